@@ -1,0 +1,27 @@
+package app.analytics3;
+
+import android.os.Bundle;
+
+/**
+ * Logging interface; implementations decide where events go.
+ */
+public interface AnalyticsTracker {
+   void logClick(String name);
+
+   void logError(String name);
+
+   void logEvent(AnalyticsEvent event);
+
+   void logScreen(String name);
+
+   void logEventWithParams(String name, Bundle params);
+
+   void logUserProperty(String name);
+
+   /**
+    * The five purchase values are positional, so callers must keep the argument order.
+    */
+   void logPurchase(String first, String second, String third, String fourth, String fifth);
+
+   void logView(String name);
+}

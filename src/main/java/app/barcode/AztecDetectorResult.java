@@ -1,0 +1,27 @@
+package app.barcode;
+
+import zxing.ResultPoint;
+
+import app.codec.BitMatrix;
+
+import detection.DetectorResult;
+
+/**
+ * Detector result that also carries the symbol's compact flag, layer count and data block count.
+ */
+public final class AztecDetectorResult extends DetectorResult {
+    public final boolean compact;
+    public final int layers;
+    public final int dataBlocks;
+
+    /**
+     * The constructor takes dataBlocks before layers, the reverse of the field order.
+     */
+    public AztecDetectorResult(BitMatrix bits, ResultPoint[] points,
+                               boolean compact, int dataBlocks, int layers) {
+        super(bits, points);
+        this.compact = compact;
+        this.dataBlocks = dataBlocks;
+        this.layers = layers;
+    }
+}

@@ -1,0 +1,30 @@
+package app.changelanguage
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+import app.clock.NavigationState
+import app.obsalix.NavigationChannel
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+
+fun NavStateSource.observeAsNavigation(
+    lifecycle: Lifecycle,
+    eventState: NavigationState,
+) {
+    // The adapter takes the callback held in eventState at this moment, so later changes to
+    // eventState are not seen.
+    val adapter = ObserveAsNavigationContinuation.NavigationEventAdapter(eventState.value)
+    (this as NavigationChannel).launchSafely(lifecycle.coroutineScope) {
+        observeNavigationEvent(lifecycle, adapter)
+    }
+}
+
+internal object ObserveAsNavigationContinuation {
+    internal class NavigationEventAdapter(
+        private val onEvent: (NavigationEvent) -> Unit,
+    ) : kotlinx.coroutines.flow.FlowCollector<NavigationEvent> {
+        override suspend fun emit(value: NavigationEvent) {
+            onEvent(value)
+        }
+    }
+}

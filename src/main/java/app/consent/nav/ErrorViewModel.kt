@@ -1,0 +1,60 @@
+package app.consent.nav
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.obsalix.ErrorAnalytics
+import app.obsalix.NavigationChannel
+import app.webview.UrlPolicy
+import consent.AppConsentResult
+import errorstate.ErrorStateHolder
+import nav.state.NavStateHolder
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+import personalinfo.PersonalInfo
+
+class ErrorViewModel(
+    val errorStateHolder: ErrorStateHolder,
+    private val errorAnalytics: ErrorAnalytics,
+    private val urlPolicy: UrlPolicy,
+) : ViewModel(),
+    NavStateSource<ErrorNavigation>,
+    NavigationChannel by errorAnalytics {
+
+    private val navigationEvents = NavStateHolder<ErrorNavigation>()
+
+    override val state = navigationEvents.state
+
+    /**
+     * Clearing the held event after it is handled keeps the same navigation from firing again when
+     * the state is collected once more.
+     */
+    override fun clear() {
+        navigationEvents.clear()
+    }
+
+    interface ErrorNavigation : NavigationEvent {
+        data class GoToGooglePlay(val url: String) : ErrorNavigation
+        data class GoToConfirmAppTerms(val consent: AppConsentResult) : ErrorNavigation
+        data class GoToConfirmPrivacyPolicy(val consent: AppConsentResult) : ErrorNavigation
+        data class GoToConfirmMiviLor(val info: PersonalInfo) : ErrorNavigation
+        data class OpenUri(val url: String) : ErrorNavigation
+    }
+
+    /**
+     * The check runs inside viewModelScope, so the navigation may arrive after this returns and is
+     * dropped if the ViewModel is cleared first.
+     */
+    fun navigateIfUrlIsAllowed(url: String, nav: ErrorNavigation) {
+        viewModelScope.launch {
+            when (urlPolicy.check(url)) {
+                // Allowed URLs emit the caller's event unchanged; the url argument itself is not
+                // attached to it.
+                UrlPolicy.Result.Allowed -> navigationEvents.navigate(nav)
+                // In-app-browser URLs replace the caller's event with OpenUri for the same url.
+                UrlPolicy.Result.OpenInAppBrowser -> navigationEvents.navigate(ErrorNavigation.OpenUri(url))
+                // Blocked URLs emit nothing.
+                UrlPolicy.Result.Blocked -> {}
+            }
+        }
+    }
+}

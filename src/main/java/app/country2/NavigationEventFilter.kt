@@ -1,0 +1,16 @@
+package app.country2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class NavigationEventFilter<T>(private val downstream: FlowCollector<T>) : FlowCollector<T> {
+    /**
+     * Values other than SelectCountryEvent are dropped without being emitted downstream.
+     */
+    override suspend fun emit(value: T) {
+        when (value) {
+            is SelectCountryEvent -> {
+                downstream.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.country2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.flowWithLifecycle
+import app.clock.NavigationState
+import app.obsalix.NavigationChannel
+import kotlinx.coroutines.flow.filter
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+import java.util.concurrent.CancellationException
+
+class NavigationObserver<T>(
+    private val viewModel: T,
+    private val lifecycle: Lifecycle,
+    private val onNavigationEvent: NavigationState<(NavigationEvent) -> Unit>
+) where T : NavStateSource, T : NavigationChannel {
+    fun observe() {
+        // The handler is read once here, so later changes to the state are not seen by this
+        // collector.
+        val onEvent = onNavigationEvent.value
+        viewModel.obsaLix(scope = lifecycle.coroutineScope) {
+            // Collection stops below the lifecycle's started state and restarts when it returns.
+            viewModel.state.flowWithLifecycle(lifecycle)
+                .filter { it is SelectCountryEvent }
+                .collect {
+                    // Clearing before the handler runs keeps the same event from being delivered
+                    // twice.
+                    viewModel.clear()
+                    // Cancellation propagates; other failures go to the error handler.
+                    try {
+                        onEvent.invoke(it)
+                    } catch (e: CancellationException) {
+                        // Rethrowing keeps coroutine cancellation working instead of reporting it
+                        // as an error.
+                        throw e
+                    } catch (e: Exception) {
+                        viewModel.handleError(e)
+                    }
+                }
+        }
+    }
+}

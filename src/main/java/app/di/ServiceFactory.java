@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Keeps the app component and data module together for later creation.
+ */
+public final class ServiceFactory implements Sa.a_2 {
+    public final AppComponent component;
+    public final DataModule provider;
+
+    public ServiceFactory(AppComponent component, DataModule provider) {
+        this.component = component;
+        this.provider = provider;
+    }
+}

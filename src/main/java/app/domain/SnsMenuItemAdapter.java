@@ -1,0 +1,12 @@
+package app.domain;
+
+import app.serialization.ImmutableListSerializer;
+
+/**
+ * Immutable-list serializer for SnsMenuItem elements.
+ */
+public final class SnsMenuItemAdapter extends ImmutableListSerializer<SnsMenuItem> {
+    public SnsMenuItemAdapter(ic.d_2 elementSerializer) {
+        super(elementSerializer);
+    }
+}

@@ -1,0 +1,60 @@
+package app.dorvafen;
+
+import M.s1_2;
+
+import O1.L_2;
+
+import app.changelanguage.ChangeLanguageViewModelKt;
+import app.changelanguage.ViewModelFactoryKt;
+import app.navigation6.DorvaFenRoute;
+import app.navigation6.Route;
+import app.picker.CountryPickerKt;
+
+import sb.A_2;
+
+import ui.onlinestore.Country;
+
+/**
+ * Bottom sheet for picking a country; it shares the view model with the settings screen through
+ * the settings route entry.
+ */
+public final class CountryBottomSheet extends Gb.n_2 implements Fb.r_2 {
+    public final Fb.a_2<A_2> onDismiss;
+    public final O1.k_2 navController;
+    public final Route route;
+
+    public CountryBottomSheet(Fb.a_2 onDismiss, L_2 navController, DorvaFenRoute route) {
+        super(4);
+        this.onDismiss = onDismiss;
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.r_2 bottomSheet = (w.r_2) obj;
+        O1.h_2 backStackEntry = (O1.h_2) obj2;
+        M.k_2 composer = (M.k_2) obj3;
+        ((Number) obj4).intValue();
+        Gb.m_2.f(bottomSheet, "$this$bottomSheet");
+        Gb.m_2.f(backStackEntry, "backStackEntry");
+        composer.g(1556672014);
+        boolean changed = composer.H(backStackEntry);
+        Object parentEntry = composer.i();
+        // The view model is shared through the back stack entry of the settings route
+        if (changed || parentEntry == M.k_2.a_2.a) {
+            String path = this.route.getRoute();
+            parentEntry = this.navController.f(path);
+            composer.w(parentEntry);
+        }
+        O1.h_2 entry = (O1.h_2) parentEntry;
+        Ta.b_2 factory = ViewModelFactoryKt.createFactory(composer, 1890788296, entry, composer, 1729797275);
+        K1.a_2 extras = entry instanceof androidx.lifecycle.l_2 ? entry.i() : K1.a_2.a_3.b;
+        DorvaFenViewModel viewModel = (DorvaFenViewModel) ChangeLanguageViewModelKt.obtainViewModel(DorvaFenViewModel.class, entry, factory, extras, composer);
+        s1_2 state = J1.b_2.b(viewModel.uiState, null, composer, 8, 7);
+        CountrySelectReference onCountrySelect = new CountrySelectReference(1, viewModel, DorvaFenViewModel.class, "onCountrySelect", "onCountrySelect-Bd_VCZE(Ljava/lang/String;)V", 0);
+        Rb.b_2<Country> countries = ((DorvaFenUiState) state.getValue()).countries;
+        CountryPickerKt.CountryPicker(onCountrySelect, this.onDismiss, null, 0.0f, countries, composer, 0, 12);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * Carries no message and no cause; see AppEvent.
+ */
+public final class ClosedState extends AppEvent {
+}

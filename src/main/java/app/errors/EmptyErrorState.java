@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * Has no message and no cause, because ApiErrorBase drops both.
+ */
+public final class EmptyErrorState extends ApiErrorBase {
+}

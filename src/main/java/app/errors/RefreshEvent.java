@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * Has no message and no cause; it is a signal only.
+ */
+public final class RefreshEvent extends AppEvent {
+}

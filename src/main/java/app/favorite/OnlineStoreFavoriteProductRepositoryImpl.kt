@@ -1,0 +1,52 @@
+package app.favorite
+
+import app.country.model.ReqPostUserProductsFavorites
+import app.network.ApiService
+import brand.Brand
+import favoriteState.FavoriteState
+import onlinestore2.OnlineStoreProduct
+import repository.FavoriteProductRepository
+import repository.FavoriteProductsResult
+
+class OnlineStoreFavoriteProductRepositoryImpl(
+    private val countryApiHolder: ApiService,
+) : FavoriteProductRepository {
+
+    /**
+     * Loads one page of favorites starting at startCount; totalCount comes from the response, not
+     * from the size of the returned list.
+     */
+    override suspend fun getFavoriteProducts(startCount: Int): FavoriteProductsResult {
+        // The API and both tokens are read fresh on every call, so each request uses whatever the
+        // holder currently returns.
+        val api = countryApiHolder.getSectionSeven()
+        val accessToken = countryApiHolder.getEndpointTwo()
+        val idToken = countryApiHolder.getEndpointOne()
+        val response = api.addProductFavorites(
+            accessToken,
+            idToken,
+            ReqPostUserProductsFavorites(startCount = startCount),
+        )
+        // An empty response list yields an empty product list with the server's totalCount
+        // unchanged.
+        val products = response.list.map { dto ->
+            OnlineStoreProduct(
+                name = dto.name,
+                price = dto.price,
+                brand = Brand.from(dto.brand),
+                tags = dto.tags,
+                gender = dto.gender,
+                imgUrl = dto.imgUrl,
+                url = dto.url,
+                fku = dto.fku,
+                hasStock = dto.hasStock,
+                favoriteState = if (dto.isFavorite) FavoriteState.On else FavoriteState.Off,
+                isDiscontinued = dto.isDiscontinued,
+            )
+        }
+        return FavoriteProductsResult(
+            totalCount = response.totalCount,
+            products = products,
+        )
+    }
+}

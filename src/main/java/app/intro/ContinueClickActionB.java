@@ -1,0 +1,33 @@
+package app.intro;
+
+import android.content.Context;
+
+import app.domain.AppStatus;
+import app.repository.AppSettingsStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Continue action: marks the app as being at Home, then restarts the main activity.
+ */
+public final class ContinueClickActionB extends Lambda implements Function0 {
+    public final Context context;
+    public final IntroDependencies holder;
+
+    public ContinueClickActionB(IntroDependencies introDependencies, Context context) {
+        super(0);
+        this.holder = introDependencies;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        IntroDependencies dependencies = this.holder;
+        dependencies.getClass();
+        ((AppSettingsStore) dependencies.settings).setAppStatus(AppStatus.Home.INSTANCE);
+        IntroScreenKt2.restartMainActivity(this.context);
+        return Unit.INSTANCE;
+    }
+}

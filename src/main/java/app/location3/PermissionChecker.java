@@ -1,0 +1,19 @@
+package app.location3;
+
+import android.content.Context;
+
+/**
+ * Contract for checking and requesting a runtime permission and sending the user to app settings.
+ */
+public interface PermissionChecker {
+
+    boolean isGranted();
+
+    void requestPermission(Context context);
+
+    boolean shouldShowRationale();
+
+    boolean isPermanentlyDenied();
+
+    void openAppSettings();
+}

@@ -1,0 +1,45 @@
+package app.login;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+import app.theme.Dimens;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import d0.d_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class MembersMenuSpacerLambda extends Lambda implements Function3 {
+    public static final MembersMenuSpacerLambda INSTANCE = new MembersMenuSpacerLambda(3);
+
+    public MembersMenuSpacerLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        LazyItemScope item = (LazyItemScope) lazyItemScope;
+        Composer composer1 = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips when unchanged; otherwise it emits a page padding spacer between the member ID
+        // card and the menu list.
+        if ((changedFlags & 81) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // Page padding height; the menu list that follows is laid out directly below this gap.
+            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.pagePadding), composer1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.login;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+import app.theme.Dimens;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import d0.d_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class MembersSpacerItemLambdaTwo extends Lambda implements Function3 {
+    public static final MembersSpacerItemLambdaTwo INSTANCE = new MembersSpacerItemLambdaTwo(3);
+
+    public MembersSpacerItemLambdaTwo(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        LazyItemScope item = (LazyItemScope) lazyItemScope;
+        Composer composer1 = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips recomposition when nothing changed; otherwise it emits the second section spacer,
+        // placed above the member ID card.
+        if ((changedFlags & 81) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // Uses the same dimension as the title spacer, so both gaps change together.
+            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.sectionSpacing), composer1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.login;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+import app.theme.Dimens;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import d0.d_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class NotLoginSpacerLambda extends Lambda implements Function3 {
+    public static final NotLoginSpacerLambda INSTANCE = new NotLoginSpacerLambda(3);
+
+    public NotLoginSpacerLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        LazyItemScope item = (LazyItemScope) lazyItemScope;
+        Composer composer1 = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips when unchanged; otherwise it emits a spacer sized to the card padding, which
+        // separates the card from the body text.
+        if ((changedFlags & 81) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // Uses the card padding dimension, not the page padding, so this gap follows the
+            // card's inner spacing.
+            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.cardPadding), composer1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.members.session;
+
+import ac.Flow;
+
+import sb.Unit;
+
+import wb.Continuation;
+
+/**
+ * Store for the current member session; saving and clearing suspend, and observers receive a
+ * stream of sessions.
+ */
+public interface MembersLoginSessionStore {
+    Object clearLoginSession(Continuation<? super Unit> continuation);
+
+    Flow<MembersLoginSession> observeLoginSession();
+
+    Object saveLoginSession(MembersLoginSession membersLoginSession, Continuation<? super Unit> continuation);
+}

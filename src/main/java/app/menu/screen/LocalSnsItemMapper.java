@@ -1,0 +1,29 @@
+package app.menu.screen;
+
+import app.domain.SnsMenuItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.MenuItemMapper;
+
+/**
+ * 国内SNSメニューのアイテム生成用マッパー。
+ */
+public final class LocalSnsItemMapper extends Lambda implements Function1 {
+
+    /**
+     * Stateless, so one shared instance is reused for every SNS row mapped.
+     */
+    public static final LocalSnsItemMapper INSTANCE = new LocalSnsItemMapper(1);
+
+    public LocalSnsItemMapper(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SnsMenuItem it = (SnsMenuItem) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return MenuItemMapper.toUiSns(it);
+    }
+}

@@ -1,0 +1,29 @@
+package app.menu.screen
+
+import app.navigation.NavigationEvent
+import kotlin.jvm.internal.FunctionAdapter
+import kotlinx.coroutines.flow.FlowCollector
+
+// Collector that hands each event to a function and compares by that function.
+class NavigationEventCallback<T : NavigationEvent>(
+    val function: (T) -> Unit,
+) : FlowCollector<T>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override suspend fun emit(value: T) {
+        function(value)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        // Two callbacks count as equal when they wrap the same function, so a collector rebuilt
+        // around one lambda matches the old one.
+        return other is FlowCollector<*> && other is FunctionAdapter &&
+            functionDelegate == other.functionDelegate
+    }
+
+    /**
+     * Hashes by the wrapped function to stay consistent with equals.
+     */
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,40 @@
+package app.mivilor;
+
+import android.os.Bundle;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NavArgTypes {
+   /**
+    * NavType for MiviLorArg; the true passed to the constructor allows null values.
+    */
+   public static final O1.P_2 navType = new O1.P_2(true) {
+      @Override
+      public final Object a(String key, Bundle bundle) {
+         Intrinsics.checkNotNullParameter(bundle, "bundle");
+         Intrinsics.checkNotNullParameter(key, "key");
+         return (MiviLorArg) j1.d_2.a(bundle, key, MiviLorArg.class);
+      }
+
+      @Override
+      public final String b() {
+         return "MiviLorArg";
+      }
+
+      // String values from a route are parsed as the serializer's JSON form, not the Parcelable
+      // form.
+      @Override
+      public final Object d(String value) {
+         return (MiviLorArg) nc.b_2.d.b(MiviLorArg.Companion.serializer(), value);
+      }
+
+      @Override
+      public final void e(Bundle bundle, String key, Object valueArg) {
+         MiviLorArg value = (MiviLorArg) valueArg;
+         Intrinsics.checkNotNullParameter(key, "key");
+         Intrinsics.checkNotNullParameter(value, "value");
+         // Bundles hold the Parcelable form, which is what a() reads back.
+         bundle.putParcelable(key, value);
+      }
+   };
+}

@@ -1,0 +1,56 @@
+package app.mivilor
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.flowWithLifecycle
+import app.clock.NavigationState
+import app.obsalix.NavigationChannel
+import kotlinx.coroutines.flow.FlowCollector
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+import java.util.concurrent.CancellationException
+
+internal fun NavStateSource.observeAsNavigation(lifecycle: Lifecycle, navigationState: NavigationState) {
+    val handler = NavigationEventHandler(navigationState.value)
+    (this as NavigationChannel).launch(lifecycle.coroutineScope) {
+        observeNavigationEvent(this@observeAsNavigation, lifecycle, handler)
+    }
+}
+
+private class NavigationEventHandler(
+    private final val handler: (NavigationEvent) -> Unit
+) : FlowCollector<NavigationEvent> {
+    override suspend fun emit(value: NavigationEvent) {
+        handler(value)
+    }
+}
+
+private suspend fun observeNavigationEvent(
+    eventHolder: NavStateSource,
+    lifecycle: Lifecycle,
+    handler: FlowCollector<NavigationEvent>
+) {
+    // Collection runs only while the lifecycle is active, and events pass the type filter before
+    // the clearing collector runs.
+    eventHolder.getState()
+        .flowWithLifecycle(lifecycle)
+        .collect(NavigationEventFilter(NavigationEventCollector(eventHolder, handler)))
+}
+
+private class NavigationEventCollector<T>(
+    private final val eventHolder: NavStateSource,
+    private final val outerCollector: FlowCollector<T>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // The held event is cleared before delivery, so a handler that throws is not replayed on
+        // the next collection.
+        eventHolder.clear()
+        try {
+            outerCollector.emit(value)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (eventHolder as NavigationChannel).reportError(e)
+        }
+    }
+}

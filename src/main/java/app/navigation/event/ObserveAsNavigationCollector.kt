@@ -1,0 +1,52 @@
+package app.navigation.event
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.flowWithLifecycle
+import app.clock.NavigationState
+import app.obsalix.NavigationChannel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+
+class ObserveAsNavigationCollector(
+    private val eventHolder: NavStateSource,
+    private val lifecycle: Lifecycle,
+    private val navigationState: NavigationState,
+) {
+
+    /**
+     * Collects the holder's navigation events only while the lifecycle is at least STARTED, and
+     * stops when its coroutine scope is cancelled.
+     */
+    fun observe() {
+        val onEvent = navigationState.value
+        val collector = FlowCollector<NavigationEvent> { onEvent(it) }
+        val source = eventHolder
+
+        (source as NavigationChannel).obsaLix(lifecycle.coroutineScope) {
+            eventHolder.getState()
+                .flowWithLifecycle(
+                    lifecycle = lifecycle,
+                )
+                .collect(
+                    NavigationEventFilter(object : FlowCollector<NavigationEvent> {
+                        override suspend fun emit(value: NavigationEvent) {
+                            // The source is cleared before delivery, so an event is consumed even
+                            // if the handler throws and is not delivered again on resubscription.
+                            source.clear()
+                            try {
+                                collector.emit(value)
+                            } catch (ce: CancellationException) {
+                                throw ce
+                            } catch (e: Exception) {
+                                (source as NavigationChannel).handleError(e)
+                            }
+                        }
+                    })
+                )
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.navigation.events
+
+import androidx.compose.ui.text.input.TextFieldValue
+import app.collections2.ShopList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import withdrawal.ReasonForWithdrawal
+
+/**
+ * The array needs at least six flows, and each element is cast to the type given here.
+ */
+class CombinedFlow(private val flows: Array<Flow<*>>) : Flow<WithdrawalUiState> {
+    override suspend fun collect(collector: FlowCollector<WithdrawalUiState>) =
+        combineInternal(
+            { arrayOfNulls(flows.size) },
+            {
+                // Index order must match the flows array: 0 loading, 1 error, 2 agreements, 3
+                // reason, 4 questionnaire, 5 next-available. A wrong order or type fails the cast
+                // at collection time.
+                emit(
+                    WithdrawalUiState(
+                        isLoading = it[0] as Boolean,
+                        isError = it[1] as Boolean,
+                        isReasonWithdrawalSelected = it[3] != null,
+                        agreements = it[2] as ShopList?,
+                        reasonWithdrawalSelected = (it[3] as ReasonForWithdrawal?)?.displayedText,
+                        questionnaire = it[4] as TextFieldValue,
+                        isNextAvailable = it[5] as Boolean
+                    )
+                )
+            },
+            collector,
+            flows
+        )
+}

@@ -1,0 +1,51 @@
+package app.navigation.events
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import app.clock.NavigationState
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+
+class NavigationEventObserver(
+    private val source: NavStateSource,
+    private val lifecycleOwner: LifecycleOwner,
+    private val state: NavigationState,
+) {
+
+    fun observe() {
+        // The handler is read once when observation starts
+        val onEvent = state.value as (event: NavigationEvent) -> Unit
+        val consumer = FlowCollector<NavigationEvent> { event ->
+            onEvent(event)
+        }
+
+        source.obsaLix(lifecycleOwner.lifecycleScope) {
+            source.getState()
+                .flowWithLifecycle(lifecycleOwner.lifecycle)
+                .collect(
+                    NavigatorFilter(
+                        object : FlowCollector<NavigationEvent> {
+                            override suspend fun emit(value: NavigationEvent) {
+                                // The source is cleared before the handler runs, so a failing
+                                // event is not redelivered.
+                                source.clear()
+                                try {
+                                    consumer.emit(value)
+                                } catch (e: CancellationException) {
+                                    // Cancellation is rethrown so lifecycle stops still end
+                                    // collection.
+                                    throw e
+                                } catch (e: Exception) {
+                                    // Handler failures are reported to the source instead of ending collection
+                                    source.handleError(e)
+                                }
+                            }
+                        }
+                    )
+                )
+        }
+    }
+}

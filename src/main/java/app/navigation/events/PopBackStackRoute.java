@@ -1,0 +1,47 @@
+package app.navigation.events;
+
+import app.changelanguage.ChangeLanguageExtrasKt;
+import app.changelanguage.ChangeLanguageViewModelKt;
+import app.dialog.BackHandlerKt;
+import app.navigation.route.Route;
+import app.navigation6.WithdrawalAppUserRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopBackStackRoute extends Lambda implements Function3 {
+    public final O1.k_2 navController;
+    public final Route routeProvider;
+
+    public PopBackStackRoute(O1.L_2 navHostController, WithdrawalAppUserRoute withdrawalAppUserRoute) {
+        super(3);
+        this.navController = navHostController;
+        this.routeProvider = withdrawalAppUserRoute;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        O1.h_2 navBackStackEntry = (O1.h_2) obj;
+        M.k_2 composer = (M.k_2) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        composer.g(-1629353173);
+        // The withdrawal route entry is re-resolved only when the back stack entry changes. The
+        // shared entry gives the dialog the same view model as the main screen.
+        boolean zH = composer.H(navBackStackEntry);
+        Object objI = composer.i();
+        if (zH || objI == M.k_2.a_2.a) {
+            objI = this.navController.f(this.routeProvider.getRoute());
+            composer.w(objI);
+        }
+        O1.h_2 navBackStackEntry2 = (O1.h_2) objI;
+        Ta.b_2 viewModelExtrasB = ChangeLanguageExtrasKt.rememberViewModelFactory(composer, 1890788296, navBackStackEntry2, composer, 1729797275);
+        K1.a_2 extras = navBackStackEntry2 instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) navBackStackEntry2).i() : K1.a_2.a_3.b;
+        WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) ChangeLanguageViewModelKt.obtainViewModel(WithdrawalViewModel.class, navBackStackEntry2, viewModelExtrasB, extras, composer);
+        // Cancelling only pops the dialog. Dismissing re-initializes the view model first and then
+        // pops.
+        BackHandlerKt.ConfirmWithdrawalDialog(0, 4, composer, null, new PopBackStackReference(0, this.navController, O1.k_2.class, "popBackStack", "popBackStack()Z", 8), new WithdrawalDismissAction(withdrawalViewModel, this.navController));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package app.navigation.events;
+
+import H0.TextFieldValue;
+
+import Xb.CoroutineScope;
+import Xb.CoroutineStart;
+import Xb.Job;
+
+import ac.Flow;
+import ac.I_2;
+import ac.K_2;
+import ac.MutableStateFlow;
+import ac.SharingStarted;
+import ac.StateFlow;
+import ac.StateFlowKt;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.Analytics;
+
+import com.google.android.gms.internal.measurement.X2_2;
+
+import Fb.Function2;
+import Gb.Intrinsics;
+import sb.Unit;
+import wb.Continuation;
+import wb.CoroutineContext;
+
+import repository.WithdrawalRepositoryImpl;
+
+import scope.DefaultScopeDelegate;
+import scope.ScopeDelegate;
+
+import uievent.UiEvent;
+import uievent.UiEventChannel;
+import uievent.UiEventSource;
+
+import withdrawal.WithdrawalRepository;
+
+public final class WithdrawalViewModel extends ViewModel implements UiEventSource<WithdrawalViewModel.WithdrawalUiEvent>, ScopeDelegate {
+    public final WithdrawalRepository withdrawalRepository;
+    public final Analytics analytics;
+    public final UiEventChannel<WithdrawalUiEvent> events;
+    public final ScopeDelegate scopeDelegate;
+    public final MutableStateFlow isLoadingState;
+    public final MutableStateFlow isErrorState;
+    public final MutableStateFlow reasons;
+    public final MutableStateFlow selectedReasonText;
+    public final MutableStateFlow questionnaireText;
+    public final MutableStateFlow isReasonSelected;
+    public final StateFlow<WithdrawalUiState> uiState;
+
+    public interface WithdrawalUiEvent extends UiEvent {
+        final class GoToCompleteDialog implements WithdrawalUiEvent {
+            public static final GoToCompleteDialog INSTANCE = new GoToCompleteDialog();
+
+            @Override // java.lang.Object
+            public final boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof GoToCompleteDialog)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override // java.lang.Object
+            public final int hashCode() {
+                return -852242924;
+            }
+
+            @Override // java.lang.Object
+            public final String toString() {
+                return "GoToCompleteDialog";
+            }
+        }
+
+        final class RestartApp implements WithdrawalUiEvent {
+            public static final RestartApp INSTANCE = new RestartApp();
+
+            @Override // java.lang.Object
+            public final boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof RestartApp)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override // java.lang.Object
+            public final int hashCode() {
+                return 1413783394;
+            }
+
+            @Override // java.lang.Object
+            public final String toString() {
+                return "RestartApp";
+            }
+        }
+    }
+
+    public WithdrawalViewModel(WithdrawalRepositoryImpl withdrawalRepository, Analytics analytics, DefaultScopeDelegate scopeDelegate) {
+        this.withdrawalRepository = withdrawalRepository;
+        this.analytics = analytics;
+        this.events = new UiEventChannel<>();
+        this.scopeDelegate = scopeDelegate;
+        this.isLoadingState = StateFlowKt.a(Boolean.TRUE);
+        this.isErrorState = StateFlowKt.a(Boolean.FALSE);
+        this.reasons = StateFlowKt.a(Sb.i.b);
+        this.selectedReasonText = StateFlowKt.a(null);
+        this.questionnaireText = StateFlowKt.a(new TextFieldValue((String) null, 0L, 7));
+        this.isReasonSelected = StateFlowKt.a(Boolean.FALSE);
+        // The single state flows are combined into the screen state
+        CombinedFlow combinedFlow = new CombinedFlow(new Flow[]{this.isLoadingState, this.isErrorState, this.reasons, this.selectedReasonText, this.questionnaireText, this.isReasonSelected});
+        CoroutineScope coroutineScopeI = X2_2.i(this);
+        this.uiState = stateIn(combinedFlow, coroutineScopeI, SharingStarted.Companion.a(), WithdrawalUiState.INITIAL);
+    }
+
+    @Override // uievent.UiEventSource
+    public final void clear() {
+        this.events.clear();
+    }
+
+    @Override // scope.ScopeDelegate
+    public final void handleException(Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+        this.scopeDelegate.handleException(throwable);
+    }
+
+    @Override // scope.ScopeDelegate
+    public final Job launchInScope(CoroutineScope coroutineScopeLaunchInScope, CoroutineContext coroutineContext, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        Intrinsics.f(coroutineScopeLaunchInScope, "<this>");
+        Intrinsics.f(coroutineContext, "context");
+        Intrinsics.f(start, "start");
+        Intrinsics.f(block, "block");
+        return this.scopeDelegate.launchInScope(coroutineScopeLaunchInScope, coroutineContext, start, block);
+    }
+
+    @Override // uievent.UiEventSource
+    public final K_2 getEvents() {
+        return this.events.flow;
+    }
+
+    @Override // scope.ScopeDelegate
+    public final <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope coroutineScope, SharingStarted started, T initialValue) {
+        Intrinsics.f(flow, "<this>");
+        Intrinsics.f(coroutineScope, "scope");
+        Intrinsics.f(started, "started");
+        return this.scopeDelegate.stateIn(flow, coroutineScope, started, initialValue);
+    }
+
+    @Override // scope.ScopeDelegate
+    public final <T> Flow<T> withErrorFlow(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        Intrinsics.f(flow, "<this>");
+        Intrinsics.f(isErrorFlow, "isErrorFlow");
+        return this.scopeDelegate.withErrorFlow(flow, isErrorFlow);
+    }
+}

@@ -1,0 +1,66 @@
+package app.navigation2
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import app.clock.NavigationState
+import app.obsalix.NavigationChannel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import nav.state.NavigationEvent
+import nav.state.NavStateSource
+
+class ObserveAsNavigationLambda(
+    private val holder: NavStateSource,
+    private val lifecycleOwner: LifecycleOwner,
+    private val eventFlow: NavigationState
+) {
+
+    suspend operator fun invoke() {
+        // The handler is read once here, so later changes to eventFlow do not reach this
+        // collection.
+        val handler = eventFlow.value
+        val nextEventFlow = NavigationEventAdapter(handler)
+        (holder as NavigationChannel).obsaLix(lifecycleOwner.lifecycleScope) {
+            // flowWithLifecycle stops collecting while the lifecycle is below STARTED and resumes
+            // when it returns.
+            val nextFlow = holder.getState().flowWithLifecycle(lifecycleOwner.lifecycle)
+
+            val finalCollector = NavigationEventCollector(holder, nextEventFlow)
+            // Only events meant for this screen reach the collector
+            nextFlow.collect(NavigatorEmitFilter(finalCollector))
+        }
+    }
+
+    private data class NavigationEventAdapter(
+        val function: (NavigationEvent) -> Unit
+    ) : FlowCollector<NavigationEvent> {
+        override suspend fun emit(value: NavigationEvent) {
+            function(value)
+        }
+    }
+
+
+    private class NavigationEventCollector(
+        val holder: NavStateSource,
+        val delegate: FlowCollector<NavigationEvent>
+    ) : FlowCollector<NavigationEvent> {
+
+
+        override suspend fun emit(value: NavigationEvent) {
+            // The holder is cleared before the event is handled, so a failing handler does not
+            // leave the event pending to be replayed.
+            holder.clear()
+            try {
+                delegate.emit(value)
+            } catch (e: Exception) {
+                // Cancellation is rethrown so the collecting coroutine can stop; only other
+                // failures go to fail().
+                if (e is CancellationException) throw e
+                (holder as NavigationChannel).fail(e)
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,72 @@
+package app.navigation3
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.flowWithLifecycle
+import app.clock.NavigationState
+import app.obsalix.NavigationChannel
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects the navigation events of this source on the lifecycle coroutine scope
+ * and passes them to the current handler.
+ */
+fun NavStateSource.observeAsNavigation(
+    lifecycle: Lifecycle,
+    handler: NavigationState,
+) {
+    // The handler's value is read once here, so events go to the handler current at call time, not
+    // one set later.
+    val onEvent = handler.value
+    (this as NavigationChannel).launchSafely(lifecycle.coroutineScope) {
+        observeNavigationEvent(
+            flow = this@observeAsNavigation,
+            lifecycle = lifecycle,
+            handler = FlowCollector { event -> onEvent(event) },
+        )
+    }
+}
+
+private suspend fun observeNavigationEvent(
+    flow: NavStateSource,
+    lifecycle: Lifecycle,
+    handler: FlowCollector<NavigationEvent>,
+) {
+    // flowWithLifecycle stops collecting when the lifecycle falls below its default active state
+    // and restarts when it returns.
+    flow.getState()
+        .flowWithLifecycle(lifecycle)
+        .collect(
+            NavigationEventFilter(
+                delegate = LifecycleEventCollector(
+                    flow = flow,
+                    collector = handler,
+                )
+            )
+        )
+}
+
+private class LifecycleEventCollector<T>(
+    private val flow: NavStateSource,
+    private val collector: FlowCollector<T>,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        emitEvent(event = value)
+    }
+
+    suspend fun emitEvent(event: T) {
+        // The source is cleared before the handler runs, so an event is consumed even if handling
+        // throws.
+        flow.clear()
+        try {
+            collector.emit(event)
+        } catch (throwable: CancellationException) {
+            throw throwable
+        } catch (throwable: Exception) {
+            (flow as NavigationChannel).handleError(throwable)
+        }
+    }
+}

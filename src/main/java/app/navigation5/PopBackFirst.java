@@ -1,0 +1,20 @@
+package app.navigation5;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that pops the back stack of the NavController held in the inherited field a.
+ */
+public final class PopBackFirst extends Gb.a_2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((NavController) a).n();
+        return Unit.INSTANCE;
+    }
+
+    public PopBackFirst(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Tab-scoped route built as the tab's alternate path plus /languageSettings, for example
+ * menu/languageSettings.
+ */
+public final class LanguageSettingsMenuRoute implements Route {
+    public final String route;
+    public final Route.RootRoute tab;
+
+    /**
+     * Calls getAlternatePath on tab straight away, so tab must not be null.
+     */
+    public LanguageSettingsMenuRoute(Route.RootRoute tab) {
+        this.tab = tab;
+        this.route = tab.getAlternatePath().concat("/languageSettings");
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Equality and the hash depend only on tab, since route is derived from it.
+        if (!(other instanceof LanguageSettingsMenuRoute)) {
+            return false;
+        }
+        LanguageSettingsMenuRoute languageSettingsMenuRoute = (LanguageSettingsMenuRoute) other;
+        if (!Intrinsics.areEqual(this.tab, languageSettingsMenuRoute.tab)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tab.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LanguageSettingsMenu(tab=" + this.tab + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation7;
+
+import U.a_2;
+
+/**
+ * Composable singletons for NotificationDetailWebViewModalScreen.
+ */
+public final class ComposableSingletons {
+
+    /**
+     * Each singleton wraps one lambda instance with a fixed key, so every call site reuses the
+     * same object instead of building a new one per composition.
+     */
+    public static final a_2 backIcon =
+            new a_2(-216662157, BackIconLambda.INSTANCE, false);
+
+    public static final a_2 closeIcon =
+            new a_2(1546147438, CloseIconLambda.INSTANCE, false);
+
+    public static final a_2 loadingIndicator =
+            new a_2(-1130699797, LoadingIndicatorLambda.INSTANCE, false);
+
+}

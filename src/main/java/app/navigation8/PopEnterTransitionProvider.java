@@ -1,0 +1,28 @@
+package app.navigation8;
+
+import animation.TransitionScope;
+
+import app.navigation9.NavDestinationsKt;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Singleton that supplies the shared enter animation used when a destination reappears after a
+ * pop. Arity is 1.
+ */
+public final class PopEnterTransitionProvider extends Lambda implements Function1<TransitionScope, Object> {
+    public static final PopEnterTransitionProvider INSTANCE = new PopEnterTransitionProvider(1);
+
+    public PopEnterTransitionProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(TransitionScope $this$composable) {
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        return NavDestinationsKt.popEnterTransition($this$composable);
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation8;
+
+import app.search.filter.FilterCloseDialogKt;
+
+import base.Unit;
+
+import app.clock.Composer;
+
+import functions.Function0;
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import navgraph.ApplyCallback;
+import navgraph.DismissCallback;
+
+import navigation.NavBackStackEntry;
+
+/**
+ * Content of the close-filter dialog destination. It only forwards the dismiss and apply
+ * callbacks.
+ */
+public final class ShopSearchFilterContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public final Function0<Unit> onDismiss;
+
+    public final Function0<Unit> onApply;
+
+    public ShopSearchFilterContent(DismissCallback onDismiss, ApplyCallback onApply) {
+        super(3);
+        this.onDismiss = onDismiss;
+        this.onApply = onApply;
+    }
+
+    @Override
+    public Unit invoke(NavBackStackEntry it, Composer $composer, Integer $changed) {
+        $changed.intValue();
+        // The back stack entry is not used beyond this null check.
+        Intrinsics.checkNotNullParameter(it, "it");
+        FilterCloseDialogKt.FilterCloseDialog(0, 4, $composer, null, this.onDismiss, this.onApply);
+        return Unit.INSTANCE;
+    }
+}

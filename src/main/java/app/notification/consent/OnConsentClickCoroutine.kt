@@ -1,0 +1,12 @@
+package app.notification.consent
+
+import app.push.ConsentType
+
+suspend fun GaldeRelViewModel.onConsentClickCoroutine() {
+    // Opt-in is recorded before navigating, so the dialog opens only after the consent call
+    // returns.
+    preferences.repository.pushConsent(
+        consentType = ConsentType.OptIn
+    )
+    sendEvent(GaldeRelViewModel.NavigationEvent.GoToConsentDialog)
+}

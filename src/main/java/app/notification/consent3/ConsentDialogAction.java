@@ -1,0 +1,36 @@
+package app.notification.consent3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.navigation.NavController;
+
+import app.navigation4.TabNavigationKt;
+import app.navigation6.Route;
+
+/**
+ * Opens the consent dialog nested under the given tab's alternate path.
+ */
+public final class ConsentDialogAction extends Lambda implements Function0 {
+    public final NavController navController;
+    public final Route.RootRoute tab;
+
+    public ConsentDialogAction(NavController navController, Route.RootRoute rootRoute) {
+        super(0);
+        this.navController = navController;
+        this.tab = rootRoute;
+    }
+
+    @Override
+    public Object invoke() {
+        Route.RootRoute rootRoute = this.tab;
+        Intrinsics.checkNotNullParameter(rootRoute, "tab");
+        // The route is the tab's alternate path plus a fixed suffix, so the dialog opens inside
+        // the current tab's graph.
+        String str = rootRoute.getAlternatePath().concat("/galdeRelSettingsConsentDialog");
+        TabNavigationKt.navigateToRoute(this.navController, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.notification.consent3
+
+import androidx.lifecycle.viewModelScope
+import app.country3.PushType
+import kotlinx.coroutines.flow.update
+
+/**
+ * The result replaces any value already set locally, including null.
+ */
+internal fun GaldeRelSettingsViewModel.refreshConsentTypeJob() = viewModelScope.launch {
+    consentType.update { consentRepository.fetchConsentState(PushType.Push) }
+}

@@ -1,0 +1,46 @@
+package app.notification.consent4;
+
+import Fb.Function0;
+import Fb.Function2;
+
+import Gb.Lambda;
+
+import M.Composer;
+import M.G0_2;
+
+import androidx.compose.ui.Modifier;
+
+import sb.Unit;
+
+/**
+ * Restart callback for GaldeRelOptOutPage; it recomposes the page with the captured
+ * arguments.
+ */
+public final class GaldeRelOptOutPageLambda extends Lambda implements Function2 {
+    public final int changed;
+    public final int changedFlags;
+    public final Modifier modifier;
+    public final Function0<Unit> onClick;
+
+    public GaldeRelOptOutPageLambda(int changed, int defaults, Modifier modifier, Function0 onClick) {
+        super(2);
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedFlags = defaults;
+    }
+
+    @Override // Fb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 0 makes the restarted call compose rather than skip.
+        int updatedChanged = G0_2.c(this.changed | 1);
+        Modifier modifier = this.modifier;
+        Function0<Unit> onClick = this.onClick;
+        // The unsubstituted modifier is passed, so the default still applies from the stored
+        // defaults bits.
+        GaldeRelOptOutPageKt.GaldeRelOptOutPage(updatedChanged, this.changedFlags, composer, modifier, onClick);
+        return Unit.a;
+    }
+}

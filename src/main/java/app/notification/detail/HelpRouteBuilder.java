@@ -1,0 +1,28 @@
+package app.notification.detail;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import app.navigation9.NavDestinationsKt;
+
+import animation.ComposableDestination;
+
+/**
+ * Supplies the pop-exit transition for the destination. The receiver must be non-null.
+ */
+public final class HelpRouteBuilder extends Lambda implements Function1 {
+    public static final HelpRouteBuilder instance = new HelpRouteBuilder(1);
+
+    @Override
+    public final Object invoke(Object composable) {
+        ComposableDestination composableDestination = (ComposableDestination) composable;
+        Intrinsics.checkNotNullParameter(composableDestination, "$this$composable");
+        return NavDestinationsKt.popExitTransition(composableDestination);
+    }
+
+    public HelpRouteBuilder(int arity) {
+        super(arity);
+    }
+}

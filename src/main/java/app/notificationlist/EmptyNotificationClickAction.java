@@ -1,0 +1,28 @@
+package app.notificationlist;
+
+import app.model.NotificationMessage;
+
+import Fb.Function1;
+
+import Gb.Intrinsics;
+import Gb.Lambda;
+
+import sb.Unit;
+
+/**
+ * Default click handler for the list screen: rejects a null notification and otherwise does
+ * nothing.
+ */
+public final class EmptyNotificationClickAction extends Lambda implements Function1 {
+    public static final EmptyNotificationClickAction INSTANCE = new EmptyNotificationClickAction(1);
+
+    @Override
+    public final Object invoke(Object notificationArg) {
+        Intrinsics.checkNotNullParameter((NotificationMessage) notificationArg, "it");
+        return Unit.INSTANCE;
+    }
+
+    public EmptyNotificationClickAction(int i) {
+        super(i);
+    }
+}

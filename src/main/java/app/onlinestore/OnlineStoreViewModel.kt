@@ -1,0 +1,114 @@
+package app.onlinestore
+
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics2.EventTrackerBridge
+import app.data.repository.OnlineStoreRepositoryImpl
+import app.repository.AppConfigRepositoryImpl
+import app.domain.SettingsStore
+import app.obsalix.NavigationChannel
+import app.obsalix.NavigationChannelImpl
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import nav.state.NavStateHolder
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+import onlinestore.OnlineStoreDispatchers
+import onlinestore.OnlineStoreRepositoryHolder
+import onlinestore2.OnlineStoreCategory
+import progress.bindProgress
+
+class OnlineStoreViewModel(
+    navigationDelegate: NavigationChannelImpl,
+    holder: OnlineStoreRepositoryHolder,
+    settingsStore: AppConfigRepositoryImpl,
+    private val dispatchers: OnlineStoreDispatchers,
+    private val searchRepository: SearchRepository,
+    val analytics: EventTrackerBridge,
+) : ViewModel(), NavigationChannel by navigationDelegate, NavStateSource<OnlineStoreEvent> by NavStateHolder() {
+    val repositoryHolder: SettingsStore = settingsStore
+    private val isRefreshing = MutableStateFlow(value = false)
+    private val isLoading = MutableStateFlow(value = false)
+    private val isError = MutableStateFlow(value = false)
+    private val searchTextValue = MutableStateFlow(value = TextFieldValue())
+    private val isSearchRunning = MutableStateFlow(value = false)
+
+    /**
+     * The state starts eagerly in viewModelScope with an empty OnlineStoreUiState, so it holds a
+     * value before anything collects it.
+     */
+    val uiState: StateFlow<OnlineStoreUiState> = run {
+        // The cast fails at construction if the holder's repository is a different implementation.
+        val repository = holder.repository as OnlineStoreRepositoryImpl
+        // Nothing is emitted until each of the four repository flows has emitted at least once.
+        val searchState = combine(
+            repository.onlineStoreInfoFlow,
+            repository.onlineStoreLinkListFlow,
+            repository.onlineStoreCategoryListFlow,
+            repository.onlineStoreBrandListFlow,
+            ::SearchUiState
+        ).withErrorFlow(isError)
+        // Field order must match OnlineStoreLocalState's constructor, because the constructor
+        // reference maps arguments by position.
+        val localState = combine(
+            isRefreshing,
+            isLoading,
+            isError,
+            searchTextValue,
+            ::OnlineStoreLocalState
+        )
+        // An error shows as loading but never as not loaded. Without an error, the screen counts
+        // as not loaded while loading or while there is no store info.
+        combine(
+            settingsStore.getAppConfigFlow(),
+            searchState,
+            localState
+        ) { settings, value, last ->
+            OnlineStoreUiState(
+                reserveInfoUrl = settings?.reserveInfoUrl,
+                reserveCategoryUrl = settings?.reserveCategoryUrl,
+                catalogSearchUrl = settings?.catalogSearchUrl,
+                needRefresh = last.isRefreshing,
+                isLoading = last.isLoading || last.isError,
+                hasNotLoaded = if (last.isError) false else (last.isLoading || (value.onlineStoreInfo == null)),
+                onlineStoreInfo = value.onlineStoreInfo,
+                onlineStoreLinkList = value.onlineStoreLinkList,
+                onlineStoreCategoryList = value.onlineStoreCategoryList,
+                onlineStoreBrandList = value.onlineStoreBrandList,
+                searchTextValue = last.searchTextValue
+            )
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, OnlineStoreUiState())
+    }
+
+    fun openWebSite(title: String, url: String) {
+        // isSearchRunning is on while the URL resolves, and failures set isError. A URL resolving
+        // to UNKNOWN is ignored and produces no navigation.
+        viewModelScope.obsaLix {
+            when (searchRepository.resolve(url = url)) {
+                SearchDestination.WEB_VIEW -> navigate(OnlineStoreEvent.OpenWebView(title, url))
+                SearchDestination.EXTERNAL -> navigate(OnlineStoreEvent.OpenUri(url))
+                SearchDestination.UNKNOWN -> Unit
+            }
+        }.bindProgress(isSearchRunning, isError)
+    }
+
+    data class OnlineStoreLocalState(
+        val isLoading: Boolean,
+        val isRefreshing: Boolean,
+        val isError: Boolean,
+        val searchTextValue: TextFieldValue,
+    )
+
+    /**
+     * NavigationEventCollector forwards only these events.
+     */
+    sealed interface OnlineStoreEvent : NavigationEvent {
+        data class OpenUri(val url: String) : OnlineStoreEvent
+        data class OpenWebView(val title: String, val url: String) : OnlineStoreEvent
+        data class NavigateToCategory(val category: OnlineStoreCategory) : OnlineStoreEvent
+        data class NavigateToSearchWebView(val url: String) : OnlineStoreEvent
+    }
+}

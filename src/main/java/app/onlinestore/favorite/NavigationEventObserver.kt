@@ -1,0 +1,68 @@
+package app.onlinestore.favorite
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import app.clock.NavigationState
+import app.obsalix.NavigationChannel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+
+class NavigationEventObserver(
+    private val eventHolder: NavStateSource,
+    private val lifecycleOwner: LifecycleOwner,
+    private val eventState: NavigationState
+) {
+    /**
+     * Handler changes made to eventState after observe() starts are never picked up, because the
+     * collector keeps the handler it was built with.
+     */
+    fun observe() {
+        // The handler is read once, when observation starts
+        val collector = NavigationEventConsumer(eventState.value)
+        (eventHolder as NavigationChannel).launch(lifecycleOwner.lifecycleScope) {
+            NavigationEventCollect(eventHolder, lifecycleOwner, collector).run()
+        }
+    }
+
+    class NavigationEventConsumer(
+        private val onEvent: (NavigationEvent) -> Unit
+    ) : FlowCollector<NavigationEvent> {
+        override suspend fun emit(value: NavigationEvent) =
+            onEvent(value)
+    }
+
+    class NavigationEventCollect(
+        private val state: NavStateSource,
+        private val lifecycleOwner: LifecycleOwner,
+        private val consumer: FlowCollector<NavigationEvent>
+    ) {
+        suspend fun run() {
+            // flowWithLifecycle only collects while the lifecycle is at least STARTED, so events
+            // sent in the background wait until it restarts.
+            state.getState()
+                .flowWithLifecycle(lifecycleOwner.lifecycle)
+                .collect(NavigationFilterCollector(NavigationEventCollector(state, consumer)))
+        }
+
+        class NavigationEventCollector<T>(
+            private val state: NavStateSource,
+            private val delegate: FlowCollector<T>
+        ) : FlowCollector<T> {
+            override suspend fun emit(value: T) {
+                // The source is cleared before the handler runs, so an event is consumed even when
+                // its handler throws.
+                state.clear()
+                try {
+                    delegate.emit(value)
+                } catch (exception: CancellationException) {
+                    throw exception
+                } catch (exception: Exception) {
+                    (state as NavigationChannel).close(exception)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.onlinestore.filter;
+
+import onlinestore.filtering.item.FilterItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that passes its own item to the filter callback.
+ */
+public final class FilterItemClickAction extends Lambda implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        ((Function1) onFilterClicked).invoke(item);
+        return Unit.INSTANCE;
+    }
+
+    public final Function1<FilterItem.CheckableItem, Unit> onFilterClicked;
+    public final FilterItem.Element item;
+
+    public FilterItemClickAction(Function1<? super FilterItem.CheckableItem, Unit> onFilterClicked, FilterItem.Element item) {
+        super(0);
+        this.onFilterClicked = (Function1<FilterItem.CheckableItem, Unit>) onFilterClicked;
+        this.item = item;
+    }
+}

@@ -1,0 +1,10 @@
+package app.onlinestore.search;
+
+import lambdas.ComposableLambda;
+
+public final class SearchResultSpacerLambdas {
+    /**
+     * Holds a single shared composable for the divider item.
+     */
+    public static final ComposableLambda spacerLambda = new ComposableLambda(-251063685, SpacerItemContent.INSTANCE, false);
+}

@@ -1,0 +1,36 @@
+package app.picker.ui;
+
+import Fb.Function0;
+import Fb.Function1;
+import Gb.Lambda;
+import app.domain.TextWrapper;
+import ui.onlinestore.Route;
+import sb.Unit;
+
+/**
+ * Tap action for one region row. It passes the region code, wrapped, to the selection callback and
+ * then closes the sheet.
+ */
+public final class RegionTapHandler extends Lambda implements Function0 {
+    public final Function1<TextWrapper, Unit> $onSelect;
+    public final Function0<Unit> $onDismiss;
+    public final Route $region;
+
+    public RegionTapHandler(Function1<? super TextWrapper, Unit> function1, Route region, Function0<Unit> function0) {
+        super(0);
+        this.$onSelect = (Function1<TextWrapper, Unit>) function1;
+        this.$region = region;
+        this.$onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        String value = this.$region.code;
+        Function1<TextWrapper, Unit> function1 = this.$onSelect;
+        // Selection runs before dismissal, so the callback gets the code while the sheet is still
+        // open.
+        function1.invoke(new TextWrapper(value));
+        this.$onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.reflect;
+
+import lang.FunctionBase;
+
+/**
+ * A named element that is also a function.
+ */
+public interface NamedFunction<R> extends Named<R>, FunctionBase<R> {
+}

@@ -1,0 +1,45 @@
+package app.search;
+
+import G.z0_2;
+
+import Fb.Function2;
+
+import Gb.Lambda;
+
+import M.Composer;
+
+import sb.Unit;
+
+/**
+ * Icon content of the up button that is only shown while enabled, drawn with the given tint.
+ */
+public final class ActionIconLambda extends Lambda implements Function2 {
+    /**
+     * The tint is fixed at creation. This lambda is only composed while the button is enabled.
+     */
+    public final long tint;
+    public ActionIconLambda(long tint) {
+        super(2);
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        Composer composer1 = (Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 11) == 2 && composer1.y()) {
+            composer1.f();
+            return Unit.a;
+        }
+        // It uses the same painter key and resource as NavIconLambda, so both buttons show one
+        // icon.
+        z0_2.b(
+                PainterResourceKt.painter(composer1, 1132634552, 2131165324, composer1),
+                null,
+                tint,
+                composer1,
+                48,
+                4
+        );
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.search;
+
+public final class ListLambda3 extends Gb.n_2 implements Fb.p_2 {
+
+    public static final ListLambda3 INSTANCE = new ListLambda3(2);
+
+    public ListLambda3(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        M.k_2 composer = (M.k_2) composerArg;
+        // When inputs are unchanged the group is skipped; nothing is emitted either way.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        }
+
+        return sb.A_2.a;
+    }
+}

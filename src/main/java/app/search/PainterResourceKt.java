@@ -1,0 +1,19 @@
+package app.search;
+
+import M.Composer;
+import i0.Painter;
+import y0.PainterResources_androidKt;
+
+public final class PainterResourceKt {
+
+        /**
+         * Wraps the resource lookup in a replaceable group with the given key, so that a
+         * conditional lookup keeps slot positions stable.
+         */
+        public static Painter loadPainterResource(Composer $composer, int groupKey, int resId, Composer resourceComposer) {
+                $composer.startReplaceableGroup(groupKey);
+                Painter painter = PainterResources_androidKt.b(resId, resourceComposer);
+                $composer.endReplaceableGroup();
+                return painter;
+        }
+}

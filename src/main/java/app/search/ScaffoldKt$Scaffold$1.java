@@ -1,0 +1,32 @@
+package app.search;
+
+import Fb.Function1;
+import Gb.Intrinsics;
+import Gb.Lambda;
+import z0.SemanticsPropertyReceiver;
+import sb.Unit;
+
+/**
+ * Semantics block attached to the scaffold root.
+ */
+public final class ScaffoldKt$Scaffold$1 extends Lambda implements Function1 {
+    public static final ScaffoldKt$Scaffold$1 INSTANCE = new ScaffoldKt$Scaffold$1(1);
+
+    public ScaffoldKt$Scaffold$1(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SemanticsPropertyReceiver) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Applies the single shown semantics property to the scaffold root node on every composition.
+     */
+    public final void invoke(SemanticsPropertyReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        z0.x_2.a($this$semantics);
+    }
+}

@@ -1,0 +1,24 @@
+package app.search.filter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adapts a no-argument click callback, so the remembered instance can be reused across
+ * recompositions.
+ */
+public final class ClickCallback extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ClickCallback(Function0<Unit> onClick) {
+        this.onClick = onClick;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

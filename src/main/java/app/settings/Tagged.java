@@ -1,0 +1,9 @@
+package app.settings;
+
+/**
+ * Holds only the nested marker type.
+ */
+public interface Tagged {
+    interface TagMarker {
+    }
+}

@@ -1,0 +1,36 @@
+package app.shop
+
+import app.event.AnalyticsEvent
+import app.event.param.ShopSearchParams
+import app.shop.filter2.ShopFilterCheckedBoxesByPath
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.flow.first
+
+class SendShopSearchLogCoroutine(
+    private val viewModel: ShopViewModel,
+    private val searchParams: ShopSearchParams
+) {
+    suspend operator fun invoke() {
+            // Takes only the current checked filters, not later changes.
+            val checkBoxMap = viewModel.checkedFiltersFlow.first()
+            val data = checkBoxMap.toImmutableMap()
+            // The wrapper is built and discarded; only the map is used below.
+            ShopFilterCheckedBoxesByPath(data)
+            val combined = data.values.flatten()
+
+            // Filter ids across all paths are merged and deduplicated; e.g. ids a, b, a give
+            // "a,b".
+            val values = combined.map { it.id }
+            val distinct = values.distinct()
+            val searchTermsSeparated = distinct.joinToString(",")
+
+            viewModel.analytics.trackEvent(
+                AnalyticsEvent.ShopSearch(
+                    queryString = viewModel.uiState.value.searchText.text,
+                    filterTerms = searchTermsSeparated,
+                    params = searchParams
+                )
+            )
+        }
+
+}

@@ -1,0 +1,203 @@
+package app.shop
+
+import android.net.Uri
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics2.EventTrackerBridge
+import app.data.shop.ShopGroupingRepositoryImpl
+import app.data.shop.ShopSearchRepositoryImpl
+import app.obsalix.NavigationChannel
+import app.obsalix.ScopeLauncher
+import app.location.LocationPermissionState
+import app.repository.AppConfigRepositoryImpl
+import app.shop.filter.ShopFilterController
+import app.shopmap.ShopMapArg
+import app.usecase.shop.ShopRepository
+import app.usecase.shop.ShopUseCase
+import app.usecase.shopgroup.ShopGroupCacheProvider
+import app.usecase.shopgroup.ShopGroupFlow
+import app.version.AndroidVersionInfo
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transformLatest
+import nav.state.NavStateHolder
+import nav.state.NavStateSource
+import shop.Shop
+import shop.ShopCode
+import shop.ShopGroup
+
+class ShopViewModel(
+    internal val shopListLoader: ShopGroupingRepositoryImpl,
+    scopeLauncher: ScopeLauncher,
+    internal val favoriteToggler: ShopRepository,
+    private val shopFilter: ShopUseCase,
+    internal val analytics: EventTrackerBridge,
+    private val permissionChecker: AppConfigRepositoryImpl,
+    private val shopGrouper: ShopSearchRepositoryImpl,
+    shopFilteringCheckedBoxRepository: ShopFilterController,
+
+    shopGroupCache: ShopGroupCacheProvider,
+    private val featureFlags: AndroidVersionInfo,
+) : ViewModel(),
+    NavStateSource<ShopViewModel.NavigationEvent> by NavStateHolder<ShopViewModel.NavigationEvent>(),
+    NavigationChannel by scopeLauncher {
+
+        sealed interface NavigationEvent: nav.state.NavigationEvent {
+        data class GoToShopMapScreen(val arg: ShopMapArg) : NavigationEvent
+        data object GoToShopSearchFilterScreen : NavigationEvent
+        data object GoToSystemLocationRequestDialog : NavigationEvent
+        data class GoToAppSettings(val uri: Uri) : NavigationEvent
+        data object GoToLocationPermissionRequestDialog : NavigationEvent
+    }
+
+    data class LocalState(
+        val locationPermissionStatus: LocationPermissionState = LocationPermissionState.Requesting,
+        val hasPermission: Boolean = false,
+        val searchTextValue: TextFieldValue = TextFieldValue(),
+        val isLocationEnabled: Boolean = false,
+    )
+
+    sealed interface ShopListLoadState {
+        data object Loading : ShopListLoadState
+        data class ContentReady(
+            val shopList: ImmutableList<Shop>,
+            val shopGroupList: ImmutableList<ShopGroup>,
+        ) : ShopListLoadState
+        data object Error : ShopListLoadState
+    }
+
+    private val errorFlow = MutableStateFlow(value = false)
+    private val loadingFlow = MutableStateFlow(value = false)
+
+    private val permissionFlow = MutableStateFlow(value = false)
+    private val localStateFlow = MutableStateFlow(value = LocalState())
+
+    private val shopListFlow: Flow<ImmutableList<ShopGroup>> = shopListLoader.shopGroupListFlow.catchErrors(errorFlow)
+    private val shopGroupsFlow = ShopGroupFlow(shopGroupCache.repository.stateFlowMapper(), shopGroupCache).catchErrors(errorFlow)
+
+    internal val checkedFiltersFlow = shopFilteringCheckedBoxRepository.getItems()
+
+    /**
+     * Error wins over loading, and both win over content, so a failed stream shows Error even
+     * while a load is flagged.
+     */
+    private val contentFlow = combine(
+        shopListFlow,
+        errorFlow,
+        loadingFlow
+    ) { shopGroupList, isError, isLoading ->
+        when {
+            isError -> ShopListLoadState.Error
+            isLoading -> ShopListLoadState.Loading
+            else -> ShopListLoadState.ContentReady(
+                shopList = shopGroupList.flatMap { it.shopList }.toImmutableList(),
+                shopGroupList = shopGroupList,
+            )
+        }
+    }
+
+    private var searchQuery = ""
+    private var selectedShopIds = emptyList<String>()
+    private var contentState: ShopListState = ShopListState.ShopListInitial
+
+    val uiState = CombinedSearchFlow(
+        combine = arrayOf(
+            contentFlow,
+            localStateFlow,
+            permissionFlow,
+            channelFlow {
+                // re-emits the load state whenever the checked filter boxes change
+                combine(contentFlow, shopFilteringCheckedBoxRepository.getItems()) { loadState, _ -> loadState }
+                    .collect { send(it) }
+            }.transformLatest { loadState ->
+                val localState = localStateFlow.value
+                // Reads the current local state and search query at emission time, so changes to
+                // either alone do not rebuild this value.
+                emit(buildContentState(loadState, null, searchQuery, localState.locationPermissionStatus))
+            }.onStart {
+                // Emits the last known content state first so subscribers see something before the
+                // first load result arrives.
+                emit(contentState)
+            },
+            checkedFiltersFlow,
+            shopGroupsFlow,
+        ),
+        state = this,
+    ).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = ShopScreenUiState.EMPTY
+    )
+
+    // Maps the load state and an optional search result to the list shown on screen.
+    private suspend fun buildContentState(
+        shopListLoadState: ShopListLoadState,
+        searchResult: ImmutableList<Shop>?,
+        query: String,
+        isPermissionAllowed: LocationPermissionState
+    ): ShopListState {
+        // Loading and Error both map to the initial state.
+        if (shopListLoadState !is ShopListLoadState.ContentReady) {
+            return ShopListState.ShopListInitial
+        }
+
+        if (shopListLoadState.shopList.isEmpty()) {
+            return ShopListState.ShopListEmpty
+        }
+
+        // A non-null search result, even an empty one, takes priority over the nearby and location
+        // views.
+        if (searchResult != null) {
+            if (searchResult.isEmpty()) {
+                return ShopListState.NoSearchResult
+            } else {
+                // The permission flag returned here is ignored; search results are shown
+                // regardless of location access.
+                val (_, shopsWithPerms) = shopFilter.filter(searchResult, isPermissionAllowed, false)
+                return ShopListState.Filtered(query, shopsWithPerms)
+            }
+        } else {
+            val (hasAllPermissions, shopsWithPerms) = shopFilter.filter(shopListLoadState.shopList, isPermissionAllowed, true)
+            if (hasAllPermissions) {
+                // Only the first three shops of the filtered list are treated as nearby.
+                val nearbyImmutable = shopsWithPerms.take(3).toImmutableList()
+
+                // Keys keep the filtered list's order, so indexOfFirst below yields each shop's
+                // rank in that list.
+                val pairList = shopsWithPerms.associateBy { ShopCode(it.code) }
+                // groups ordered by the position of their first shop in the sorted shop list
+                val nearby = shopListLoadState.shopGroupList.sortedBy { group: ShopGroup ->
+                    pairList.keys.indexOfFirst { code -> group.shopList.any { ShopCode(it.code) == code } }
+                }
+
+                // Each group keeps only its shops among the three nearby ones; e.g. a group of
+                // five with one nearby shop keeps one.
+                val shopsMap = nearby.map { group: ShopGroup ->
+                    val unpaired = group.shopList.filter { shop: Shop ->
+                        nearbyImmutable.any { nearbyShop -> nearbyShop.code == shop.code }
+                    }
+                    group.copy(shopList = unpaired.toImmutableList())
+                }
+                // Groups left with no nearby shop are dropped, so at most three groups remain.
+                val groupList = shopsMap.filter { shopGroup: ShopGroup ->
+                    shopGroup.shopList.isNotEmpty()
+                }
+                return ShopListState.NearBy(nearbyImmutable, groupList.toImmutableList())
+            } else {
+                // Without all permissions, groups are shown unsorted and unfiltered.
+                return ShopListState.LocationDisable(shopListLoadState.shopGroupList)
+            }
+        }
+    }
+
+    private var job: Job? = null
+    private var refreshPending = false
+}

@@ -1,0 +1,15 @@
+package app.shop.search;
+
+import composable.ComposableLambda;
+
+/**
+ * Holds the shared content slot for the map-view button, built once when the class loads.
+ */
+public final class SearchMapButtonHolder {
+    public static final ComposableLambda mapButtonContent;
+
+    static {
+        final SearchMapButtonContent content = SearchMapButtonContent.instance;
+        mapButtonContent = new ComposableLambda(-1232177801, content, false);
+    }
+}

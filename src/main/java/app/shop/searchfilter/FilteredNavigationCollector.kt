@@ -1,0 +1,15 @@
+package app.shop.searchfilter
+
+import kotlinx.coroutines.flow.FlowCollector
+
+public class FilteredNavigationCollector<T>(
+    private val delegate: FlowCollector<T>,
+) : FlowCollector<T> {
+    public override suspend fun emit(value: T) {
+        // Only this screen's navigation events are passed on.
+        if (value !is ShopSearchFilterNavEvent) {
+            return
+        }
+        delegate.emit(value)
+    }
+}

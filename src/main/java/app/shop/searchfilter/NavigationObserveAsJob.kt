@@ -1,0 +1,32 @@
+package app.shop.searchfilter
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+
+import nav.state.NavStateSource
+import event.NavigationEvent
+import app.obsalix.NavigationChannel
+
+/**
+ * Keyed on the receiver, so a new source restarts observation and a new handler alone does not.
+ */
+@Composable
+public fun NavStateSource.observeAsNavigation(
+    lifecycle: Lifecycle,
+    onEvent: State<(event: NavigationEvent) -> Unit>,
+) {
+    LaunchedEffect(this) {
+        // The handler is read once at launch; later updates come only through the State passed in.
+        val safeEventHandler = NavigationEventConsumer(onEvent.value)
+        NavigationChannel.obsaLix(this@observeAsNavigation as NavigationChannel, lifecycle.coroutineScope) {
+            NavigationEventObserveJob(
+                this@observeAsNavigation,
+                lifecycle,
+                safeEventHandler
+            )
+        }
+    }
+}

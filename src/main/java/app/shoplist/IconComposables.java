@@ -1,0 +1,10 @@
+package app.shoplist;
+
+import composelambda.ComposableLambda;
+
+public final class IconComposables {
+    /**
+     * A shared composable for the toolbar shop icon.
+     */
+    public static final ComposableLambda ShopIconComposable = new ComposableLambda(1332600544, IconLambda.Instance, false);
+}

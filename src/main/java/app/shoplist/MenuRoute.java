@@ -1,0 +1,28 @@
+package app.shoplist;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import app.navigation9.NavDestinationsKt;
+
+import animation.AnimatedTransitionScope;
+
+/**
+ * Enter transition for a composable destination; the class name does not match what it does.
+ */
+public final class MenuRoute extends Lambda implements Function1 {
+    public static final MenuRoute Instance = new MenuRoute(1);
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        AnimatedTransitionScope animatedTransitionScope = (AnimatedTransitionScope) obj;
+        Intrinsics.checkNotNullParameter(animatedTransitionScope, "$this$composable");
+        return NavDestinationsKt.enterTransition(animatedTransitionScope);
+    }
+
+    public MenuRoute(int arity) {
+        super(arity);
+    }
+}

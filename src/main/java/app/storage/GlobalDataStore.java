@@ -1,0 +1,147 @@
+package app.storage;
+
+import Gb.Intrinsics;
+
+import Z1.EncryptedSharedPreferences;
+
+import ac.MutableStateFlow;
+import ac.StateFlowKt;
+
+import android.content.SharedPreferences;
+
+import app.domain.AppConfig;
+import app.domain.AppLanguageCode;
+
+import app.security.crypto.EncryptedPrefsProvider;
+
+import app.settings.AppSettingsStore;
+
+import auth.TokenStore;
+
+import ic.KSerializer;
+
+import java.util.Map;
+
+import serial.collections.BuiltinSerializersKt;
+
+import mc.StringSerializer;
+
+import nc.Json;
+import nc.JsonKt;
+
+/**
+ * Encrypted storage for tokens, app config, selected country/language, etc.
+ */
+public final class GlobalDataStore implements TokenStore, AppSettingsStore {
+
+	/**
+	 * Backing encrypted shared prefs for global data.
+	 */
+	public final EncryptedSharedPreferences prefs;
+
+	/**
+	 * Json used for AppConfig serialization.
+	 */
+	public final Json json;
+
+	/**
+	 * String-to-string map serializer.
+	 */
+	public final KSerializer<Map<String, String>> scope;
+
+	/**
+	 * State flow for reactive token updates.
+	 */
+	public final MutableStateFlow<String> tokenFlow;
+
+	public GlobalDataStore(EncryptedPrefsProvider encryptedPrefsProvider) {
+		this.prefs = encryptedPrefsProvider.openEncryptedPrefs("global_data");
+		// One Json instance is built per store and reused for every encode and decode of
+		// AppConfig.
+		this.json = JsonKt.Json(JsonConfig.INSTANCE);
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
+		this.scope = BuiltinSerializersKt.MapSerializer(stringSerializer, stringSerializer);
+		// The flow is seeded from the stored token so collectors see the persisted value before
+		// any setToken call.
+		this.tokenFlow = StateFlowKt.MutableStateFlow(getToken());
+	}
+
+	/**
+	 * Returns the persisted app user key.
+	 */
+	@Override
+	public final String getAppUserKey() {
+		String string = this.prefs.getString("app_user_key", null);
+		return string;
+	}
+
+	/**
+	 * Returns the current auth token.
+	 */
+	@Override
+	public final String getToken() {
+		return this.prefs.getString("auth_token", null);
+	}
+
+	@Override
+	public final void setToken(String str) {
+		SharedPreferences.Editor edit = this.prefs.edit();
+		edit.putString("auth_token", str);
+		// apply() writes asynchronously; the flow is updated right after, so observers may see the
+		// new token before it reaches disk.
+		edit.apply();
+		this.tokenFlow.setValue(str);
+	}
+
+	public final AppConfig getAppConfig() {
+		String string = this.prefs.getString("app_config", null);
+		// Returns null when no config was ever stored.
+		if (string == null) {
+			return null;
+		}
+		try {
+			return (AppConfig) this.json.decodeFromString(AppConfig.Companion.serializer(), string);
+		} catch (IllegalArgumentException unused) {
+			return null;
+		}
+	}
+
+	/**
+	 * Returns the selected app country code if set.
+	 */
+	public final String getSelectedAppCountry() {
+		String string = this.prefs.getString("selected_app_country", null);
+		return string;
+	}
+
+	/**
+	 * Returns the selected app language code if set.
+	 */
+	public final AppLanguageCode getSelectedAppLanguage() {
+		String string = this.prefs.getString("selected_app_language", null);
+		if (string != null) {
+			return new AppLanguageCode(string);
+		}
+		return null;
+	}
+
+	public final void setAppConfig(AppConfig appConfig) {
+		// A null config is rejected; clearing the stored config is not possible through this
+		// setter.
+		Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+		String encodeToString = this.json.encodeToString(AppConfig.Companion.serializer(), appConfig);
+		SharedPreferences.Editor edit = this.prefs.edit();
+		edit.putString("app_config", encodeToString);
+		edit.apply();
+	}
+
+	/**
+	 * Stores the selected app language.
+	 */
+	public final void setSelectedAppLanguage(AppLanguageCode appLanguageCode) {
+		SharedPreferences.Editor edit = this.prefs.edit();
+		// Passing null stores null under the key, so a later read returns no selected language.
+		edit.putString("selected_app_language", appLanguageCode != null ? appLanguageCode.code : null);
+		edit.apply();
+	}
+}

@@ -1,0 +1,32 @@
+package app.storage;
+
+import Fb.Function1;
+
+import Gb.Intrinsics;
+import Gb.Lambda;
+
+import nc.JsonBuilder;
+
+import sb.Unit;
+
+public final class JsonConfig extends Lambda implements Function1 {
+
+	/**
+	 * Builder action applied to the Json used by the global data store.
+	 */
+	public static final JsonConfig INSTANCE = new JsonConfig(1);
+
+	@Override
+	public final Object invoke(Object obj) {
+		JsonBuilder builder = (JsonBuilder) obj;
+		Intrinsics.checkNotNullParameter(builder, "$this$Json");
+		// Unknown keys are ignored so stored JSON that carries fields this build's types lack
+		// still decodes instead of failing.
+		builder.ignoreUnknownKeys = true;
+		return Unit.INSTANCE;
+	}
+
+	public JsonConfig(int arity) {
+		super(arity);
+	}
+}

@@ -1,0 +1,45 @@
+package app.terms;
+
+import Fb.Function1;
+import Gb.Intrinsics;
+import Gb.Lambda;
+
+import O1.NavOptionsBuilder;
+import O1.PopUpToBuilder;
+
+import app.routes.Route;
+
+import sb.Unit;
+
+public final class PopUpToRouteNavigation extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+    public final Route route;
+
+    public PopUpToRouteNavigation(Route route) {
+        super(1);
+        this.route = route;
+    }
+
+    // Pops the back stack up to this route, inclusive
+    @Override
+    public final Unit invoke(NavOptionsBuilder navigate) {
+        Intrinsics.f(navigate, "$this$navigate");
+        String route = this.route.getRoute();
+        Intrinsics.f(route, "route");
+        // Rejects the route before navigate is touched, so a failed check leaves the options
+        // unchanged.
+        if (Pb.m_2.o0(route)) {
+            throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+        }
+        navigate.e = route;
+        navigate.d = -1;
+        navigate.f = false;
+        PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+        popUpToBuilder.a = true;
+        Unit unit = Unit.INSTANCE;
+        // The builder's a was set true above, so this overwrites the false written just before. b
+        // keeps its default.
+        navigate.f = popUpToBuilder.a;
+        navigate.g = popUpToBuilder.b;
+        return Unit.INSTANCE;
+    }
+}

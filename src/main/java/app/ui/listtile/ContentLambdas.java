@@ -1,0 +1,10 @@
+package app.ui.listtile;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Shared content slot for tiles, held once so its instance never changes.
+ */
+public final class ContentLambdas {
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1208495413, ContentLambda.INSTANCE, false);
+}

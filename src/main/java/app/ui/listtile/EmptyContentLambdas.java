@@ -1,0 +1,10 @@
+package app.ui.listtile;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Shared empty content slot used when ListTile gets no content.
+ */
+public final class EmptyContentLambdas {
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1036004916, EmptyContentLambda.INSTANCE, false);
+}

@@ -1,0 +1,8 @@
+package app.webview2
+
+import Q7.PostWebViewNavigator.NavigationEvent.BACK
+
+suspend fun PostWebViewNavigator.navigateBackJob() {
+    // Suspends until the event is emitted.
+    navigationEvents.emit(BACK)
+}

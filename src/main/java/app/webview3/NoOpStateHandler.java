@@ -1,0 +1,27 @@
+package app.webview3;
+
+import webviewlib.LoadingState;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Loading-state callback that ignores every state and only rejects a null argument.
+ */
+public final class NoOpStateHandler extends Lambda implements Function1 {
+    public static final NoOpStateHandler INSTANCE = new NoOpStateHandler(1);
+
+    public NoOpStateHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object loadingState) {
+        Intrinsics.checkNotNullParameter((LoadingState) loadingState, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package cache;
+
+/**
+ * Wraps a store so delegates of one scope share entries.
+ */
+public final class CacheScope {
+    public final CacheStore cache;
+
+    public CacheScope(CacheStore cache) {
+        this.cache = cache;
+    }
+}

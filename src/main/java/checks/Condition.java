@@ -1,0 +1,5 @@
+package checks;
+
+public interface Condition {
+    boolean check();
+}

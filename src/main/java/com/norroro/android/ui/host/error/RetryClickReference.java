@@ -1,0 +1,28 @@
+package com.norroro.android.ui.host.error;
+
+import Gb.j_2;
+
+import com.google.android.gms.internal.measurement.X2_2;
+
+import obsalix.ObsaLix;
+
+import sb.A_2;
+
+/**
+ * Retry handler passed to the maintenance state; it starts the retry work in the view-model scope
+ * via launchDefault.
+ */
+public final class RetryClickReference extends j_2 implements Fb.a_2 {
+    public RetryClickReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object b() {
+        ErrorActivityViewModel viewModel = (ErrorActivityViewModel) this.b;
+        // Flag value 3 tells launchDefault to use its defaults for the omitted context and start
+        // arguments.
+        ObsaLix.DefaultImpls.launchDefault(viewModel, X2_2.i(viewModel), null, new RetryClickBlock(viewModel, null), 3);
+        return A_2.a;
+    }
+}

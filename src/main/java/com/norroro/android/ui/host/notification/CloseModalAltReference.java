@@ -1,0 +1,25 @@
+package com.norroro.android.ui.host.notification;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Second closeModal reference given to the notification detail route; it behaves the same as the
+ * first and finishes the activity.
+ */
+public final class CloseModalAltReference extends FunctionReferenceImpl implements Function0 {
+    public CloseModalAltReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        Activity activity = (NotificationDetailActivity) this.receiver;
+        int flags = NotificationDetailActivity.NO_FLAGS;
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}

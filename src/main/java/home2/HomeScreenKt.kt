@@ -1,0 +1,159 @@
+package home2
+
+import app.analytics4.RecordScreen
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.home.HomeTopAppBar
+import magazine.CarouselMagazineContent
+import app.navigation.MainViewModel
+import tracking.ScreenView.AnalyticsScreen
+import ui.AppScaffold
+import webview.WebViewArgs
+import webview.WebViewUrlSource
+
+val BANNER_CONTENT = 64.dp
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun HomeScreen(
+    uiState: HomeUiState,
+    topAppBarState: TopAppBarState,
+    onNotificationClick: () -> Unit,
+    onMagazineClick: (CarouselMagazineContent) -> Unit,
+    onReloadClick: () -> Unit,
+    onRefresh: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val topAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(topAppBarState)
+    // Pinned behavior can leave the bar partly collapsed after a scroll, so the offset is reset
+    // whenever an error appears; going back to non-error leaves it as is.
+    LaunchedEffect(uiState.isError) {
+        if (uiState.isError) {
+            topAppBarState.heightOffset = 0f
+        }
+    }
+
+    AppScaffold(
+        modifier = modifier
+            .fillMaxSize()
+            .nestedScroll(topAppBarScrollBehavior.nestedScrollConnection)
+            .testTag("HomeScreen")
+    ) { innerPadding ->
+        Box(modifier = Modifier
+            .fillMaxSize()
+            .padding(innerPadding), contentAlignment = Alignment.TopStart) {
+
+            // Drawn before the progress indicator and top bar, so both paint above the error
+            // content in this Box.
+            AnimatedVisibility(
+                visible = uiState.isError,
+                modifier = Modifier.matchParentSize()
+            ) {
+                HomeErrorDialog(
+                    error = uiState,
+                    onReloadClick = onReloadClick,
+                    onMagazineClick = onMagazineClick,
+                    onNavigateClick = onRefresh
+                )
+            }
+
+            AnimatedVisibility(
+                visible = uiState.isLoading,
+                modifier = Modifier.matchParentSize()
+            ) {
+                CircularProgressIndicator()
+            }
+
+            // TOP APP BAR
+            HomeTopAppBar(
+                showBadge = uiState.showsNotificationBadge,
+                topAppBarScrollBehavior = topAppBarScrollBehavior,
+                onClick = onNotificationClick,
+                modifier = if (uiState.isError) Modifier else Modifier.statusBarsPadding()
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun HomeScreen(
+    viewModel: HomeViewModel,
+    mainViewModel: MainViewModel,
+    onNotificationClick: () -> Unit,
+    navigateToWebView: (WebViewArgs) -> Unit,
+    navigateToExternalBrowser: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val topAppBarState = rememberTopAppBarState()
+    // The main view model's loading flag mirrors the error state, not the loading state; keyed on
+    // isError so each change rewrites it.
+    DisposableEffect(uiState.isError) {
+        mainViewModel.isLoading.value = uiState.isError
+        onDispose {
+            // Leaving the screen or changing isError resets the flag first, so a stale true never
+            // outlives this screen.
+            mainViewModel.isLoading.value = false
+        }
+    }
+
+
+    // Maps view model events to navigation; magazines open in the in-app web view with its header
+    // hidden, other URIs go to the external browser.
+    val navigation: (HomeViewModel.HomeNavigationEvent) -> Unit = { nav ->
+        when (nav) {
+            is HomeViewModel.HomeNavigationEvent.OpenWebView -> {
+                navigateToWebView(
+                    WebViewArgs(
+                        currentTitle = nav.magazine.title,
+                        showWebHeader = false,
+                        source = WebViewUrlSource.Fixed(nav.magazine.url)
+                    )
+                )
+            }
+            is HomeViewModel.HomeNavigationEvent.OpenUri -> {
+                navigateToExternalBrowser(nav.url)
+            }
+        }
+    }
+
+    observeAsNavigation(viewModel, navigation)
+
+    // Keyed on Unit, so the screen view is tracked once per entry into composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.analytics.trackScreenView()
+    }
+
+    // Records the screen under HOME in addition to the view model's own tracking above.
+    RecordScreen(AnalyticsScreen.HOME)
+
+    HomeScreen(
+        uiState = uiState,
+        topAppBarState = topAppBarState,
+        onNotificationClick = onNotificationClick,
+        onMagazineClick = viewModel::onMagazineClick,
+        onReloadClick = viewModel::onReloadClick,
+        onRefresh = viewModel::onRefresh,
+        modifier = modifier,
+    )
+}

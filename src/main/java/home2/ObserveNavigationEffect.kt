@@ -1,0 +1,29 @@
+package home2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.coroutineScope
+import app.obsalix.NavigationChannel
+import event.NavigationEvent
+import app.clock.NavigationState
+
+@Composable
+internal fun <T : NavigationEvent> observeAsNavigation(
+    navigationState: NavigationState,
+    block: (T) -> Unit,
+) {
+    // rememberUpdatedState lets the running collector call the latest block without restarting the
+    // effect when the lambda changes.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val currentBlock by rememberUpdatedState(block)
+    LaunchedEffect(navigationState) {
+        val eventBlock = NavigationEventAdapter(currentBlock)
+        // Collection runs in the lifecycle's scope, not in the effect's scope
+        (navigationState as NavigationChannel).obsaLix(lifecycle.coroutineScope) {
+            observeNavigationEvent(navigationState, lifecycle, eventBlock)
+        }
+    }
+}

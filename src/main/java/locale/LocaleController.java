@@ -1,0 +1,12 @@
+package locale;
+
+import ac.K_2;
+
+/**
+ * Exposes the current locale state and accepts a new selection.
+ */
+public interface LocaleController {
+    K_2 getState();
+
+    void setSelection(LocaleSelection localeSelection);
+}

@@ -1,0 +1,40 @@
+package nav.state;
+
+import Gb.Intrinsics;
+import ac.K_2;
+import ac.MutableStateFlow;
+import ac.a0_2;
+import com.google.android.gms.internal.measurement.j0_2;
+
+/**
+ * Holds at most one pending navigation event. Null means nothing is pending.
+ */
+public final class NavStateHolder<T extends NavigationEvent> implements NavStateSource<T> {
+    public final MutableStateFlow mutableState;
+    public final K_2 state;
+
+    public NavStateHolder() {
+        MutableStateFlow flow = a0_2.a(null);
+        this.mutableState = flow;
+        // Only a read-only view of the mutable flow is exposed.
+        this.state = j0_2.c(flow);
+    }
+
+    @Override // nav.state.NavStateSource
+    public final void clear() {
+        // Clearing after handling stops the same event being delivered again.
+        this.mutableState.setValue(null);
+    }
+
+    public final void navigate(T t) {
+        Intrinsics.f(t, "nav");
+        // Sets the event only while no other is pending. If one is pending, the new event is
+        // dropped.
+        this.mutableState.f(null, t);
+    }
+
+    @Override // nav.state.NavStateSource
+    public final K_2 getState() {
+        return this.state;
+    }
+}

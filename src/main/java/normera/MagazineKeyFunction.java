@@ -1,0 +1,30 @@
+package normera;
+
+import Fb.l_2;
+
+import Gb.m_2;
+import Gb.n_2;
+
+import java.util.List;
+
+import magazine.Magazine;
+
+// Item key for the carousel list: the magazine's hash code.
+public final class MagazineKeyFunction extends n_2 implements l_2 {
+    public final List $magazines;
+
+    public MagazineKeyFunction(Rb.b_2 magazines) {
+        super(1);
+        this.$magazines = magazines;
+    }
+
+    @Override
+    public final Object k(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        Magazine magazine = (Magazine) this.$magazines.get(index);
+        m_2.f(magazine, "it");
+        // Keys must be unique within the list, so two magazines with equal hash codes would
+        // collide as item keys.
+        return Integer.valueOf(magazine.hashCode());
+    }
+}

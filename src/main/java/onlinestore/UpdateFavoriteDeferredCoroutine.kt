@@ -1,0 +1,15 @@
+package onlinestore
+
+import app.favorite.FavoriteScreen
+
+/**
+ * Passes straight through to updateFavorite; it adds no deferral or scheduling of its own.
+ */
+internal suspend fun UpdateOnlineStoreFavoriteUseCase.updateFavoriteDeferred(
+    productId: String,
+    favorite: Boolean,
+    origin: FavoriteScreen,
+    onComplete: () -> Unit
+) {
+    updateFavorite(productId, favorite, origin, onComplete)
+}

@@ -1,0 +1,52 @@
+package onlinestore
+
+import app.analytics2.EventTrackerBridge
+import app.cache.state.AppConfigState
+import app.event.AnalyticsEvent
+import app.favorite.FavoriteAction
+import app.favorite.FavoriteScreen
+import app.favorite2.OnlineStoreFavoriteRepositoryImpl
+import app.favorites.CachedProductsFkuFavorites
+import kotlinx.coroutines.CoroutineScope
+import onlinestore2.OnlineStoreFku
+
+class UpdateOnlineStoreFavoriteUseCase(
+    private val store: OnlineStoreFavoriteRepositoryImpl,
+    private val externalScope: CoroutineScope,
+    private val tracker: EventTrackerBridge
+) {
+    suspend fun updateFavorite(
+        productId: String,
+        favorite: Boolean,
+        origin: FavoriteScreen,
+        onComplete: () -> Unit
+    ) {
+        // Throws ClassCastException when favorites are not Loaded; a null cached value skips the
+        // transition check.
+        val value =
+            (store.mutableFavorites.value as AppConfigState.Loaded).value as CachedProductsFkuFavorites?
+        value?.favorites?.get(OnlineStoreFku(productId))?.also {
+            // A favorite already changing is ignored: no repository call, no tracking, and
+            // onComplete is not called.
+            if (it.isInTransition) {
+                return
+            }
+        }
+        // onComplete is called here only on failure, before rethrowing; on success neither
+        // onComplete is called nor is anything done beyond tracking.
+        try {
+
+            if (favorite) store.addFavorite(productId) else store.removeFavorite(productId)
+        } catch (throwable: Throwable) {
+            onComplete()
+            throw throwable
+        }
+        val favoriteAction =
+            if (favorite) FavoriteAction.REGISTRATION else FavoriteAction.DELETE
+        tracker.trackEvent(
+            AnalyticsEvent.ProductsFavorite(
+                favoriteAction, origin,productId
+            )
+        )
+    }
+}

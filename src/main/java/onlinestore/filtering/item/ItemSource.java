@@ -1,0 +1,10 @@
+package onlinestore.filtering.item;
+
+import app.cache.state.StateFlowMapper;
+
+/**
+ * Supplies the state source behind the filter items.
+ */
+public interface ItemSource {
+    StateFlowMapper getSource();
+}

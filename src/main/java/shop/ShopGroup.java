@@ -1,0 +1,54 @@
+package shop;
+
+import intrinsics.Intrinsics;
+
+import app.collections2.ShopList;
+
+/**
+ * Named group of shops. Both fields are non-null, which the constructor and copy check.
+ */
+public final class ShopGroup {
+    public final String groupName;
+    public final ShopList<Shop> shopList;
+
+
+    public ShopGroup(String groupName, ShopList<Shop> shopList) {
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(shopList, "shopList");
+        this.groupName = groupName;
+        this.shopList = shopList;
+    }
+    /**
+     * Copy that keeps the group name and replaces only the list. shopGroup must be non-null.
+     */
+    public static ShopGroup copy(ShopGroup shopGroup, ShopList shopList) {
+        String groupName = shopGroup.groupName;
+        shopGroup.getClass();
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(shopList, "shopList");
+        return new ShopGroup(groupName, shopList);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShopGroup)) {
+            return false;
+        }
+        ShopGroup shopGroup = (ShopGroup) obj;
+        return Intrinsics.areEqual(this.groupName, shopGroup.groupName) && Intrinsics.areEqual(this.shopList, shopGroup.shopList);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equivalent to 31 * groupName hash + shopList hash, which agrees with equals.
+        return this.shopList.hashCode() + (this.groupName.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShopGroup(groupName=" + this.groupName + ", shopList=" + this.shopList + ")";
+    }
+}

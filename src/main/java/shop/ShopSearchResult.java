@@ -1,0 +1,39 @@
+package shop;
+
+import intrinsics.Intrinsics;
+
+import app.collections2.ShopList;
+
+/**
+ * Holds the shops returned by a search. Equality and hashing both delegate to the list.
+ */
+public final class ShopSearchResult {
+
+    public final ShopList<Shop> shopList;
+
+    public ShopSearchResult(ShopList<Shop> shopList) {
+        Intrinsics.checkNotNullParameter(shopList, "shopList");
+        this.shopList = shopList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShopSearchResult)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.shopList, ((ShopSearchResult) obj).shopList);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.shopList.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShopSearchResult(shopList=" + this.shopList + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package shopsearch;
+
+import Fb.Function0;
+import Fb.Function1;
+
+import Gb.Lambda;
+
+import app.shop.filter.FilteringItem;
+
+import sb.Unit;
+
+/**
+ * Toggle handler for logo filter options. It passes its item to the filter-option callback.
+ */
+public final class FilterOptionToggleAction extends Lambda implements Function0 {
+    public final FilteringItem $item;
+    public final Function1<FilteringItem.PathedFilteringItem, Unit> $onItemClick;
+
+    public FilterOptionToggleAction(Function1<? super FilteringItem.PathedFilteringItem, Unit> function1, FilteringItem filteringItem) {
+        super(0);
+        this.$onItemClick = (Function1<FilteringItem.PathedFilteringItem, Unit>) function1;
+        this.$item = filteringItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Function1) this.$onItemClick).invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+}

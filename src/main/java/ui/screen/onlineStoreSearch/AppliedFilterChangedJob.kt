@@ -1,0 +1,44 @@
+package ui.screen.onlineStoreSearch
+
+import app.event.AnalyticsEvent
+import app.event.type.SearchSortMode
+import onlinestore.filtering.item.FilteringItem
+import search.SearchRequest
+
+internal class AppliedFilterChangedJob(
+    private val viewModel: OnlineStoreSearchViewModel,
+    private val filters: Set<FilteringItem>
+) {
+    suspend fun invoke() {
+        viewModel.displayMode = SearchSortMode.PRODUCTS_FILTER
+        // The query is read from the field now, so later typing does not change this request.
+        val query = viewModel.queryState.value.annotatedString.text
+        val filteringItems = filters.toList()
+        val event = AnalyticsEvent.ProductsSearch(
+            mode = viewModel.displayMode,
+            searchString = query,
+            filters = filteringItems,
+            sort = viewModel.uiState.value.sorting
+        )
+        viewModel.eventChannel.trackEvent(
+            event = event
+        )
+
+        val searchResult = viewModel.searchUseCase.searchProducts(
+
+            SearchRequest(
+                filters = filters.toList(),
+                searchQuery = query,
+                pages = 1,
+                sortType = viewModel.uiState.value.sorting?.key
+            )
+        )
+
+        // The result, query and filter set are written together only after the search returns; a
+        // thrown error leaves all previous values in place.
+        viewModel.analyticsTracker.keepOnlyFavorites()
+        viewModel.searchResultState.value = searchResult
+        viewModel.lastSearchedQuery = viewModel.queryState.value.annotatedString.text
+        viewModel.appliedFilters = filters
+    }
+}

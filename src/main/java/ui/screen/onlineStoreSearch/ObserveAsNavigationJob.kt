@@ -1,0 +1,36 @@
+package ui.screen.onlineStoreSearch
+
+import app.clock.NavigationState
+import app.obsalix.NavigationChannel
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Starts the navigation observer inside the lifecycle's coroutine scope through the channel's
+ * obsaLix.
+ */
+class ObserveAsNavigationJob(
+    private val eventHolder: NavStateSource,
+    private val lifecycle: Lifecycle,
+    private val eventState: NavigationState
+) {
+    private class NavigationEventConsumer(
+        private val onEvent: (NavigationEvent) -> Unit
+    ) : FlowCollector<NavigationEvent> {
+        override suspend fun emit(value: NavigationEvent) {
+            onEvent(value)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(){
+        // Throws ClassCastException unless the navigation state currently holds a function that
+        // takes a NavigationEvent.
+        val consumer = NavigationEventConsumer(eventState.value as (NavigationEvent) -> Unit)
+        val element = ObserveNavigationEventJob(eventHolder, lifecycle, consumer)
+        (eventHolder as NavigationChannel).obsaLix(lifecycle.coroutineScope) { element() }
+    }
+}

@@ -1,0 +1,58 @@
+package ui.screen.onlineStoreSearch
+
+import app.event.AnalyticsEvent
+import com.google.android.gms.internal.measurement.j0_2
+import kotlin.jvm.internal.Ref
+import onlinestore.filtering.item.FilteringItem
+import onlinestore.sort.SearchSortMode
+import search.SearchRequest
+import search.SearchSorting
+import tb.u_2
+
+/**
+ * Writes the selected filter keys into items so the caller can read them after this returns.
+ */
+internal suspend fun OnlineStoreSearchViewModel.onSortItemClicked(
+    items: Ref.ObjectRef<List<FilteringItem>?>,
+    sortOptions: SearchSorting,
+) {
+    /**
+     * フィルタIDを取得
+     */
+    items.element = u_2.i0(j0_2.m(selectedFilters))
+
+    /**
+     * 並べ替え選択状態にする
+     */
+    displayMode = SearchSortMode.SELECT_ORDER
+
+    /**
+     * 並べ替えボタンイベントの送信
+     */
+    eventChannel.trackEvent(
+        AnalyticsEvent.ProductsSearch(
+            displayMode,
+            lastSearchedQuery,
+            items.element ?: throw IllegalArgumentException("Required value was null."),
+            sortOptions
+        )
+    )
+
+    /**
+     * 並べ替え検索を実行
+     */
+    val result = searchUseCase.searchProducts(
+        SearchRequest(
+            filters = items.element ?: throw IllegalArgumentException("Required value was null."),
+            query = lastSearchedQuery,
+            page = 1,
+            sort = sortOptions.key,
+        )
+    )
+
+    // Runs after the search and before the result is published, so observers of searchResultState
+    // see the new result only once this step is done.
+    analyticsTracker.keepOnlyFavorites()
+    // The result replaces the whole state; with page 1, earlier pages are dropped.
+    searchResultState.value = result
+}

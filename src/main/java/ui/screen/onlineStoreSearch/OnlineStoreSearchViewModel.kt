@@ -1,0 +1,203 @@
+package ui.screen.onlineStoreSearch
+
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics2.EventTrackerBridge
+import app.event.AnalyticsEvent
+import app.event.type.SearchSortMode
+import app.favorite2.OnlineStoreFavoriteRepositoryImpl
+import app.job.awaitLoad
+import app.obsalix.NavigationChannel
+import app.obsalix.NavigationChannelImpl
+import app.onlinestore.search2.OnlineStoreSearchRepositoryImpl
+import app.webview.ProductLinkResolver
+import nav.state.NavStateHolder
+import nav.state.NavStateSource
+import nav.state.NavigationEvent
+import onlinestore.UpdateOnlineStoreFavoriteUseCase
+import onlinestore.filtering.FilteringItemUseCase
+import onlinestore.filtering.item.CheckedFilterRepository
+import onlinestore.filtering.item.FilteringItem
+import search.SearchResult
+import search.SearchRequest
+import search.SearchSorting
+import search.SearchSortingData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+
+/**
+ * Search screen state holder; the job classes in this package read and write its internal members
+ * directly, so those fields are shared state across jobs.
+ */
+class OnlineStoreSearchViewModel(
+    viewModelDelegate: NavigationChannelImpl,
+    filteringItemUseCase: FilteringItemUseCase,
+    internal val searchUseCase: OnlineStoreSearchRepositoryImpl,
+    internal val productLinkResolver: ProductLinkResolver,
+    private val onlineStoreCheckedFilterRepository: CheckedFilterRepository,
+    internal val favoriteRepository: UpdateOnlineStoreFavoriteUseCase,
+    internal val analyticsTracker: OnlineStoreFavoriteRepositoryImpl,
+    internal val eventChannel: EventTrackerBridge
+) : ViewModel(),
+    NavigationChannel by viewModelDelegate,
+    NavStateSource<OnlineStoreSearchViewModel.OnlineStoreSearchNavEvent> {
+
+    sealed interface OnlineStoreSearchNavEvent : NavigationEvent {
+        data class OpenUri(val url: String) : OnlineStoreSearchNavEvent
+        data object GoToFilterScreen : OnlineStoreSearchNavEvent
+        data object OpenSortBottomSheet : OnlineStoreSearchNavEvent
+        data object BackToTop : OnlineStoreSearchNavEvent
+        data class OpenWebView(
+            val title: String,
+            val url: String
+        ) : OnlineStoreSearchNavEvent
+    }
+
+    private val navStateHolder = NavStateHolder<OnlineStoreSearchNavEvent>()
+
+    private val errorState = MutableStateFlow(false)
+    internal val loadingMoreState = MutableStateFlow(false)
+    val initialLoadState = MutableStateFlow(false)
+
+    internal val queryState = MutableStateFlow(TextFieldValue())
+
+    private var sortOption: SearchSortingData? = null
+
+    /**
+     * Checked items combined from the filtering use case; failures are routed into errorState
+     * rather than thrown into uiState.
+     */
+    private val productItems = filteringItemUseCase.getCheckedItemsCombined()
+        .withErrorState(errorState)
+
+    internal val selectedFilters = onlineStoreCheckedFilterRepository.selectedFilters()
+
+    private val searchHistory = mutableListOf<String>()
+    internal var lastSearchedQuery = ""
+    internal var appliedFilters: Set<FilteringItem> = emptySet()
+    internal val searchResultState = MutableStateFlow<SearchResult?>(null)
+
+    internal var loadingMore = false
+
+    /**
+     * Product list with favourite flags re-applied whenever either the result or the favourites
+     * change, so toggling a favourite updates rows without a new search. Null until a first result
+     * arrives.
+     */
+    val pagedProducts = combine(
+        searchResultState,
+        analyticsTracker.favoritesFlow
+    ) { searchResult, favorites ->
+        val favoriteIds = favorites.map { favorite -> favorite.productId }
+        // A null result yields a null list, not an empty one, so the UI can tell "no search yet"
+        // from "no products".
+        searchResult?.products
+            ?.map { product ->
+                product.follow(isFavorite = product.productId in favoriteIds)
+            }
+    }.toStateFlow(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = null
+    )
+
+    /**
+     * Starts as WORDS; AppliedFilterChangedJob switches it to PRODUCTS_FILTER, and later result
+     * events report whichever mode was set last.
+     */
+    var displayMode: SearchSortMode = SearchSortMode.WORDS
+
+    fun sendSearchResultsEvent(
+        searchString: String,
+        filters: List<FilteringItem>,
+        pages: Int,
+        sort: SearchSorting?
+    ) {
+        val event = AnalyticsEvent.ProductsLoaded(
+            mode = displayMode,
+            searchString = searchString,
+            filters = filters,
+            pages = pages,
+            sort = sort
+        )
+        eventChannel.trackEvent(event)
+    }
+
+    /**
+     * Eight sources are combined, so the builder receives them as an untyped array and must read
+     * them in this order.
+     */
+    internal val uiState = combine(
+        errorState,
+        loadingMoreState,
+        initialLoadState,
+        productItems,
+        searchResultState,
+        queryState,
+        pagedProducts,
+        selectedFilters
+    ) { values ->
+        SearchUiStateBuilder(this).build(values)
+    }.toStateFlow(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = SearchUiState.Initial
+    )
+
+    override fun consumeNavigation() {
+        navStateHolder.consume()
+    }
+
+    override val navigationFlow
+        get() = navStateHolder.navigationFlow
+
+    fun navigate(nav: OnlineStoreSearchNavEvent) {
+        navStateHolder.navigate(nav)
+    }
+
+    /**
+     * Always requests page 1 with the filters selected at the moment the job runs, replacing any
+     * paged result.
+     */
+    fun searchProduct(query: String) {
+        var initFilters: List<FilteringItem>? = null
+        // Clear the previous result before a new search starts
+        searchResultState.value = null
+        // initFilters is set inside the job and read in the completion callback, which relies on
+        // the job having reached that assignment before the callback runs.
+        val initLoadJob = viewModelScope.launchJob {
+
+            initFilters = selectedFilters.first().toList()
+
+            val searchResult = searchUseCase.searchProducts(
+                SearchRequest(
+                    filters = requireNotNull(initFilters),
+                    searchQuery = query,
+                    pages = 1,
+                    sortType = uiState.value.sorting?.key
+                )
+            )
+
+            // Favourites are trimmed before the new result is published, so the combined list
+            // never pairs new products with stale favourites.
+            analyticsTracker.keepOnlyFavorites()
+            searchResultState.value = searchResult
+            // Stored only after a successful search; LoadMoreJob pages against this query, not the
+            // text currently in the field.
+            lastSearchedQuery = query
+        }
+        initLoadJob.awaitLoad(initialLoadState, loadingMoreState) {
+            sendSearchResultsEvent(
+                searchString = query,
+                filters = requireNotNull(initFilters),
+                pages = 1,
+                sort = uiState.value.sorting
+            )
+
+        }
+    }
+
+}

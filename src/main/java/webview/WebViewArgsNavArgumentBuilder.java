@@ -1,0 +1,33 @@
+package webview;
+
+import Fb.Function1;
+
+import Gb.Intrinsics;
+import Gb.Lambda;
+
+import O1.NavArgumentBuilder;
+
+import sb.Unit;
+
+public final class WebViewArgsNavArgumentBuilder extends Lambda implements Function1 {
+    public final /* synthetic */ WebViewArgs $args;
+
+    public WebViewArgsNavArgumentBuilder(WebViewArgs webViewArgs) {
+        super(1);
+        this.$args = webViewArgs;
+    }
+
+    @Override // Fb.Function1
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(WebViewNavTypes.webViewArgsNavType);
+        WebViewArgs webViewArgs = this.$args;
+        // A default is set only when args were supplied. With null, the argument has no default
+        // value.
+        if (webViewArgs != null) {
+            navArgument.setDefaultValue(webViewArgs);
+        }
+        return Unit.INSTANCE;
+    }
+}
