@@ -7,15 +7,15 @@ set -euo pipefail
 T=$1
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$T/aars" "$T/classes"
+mkdir -p "$T/aars" "$T/aar-classes" "$T/classes"
 for aar in "$T"/aar-files/*.aar; do
     name=$(basename "$aar" .aar)
     dir="$T/aars/$name"
     [ -f "$dir/.done" ] && continue
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes" 
-    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/classes" ; done
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/aar-classes" 
+    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/aar-classes" ; done
     # aapt reads the older form of some value tags
     if [ -d "$dir/res" ]; then
         cp -r "$dir/res" "$dir/res1"
@@ -25,6 +25,7 @@ for aar in "$T"/aar-files/*.aar; do
     fi
     touch "$dir/.done"
 done
+cp -rlu "$T/aar-classes/." "$T/classes/"
 
 # R: the app's resources first, each library's res/ as an overlay, one R class per package.
 gen="$T/generated-sources/r"
