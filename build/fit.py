@@ -49,18 +49,18 @@ def stub_files():
 
 
 def run(cmd):
-    p = subprocess.run(cmd, capture_output=True, text=True)
+    p = subprocess.run(cmd, capture_output=True, text=True, cwd=ROOT)
     return p.returncode, p.stdout + p.stderr
 
 
 def errors_by_file(output, ext):
     errs = {}
     for line in output.splitlines():
-        m = (re.match(r'^(?:e: )?(?:file://)?(/\S+?\.%s):\d+:\d+:? (?:error: )?(.*)' % ext, line)
-             or re.match(r'^(/\S+?\.%s):\d+: error: (.*)' % ext, line)
-             or re.search(r'While analysing (/\S+?\.%s):\d+:\d+: (.*)' % ext, line))
+        m = (re.match(r'^(?:e: )?(?:file://)?(\S+?\.%s):\d+:\d+:? error: (.*)' % ext, line)
+             or re.match(r'^(\S+?\.%s):\d+: error: (.*)' % ext, line)
+             or re.search(r'While analysing (\S+?\.%s):\d+:\d+: (.*)' % ext, line))
         if m:
-            errs.setdefault(m.group(1), m.group(2))
+            errs.setdefault(os.path.abspath(os.path.join(ROOT, m.group(1))), m.group(2))
     return errs
 
 
