@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics as imported from package intrinsics, with the short member names its callers use (see Gb.m_2).
+package intrinsics;
+
+public final class Intrinsics extends Gb.m_2 {
+    private Intrinsics() {
+    }
+}
