@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor as its callers in package internal name it (see mc.u0_2).
+package internal;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class GeneratedDescriptorBuilder extends mc.u0_2 {
+    public GeneratedDescriptorBuilder(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
