@@ -8,4 +8,9 @@ public final class O_2 extends kc.e_2.Of {
     public O_2(String name, GeneratedSerializer<?> generatedSerializer) {
         super(new InlineClassDescriptor(name, generatedSerializer));
     }
+
+    /** addElement */
+    public void m(String name, boolean isOptional) {
+        ((InlineClassDescriptor) descriptor).addElement(name, isOptional);
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.serialization.json.Json under its short code (b: decodeFromString, c: encodeToString, d: Json.Default); holds the library's Json.
+package nc;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class b_2 {
+    public static final a_2 d = new a_2();
+
+    public final Json json;
+
+    public b_2(Json json) {
+        this.json = json;
+    }
+
+    public final Object b(DeserializationStrategy<?> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final String c(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    /** Json.Default */
+    public static final class a_2 extends b_2 {
+        a_2() {
+            super(Json.Default);
+        }
+    }
+}
