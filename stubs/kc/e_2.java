@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its short code (i: isNullable); Of holds a library descriptor.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its short code (i: isNullable, g: isInline); Of holds a library descriptor.
 package kc;
 
 import java.lang.annotation.Annotation;
@@ -9,6 +9,10 @@ import kotlinx.serialization.descriptors.SerialKind;
 public interface e_2 extends SerialDescriptor {
     default boolean i() {
         return isNullable();
+    }
+
+    default boolean g() {
+        return isInline();
     }
 
     static e_2 of(SerialDescriptor descriptor) {

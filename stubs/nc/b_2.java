@@ -23,6 +23,14 @@ public class b_2 {
         return json.encodeToString(serializer, value);
     }
 
+    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
     /** Json.Default */
     public static final class a_2 extends b_2 {
         a_2() {

@@ -39,6 +39,6 @@ public final class CommonDialogContent extends Lambda implements Function2 {
         Function0<Unit> onConfirm = this.onConfirm;
         Function0<Unit> onCancel = this.onCancel;
         CommonDialog.showCommonDialog(changed, this.defaultsFlags, composer, modifier, onConfirm, onCancel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public abstract class FavoriteState {
                 // FavoriteStateSerializerProvider. Changing either breaks data already stored
                 // under the old name.
                 PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.norroro.android.domain.user.favorite.FavoriteState.InTransition", instance, 1);
-                builder.m("newState", false);
+                builder.addElement("newState", false);
                 descriptor = builder;
             }
 
@@ -126,9 +126,9 @@ public abstract class FavoriteState {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(transition, "value");
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder output = encoder.b(serialDescriptor);
-                output.Q(serialDescriptor, 0, childSerializers[0], transition.newState);
-                output.c(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                output.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], transition.newState);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
@@ -140,7 +140,7 @@ public abstract class FavoriteState {
             public final Object deserialize(Decoder decoder) {
                 Intrinsics.f(decoder, "decoder");
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder input = decoder.b_6(serialDescriptor);
+                CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 KSerializer<Object>[] serializers = InTransition.childSerializers;
                 StableState newState = null;
                 boolean reading = true;
@@ -149,14 +149,14 @@ public abstract class FavoriteState {
                 while (reading) {
                     // Returns the next field index, or -1 at end of input. Any index other than 0
                     // is unknown for this class and aborts decoding.
-                    int index = input.d0(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
                         // The previous value is passed in so that a repeated key overwrites the
                         // earlier one rather than failing.
-                        newState = (StableState) input.o(serialDescriptor, 0, serializers[0], newState);
+                        newState = (StableState) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], newState);
                         // Marks bit 0 so the constructor accepts the value. With no fields at all,
                         // seen stays 0 and construction throws.
                         seen = 1;
@@ -167,7 +167,7 @@ public abstract class FavoriteState {
 
                 // The structure is closed before construction, so decoders that check trailing
                 // state run even when the constructor then throws.
-                input.c(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 return new InTransition(seen, newState);
             }
         }

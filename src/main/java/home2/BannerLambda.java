@@ -23,7 +23,7 @@ public final class BannerLambda extends Lambda implements Function3 {
 	@Override
 	public Object invoke(Object obj, Object obj2, Object obj3) {
 		invoke(((Boolean)obj).booleanValue(), (Composer)obj2, ((Number)obj3).intValue());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(boolean visible, Composer composer, int changed) {

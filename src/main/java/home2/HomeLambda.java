@@ -53,6 +53,6 @@ public final class HomeLambda extends Lambda implements Function3 {
 				((Composer) composer).C();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

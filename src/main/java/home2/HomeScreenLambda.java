@@ -81,6 +81,6 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
         // 64 and 32 are the changed and default flag masks for this call; the null modifier takes
         // its default.
         HomeScreenKt.HomeScreenWithViewModel(homeViewModel, (MainViewModel) mainViewModel, onBack, onOpenWebView, onOpenUri, null, composer, 64, 32);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public interface LaunchIntroType {
             public void serialize(Encoder encoder, Object value) {
                 ChangeCountry changeCountry = (ChangeCountry) value;
                 CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor);
-                compositeEncoderB.Q(descriptor, 0, AppCountryFeatures.AppCountryFeaturesSerializer.INSTANCE, changeCountry.country);
+                compositeEncoderB.encodeSerializableElement(descriptor, 0, AppCountryFeatures.AppCountryFeaturesSerializer.INSTANCE, changeCountry.country);
                 compositeEncoderB.endStructure(descriptor);
             }
 
@@ -137,14 +137,14 @@ public interface LaunchIntroType {
                 // Reads elements until the decoder returns -1; index 0 is country, any other index
                 // is an unknown field.
                 while (z) {
-                    int iD0 = compositeDecoderB.d0(generatedDescriptorBuilder);
+                    int iD0 = compositeDecoderB.decodeElementIndex(generatedDescriptorBuilder);
                     if (iD0 == -1) {
                         z = false;
                     } else {
                         if (iD0 != 0) {
                             throw new UnknownFieldException(iD0);
                         }
-                        appCountryFeatures2 = compositeDecoderB.o(generatedDescriptorBuilder, 0, AppCountryFeatures.AppCountryFeaturesSerializer.INSTANCE, appCountryFeatures2);
+                        appCountryFeatures2 = compositeDecoderB.decodeSerializableElement(generatedDescriptorBuilder, 0, AppCountryFeatures.AppCountryFeaturesSerializer.INSTANCE, appCountryFeatures2);
                         // Marks country as seen so the constructor's check passes.
                         i |= 1;
                     }

@@ -92,7 +92,7 @@ public final class IxreVioScreenKt {
                     @Override
                     public final Object invokeSuspend(Object obj) {
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultKt.b(obj);
+                        ResultKt.throwOnFailure(obj);
                         // Runs synchronously on the effect's coroutine and never suspends, so the
                         // state machine has no resume points.
                         uiState.onInitialize.invoke();

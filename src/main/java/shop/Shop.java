@@ -509,14 +509,14 @@ public final class Shop {
             output.encodeNullableSerializableElement(desc, 13, stringSerializer, shop.imgUrl2);
             output.encodeNullableSerializableElement(desc, 14, stringSerializer, shop.holiday);
             output.encodeSerializableElement(desc, 15, serializers[15], shop.telephoneNumberList);
-            output.R(16, shop.priority, desc);
+            output.encodeIntElement(desc, 16, shop.priority);
             // Optional elements are written only when set or when the encoder asks for defaults.
-            boolean encodeRange = output.Z(desc);
+            boolean encodeRange = output.shouldEncodeElementDefault(desc, 17);
             Float range = shop.range;
             if (encodeRange || range != null) {
                 output.encodeNullableSerializableElement(desc, 17, FloatSerializer.INSTANCE, range);
             }
-            boolean encodeRangeText = output.Z(desc);
+            boolean encodeRangeText = output.shouldEncodeElementDefault(desc, 18);
             String rangeText = shop.rangeText;
             if (encodeRangeText || rangeText != null) {
                 output.encodeNullableSerializableElement(desc, 18, stringSerializer, rangeText);

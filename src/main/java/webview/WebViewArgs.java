@@ -180,7 +180,7 @@ public final class WebViewArgs implements Parcelable {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.title);
             // navigationHidden is only written when it differs from its default or defaults are encoded
-            if (output.Z(serialDesc) || value.navigationHidden) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.navigationHidden) {
                 output.encodeBooleanElement(serialDesc, 1, value.navigationHidden);
             }
             output.encodeSerializableElement(serialDesc, 2, WebViewArgs.childSerializers[2], value.urlSource);

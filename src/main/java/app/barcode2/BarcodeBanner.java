@@ -108,7 +108,7 @@ public final class BarcodeBanner {
                 }
                 // Keyed on Unit so the effect is registered once; leaving the composition always
                 // resets brightness to the system default.
-                O_2.a(Unit.a, new RestoreBrightnessEffect(), composerImpl);
+                O_2.a(Unit.INSTANCE, new RestoreBrightnessEffect(), composerImpl);
                 // size is in dp; the bitmap is built in pixels, so density is applied first.
                 float sizePx = ((c_2) composerImpl.E(l0_2.e_4)).P(size);
                 composerImpl.g(927389596);
@@ -175,7 +175,7 @@ public final class BarcodeBanner {
                         if (targetWindow != null) {
                             targetWindow.setAttributes(layoutParams);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier c = e_2.c(androidx.compose.foundation.c_2.a(j, backgroundColor, q0_2.a), false, new ToggleBrightness(), 7);
@@ -212,7 +212,7 @@ public final class BarcodeBanner {
                         // unchanged so omitted arguments are resolved the same way again.
                         int updatedFlags = G0_2.c(flags | 1);
                         BarcodeBanner.showBarcode(content, size, route, restartComposer, updatedFlags, defaults);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.d = new Restart();

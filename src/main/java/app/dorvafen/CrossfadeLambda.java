@@ -26,6 +26,6 @@ public final class CrossfadeLambda extends Lambda implements Function3 {
 		// Fills the available space with the loading indicator. The trailing 6, 6 arguments are
 		// composer change and default flags for AppLoading.
 		LoadingKt.AppLoading(androidx.compose.foundation.layout.h_2.b, false, 0.0F, composer, 6, 6);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -83,7 +83,7 @@ public final class DorvaFenScreenKt {
 					TopBarKt.TopAppBar(stringResource, ComposableSingletons.topBarActions, 0, null, false, action, null, null, composer, 432, 216);
 				}
 
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 
@@ -154,7 +154,7 @@ public final class DorvaFenScreenKt {
 						}
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 
@@ -241,7 +241,7 @@ public final class DorvaFenScreenKt {
 					int changed2 = ((Number) arg2).intValue();
 					// The | 1 forces the restart to recompose rather than skip this level.
 					DorvaFenScreenKt.DorvaFenContent(uiState, onRegionSelectClick, onCountrySelectClick, onCountryClick, onNavigationClick, onRetry, scopeModifier, composer, G0_2.c(changed | 1), bits);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -258,7 +258,7 @@ public final class DorvaFenScreenKt {
 
 			@Override
 			public Object invoke(Object coroutineScope, Object continuation) {
-				return ((DorvaFenEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+				return ((DorvaFenEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 			}
 
 			@Override
@@ -269,12 +269,12 @@ public final class DorvaFenScreenKt {
 			@Override
 			public Object invokeSuspend(Object result) {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultKt.b(result);
+				ResultKt.throwOnFailure(result);
 				DorvaFenViewModel model = viewModel;
 				// Runs on first composition and whenever viewModel changes. It loads regions and
 				// text, tracking loading and error state.
 				B_2.a0(SafeLauncher.DefaultImpls.obsaLix(model, X2_2.i(model), null, new FetchRegionsAndTextLambda(model, null), 3), model.loadingState, model.errorState);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 
@@ -289,7 +289,7 @@ public final class DorvaFenScreenKt {
 				// The country change reports progress only through changingState. Errors are not
 				// routed to errorState.
 				B_2.a0(SafeLauncher.DefaultImpls.obsaLix(p0, X2_2.i(p0), null, new ChangeCountryLambda(p0, null), 3), p0.changingState, null);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 
@@ -302,7 +302,7 @@ public final class DorvaFenScreenKt {
 			public Object invoke() {
 				DorvaFenViewModel p0 = (DorvaFenViewModel) b;
 				B_2.a0(SafeLauncher.DefaultImpls.obsaLix(p0, X2_2.i(p0), null, new FetchRegionsAndTextLambda(p0, null), 3), p0.loadingState, p0.errorState);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 
@@ -348,7 +348,7 @@ public final class DorvaFenScreenKt {
 					// Restart reruns the whole screen with the original arguments. The | 1 forces
 					// recomposition.
 					DorvaFenScreenKt.DorvaFenScreen(viewModel, onRegionSelectClick, onCountrySelectClick, onNavigationClick, modifierInternal, composer, G0_2.c(changed | 1), bits);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 

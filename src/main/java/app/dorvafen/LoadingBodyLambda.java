@@ -57,6 +57,6 @@ public final class LoadingBodyLambda extends Lambda implements Function3 {
 			}
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -26,6 +26,6 @@ public final class TopBarLambda extends Lambda implements Function3 {
 		if ((changed & 0x51) == 16 && composer.y()) {
 			composer.f();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -106,7 +106,7 @@ public final class ProvisionalRegistrationArgs implements DorvaNiaActivityArgs {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             ProvisionalRegistrationArgsCompanion companion = ProvisionalRegistrationArgs.Companion;
-            boolean encodeDefaults = output.Z(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             boolean runByDeepLink = args.runByDeepLink;
             // False is the default, so it is written only when the format asks for defaults to be
             // encoded.

@@ -89,7 +89,7 @@ public final class ApiError {
             kBeforeClosed.encodeStringElement(desc, 0, value.code);
             // The message is written when it is not null, or when the encoder asks for it through
             // Z.
-            if (kBeforeClosed.Z(desc) || value.message != null) {
+            if (kBeforeClosed.shouldEncodeElementDefault(desc, 1) || value.message != null) {
                 kBeforeClosed.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message);
             }
             kBeforeClosed.endStructure(desc);

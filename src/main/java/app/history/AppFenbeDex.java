@@ -176,7 +176,7 @@ public final class AppFenbeDex {
             compositeEncoder.encodeSerializableElement(desc, 1, AppLanguageCode.Serializer.INSTANCE, history.appLanguageCode);
             compositeEncoder.encodeSerializableElement(desc, 2, AppUserKey.AppUserKeySerializer.INSTANCE, new AppUserKey(history.appUserKey));
             // Optional properties are written when defaults must be encoded or the value is set.
-            boolean encodeSession = compositeEncoder.Z(desc);
+            boolean encodeSession = compositeEncoder.shouldEncodeElementDefault(desc, 3);
             MembersLoginSession session = history.membersLoginSession;
             if (encodeSession || session != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 3, MembersLoginSession.Serializer.INSTANCE, session);
@@ -184,7 +184,7 @@ public final class AppFenbeDex {
 
             // The defaults check is asked again for the second optional element rather than
             // reusing the first answer.
-            boolean encodeLastTransition = compositeEncoder.Z(desc);
+            boolean encodeLastTransition = compositeEncoder.shouldEncodeElementDefault(desc, 4);
             Long lastTransitionTime = history.lastTransitionToNotificationListScreenTime;
             if (encodeLastTransition || lastTransitionTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, lastTransitionTime);

@@ -23,7 +23,7 @@ public final class AppBarContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AppBarContent(int arity) {

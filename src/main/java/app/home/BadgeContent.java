@@ -40,7 +40,7 @@ public final class BadgeContent extends Lambda implements Function3 {
         } else {
             composer.f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BadgeContent(int arity) {

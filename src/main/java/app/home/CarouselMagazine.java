@@ -48,7 +48,7 @@ public final class CarouselMagazine {
             @Override
             public final Object invoke() {
                 onClick.invoke(carouselMagazineContent);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ImageComposablesKt.LoadImage(carouselMagazineContent.c, width,
@@ -71,7 +71,7 @@ public final class CarouselMagazine {
                     // bit.
                     int updatedFlags = G0_2.c(flags | 1);
                     CarouselMagazine.showCarousel(carouselMagazineContent, width, onClick, t, restartComposer, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -107,7 +107,7 @@ public final class HomeTopAppBar {
                         U.a_2 icon = U.b_2.b(actionsComposer, -194389028, new NotificationIconBadge(showBadge));
                         Z_2.a(onNotificationClick, iconModifier, false, null, null, icon, actionsComposer, 196656, 28);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             U.a_2 actions = U.b_2.b(composerImpl, -298663015, new Actions());
@@ -155,7 +155,7 @@ public final class HomeTopAppBar {
                     // via the low bit.
                     int updatedFlags = G0_2.c(flags | 1);
                     HomeTopAppBar.showTopAppBar(showBadge, scrollBehavior, onNotificationClick, route, restartComposer, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -32,7 +32,7 @@ public final class NotificationBadgeCrossfade extends Lambda implements Function
         } else {
             composer.f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NotificationBadgeCrossfade(boolean visible) {

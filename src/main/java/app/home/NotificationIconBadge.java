@@ -27,7 +27,7 @@ public final class NotificationIconBadge extends Lambda implements Function2 {
         } else {
             composer.f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NotificationIconBadge(boolean badged) {

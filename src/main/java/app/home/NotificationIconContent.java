@@ -41,7 +41,7 @@ public final class NotificationIconContent extends Lambda implements Function3 {
         } else {
             composer.f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NotificationIconContent(int arity) {

@@ -193,7 +193,7 @@ public final class ChangeLanguagePageKt {
                     Function0<Unit> clickHandler = onChangeLanguageClick;
                     Modifier restartModifier = finalModifier;
                     ChangeLanguagePage(selectedLanguage, message, showMessage, onLanguageSelectMenuClick, clickHandler, restartModifier, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -35,6 +35,6 @@ public final class LoggedOutDialogLambda extends Lambda implements Function2 {
         // Setting bit 1 of the changed mask forces the restarted call to re-check its parameters
         // rather than trust stale stability bits.
         LoggedOutDialogKt.LoggedOutDialog(G0_2.c(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

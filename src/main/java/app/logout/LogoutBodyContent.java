@@ -35,6 +35,6 @@ public final class LogoutBodyContent extends Lambda implements Function2 {
             LoadingKt.Loading(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.b, this.$padding)
                     .i(androidx.compose.foundation.layout.h_2.b), true, 0.0f, composer, 48, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LogoutTopBarContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.y()) {
             composer.f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LogoutUiStateCombiner extends SuspendLambda implements Functi
         logoutUiStateCombiner.Z$0 = booleanValue;
         logoutUiStateCombiner.Z$1 = booleanValue2;
         logoutUiStateCombiner.Z$2 = booleanValue3;
-        return logoutUiStateCombiner.invokeSuspend(Unit.a);
+        return logoutUiStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LogoutUiStateCombiner extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the incoming result is a failure, so no state is built from a
         // failed result.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         return new LogoutUiState(this.Z$0, this.Z$1, this.Z$2);
     }
 }

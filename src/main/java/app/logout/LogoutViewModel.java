@@ -78,9 +78,9 @@ public final class LogoutViewModel extends ViewModel implements NavStateSource<L
         this.events = new NavStateHolder<>();
         this.delegate = navigationChannelImpl;
         Boolean bool = Boolean.FALSE;
-        this.isLoading = StateFlowKt.a(bool);
-        this.isError = StateFlowKt.a(bool);
-        this.showsLoggedOutDialog = StateFlowKt.a(bool);
+        this.isLoading = StateFlowKt.MutableStateFlow(bool);
+        this.isError = StateFlowKt.MutableStateFlow(bool);
+        this.showsLoggedOutDialog = StateFlowKt.MutableStateFlow(bool);
         // Combines the three flags into one LogoutUiState, shares it in the view model scope, and
         // starts from DEFAULT.
         this.uiState = j0_2.v(j0_2.g(this.isLoading, this.isError, this.showsLoggedOutDialog, new LogoutUiStateCombiner(4, null)), X2_2.i(this), SharingStarted.Companion.a(), LogoutUiState.DEFAULT);
@@ -94,17 +94,17 @@ public final class LogoutViewModel extends ViewModel implements NavStateSource<L
 
     @Override
     public final void handleError(Throwable th) {
-        Intrinsics.f(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         this.delegate.handleError(th);
     }
 
     @Override // app.obsalix.NavigationChannel
     public final Job launch(CoroutineScope coroutineScope, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> function2) {
-        Intrinsics.f(coroutineScope, "<this>");
-        Intrinsics.f(context, "context");
-        Intrinsics.f(start, "start");
-        Intrinsics.f(function2, "block");
+        Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(function2, "block");
         return this.delegate.launch(coroutineScope, context, start, function2);
     }
 
@@ -115,16 +115,16 @@ public final class LogoutViewModel extends ViewModel implements NavStateSource<L
 
     @Override // app.obsalix.NavigationChannel
     public final <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope coroutineScope, SharingStarted started, T t) {
-        Intrinsics.f(flow, "<this>");
-        Intrinsics.f(coroutineScope, "scope");
-        Intrinsics.f(started, "started");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(started, "started");
         return this.delegate.stateIn(flow, coroutineScope, started, t);
     }
 
     @Override // app.obsalix.NavigationChannel
     public final <T> Flow<T> suppressErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        Intrinsics.f(flow, "<this>");
-        Intrinsics.f(isErrorFlow, "isErrorFlow");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(isErrorFlow, "isErrorFlow");
         return this.delegate.suppressErrors(flow, isErrorFlow);
     }
 }

@@ -78,6 +78,6 @@ public final class NotificationListContent extends Lambda implements Function3 {
             VisibilityAnimations.animatedVisibility(isLoading, androidx.compose.foundation.layout.d_2.a.e(), null, null, NotificationListLambdas.loadingContent, composer, 24576, 12);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,13 +38,13 @@ public final class UiStateFunction extends SuspendLambda implements Function5 {
         function.isLoading = (Boolean) isLoading;
         function.isRefreshing = (Boolean) isRefreshing;
         function.isError = (Boolean) isError;
-        return function.invokeSuspend(Unit.a);
+        return function.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         ShopList notificationList = this.notificationList;
         return new NotificationListUiState(
                 this.isError,

@@ -47,6 +47,6 @@ public final class AnchorsBuilder extends Lambda implements Function1 {
          $this$DraggableAnchors.a.put(key, position);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -42,6 +42,6 @@ public final class SnapLayoutBlock extends Lambda implements Function1 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

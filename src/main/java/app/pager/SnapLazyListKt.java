@@ -166,7 +166,7 @@ public final class SnapLazyListKt {
                      ((Number)changedArg).intValue();
                      int changed = G0_2.c($changed | 1);
                      snapLazyList(items, itemSize, restartModifier, snapState, restartPadding, content, restartComposer, changed, $default);
-                     return Unit.a;
+                     return Unit.INSTANCE;
                   }
                }
                scope.d = new ShortListRestart();
@@ -358,7 +358,7 @@ public final class SnapLazyListKt {
                ((Number)changedArg).intValue();
                int changed = G0_2.c($changed | 1);
                snapLazyList(items, itemSize, restartModifier, restartState, restartPadding, content, restartComposer, changed, $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new Restart();

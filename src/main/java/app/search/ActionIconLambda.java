@@ -28,7 +28,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
         Composer composer1 = (Composer)composerArg;
         if ((((Number)changedArg).intValue() & 11) == 2 && composer1.y()) {
             composer1.f();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // It uses the same painter key and resource as NavIconLambda, so both buttons show one
         // icon.
@@ -40,6 +40,6 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                 48,
                 4
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

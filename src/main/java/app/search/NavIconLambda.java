@@ -28,7 +28,7 @@ public final class NavIconLambda extends Lambda implements Function2 {
         Composer composer1 = (Composer)composerArg;
         if ((((Number)changedArg).intValue() & 11) == 2 && composer1.y()) {
             composer1.f();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The icon has no content description. It is the same resource as the UpIfEnabled icon.
         z0_2.b(
@@ -39,6 +39,6 @@ public final class NavIconLambda extends Lambda implements Function2 {
                 48,
                 4
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

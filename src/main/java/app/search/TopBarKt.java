@@ -198,7 +198,7 @@ public final class TopBarKt {
                     // when skipping is allowed it returns without emitting.
                     if ((((Number)changedArg).intValue() & 11) == 2 && composer1.y()) {
                         composer1.f();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     // The test tag lets UI tests find the title.
@@ -228,7 +228,7 @@ public final class TopBarKt {
                             styleProvider, composer1, 48,
                             3120, 55288
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -248,7 +248,7 @@ public final class TopBarKt {
                     Composer composer1 = (Composer)composerArg;
                     if ((((Number)changedArg).intValue() & 11) == 2 && composer1.y()) {
                         composer1.f();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // Every group opened with g must be closed by a matching C. The closes at the
                     // end of this lambda pair with the row opened here.
@@ -369,7 +369,7 @@ public final class TopBarKt {
                     composer1.D();
                     composer1.C();
                     composer1.C();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -396,7 +396,7 @@ public final class TopBarKt {
                     // neither changed, so the lambda can skip.
                     if ((intValue & 91) == 18 && composer1.y()) {
                         composer1.f();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     composer1.g(283430676);
                     int count = spacerCount;
@@ -414,7 +414,7 @@ public final class TopBarKt {
                     // state and nothing else.
                     Integer num = intValue & 14;
                     actions.h(rowScope, composer1, num);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             U.a_2 intent =
@@ -524,7 +524,7 @@ public final class TopBarKt {
                             updatedChanged,
                             defaultMask
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeContent();

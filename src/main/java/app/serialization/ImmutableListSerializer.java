@@ -109,12 +109,12 @@ public class ImmutableListSerializer<T> implements KSerializer {
 
 		@Override
 		public final boolean g() {
-			return this.delegate.g();
+			return this.delegate.isInline();
 		}
 
 		@Override
 		public final boolean i() {
-			return this.delegate.i();
+			return this.delegate.isNullable();
 		}
 
 		@Override

@@ -128,12 +128,12 @@ public class ImmutableSetSerializer<T> implements KSerializer {
 
 		@Override
 		public final boolean g() {
-			return this.delegate.g();
+			return this.delegate.isInline();
 		}
 
 		@Override
 		public final boolean i() {
-			return this.delegate.i();
+			return this.delegate.isNullable();
 		}
 
 		@Override

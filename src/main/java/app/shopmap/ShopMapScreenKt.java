@@ -242,7 +242,7 @@ public final class ShopMapScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 s1_2<ShopMapUiState> state = uiState;
                 // A shop that is already focused is never replaced; otherwise the first shop in
                 // the list gets focus.
@@ -280,7 +280,7 @@ public final class ShopMapScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 SearchScreenState screenState = viewModel;
                 screenState.getClass();
                 PermissionChecker state = permissionChecker;

@@ -161,7 +161,7 @@ public final class SubMenuArgs implements Parcelable {
             // screenName is the only field written through the nullable path, so null is
             // preserved.
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.screenName);
-            output.R(3, value.hierarchy, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 3, value.hierarchy);
             output.encodeSerializableElement(serialDescriptor, 4, SubMenuArgs.childSerializers[4], value.logType);
             output.endStructure(serialDescriptor);
         }

@@ -38,6 +38,6 @@ public final class ChipEndConstraint extends Lambda implements Function1 {
         float endMargin = Dimens.textEndMargin;
         k_2.a_2 parentEnd = parent.e;
         D_2.o(scope.g, parentEnd, endMargin, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

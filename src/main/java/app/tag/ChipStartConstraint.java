@@ -45,6 +45,6 @@ public final class ChipStartConstraint extends Lambda implements Function1 {
         D_2.o(scope.g, anchorStart, 0.0F, 6);
         scope.f(new C_2(new y_2()));
         scope.d(new C_2(new z_2()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -130,8 +130,8 @@ public final class ClickableTagKt {
         // The pair holds the measure policy for the layout and a callback that forces a remeasure.
         // The callback runs at the end of the content when the helper references change.
         Pair policyAndRemeasure = r_2.m(layoutScope, (m0_2) stateSlot, measurer, composerImpl);
-        MeasurePolicy measurePolicy = (MeasurePolicy) policyAndRemeasure.a;
-        final Function0 remeasure = (Function0) policyAndRemeasure.b;
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyAndRemeasure.getFirst();
+        final Function0 remeasure = (Function0) policyAndRemeasure.getSecond();
 
         // Attaches the measurer to the semantics of the layout node.
         final class MeasurerSemantics extends Lambda implements Function1 {
@@ -144,7 +144,7 @@ public final class ClickableTagKt {
                 z0.A_2 semantics = (z0.A_2) receiver;
                 Intrinsics.f(semantics, "$this$semantics");
                 H_2.a(semantics, measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -301,7 +301,7 @@ public final class ClickableTagKt {
                         remeasure.b();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -326,7 +326,7 @@ public final class ClickableTagKt {
                     // rather than skips.
                     int updatedChanged = G0_2.c(changedBits | 1);
                     ClickableTagKt.ClickableTag(label, selected, onClick, color, restartModifier, restartComposer, updatedChanged, defaultBits);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.d = new Restart();

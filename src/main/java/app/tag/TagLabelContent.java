@@ -41,6 +41,6 @@ public final class TagLabelContent extends Lambda implements Function2 {
         // Setting bit 1 forces the re-invoked TagLabel to recompose instead of skipping.
         int updatedChanged = G0_2.c(this.changedBits | 1);
         TagLabelKt.TagLabel(updatedChanged, this.defaultBits, composer, this.modifier, this.label, this.onClick, this.selected);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

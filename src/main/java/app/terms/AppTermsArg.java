@@ -174,7 +174,7 @@ public final class AppTermsArg implements Parcelable {
             composite.encodeSerializableElement(descriptor1, 0, AppConsentResult.Serializer.INSTANCE, value.consent);
             // requiredReAgree is written only when it is true or the encoder asks for default
             // values too, so false is usually left out.
-            if (composite.Z(descriptor1) || value.requiredReAgree) {
+            if (composite.shouldEncodeElementDefault(descriptor1, 1) || value.requiredReAgree) {
                 composite.encodeBooleanElement(descriptor1, 1, value.requiredReAgree);
             }
             composite.endStructure(descriptor1);

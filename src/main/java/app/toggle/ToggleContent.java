@@ -76,7 +76,7 @@ public final class ToggleContent {
 				@Override
 				public Object invoke(Object obj, Object obj2) {
 					invoke((Composer) obj, ((Number) obj2).intValue());
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public final void invoke(Composer restartComposer, int flags) {

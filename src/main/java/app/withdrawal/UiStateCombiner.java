@@ -41,7 +41,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function3 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.b(result);
+      ResultKt.throwOnFailure(result);
       boolean isWithdrawing = this.loading;
       boolean showDialog = this.showDialog;
       // A new hide reference is created every time, which the UiState equality check sees as a

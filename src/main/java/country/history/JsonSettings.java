@@ -24,7 +24,7 @@ public final class JsonSettings extends Lambda implements Function1 {
         JsonBuilder Json = (JsonBuilder) obj;
         // The builder must be non-null; otherwise this throws before the flag is set.
         Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.c = true;
+        Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
         Intrinsics.f(t, "nav");
         // Sets the event only while no other is pending. If one is pending, the new event is
         // dropped.
-        this.mutableState.f(null, t);
+        this.mutableState.compareAndSet(null, t);
     }
 
     @Override // nav.state.NavStateSource

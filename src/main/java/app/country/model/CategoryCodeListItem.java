@@ -95,7 +95,7 @@ public final class CategoryCodeListItem {
             composite.encodeStringElement(descriptor, 0, item.subCategoryName);
             composite.encodeLongElement(descriptor, 1, item.indent);
             // The optional field is also written when defaults are encoded.
-            if (composite.Z(descriptor) || item.detailUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || item.detailUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, item.detailUrl);
             }
             composite.endStructure(descriptor);

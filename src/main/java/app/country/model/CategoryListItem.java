@@ -103,7 +103,7 @@ public final class CategoryListItem {
             composite.encodeStringElement(descriptor, 1, item.name);
             composite.encodeStringElement(descriptor, 2, item.imgUrl);
             // The optional field is also written when defaults are encoded.
-            if (composite.Z(descriptor) || item.detailUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || item.detailUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, item.detailUrl);
             }
             composite.endStructure(descriptor);

@@ -93,15 +93,15 @@ public final class MemberPoint {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // availablePoint is always written because it is required and cannot be null.
-            output.R(0, memberPoint.availablePoint, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, memberPoint.availablePoint);
             // optional fields are written when set or when the encoder asks for defaults
-            if (output.Z(serialDescriptor) || memberPoint.mostRecentPointExpirationAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || memberPoint.mostRecentPointExpirationAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, memberPoint.mostRecentPointExpirationAt);
             }
-            if (output.Z(serialDescriptor) || memberPoint.mostRecentExpiredPoint != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || memberPoint.mostRecentExpiredPoint != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, memberPoint.mostRecentExpiredPoint);
             }
-            if (output.Z(serialDescriptor) || memberPoint.isFixedResponse != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || memberPoint.isFixedResponse != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, memberPoint.isFixedResponse);
             }
             output.endStructure(serialDescriptor);

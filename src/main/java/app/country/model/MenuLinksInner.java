@@ -156,7 +156,7 @@ public final class MenuLinksInner {
            self.type);
             // An optional element is written when Z reports true or the value is non-null.
             // Otherwise a null optional is left out of the output entirely.
-            boolean encodeMenuTextDefault = output.Z(serialDesc);
+            boolean encodeMenuTextDefault = output.shouldEncodeElementDefault(serialDesc, 1);
             String menuText = self.menuText;
             // Omitting null here is paired with the absent-means-null rule in the constructor, so
             // a round trip keeps null.
@@ -165,21 +165,21 @@ public final class MenuLinksInner {
                         StringSerializer.INSTANCE,
                menuText);
             }
-            boolean encodeScreenNameDefault = output.Z(serialDesc);
+            boolean encodeScreenNameDefault = output.shouldEncodeElementDefault(serialDesc, 2);
             String screenName = self.screenName;
             if (encodeScreenNameDefault || screenName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2,
                         StringSerializer.INSTANCE,
                screenName);
             }
-            boolean encodeDetailUrlDefault = output.Z(serialDesc);
+            boolean encodeDetailUrlDefault = output.shouldEncodeElementDefault(serialDesc, 3);
             String detailUrl = self.detailUrl;
             if (encodeDetailUrlDefault || detailUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3,
                         StringSerializer.INSTANCE,
                detailUrl);
             }
-            boolean encodeSubMenuNameDefault = output.Z(serialDesc);
+            boolean encodeSubMenuNameDefault = output.shouldEncodeElementDefault(serialDesc, 4);
             String subMenuName = self.subMenuName;
             if (encodeSubMenuNameDefault || subMenuName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4,
@@ -188,7 +188,7 @@ public final class MenuLinksInner {
             }
             // isLoggedInVisible is a Boolean, so it uses the Boolean serializer rather than the
             // String one used above.
-            boolean encodeLoggedInVisibleDefault = output.Z(serialDesc);
+            boolean encodeLoggedInVisibleDefault = output.shouldEncodeElementDefault(serialDesc, 5);
             Boolean isLoggedInVisible = self.isLoggedInVisible;
             if (encodeLoggedInVisibleDefault || isLoggedInVisible != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5,

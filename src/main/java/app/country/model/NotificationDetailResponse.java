@@ -154,13 +154,13 @@ public final class NotificationDetailResponse {
             output.encodeSerializableElement(serialDescriptor, 3, NotificationDetailResponse.childSerializers[3], response.thumbnails);
             // detailUrl is written when Z(...) is true or the value is non-null. Otherwise the key
             // is left out, and decoding it back still yields null.
-            boolean encodeDetailUrl = output.Z(serialDescriptor);
+            boolean encodeDetailUrl = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String detailUrl = response.detailUrl;
             if (encodeDetailUrl || detailUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, detailUrl);
             }
             // Same rule as for detailUrl, applied to endAt at index 5.
-            boolean encodeEndAt = output.Z(serialDescriptor);
+            boolean encodeEndAt = output.shouldEncodeElementDefault(serialDescriptor, 5);
             Long endAt = response.endAt;
             if (encodeEndAt || endAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, endAt);

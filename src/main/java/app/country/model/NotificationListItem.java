@@ -170,13 +170,13 @@ public final class NotificationListItem {
             output.encodeSerializableElement(serialDescriptor, 5, NotificationListItem.childSerializers[5], item.thumbnails);
             // detailUrl is written when Z(...) is true or the value is non-null. Otherwise the key
             // is omitted, and it reads back as null.
-            boolean encodeDetailUrl = output.Z(serialDescriptor);
+            boolean encodeDetailUrl = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String detailUrl = item.detailUrl;
             if (encodeDetailUrl || detailUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, detailUrl);
             }
             // Same rule for endAt at index 7.
-            boolean encodeEndAt = output.Z(serialDescriptor);
+            boolean encodeEndAt = output.shouldEncodeElementDefault(serialDescriptor, 7);
             Long endAt = item.endAt;
             if (encodeEndAt || endAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, endAt);

@@ -136,10 +136,10 @@ public final class ReqPostProductsSearch {
             output.encodeStringElement(serialDesc, 1,
            self.query);
             // page is always written at index 2. Being an int, it has no absent state.
-            output.R(2, self.page, serialDesc);
+            output.encodeIntElement(serialDesc, 2, self.page);
             // sorting is written only when Z reports true or sorting is non-null. This pairs with
             // the constructor's null-when-absent rule.
-            boolean defaultValueEncoded = output.Z(serialDesc);
+            boolean defaultValueEncoded = output.shouldEncodeElementDefault(serialDesc, 3);
            final String sorting = self.sorting;
             if (defaultValueEncoded || sorting != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3,

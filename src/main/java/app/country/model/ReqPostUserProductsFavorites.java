@@ -52,7 +52,7 @@ public final class ReqPostUserProductsFavorites {
             Companion companion = ReqPostUserProductsFavorites.Companion;
             // Asks the encoder whether default values must be written even when they equal the
             // declared default.
-            boolean encodeDefaults = output.Z(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             Integer startCount = value.startCount;
             // startCount is left out while it holds its default 0, unless defaults are to be written
             if (encodeDefaults || startCount == null || startCount.intValue() != 0) {

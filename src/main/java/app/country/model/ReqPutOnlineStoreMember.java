@@ -104,7 +104,7 @@ public final class ReqPutOnlineStoreMember {
             CompositeEncoder compositeEncoder = encoder.beginStructure(ReqPutOnlineStoreMember.ReqPutOnlineStoreMemberSerializer.descriptor);
             compositeEncoder.encodeStringElement(ReqPutOnlineStoreMember.ReqPutOnlineStoreMemberSerializer.descriptor, 0, output.accessToken);
             compositeEncoder.encodeStringElement(ReqPutOnlineStoreMember.ReqPutOnlineStoreMemberSerializer.descriptor, 1, output.memberId);
-            if (compositeEncoder.Z(ReqPutOnlineStoreMember.ReqPutOnlineStoreMemberSerializer.descriptor) || output.countryCode != null)
+            if (compositeEncoder.shouldEncodeElementDefault(ReqPutOnlineStoreMember.ReqPutOnlineStoreMemberSerializer.descriptor, 2) || output.countryCode != null)
                compositeEncoder.encodeNullableSerializableElement(ReqPutOnlineStoreMember.ReqPutOnlineStoreMemberSerializer.descriptor, 2, LongSerializer.INSTANCE, output.countryCode);
 
             compositeEncoder.endStructure(ReqPutOnlineStoreMember.ReqPutOnlineStoreMemberSerializer.descriptor);

@@ -111,13 +111,13 @@ public final class ReqPutUserDevice {
 
             CompositeEncoder compositeEncoder = encoder.beginStructure(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor);
             ReqPutUserDevice.ReqPutUserDeviceCompanion companion = ReqPutUserDevice.Companion;
-            if (compositeEncoder.Z(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor) || obj.deviceToken != null)
+            if (compositeEncoder.shouldEncodeElementDefault(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor, 0) || obj.deviceToken != null)
                 compositeEncoder.encodeNullableSerializableElement(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor, 0, StringSerializer.INSTANCE, obj.deviceToken);
 
-            if (compositeEncoder.Z(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor) || obj.ncmbObjectId != null)
+            if (compositeEncoder.shouldEncodeElementDefault(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor, 1) || obj.ncmbObjectId != null)
                 compositeEncoder.encodeNullableSerializableElement(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor, 1, StringSerializer.INSTANCE, obj.ncmbObjectId);
 
-            if (compositeEncoder.Z(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor) || obj.reproUserId != null)
+            if (compositeEncoder.shouldEncodeElementDefault(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor, 2) || obj.reproUserId != null)
                 compositeEncoder.encodeNullableSerializableElement(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor, 2, StringSerializer.INSTANCE, obj.reproUserId);
 
             compositeEncoder.endStructure(ReqPutUserDevice.ReqPutUserDeviceSerializer.descriptor);

@@ -89,7 +89,7 @@ public final class ResAppVersion {
 
             CompositeEncoder compositeEncoder = encoder.beginStructure(ResAppVersion.ResAppVersionSerializer.descriptor);
             compositeEncoder.encodeBooleanElement(ResAppVersion.ResAppVersionSerializer.descriptor, 0, obj.isUpdateAvailable);
-            if (compositeEncoder.Z(ResAppVersion.ResAppVersionSerializer.descriptor) || obj.updateUrl != null)
+            if (compositeEncoder.shouldEncodeElementDefault(ResAppVersion.ResAppVersionSerializer.descriptor, 1) || obj.updateUrl != null)
                compositeEncoder.encodeNullableSerializableElement(ResAppVersion.ResAppVersionSerializer.descriptor, 1, StringSerializer.INSTANCE, obj.updateUrl);
 
             compositeEncoder.endStructure(ResAppVersion.ResAppVersionSerializer.descriptor);

@@ -331,35 +331,35 @@ public final class ResGetAppConfig {
 
             // Z asks whether defaults must be written; a null optional string is otherwise
             // skipped, and decoding then restores it as null from the missing seen bit.
-            boolean shouldEncode11 = output.Z(serialDesc);
+            boolean shouldEncode11 = output.shouldEncodeElementDefault(serialDesc, 11);
             String loginUrl = value.loginUrl;
             if (shouldEncode11 || loginUrl != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(serialDesc, 11, stringSerializer, loginUrl);
             }
 
-            boolean shouldEncode12 = output.Z(serialDesc);
+            boolean shouldEncode12 = output.shouldEncodeElementDefault(serialDesc, 12);
             String catalogSearchUrl = value.catalogSearchUrl;
             if (shouldEncode12 || catalogSearchUrl != null) {
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(serialDesc, 12, stringSerializer2, catalogSearchUrl);
             }
 
-            boolean shouldEncode13 = output.Z(serialDesc);
+            boolean shouldEncode13 = output.shouldEncodeElementDefault(serialDesc, 13);
             String ecSystemAppId = value.ecSystemAppId;
             if (shouldEncode13 || ecSystemAppId != null) {
                 StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(serialDesc, 13, stringSerializer3, ecSystemAppId);
             }
 
-            boolean shouldEncode14 = output.Z(serialDesc);
+            boolean shouldEncode14 = output.shouldEncodeElementDefault(serialDesc, 14);
             String ecSystemIosClientId = value.ecSystemIosClientId;
             if (shouldEncode14 || ecSystemIosClientId != null) {
                 StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(serialDesc, 14, stringSerializer4, ecSystemIosClientId);
             }
 
-            boolean shouldEncode15 = output.Z(serialDesc);
+            boolean shouldEncode15 = output.shouldEncodeElementDefault(serialDesc, 15);
             String ecSystemAndroidClientId = value.ecSystemAndroidClientId;
             if (shouldEncode15 || ecSystemAndroidClientId != null) {
                 StringSerializer stringSerializer5 = StringSerializer.INSTANCE;

@@ -162,7 +162,7 @@ public final class ResGetAppMiviLorVersion {
             composite.encodeLongElement(descriptor2, 2, resGetAppMiviLorVersion.miviLorUpdatedAt);
             composite.encodeBooleanElement(descriptor2, 3, resGetAppMiviLorVersion.isLatestMiviLorVersionAgree);
             // The optional field is written when the format wants defaults or when it is set.
-            boolean shouldEncode = composite.Z(descriptor2);
+            boolean shouldEncode = composite.shouldEncodeElementDefault(descriptor2, 4);
             Long next = resGetAppMiviLorVersion.nextRequestAfterAt;
             if (shouldEncode || next != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, next);

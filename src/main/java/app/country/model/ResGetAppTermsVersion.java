@@ -193,7 +193,7 @@ public final class ResGetAppTermsVersion {
             composite.encodeLongElement(descriptor2, 7, resGetAppTermsVersion.privacyPolicyUpdatedAt);
             composite.encodeBooleanElement(descriptor2, 8, resGetAppTermsVersion.isLatestPrivacyPolicyVersionAgree);
             // The optional field is written when the format wants defaults or when it is set.
-            boolean shouldEncode = composite.Z(descriptor2);
+            boolean shouldEncode = composite.shouldEncodeElementDefault(descriptor2, 9);
             Long nextRequestAfterAt = resGetAppTermsVersion.nextRequestAfterAt;
             if (shouldEncode || nextRequestAfterAt != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 9, LongSerializer.INSTANCE, nextRequestAfterAt);

@@ -101,9 +101,9 @@ public final class ResGetShopsGrouping {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(resGetShopsGrouping, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-            compositeEncoder.Q(serialDescriptor, 0, ResGetShopsGrouping.childSerializers[0], resGetShopsGrouping.list);
-            compositeEncoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ResGetShopsGrouping.childSerializers[0], resGetShopsGrouping.list);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -111,26 +111,26 @@ public final class ResGetShopsGrouping {
             boolean running = true;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializers = ResGetShopsGrouping.childSerializers;
             int seen = 0;
             List list = null;
             while (running) {
                 // -1 ends the loop; any other index beyond the declared one is rejected below
                 // rather than skipped.
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // The previous value is passed in, so a repeated "list" key is handled by the
                     // decoder instead of being silently dropped here.
-                    list = (List) compositeDecoder.o(serialDescriptor, 0, serializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seen = 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // If the input never held "list", seen stays 0 and the constructor throws.
             return new ResGetShopsGrouping(seen, list);
         }

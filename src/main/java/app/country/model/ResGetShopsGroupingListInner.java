@@ -108,10 +108,10 @@ public final class ResGetShopsGroupingListInner {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(resGetShopsGroupingListInner, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, resGetShopsGroupingListInner.shopGroupName);
             compositeEncoder.Q(serialDescriptor, 1, ResGetShopsGroupingListInner.childSerializers[1], resGetShopsGroupingListInner.shops);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -119,29 +119,29 @@ public final class ResGetShopsGroupingListInner {
             boolean running = true;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializers = ResGetShopsGroupingListInner.childSerializers;
             int seen = 0;
             String shopGroupName = null;
             List list = null;
             while (running) {
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    shopGroupName = compositeDecoder.X(serialDescriptor, 0);
+                    shopGroupName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // Bits are OR-ed, so fields may arrive in any order and seen still ends at 3
                     // when both are present.
                     seen |= 1;
                 } else if (index == 1) {
-                    list = (List) compositeDecoder.o(serialDescriptor, 1, serializers[1], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     seen |= 2;
                 } else {
                     // Indices other than 0 and 1 are rejected instead of ignored.
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ResGetShopsGroupingListInner(seen, shopGroupName, list);
         }
     }

@@ -90,32 +90,32 @@ public final class ResGetUserAuth {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(resGetUserAuth, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, resGetUserAuth.appAccessToken);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String appAccessToken = null;
             boolean running = true;
             int seen = 0;
             while (running) {
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    appAccessToken = compositeDecoder.X(serialDescriptor, 0);
+                    appAccessToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // Plain assignment is enough here because there is only one field bit.
                     seen = 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // With no token in the input, seen is 0 and construction fails.
             return new ResGetUserAuth(seen, appAccessToken);
         }

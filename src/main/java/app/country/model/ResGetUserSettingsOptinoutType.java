@@ -100,38 +100,38 @@ public final class ResGetUserSettingsOptinoutType {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(resGetUserSettingsOptinoutType, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ResGetUserSettingsOptinoutTypeAccessor resGetUserSettingsOptinoutTypeAccessor = ResGetUserSettingsOptinoutType.Companion;
             // The field is written when the first condition holds or when it is non-null;
             // otherwise a null isOptin is left out of the output entirely.
-            if (compositeEncoder.Z(serialDescriptor) || resGetUserSettingsOptinoutType.isOptin != null) {
-                compositeEncoder.E(serialDescriptor, 0, BooleanSerializer.INSTANCE, resGetUserSettingsOptinoutType.isOptin);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || resGetUserSettingsOptinoutType.isOptin != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, resGetUserSettingsOptinoutType.isOptin);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             Boolean isOptin = null;
             boolean running = true;
             while (running) {
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // This nullable path lets an explicit null value in the input decode without
                     // error.
-                    isOptin = (Boolean) compositeDecoder.a0(serialDescriptor, 0, BooleanSerializer.INSTANCE, isOptin);
+                    isOptin = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, isOptin);
                     seen = 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seen is 1 whenever the key was present, even if its value was null; both cases end
             // up as null in the field.
             return new ResGetUserSettingsOptinoutType(seen, isOptin);

@@ -94,9 +94,9 @@ public final class ResGetWithdrawalQuestionnaire {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(resGetWithdrawalQuestionnaire, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-            compositeEncoder.Q(serialDescriptor, 0, ResGetWithdrawalQuestionnaire.childSerializers[0], resGetWithdrawalQuestionnaire.withdrawalReasonChoices);
-            compositeEncoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ResGetWithdrawalQuestionnaire.childSerializers[0], resGetWithdrawalQuestionnaire.withdrawalReasonChoices);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -104,25 +104,25 @@ public final class ResGetWithdrawalQuestionnaire {
             boolean running = true;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializers = ResGetWithdrawalQuestionnaire.childSerializers;
             int seen = 0;
             List list = null;
             while (running) {
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // The earlier value is passed back in, so a duplicate key is handled by the
                     // decoder.
-                    list = (List) compositeDecoder.o(serialDescriptor, 0, serializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seen = 1;
                 } else {
                     // Any index other than 0 is rejected.
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // An input without the list leaves seen at 0 and fails in the constructor.
             return new ResGetWithdrawalQuestionnaire(seen, list);
         }

@@ -105,39 +105,39 @@ public final class ResGetWithdrawalQuestionnaireWithdrawalReasonChoicesInner {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(resGetWithdrawalQuestionnaireWithdrawalReasonChoicesInner, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Both strings are written unconditionally because both elements are required.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, resGetWithdrawalQuestionnaireWithdrawalReasonChoicesInner.withdrawalQuestionnaireKey);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, resGetWithdrawalQuestionnaireWithdrawalReasonChoicesInner.withdrawalQuestionnaireText);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int seen = 0;
             String withdrawalQuestionnaireKey = null;
             String withdrawalQuestionnaireText = null;
             while (running) {
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    withdrawalQuestionnaireKey = compositeDecoder.X(serialDescriptor, 0);
+                    withdrawalQuestionnaireKey = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // OR-ing the bits lets the two keys arrive in either order.
                     seen |= 1;
                 } else if (index == 1) {
-                    withdrawalQuestionnaireText = compositeDecoder.X(serialDescriptor, 1);
+                    withdrawalQuestionnaireText = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     // Indices outside 0..1 are rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seen reaches 3 only when both keys appeared in the input.
             return new ResGetWithdrawalQuestionnaireWithdrawalReasonChoicesInner(seen, withdrawalQuestionnaireKey, withdrawalQuestionnaireText);
         }

@@ -115,18 +115,18 @@ public final class ResPaginationCommon {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(resPaginationCommon, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-            compositeEncoder.R(0, resPaginationCommon.currentPage, serialDescriptor);
-            compositeEncoder.R(1, resPaginationCommon.totalPage, serialDescriptor);
-            compositeEncoder.R(2, resPaginationCommon.pageSize, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, resPaginationCommon.currentPage);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, resPaginationCommon.totalPage);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, resPaginationCommon.pageSize);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int seen = 0;
             // The zero defaults are never kept, because missing ints fail the mask check in the
@@ -135,17 +135,17 @@ public final class ResPaginationCommon {
             int currentPage = 0;
             int totalPage = 0;
             while (running) {
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    currentPage = compositeDecoder.q(serialDescriptor, 0);
+                    currentPage = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    totalPage = compositeDecoder.q(serialDescriptor, 1);
+                    totalPage = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    pageSize = compositeDecoder.q(serialDescriptor, 2);
+                    pageSize = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     // For example, an input with only currentPage and pageSize gives seen = 1|4 =
                     // 5, and 5 & 7 != 7 throws.
                     seen |= 4;
@@ -153,7 +153,7 @@ public final class ResPaginationCommon {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The arguments are passed in wire order, to match the constructor's parameter order.
             return new ResPaginationCommon(seen, currentPage, totalPage, pageSize);
         }

@@ -107,17 +107,17 @@ public final class ResPostProductsFavorites {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(resPostProductsFavorites, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-            compositeEncoder.Q(serialDescriptor, 0, ResPostProductsFavorites.childSerializers[0], resPostProductsFavorites.list);
-            compositeEncoder.R(1, resPostProductsFavorites.totalCount, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ResPostProductsFavorites.childSerializers[0], resPostProductsFavorites.list);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, resPostProductsFavorites.totalCount);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializers = ResPostProductsFavorites.childSerializers;
             boolean running = true;
             int seen = 0;
@@ -125,23 +125,23 @@ public final class ResPostProductsFavorites {
             int totalCount = 0;
             List list = null;
             while (running) {
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // The prior value is passed in, so a duplicate "list" key is handled by the
                     // decoder.
-                    list = (List) compositeDecoder.o(serialDescriptor, 0, serializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seen |= 1;
                 } else if (index == 1) {
-                    totalCount = compositeDecoder.q(serialDescriptor, 1);
+                    totalCount = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected.
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ResPostProductsFavorites(seen, list, totalCount);
         }
     }

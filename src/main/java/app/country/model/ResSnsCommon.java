@@ -96,7 +96,7 @@ public final class ResSnsCommon {
             CompositeEncoder compositeEncoder = encoder.beginStructure(ResSnsCommon.ResSnsCommonSerializer.descriptor);
             compositeEncoder.encodeStringElement(ResSnsCommon.ResSnsCommonSerializer.descriptor, 0, obj.iconImgUrl);
             compositeEncoder.encodeStringElement(ResSnsCommon.ResSnsCommonSerializer.descriptor, 1, obj.detailUrl);
-            if (compositeEncoder.Z(ResSnsCommon.ResSnsCommonSerializer.descriptor) || obj.androidPackageName != null)
+            if (compositeEncoder.shouldEncodeElementDefault(ResSnsCommon.ResSnsCommonSerializer.descriptor, 2) || obj.androidPackageName != null)
                 compositeEncoder.encodeNullableSerializableElement(ResSnsCommon.ResSnsCommonSerializer.descriptor, 2, StringSerializer.INSTANCE, obj.androidPackageName);
 
             compositeEncoder.endStructure(ResSnsCommon.ResSnsCommonSerializer.descriptor);

@@ -130,7 +130,7 @@ public final class ResStatusCode503 {
             output.encodeStringElement(serialDesc, 0, value.code);
             // Z reports whether the format wants default values written; otherwise a null message
             // is omitted entirely rather than written as null.
-            boolean shouldEncode = output.Z(serialDesc);
+            boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 1);
             String message = value.message;
             if (shouldEncode || message != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);

@@ -36,13 +36,13 @@ public final class ShopGroupListFlow extends SuspendLambda implements Function3 
         ShopGroupListFlow shopGroupListFlow = new ShopGroupListFlow(3, continuation);
         shopGroupListFlow.flow = shopGroups;
         shopGroupListFlow.overrides = cachedFavorites;
-        return shopGroupListFlow.invokeSuspend(Unit.a);
+        return shopGroupListFlow.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         Rb.b_2 shopList = this.flow;
         CachedFavorites cachedFavorites = this.overrides;
         // A null group list yields null rather than an empty list, and callers must accept that.

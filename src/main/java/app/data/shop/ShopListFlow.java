@@ -39,13 +39,13 @@ public final class ShopListFlow extends SuspendLambda implements Function3 {
         ShopListFlow shopListFlow = new ShopListFlow(3, continuation);
         shopListFlow.flow = shops;
         shopListFlow.overrides = cachedFavorites;
-        return shopListFlow.invokeSuspend(Unit.a);
+        return shopListFlow.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         Rb.b_2 shopList = this.flow;
         CachedFavorites cachedFavorites = this.overrides;
         // A null shop list is passed on as null, not mapped to an empty list.

@@ -193,7 +193,7 @@ public final class LanguageSettingsPageKt {
                     // the update.
                     int flags = ComposeChangedFlags.updateFlags(changedFlags | 1);
                     LanguageSettingsPageKt.LanguageSettingsPage(selectedLanguage, canChange, onLanguageSelectMenuClick, onChangeLanguageClick, capturedModifier, composer2, flags, defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new RecomposeLambda();

@@ -54,8 +54,8 @@ public final class CarouselMagazineSection {
             k_2 composer,
             int changed,
             int flags) {
-        Intrinsics.f(carouselMagazine, "carouselMagazine");
-        Intrinsics.f(onCarouselMagazineClick, "onCarouselMagazineClick");
+        Intrinsics.checkNotNullParameter(carouselMagazine, "carouselMagazine");
+        Intrinsics.checkNotNullParameter(onCarouselMagazineClick, "onCarouselMagazineClick");
 
         M.m_2 composerImpl = composer.u(-849176373);
         Modifier modifier2 = (flags & 8) != 0 ?

@@ -73,8 +73,8 @@ public final class HomeCarouselMagazineSection {
             k_2 composer,
             int changed,
             int flags) {
-        Intrinsics.f(carouselMagazine, "carouselMagazine");
-        Intrinsics.f(onMagazineListTileClick, "onMagazineListTileClick");
+        Intrinsics.checkNotNullParameter(carouselMagazine, "carouselMagazine");
+        Intrinsics.checkNotNullParameter(onMagazineListTileClick, "onMagazineListTileClick");
 
         M.m_2 composerImpl = composer.u(1143508667);
         // Because the default is resolved here, the restart lambda passes modifier2 back in, and a

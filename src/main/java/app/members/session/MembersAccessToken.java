@@ -38,7 +38,7 @@ public final class MembersAccessToken {
 
         static {
             InlineClassDescriptor generatedDescriptorBuilder = new InlineClassDescriptor("com.norroro.android.domain.members.MembersAccessToken", INSTANCE);
-            generatedDescriptorBuilder.m("value", false);
+            generatedDescriptorBuilder.addElement("value", false);
             descriptor = generatedDescriptorBuilder;
         }
 
@@ -52,7 +52,7 @@ public final class MembersAccessToken {
             String str = ((MembersAccessToken) obj).value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(str, "value");
-            encoder.O(descriptor).s0(str);
+            encoder.encodeInline(descriptor).encodeString(str);
         }
 
         @Override
@@ -63,7 +63,7 @@ public final class MembersAccessToken {
         @Override
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            String str = decoder.W(descriptor).p0();
+            String str = decoder.decodeInline(descriptor).decodeString();
             Companion companion = MembersAccessToken.Companion;
             Intrinsics.checkNotNullParameter(str, "value");
             return new MembersAccessToken(str);

@@ -126,8 +126,8 @@ public final class MembersLoginSession {
             // The element count of 2 and the field order here fix the indexes 0 and 1 used when
             // encoding and decoding.
             PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("com.norroro.android.domain.members.MembersLoginSession", serializer, 2);
-            generatedClassDescriptor.m("memberId", false);
-            generatedClassDescriptor.m("countryCode", false);
+            generatedClassDescriptor.addElement("memberId", false);
+            generatedClassDescriptor.addElement("countryCode", false);
             descriptor = generatedClassDescriptor;
         }
 
@@ -144,11 +144,11 @@ public final class MembersLoginSession {
             PluginGeneratedSerialDescriptor generatedClassDescriptor = descriptor;
             // Fields are written in index order, each wrapped in its value type so its own
             // serializer handles it.
-            CompositeEncoder beginStructure = encoder.b(generatedClassDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(generatedClassDescriptor);
             Companion companion = MembersLoginSession.Companion;
             beginStructure.Q(generatedClassDescriptor, 0, MemberId.Serializer.INSTANCE, new MemberId(membersLoginSession.memberId));
             beginStructure.Q(generatedClassDescriptor, 1, CountryCode.Serializer.INSTANCE, new CountryCode(membersLoginSession.countryCode));
-            beginStructure.c(generatedClassDescriptor);
+            beginStructure.endStructure(generatedClassDescriptor);
         }
 
         @Override
@@ -160,13 +160,13 @@ public final class MembersLoginSession {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor generatedClassDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.b_6(generatedClassDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(generatedClassDescriptor);
             String memberIdValue = null;
             String countryCodeValue = null;
             // Bit mask of the fields read so far.
             int seenMask = 0;
             while (true) {
-                int index = beginStructure.d0(generatedClassDescriptor);
+                int index = beginStructure.decodeElementIndex(generatedClassDescriptor);
                 // An index of -1 means the structure has no more fields.
                 if (index == -1) {
                     break;
@@ -195,7 +195,7 @@ public final class MembersLoginSession {
                     seenMask |= 1;
                 }
             }
-            beginStructure.c(generatedClassDescriptor);
+            beginStructure.endStructure(generatedClassDescriptor);
             return new MembersLoginSession(seenMask, memberIdValue, countryCodeValue);
         }
     }

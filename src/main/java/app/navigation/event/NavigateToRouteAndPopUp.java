@@ -22,12 +22,12 @@ public final class NavigateToRouteAndPopUp extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-        Intrinsics.f(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // Makes sure the PrivacyPolicyRoute singleton is initialised before its route is read.
         PrivacyPolicyRoute.INSTANCE.getClass();
         // The inclusive pop takes the privacy policy screen off the back stack, so Back cannot
         // return to it.
         builder.a(PrivacyPolicyRoute.route, PopUpToInclusive.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

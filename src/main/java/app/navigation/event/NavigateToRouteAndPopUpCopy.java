@@ -23,10 +23,10 @@ public final class NavigateToRouteAndPopUpCopy extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-        Intrinsics.f(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         PrivacyPolicyRoute.INSTANCE.getClass();
         // The privacy policy entry is removed before the new screen is pushed.
         builder.a(PrivacyPolicyRoute.route, PopUpToInclusiveCopy.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PopUpToBuilder builder = (PopUpToBuilder) obj;
-        Intrinsics.f(builder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         builder.a = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public final class PrivacyPolicyArg implements Parcelable {
             // consent is a required field and requiredReAgree is optional, so decoding defaults
             // requiredReAgree to false when it is absent.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.norroro.android.ui.screen.privacyPolicy.PrivacyPolicyArg", privacyPolicyArgSerializer, 2);
-            generatedDescriptor.m("consent", false);
-            generatedDescriptor.m("requiredReAgree", true);
+            generatedDescriptor.addElement("consent", false);
+            generatedDescriptor.addElement("requiredReAgree", true);
             descriptor = generatedDescriptor;
         }
 
@@ -55,9 +55,9 @@ public final class PrivacyPolicyArg implements Parcelable {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             AppConsentResult consent = null;
             boolean requiredReAgree = false;
             boolean reading = true;
@@ -65,7 +65,7 @@ public final class PrivacyPolicyArg implements Parcelable {
             while (reading) {
                 // Reads fields in any order until the end marker, and an index outside 0 and 1 is
                 // rejected.
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -77,11 +77,11 @@ public final class PrivacyPolicyArg implements Parcelable {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    requiredReAgree = compositeDecoder.S(serialDescriptor, 1);
+                    requiredReAgree = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     seenFields |= 2;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PrivacyPolicyArg(seenFields, consent, requiredReAgree);
         }
 
@@ -93,20 +93,20 @@ public final class PrivacyPolicyArg implements Parcelable {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             PrivacyPolicyArg value = (PrivacyPolicyArg) obj;
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             PrivacyPolicyArgCompanion companion = PrivacyPolicyArg.Companion;
             compositeEncoder.Q(serialDescriptor, 0, AppConsentResult.Serializer.INSTANCE, value.consent);
-            boolean encodeDefaults = compositeEncoder.Z(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean requiredReAgree = value.requiredReAgree;
             // requiredReAgree is written only when it is true or the format encodes defaults,
             // because false is its default.
             if (encodeDefaults || requiredReAgree) {
-                compositeEncoder.V(serialDescriptor, 1, requiredReAgree);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, requiredReAgree);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -158,7 +158,7 @@ public final class PrivacyPolicyArg implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         AppConsentResult appConsentResult = this.consent;
         Intrinsics.f(appConsentResult, "<this>");
         // consent is written to the parcel as a serialized string and read back the same way in
@@ -170,11 +170,11 @@ public final class PrivacyPolicyArg implements Parcelable {
     public static final class PrivacyPolicyArgCreator implements Parcelable.Creator<PrivacyPolicyArg> {
         @Override
         public final PrivacyPolicyArg createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String string = parcel.readString();
             // A null string means the parcel is malformed, and the check fails here rather than
             // during decoding.
-            Intrinsics.c(string);
+            Intrinsics.checkNotNull(string);
             AppConsentResult consent = (AppConsentResult) nc.b_2.d.b(AppConsentResult.Companion.serializer(), string);
             // Any nonzero int reads as true, matching the 1 or 0 written by writeToParcel.
             boolean requiredReAgree = parcel.readInt() != 0;

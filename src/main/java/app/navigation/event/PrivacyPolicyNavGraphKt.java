@@ -44,11 +44,11 @@ public final class PrivacyPolicyNavGraphKt {
      * typed argument.
      */
     public static final void addPrivacyPolicy(NavGraphBuilder navGraphBuilder, final Route route, final NavHostController navHostController, final Function0<Unit> navigateToMain, final Function1<? super String, Unit> navigateToExternalBrowser, PrivacyPolicyArg privacyPolicyArg) {
-        Intrinsics.f(navGraphBuilder, "<this>");
-        Intrinsics.f(route, "screen");
-        Intrinsics.f(navHostController, "navController");
-        Intrinsics.f(navigateToMain, "navigateToMain");
-        Intrinsics.f(navigateToExternalBrowser, "navigateToExternalBrowser");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(route, "screen");
+        Intrinsics.checkNotNullParameter(navHostController, "navController");
+        Intrinsics.checkNotNullParameter(navigateToMain, "navigateToMain");
+        Intrinsics.checkNotNullParameter(navigateToExternalBrowser, "navigateToExternalBrowser");
         String routeName = route.getRoute();
         NavType navType = PrivacyPolicyArgNavigation.PrivacyPolicyArgNavType;
         // The argument name must match the key the destination reads from, and it is declared with
@@ -88,7 +88,7 @@ public final class PrivacyPolicyNavGraphKt {
                 O_2.d(privacyPolicyViewModel, new ObserveAsNavigationCollector(privacyPolicyViewModel, lifecycle, currentNavHandler, null), composer);
                 composer.C();
                 PrivacyPolicyScreenKt.PrivacyPolicyRoute(privacyPolicyViewModel, null, composer, 8, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         PrivacyPolicyDestination content = new PrivacyPolicyDestination();

@@ -30,7 +30,7 @@ public final class PrivacyPolicyNavHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PrivacyPolicyViewModel.PrivacyPolicyEvent privacyPolicyEvent = (PrivacyPolicyViewModel.PrivacyPolicyEvent) obj;
-        Intrinsics.f(privacyPolicyEvent, "nav");
+        Intrinsics.checkNotNullParameter(privacyPolicyEvent, "nav");
         // The two event objects are compared by equality, while events that carry data are matched
         // by type.
         if (Intrinsics.a(privacyPolicyEvent, PrivacyPolicyViewModel.PrivacyPolicyEvent.NavigateToMain.INSTANCE)) {
@@ -51,6 +51,6 @@ public final class PrivacyPolicyNavHandler extends Lambda implements Function1 {
             // The URL is passed on to the external browser callback unchanged.
             this.$navigateToExternalBrowser.invoke(((PrivacyPolicyViewModel.PrivacyPolicyEvent.OpenExternalBrowser) privacyPolicyEvent).url);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

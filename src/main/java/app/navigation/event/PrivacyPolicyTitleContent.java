@@ -32,6 +32,6 @@ public final class PrivacyPolicyTitleContent extends Lambda implements Function2
             // the argument list means updating both.
             TopBarKt.TopAppBar(B0.A_2.B(StringRes.menu_privacy_policy_nav_title, composer), PrivacyPolicyComposables.topBar, 0, null, false, null, null, null, composer, 432, 248);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PrivacyPolicyTopBarContent extends Lambda implements Function
         if ((intValue & 81) == 16 && composer.y()) {
             composer.f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

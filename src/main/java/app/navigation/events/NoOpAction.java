@@ -9,7 +9,7 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override // Fb.Function0
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

@@ -61,7 +61,7 @@ public final class ReasonItemContent extends Lambda implements Function4 {
         // Nothing changed and the composer allows skipping this group
         if ((changed & 0x2db) == 146 && composer.y()) {
             composer.f();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         WithdrawalReason reason = (WithdrawalReason) this.reasons.get(index2);
         composer.g(-1107974059);
@@ -101,6 +101,6 @@ public final class ReasonItemContent extends Lambda implements Function4 {
         composer.C();
         composer.C();
         composer.C();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ReasonsListContent extends Lambda implements Function1 {
         ItemAtIndexLambda itemAtIndexLambda = new ItemAtIndexLambda(reasons);
         ReasonItemContent reasonItemContent = new ReasonItemContent(reasons, this.onReasonClick, this.onAction);
         LazyColumn.d(size, null, itemAtIndexLambda, new a_2(-632812321, reasonItemContent, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class WithdrawalContent extends Lambda implements Function3 {
             WithdrawalFormKt.WithdrawalForm(z, str, textFieldValue, function1, function0, function02, modifier, composer, 1572864, 0);
             composer.C();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

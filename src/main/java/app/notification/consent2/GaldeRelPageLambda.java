@@ -44,6 +44,6 @@ public final class GaldeRelPageLambda extends Lambda implements Function2 {
         int defaults = this.defaultBits;
         Modifier currentModifier = this.modifier;
         GaldeRelPageKt.ConsentPage(updatedChanged, defaults, composer, currentModifier, consentClick, dissentClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

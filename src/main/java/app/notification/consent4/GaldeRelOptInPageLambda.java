@@ -41,6 +41,6 @@ public final class GaldeRelOptInPageLambda extends Lambda implements Function2 {
         // The original, unsubstituted modifier and defaults are passed so that default handling
         // runs again in the same way.
         GaldeRelOptInPageKt.GaldeRelOptInPage(updatedChanged, this.changedFlags, composer, modifier, onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

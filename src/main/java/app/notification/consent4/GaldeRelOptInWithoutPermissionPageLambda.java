@@ -41,6 +41,6 @@ public final class GaldeRelOptInWithoutPermissionPageLambda extends Lambda imple
         // The unsubstituted modifier is passed so the default still applies from the stored
         // defaults bits.
         GaldeRelOptInWithoutPermissionPageKt.GaldeRelOptInWithoutPermissionPage(updatedChanged, this.changedFlags, composer, modifier, onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

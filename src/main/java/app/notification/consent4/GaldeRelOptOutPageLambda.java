@@ -41,6 +41,6 @@ public final class GaldeRelOptOutPageLambda extends Lambda implements Function2 
         // The unsubstituted modifier is passed, so the default still applies from the stored
         // defaults bits.
         GaldeRelOptOutPageKt.GaldeRelOptOutPage(updatedChanged, this.changedFlags, composer, modifier, onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

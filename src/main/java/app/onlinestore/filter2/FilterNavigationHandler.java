@@ -25,7 +25,7 @@ public final class FilterNavigationHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OnlineStoreFilterViewModel.NavigationEvent navigationEvent = (OnlineStoreFilterViewModel.NavigationEvent) obj;
-        Intrinsics.f(navigationEvent, "nav");
+        Intrinsics.checkNotNullParameter(navigationEvent, "nav");
         // SubScreen carries a path that becomes the parent path of a new filter screen, so
         // drilling into a group opens the same screen one level down.
         if (navigationEvent instanceof OnlineStoreFilterViewModel.NavigationEvent.SubScreen) {

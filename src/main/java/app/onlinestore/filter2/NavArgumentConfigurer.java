@@ -21,7 +21,7 @@ public final class NavArgumentConfigurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
-        Intrinsics.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.setType(OnlineStoreFilterNavTypes.ARGS_NAV_TYPE);
         OnlineStoreFilterArgs onlineStoreFilterArgs = this.args;
         // With null args no default is set, so the route needs the argument supplied by the

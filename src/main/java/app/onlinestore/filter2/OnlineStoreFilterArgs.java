@@ -29,7 +29,7 @@ public final class OnlineStoreFilterArgs implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // readString may return null for a corrupt parcel; the constructor's null check then
             // throws instead of storing null.
             String string = parcel.readString();
@@ -62,7 +62,7 @@ public final class OnlineStoreFilterArgs implements Parcelable {
     }
 
     public OnlineStoreFilterArgs(String parentPath) {
-        Intrinsics.f(parentPath, "parentPath");
+        Intrinsics.checkNotNullParameter(parentPath, "parentPath");
         this.parentPath = parentPath;
     }
 
@@ -93,7 +93,7 @@ public final class OnlineStoreFilterArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         String str = this.parentPath;
         // parentPath is non-null by construction, so this always writes the stored string.
         parcel.writeString(str == null ? null : str);
@@ -123,11 +123,11 @@ public final class OnlineStoreFilterArgs implements Parcelable {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             OnlineStoreFilterArgs value = (OnlineStoreFilterArgs) obj;
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-            compositeEncoder.Q(serialDescriptor, 0, ItemPath.ItemPathSerializer.INSTANCE, new ItemPath(value.parentPath));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ItemPath.ItemPathSerializer.INSTANCE, new ItemPath(value.parentPath));
             compositeEncoder.endStructure(serialDescriptor);
         }
 
@@ -138,16 +138,16 @@ public final class OnlineStoreFilterArgs implements Parcelable {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String parentPath = null;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
                 // Reads field indices until -1 marks the end; any index other than 0 is an unknown
                 // field and aborts decoding.
-                int index = compositeDecoder.d0(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -156,12 +156,12 @@ public final class OnlineStoreFilterArgs implements Parcelable {
                     }
                     // The previous value is passed back in so a repeated field is merged by the
                     // ItemPath serializer; the last one read wins.
-                    ItemPath itemPath = (ItemPath) compositeDecoder.o(serialDescriptor, 0, ItemPath.ItemPathSerializer.INSTANCE, parentPath != null ? new ItemPath(parentPath) : null);
+                    ItemPath itemPath = (ItemPath) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ItemPath.ItemPathSerializer.INSTANCE, parentPath != null ? new ItemPath(parentPath) : null);
                     parentPath = itemPath != null ? itemPath.value : null;
                     seenFields = 1;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seenFields stays 0 if the input had no parentPath, which the constructor turns into
             // a missing-field error.
             return new OnlineStoreFilterArgs(seenFields, parentPath);

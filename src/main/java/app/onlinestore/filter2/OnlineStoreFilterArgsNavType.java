@@ -17,8 +17,8 @@ public final class OnlineStoreFilterArgsNavType extends NavType {
 
     @Override
     public final Object a(String str, Bundle bundle) {
-        Intrinsics.f(bundle, "bundle");
-        Intrinsics.f(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "key");
         return (OnlineStoreFilterArgs) d_2.a(bundle, str, OnlineStoreFilterArgs.class);
     }
 
@@ -37,8 +37,8 @@ public final class OnlineStoreFilterArgsNavType extends NavType {
     @Override
     public final void e(Bundle bundle, String str, Object obj) {
         OnlineStoreFilterArgs onlineStoreFilterArgs = (OnlineStoreFilterArgs) obj;
-        Intrinsics.f(str, "key");
-        Intrinsics.f(onlineStoreFilterArgs, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(onlineStoreFilterArgs, "value");
         // Stored as a parcelable, matching the typed read in the bundle getter above.
         bundle.putParcelable(str, onlineStoreFilterArgs);
     }

@@ -30,7 +30,7 @@ public final class OnlineStoreFilterContent extends Lambda implements Function3 
         NavBackStackEntry entry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         FilterCloseDialogKt.FilterCloseDialog(0, 4, composer, null, this.onCancel, this.onApply);
         return Unit.INSTANCE;
     }

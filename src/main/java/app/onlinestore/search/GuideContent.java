@@ -127,6 +127,6 @@ public final class GuideContent extends Lambda implements Function2 {
             composer.C();
             Texts.text(text, textModifier, extendedColors2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, standard15regular, composer, 48, 0, 65528);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

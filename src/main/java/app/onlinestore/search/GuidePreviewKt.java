@@ -39,7 +39,7 @@ public final class GuidePreviewKt {
                     ((Number) obj2).intValue();
                     // Sets the force bit so the restarted preview always recomposes.
                     GuidePreviewKt.GuidePreview(composer2, ComposeChangedFlags.updateFlags(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new RecomposeLambda();

@@ -134,6 +134,6 @@ public final class NoneResultContent extends Lambda implements Function2 {
             // which arguments take their defaults.
             Texts.text(text, textModifier, extendedColors2.textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, standard15regular, composer, 0, 0, 65016);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ProductClickHandler extends Lambda implements Function1 {
         // A new OnlineStoreFku wrapper is built on every click.
         OnlineStoreFku onlineStoreFku = new OnlineStoreFku(this.product.fku);
         function2.i(onlineStoreFku, checked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

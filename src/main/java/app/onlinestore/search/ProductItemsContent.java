@@ -66,6 +66,6 @@ public final class ProductItemsContent extends Lambda implements Function4 {
             ProductItemKt.ProductItem(onlineStoreProduct, this.productContent, clickHandler, itemModifier, composer, 8, 0);
             composer.C();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ProductListItem extends Lambda implements Function3 {
             function0 = this.onClick;
             SortingButtonKt.sortingButton(this.product, function0, null, composer, 8, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

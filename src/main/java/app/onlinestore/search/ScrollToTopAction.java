@@ -29,6 +29,6 @@ public final class ScrollToTopAction extends Lambda implements Function0 {
     @Override
     public final Object b() {
         j0_2.r(this.scope, null, null, new ScrollToTopEffect(this.state, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

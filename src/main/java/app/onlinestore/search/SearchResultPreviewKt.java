@@ -40,7 +40,7 @@ public final class SearchResultPreviewKt {
                     ((Number) obj2).intValue();
                     // Sets the force bit so the restarted preview always recomposes.
                     SearchResultPreviewKt.SearchResultPreview(composer2, ComposeChangedFlags.updateFlags(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new RecomposeLambda();

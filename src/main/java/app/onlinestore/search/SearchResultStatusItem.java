@@ -59,6 +59,6 @@ public final class SearchResultStatusItem extends Lambda implements Function3 {
             OnlineStoreProductListLoadingIndicatorKt.ProductListLoadingIndicator(this.listState, this.onLoadMore, null, composer, 0, 4);
             composer.C();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class SpacerItemContent extends Lambda implements Function3 {
             composer.C();
             Lines.line(lineModifier, 1, extendedColors.dividerColor, composer, 54, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

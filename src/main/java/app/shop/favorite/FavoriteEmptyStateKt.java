@@ -142,7 +142,7 @@ public final class FavoriteEmptyStateKt {
                     int updatedChanged = G0_2.c(changed | 1);
                     int defaultBits = defaults;
                     FavoriteEmptyStateKt.FavoriteEmptyState(scopeModifier, composer3, updatedChanged, defaultBits);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

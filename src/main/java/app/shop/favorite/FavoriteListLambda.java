@@ -54,6 +54,6 @@ public final class FavoriteListLambda extends Lambda implements Function3 {
             ShopListKt.ShopListContent(this.cells, this.onCellClick, this.onFavoriteClick, SizeKt.b, composer1, 3080, 0);
             composer1.C();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ShopFavoriteConstants {
                 // The indicator fills the parent so it covers the screen beneath it.
                 LoadingKt.LoadingIndicator(SizeKt.b, false, 0.0F, composer1, 6, 6);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

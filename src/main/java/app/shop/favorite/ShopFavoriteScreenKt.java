@@ -106,7 +106,7 @@ public final class ShopFavoriteScreenKt {
                     I_2.a(shopListUiState.favoriteShopList.isEmpty(), SizeKt.b, null, null, U.b_2.b(composer3, 2019892951, new FavoriteListLambda(favoriteShopList, onCellClick, onFavoriteClick)), composer3, 24624, 12);
                     composer3.C();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // 24576 marks the content lambda slot as static for the visibility call; 14 leaves the
@@ -134,7 +134,7 @@ public final class ShopFavoriteScreenKt {
                     Function2<? super ShopCode, ? super Boolean, Unit> favoriteClick = onFavoriteClick;
                     Modifier scopeModifier = resolvedModifier;
                     ShopFavoriteScreenKt.ShopFavoriteScreen(shopListUiState, onRetry, onCellClick, favoriteClick, scopeModifier, composer3, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

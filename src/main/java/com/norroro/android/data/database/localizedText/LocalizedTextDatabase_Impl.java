@@ -100,7 +100,7 @@ public final class LocalizedTextDatabase_Impl extends LocalizedTextDatabase {
                             Intrinsics.e(type, "type");
                             mapBuilder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                         }
-                        columns = mapBuilder.b();
+                        columns = mapBuilder.build();
                     }
                 } catch (Throwable th) {
                     I_2.closeFinally(columnsCloseable, th);
