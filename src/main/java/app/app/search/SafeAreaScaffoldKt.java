@@ -36,12 +36,12 @@ import w.u0_2;
 public final class SafeAreaScaffoldKt {
     public static final void SafeAreaScaffold(boolean showStatusBar, boolean applyContentPadding,
             androidx.compose.ui.Modifier modifier,
-            Fb.Function2<? super M.Composer, ? super Integer, sb.Unit> topBar,
-            Fb.Function2<? super M.Composer, ? super Integer, sb.Unit> bottomBar,
-            Fb.Function2<? super M.Composer, ? super Integer, sb.Unit> snackbarHost,
-            Fb.Function2<? super M.Composer, ? super Integer, sb.Unit> floatingActionButton,
+            Fb.Function2<? super M.Composer, ? super Integer, kotlin.Unit> topBar,
+            Fb.Function2<? super M.Composer, ? super Integer, kotlin.Unit> bottomBar,
+            Fb.Function2<? super M.Composer, ? super Integer, kotlin.Unit> snackbarHost,
+            Fb.Function2<? super M.Composer, ? super Integer, kotlin.Unit> floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor,
-            Fb.Function3<? super u0_2, ? super M.Composer, ? super Integer, sb.Unit> content, M.Composer composer,
+            Fb.Function3<? super u0_2, ? super M.Composer, ? super Integer, kotlin.Unit> content, M.Composer composer,
             int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: value 2 means unchanged, 4 means changed, and
         // 6 means a default is used, so a parameter with a default is never compared.
@@ -202,33 +202,33 @@ public final class SafeAreaScaffoldKt {
             boolean invalid = (dirty & 0xe) == 4 | startRestartGroup.changed(systemUiController);
             Object remembered = startRestartGroup.rememberedValue();
             if (invalid || remembered == M.Composer.Companion.a) {
-                @yb.DebugMetadata(c = "com.norroro.android.ui.common.SafeAreaScaffoldKt$SafeAreaScaffold$1$1", f = "SafeAreaScaffold.kt", l = {}, m = "invokeSuspend")
-                final class StatusBarEffect extends yb.SuspendLambda implements Fb.Function2 {
-                    public StatusBarEffect(wb.Continuation<? super StatusBarEffect> continuation) {
-                        super(2, (wb.Continuation) continuation);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.norroro.android.ui.common.SafeAreaScaffoldKt$SafeAreaScaffold$1$1", f = "SafeAreaScaffold.kt", l = {}, m = "invokeSuspend")
+                final class StatusBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Fb.Function2 {
+                    public StatusBarEffect(kotlin.coroutines.Continuation<? super StatusBarEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object o, Object o1) {
-                        return ((StatusBarEffect) (Object) create((Xb.CoroutineScope) o, (wb.Continuation) o1))
-                                .invokeSuspend(sb.Unit.INSTANCE);
+                        return ((StatusBarEffect) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1))
+                                .invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
-                    public final wb.Continuation<sb.Unit> create(Object value, wb.Continuation<?> completion) {
-                        return (wb.Continuation<sb.Unit>) (wb.Continuation) new StatusBarEffect(
-                                (wb.Continuation) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StatusBarEffect(
+                                (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        xb.CoroutineSingletons suspended = xb.CoroutineSingletons.COROUTINE_SUSPENDED;
-                        sb.ResultKt.throwOnFailure(result);
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                        kotlin.ResultKt.throwOnFailure(result);
                         // The bar color is always the same fixed constant; only the visibility
                         // flag changes.
                         long barColor = V_2.f;
                         B2.b_2.b(systemUiController, barColor, showStatusBar, 4);
-                        return sb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 remembered = new StatusBarEffect(null);
@@ -321,7 +321,7 @@ public final class SafeAreaScaffoldKt {
                         Integer integer = 0;
                         contentLambda.invoke(appliedPadding, innerComposer, integer);
                     }
-                    return sb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             U.a_2 scaffoldContent = U.b_2.b(startRestartGroup, -288529827, new PaddedContent());
@@ -367,12 +367,12 @@ public final class SafeAreaScaffoldKt {
                     int updatedChanged = G0_2.c(changed | 1);
                     int updatedChanged1 = G0_2.c(changed1);
                     long contentColorValue = restartContentColor;
-                    Fb.Function3<u0_2, M.Composer, Integer, sb.Unit> contentValue = restartContent;
+                    Fb.Function3<u0_2, M.Composer, Integer, kotlin.Unit> contentValue = restartContent;
                     SafeAreaScaffoldKt.SafeAreaScaffold(showStatusBar, applyContentPadding, restartModifier,
                             restartTopBar, restartBottomBar, restartSnackbarHost, restartFloatingActionButton,
                             restartPosition, restartContainerColor, contentColorValue, contentValue, restartComposer,
                             updatedChanged, updatedChanged1, defaults);
-                    return sb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

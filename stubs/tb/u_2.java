@@ -1,0 +1,32 @@
+// Stand-in for kotlin.collections.CollectionsKt (its _Collections part) under its short code (S: joinToString$default, L: first, j0: toMutableList).
+package tb;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** joinToString with the default mask of the compiled call: bit 1 separator, 2 prefix, 4 postfix, 32 transform. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String S(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    public static <T> T L(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> ArrayList<T> j0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    }
+}
