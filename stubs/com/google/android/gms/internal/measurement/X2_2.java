@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.ViewModelKt under its short code (i: viewModelScope), held as an Xb.D_2.
+package com.google.android.gms.internal.measurement;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class X2_2 {
+    private X2_2() {
+    }
+
+    public static Xb.D_2 i(ViewModel viewModel) {
+        return Xb.D_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+}
