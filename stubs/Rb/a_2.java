@@ -13,11 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> b_2<T> b(Iterable<? extends T> elements) {
+    public static <T> Sb.i<T> b(Iterable<? extends T> elements) {
         return Sb.i.of(elements);
     }
 
-    public static <T> e_2<T> e(Iterable<? extends T> elements) {
+    public static <T> Sb.i<T> e(Iterable<? extends T> elements) {
         return Sb.i.of(elements);
     }
 

@@ -4,7 +4,7 @@ package mc;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface J_2 extends ic.d_2<Object>, GeneratedSerializer<Object> {
+public interface J_2<T> extends ic.d_2<T>, mc.GeneratedSerializer<T> {
     ic.d_2<?>[] c();
 
     @Override

@@ -104,7 +104,7 @@ public final class WebViewArgs implements Parcelable {
     }
 
     static {
-        Gb.e_2 baseClass = Reflection.getOrCreateKotlinClass(WebViewUrlSource.class);
+        Gb.e_2 baseClass = Gb.E_2.a(WebViewUrlSource.class);
         // Polymorphic urlSource supports only the three listed subclasses. The serial name must
         // stay stable, or previously encoded strings stop decoding.
         childSerializers = new KSerializer[]{null, null, new SealedClassSerializer("com.norroro.android.ui.screen.webView.WebViewUrlSource", baseClass, new KClass[]{Reflection.getOrCreateKotlinClass(WebViewUrlSource.AppMenu.class), Reflection.getOrCreateKotlinClass(WebViewUrlSource.Fixed.class), Reflection.getOrCreateKotlinClass(WebViewUrlSource.ShoppingCategoryProductList.class)}, new KSerializer[]{WebViewUrlSource.AppMenu.AppMenuSerializer.INSTANCE, WebViewUrlSource.Fixed.FixedSerializer.INSTANCE, WebViewUrlSource.ShoppingCategoryProductList.ShoppingCategoryProductListSerializer.INSTANCE}, new Annotation[0])};

@@ -20,7 +20,7 @@ public final class CountrySelectReference extends Gb.j_2 implements Function1 {
         Object current;
         // Retry until the compare-and-set succeeds
         do {
-            countryFlow = viewModel.selectedCountryFlow;
+            countryFlow = Z_2.of(viewModel.selectedCountryFlow);
             current = countryFlow.getValue();
         } while (!countryFlow.f(current, new AppCountryCode(p02)));
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class RegionSelectReference extends Gb.j_2 implements Function1 {
         // The value captured in the final successful iteration is the previous region used in the
         // comparison below.
         do {
-            mutableStateFlow = viewModel.selectedRegionFlow;
+            mutableStateFlow = Z_2.of(viewModel.selectedRegionFlow);
             obj = mutableStateFlow.getValue();
             textWrapper = (TextWrapper) obj;
         } while (!mutableStateFlow.f(obj, new TextWrapper(p02)));
@@ -36,7 +36,7 @@ public final class RegionSelectReference extends Gb.j_2 implements Function1 {
             Z_2 mutableStateFlow2;
             Object obj2;
             do {
-                mutableStateFlow2 = viewModel.selectedCountryFlow;
+                mutableStateFlow2 = Z_2.of(viewModel.selectedCountryFlow);
                 obj2 = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.f(obj2, null));
         }

@@ -146,7 +146,7 @@ public final class SelectCountryViewModel extends ViewModel implements NavStateS
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(started, "started");
-        return this.delegate.stateIn(flow, scope, started, initial);
+        return ac.Y_2.of(this.delegate.stateIn(flow, scope, started, initial));
     }
 
     @Override

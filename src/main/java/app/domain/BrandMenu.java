@@ -13,7 +13,7 @@ public final class BrandMenu {
      * Child serializers by element index: the key enum serializer and an immutable-list serializer
      * of MenuItem. The encoder, decoder and c() all index into this one array.
      */
-    public static final ic.d_2<Object>[] $childSerializers = new ic.d_2[]{BrandMenuKey.Companion.serializer(), new MenuItemListSerializer(MenuItem.MenuItemSerializer.INSTANCE)};
+    public static final ic.d_2<Object>[] $childSerializers = new ic.d_2[]{BrandMenuKey.Companion.serializer(), ic.d_2.of(new MenuItemListSerializer(MenuItem.MenuItemSerializer.INSTANCE))};
     public final BrandMenuKey key;
     public final Rb.b_2<MenuItem> menu;
 

@@ -105,7 +105,7 @@ public final class ReregistrationSelectCountryArg implements Parcelable {
 
         @Override
         public final ic.d_2<?>[] c() {
-            return new ic.d_2[]{AppCountryCode.AppCountryCodeSerializer.INSTANCE};
+            return new ic.d_2[]{ic.d_2.of(AppCountryCode.AppCountryCodeSerializer.INSTANCE)};
         }
 
         @Override

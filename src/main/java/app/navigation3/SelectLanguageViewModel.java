@@ -190,7 +190,7 @@ public final class SelectLanguageViewModel extends ViewModel implements NavState
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(started, "started");
-        return this.viewModelScope.stateIn(flow, scope, started, initialValue);
+        return ac.Y_2.of(this.viewModelScope.stateIn(flow, scope, started, initialValue));
     }
 
     @Override

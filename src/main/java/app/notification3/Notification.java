@@ -231,7 +231,7 @@ public final class Notification {
     static {
         // Only index 7 is filled. The other elements use serializers named directly in c, d and b.
         ic.d_2[] kSerializerArr = new ic.d_2[8];
-        kSerializerArr[7] = new ThumbnailListSerializer(NotificationThumbnail.NotificationThumbnailSerializer.INSTANCE);
+        kSerializerArr[7] = ic.d_2.of(new ThumbnailListSerializer(NotificationThumbnail.NotificationThumbnailSerializer.INSTANCE));
         $childSerializers = kSerializerArr;
     }
 

@@ -125,7 +125,7 @@ public final class OnlineStoreCategoryArgs implements Parcelable {
 
         @Override
         public final ic.d_2<?>[] c() {
-            return new ic.d_2[]{H0_2.a, OnlineStoreCategoryCode.OnlineStoreCategoryCodeSerializer.INSTANCE};
+            return new ic.d_2[]{H0_2.a, ic.d_2.of(OnlineStoreCategoryCode.OnlineStoreCategoryCodeSerializer.INSTANCE)};
         }
 
         @Override

@@ -266,7 +266,7 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
         Gb.m_2.f(forStateIn, "<this>");
         Gb.m_2.f(coroutineScope, "scope");
         Gb.m_2.f(started, "started");
-        return delegate.stateIn(forStateIn, coroutineScope, started, initialValue);
+        return ac.Y_2.of(delegate.stateIn(forStateIn, coroutineScope, started, initialValue));
     }
 
     @Override

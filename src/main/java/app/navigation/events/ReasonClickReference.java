@@ -20,7 +20,7 @@ public final class ReasonClickReference extends FunctionReferenceImpl implements
         ReasonForWithdrawal reasonForWithdrawal = (ReasonForWithdrawal) obj;
         Intrinsics.checkNotNullParameter(reasonForWithdrawal, "p0");
         WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) this.receiver;
-        ac.Z_2 stateFlow = withdrawalViewModel.selectedReasonText;
+        ac.Z_2 stateFlow = ac.Z_2.of(withdrawalViewModel.selectedReasonText);
         // Replace the selected reason, retrying until the compare-and-set succeeds.
         while (true) {
             Object value = stateFlow.getValue();
