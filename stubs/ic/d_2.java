@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface d_2<T> extends serialization.Serializer<T> {
+public interface d_2<T> extends KSerializer<T> {
     kc.e_2 a();
 
     void b(lc.d_2 encoder, T value);

@@ -50,7 +50,7 @@ public interface LaunchIntroType {
         public final AppCountryFeatures country;
 
         public static final class ChangeCountryCompanion {
-            public final Serializer<ChangeCountry> serializer() {
+            public final KSerializer<ChangeCountry> serializer() {
                 return ChangeCountrySerializer.INSTANCE;
             }
         }
@@ -109,8 +109,8 @@ public interface LaunchIntroType {
             }
 
             @Override
-            public Serializer[] c() {
-                return new Serializer[]{AppCountryFeatures.AppCountryFeaturesSerializer.INSTANCE};
+            public KSerializer[] c() {
+                return new KSerializer[]{AppCountryFeatures.AppCountryFeaturesSerializer.INSTANCE};
             }
 
             @Override
@@ -162,7 +162,7 @@ public interface LaunchIntroType {
          * Publication mode: several threads may build the serializer at once, and all of them end
          * up using the same first result.
          */
-        public static final Lazy<Serializer<Object>> serializerLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, InitSerializerFactory.INSTANCE);
+        public static final Lazy<KSerializer<Object>> serializerLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, InitSerializerFactory.INSTANCE);
 
         @Override
         public final boolean equals(Object obj) {
@@ -182,8 +182,8 @@ public interface LaunchIntroType {
             return -870540874;
         }
 
-        public final Serializer<InitIntroType> serializer() {
-            return (Serializer<InitIntroType>) (Serializer) serializerLazy.getValue();
+        public final KSerializer<InitIntroType> serializer() {
+            return (KSerializer<InitIntroType>) (KSerializer) serializerLazy.getValue();
         }
 
         @Override
@@ -196,7 +196,7 @@ public interface LaunchIntroType {
         public static final LaunchIntroTypeCompanion INSTANCE = new LaunchIntroTypeCompanion();
 
         // Polymorphic serializer over ChangeCountry and Init, told apart by the "type" key.
-        public final Serializer<LaunchIntroType> serializer() {
+        public final KSerializer<LaunchIntroType> serializer() {
             // Subclass order in kSerializerArr must match the serializer array below:
             // ChangeCountry first, Init second.
             ClassReference kClass = Reflection.a(LaunchIntroType.class);
@@ -205,9 +205,9 @@ public interface LaunchIntroType {
             Annotation[] annotationArr = {new JsonClassDiscriminatorImpl()};
             // The Init serializer is built anew on each call here rather than taken from
             // serializerLazy.
-            Serializer<LaunchIntroType> serializerC0 = new ObjectSerializer("init", init, annotationArr);
+            KSerializer<LaunchIntroType> serializerC0 = new ObjectSerializer("init", init, annotationArr);
             Annotation[] annotationArr2 = {new JsonClassDiscriminatorImpl()};
-            return new SealedClassSerializer("com.norroro.android.ui.host.intro.LaunchIntroType", kClass, kSerializerArr, new Serializer[]{ChangeCountry.ChangeCountrySerializer.INSTANCE, serializerC0}, annotationArr2);
+            return new SealedClassSerializer("com.norroro.android.ui.host.intro.LaunchIntroType", kClass, kSerializerArr, new KSerializer[]{ChangeCountry.ChangeCountrySerializer.INSTANCE, serializerC0}, annotationArr2);
         }
     }
 }

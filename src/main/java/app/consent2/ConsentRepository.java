@@ -111,7 +111,7 @@ public final class ConsentRepository {
         TimestampRange range = new TimestampRange(now, end);
         GlobalDataStore store = (GlobalDataStore) this.storage;
         store.getClass();
-        Serializer serializer = TimestampRange.Companion.serializer();
+        KSerializer serializer = TimestampRange.Companion.serializer();
         String serialized = store.json.encodeToString(serializer, range);
         EncryptedPreferences.Editor editor = (EncryptedPreferences.Editor) store.prefs.edit();
         editor.putString("range_for_next_app_terms_api_request", serialized);

@@ -121,8 +121,8 @@ public final class ShopSearchFilterArg implements Parcelable {
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
-            return new Serializer[]{IntSerializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
@@ -153,7 +153,7 @@ public final class ShopSearchFilterArg implements Parcelable {
     }
 
     public static final class Companion {
-        public final Serializer<ShopSearchFilterArg> serializer() {
+        public final KSerializer<ShopSearchFilterArg> serializer() {
             return ShopSearchFilterArgSerializer.INSTANCE;
         }
     }

@@ -66,10 +66,10 @@ public final class ConsentCollection {
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Order matches the descriptor indices, and only the third element accepts null.
-            Serializer nullableLong = CollectionSerializersKt.getNullable(LongSerializer.INSTANCE);
-            return new Serializer[]{Term.TermSerializer.INSTANCE, PrivacyPolicy.PrivacyPolicySerializer.INSTANCE, nullableLong};
+            KSerializer nullableLong = CollectionSerializersKt.getNullable(LongSerializer.INSTANCE);
+            return new KSerializer[]{Term.TermSerializer.INSTANCE, PrivacyPolicy.PrivacyPolicySerializer.INSTANCE, nullableLong};
         }
 
         @Override
@@ -174,7 +174,7 @@ public final class ConsentCollection {
         /**
          * Always returns the one shared serializer instance.
          */
-        public final Serializer<ConsentCollection> serializer() {
+        public final KSerializer<ConsentCollection> serializer() {
             return ConsentCollectionSerializer.INSTANCE;
         }
     }

@@ -75,8 +75,8 @@ public final class PrivacyPolicy {
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
-            Serializer[] serializerArr = new Serializer[4];
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] serializerArr = new KSerializer[4];
             serializerArr[0] = StringSerializer.INSTANCE;
             serializerArr[1] = StringSerializer.INSTANCE;
             serializerArr[2] = LongSerializer.INSTANCE;
@@ -201,7 +201,7 @@ public final class PrivacyPolicy {
         /**
          * Always returns the one shared serializer instance.
          */
-        public final Serializer<PrivacyPolicy> serializer() {
+        public final KSerializer<PrivacyPolicy> serializer() {
             return PrivacyPolicySerializer.INSTANCE;
         }
     }

@@ -75,8 +75,8 @@ public final class Term {
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
-            Serializer[] serializerArr = new Serializer[4];
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] serializerArr = new KSerializer[4];
             serializerArr[0] = StringSerializer.INSTANCE;
             serializerArr[1] = StringSerializer.INSTANCE;
             serializerArr[2] = LongSerializer.INSTANCE;
@@ -199,7 +199,7 @@ public final class Term {
     }
 
     public static final class Companion {
-        public final Serializer<Term> serializer() {
+        public final KSerializer<Term> serializer() {
             // Always returns the one shared serializer instance.
             return TermSerializer.INSTANCE;
         }

@@ -75,11 +75,11 @@ public final class ResGetProductsFilteringItemsColorsInner {
             composite.endStructure(descriptor);
         }
         @Override
-        public final serialization.Serializer<?>[] childSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor index order: four plain strings, then nullable
             // strings at indexes 4 and 5.
-            return new serialization.Serializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, CollectionSerializersKt.nullable(stringSerializer), CollectionSerializersKt.nullable(stringSerializer)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, CollectionSerializersKt.nullable(stringSerializer), CollectionSerializersKt.nullable(stringSerializer)};
         }
         @Override
         public final Object deserialize(Decoder decoder) {
@@ -140,7 +140,7 @@ public final class ResGetProductsFilteringItemsColorsInner {
     }
 
     public static final class Companion {
-        public final serialization.Serializer<ResGetProductsFilteringItemsColorsInner> serializer() {
+        public final kotlinx.serialization.KSerializer<ResGetProductsFilteringItemsColorsInner> serializer() {
             return Serializer.INSTANCE;
         }
     }

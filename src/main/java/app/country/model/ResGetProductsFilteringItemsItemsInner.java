@@ -72,11 +72,11 @@ public final class ResGetProductsFilteringItemsItemsInner {
             composite.endStructure(descriptor);
         }
         @Override
-        public final serialization.Serializer<?>[] childSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 5 is wrapped nullable to match the optional imageKey. The other five entries
             // are plain strings.
-            return new serialization.Serializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, CollectionSerializersKt.nullable(stringSerializer)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, CollectionSerializersKt.nullable(stringSerializer)};
         }
         @Override
         public final Object deserialize(Decoder decoder) {
@@ -136,7 +136,7 @@ public final class ResGetProductsFilteringItemsItemsInner {
     }
 
     public static final class Companion {
-        public final serialization.Serializer<ResGetProductsFilteringItemsItemsInner> serializer() {
+        public final kotlinx.serialization.KSerializer<ResGetProductsFilteringItemsItemsInner> serializer() {
             return Serializer.INSTANCE;
         }
     }

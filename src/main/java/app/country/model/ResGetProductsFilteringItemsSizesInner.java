@@ -60,10 +60,10 @@ public final class ResGetProductsFilteringItemsSizesInner {
             composite.endStructure(descriptor);
         }
         @Override
-        public final serialization.Serializer<?>[] childSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Four non-null string serializers, in descriptor index order.
-            return new serialization.Serializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
         @Override
         public final Object deserialize(Decoder decoder) {
@@ -104,7 +104,7 @@ public final class ResGetProductsFilteringItemsSizesInner {
     }
 
     public static final class Companion {
-        public final serialization.Serializer<ResGetProductsFilteringItemsSizesInner> serializer() {
+        public final kotlinx.serialization.KSerializer<ResGetProductsFilteringItemsSizesInner> serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class ResGetShops {
      * This holds the list serializer, built once and shared by serialize, deserialize and
      * childSerializers, so all three use the same element serializer.
      */
-    public static final serialization.Serializer<Object>[] childSerializers = new serialization.Serializer[]{new ArrayListSerializer(ResShopCommon.ResShopCommonSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{new ArrayListSerializer(ResShopCommon.ResShopCommonSerializer.INSTANCE)};
     public final List<ResShopCommon> list;
 
     public static final class Serializer implements GeneratedSerializer {
@@ -54,8 +54,8 @@ public final class ResGetShops {
             composite.endStructure(descriptor);
         }
         @Override
-        public final serialization.Serializer<?>[] childSerializers() {
-            return new serialization.Serializer[]{ResGetShops.childSerializers[0]};
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{ResGetShops.childSerializers[0]};
         }
         @Override
         public final Object deserialize(Decoder decoder) {
@@ -84,7 +84,7 @@ public final class ResGetShops {
     }
 
     public static final class Companion {
-        public final serialization.Serializer<ResGetShops> serializer() {
+        public final kotlinx.serialization.KSerializer<ResGetShops> serializer() {
             return Serializer.INSTANCE;
         }
     }

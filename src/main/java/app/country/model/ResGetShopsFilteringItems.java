@@ -25,7 +25,7 @@ public final class ResGetShopsFilteringItems {
      * This is the shared serializer for the list, reused by every method below so they agree on
      * element type.
      */
-    public static final serialization.Serializer<Object>[] childSerializers = new serialization.Serializer[]{new ArrayListSerializer(ResGetShopsFilteringItemsListInner.Serializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{new ArrayListSerializer(ResGetShopsFilteringItemsListInner.Serializer.INSTANCE)};
     public final List<ResGetShopsFilteringItemsListInner> list;
 
     public static final class Serializer implements GeneratedSerializer {
@@ -54,8 +54,8 @@ public final class ResGetShopsFilteringItems {
             composite.endStructure(descriptor);
         }
         @Override
-        public final serialization.Serializer<?>[] childSerializers() {
-            return new serialization.Serializer[]{ResGetShopsFilteringItems.childSerializers[0]};
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{ResGetShopsFilteringItems.childSerializers[0]};
         }
         @Override
         public final Object deserialize(Decoder decoder) {
@@ -85,7 +85,7 @@ public final class ResGetShopsFilteringItems {
     }
 
     public static final class Companion {
-        public final serialization.Serializer<ResGetShopsFilteringItems> serializer() {
+        public final kotlinx.serialization.KSerializer<ResGetShopsFilteringItems> serializer() {
             return Serializer.INSTANCE;
         }
     }

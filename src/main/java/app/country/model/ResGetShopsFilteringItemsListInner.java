@@ -67,11 +67,11 @@ public final class ResGetShopsFilteringItemsListInner {
             composite.endStructure(descriptor);
         }
         @Override
-        public final serialization.Serializer<?>[] childSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entry at index 3 is the int serializer for depth, and the others are strings.
             // The order must follow the descriptor.
-            return new serialization.Serializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer};
         }
         @Override
         public final Object deserialize(Decoder decoder) {
@@ -119,7 +119,7 @@ public final class ResGetShopsFilteringItemsListInner {
     }
 
     public static final class Companion {
-        public final serialization.Serializer<ResGetShopsFilteringItemsListInner> serializer() {
+        public final kotlinx.serialization.KSerializer<ResGetShopsFilteringItemsListInner> serializer() {
             return Serializer.INSTANCE;
         }
     }

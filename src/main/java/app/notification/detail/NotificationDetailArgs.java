@@ -147,9 +147,9 @@ public final class NotificationDetailArgs implements Parcelable {
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
-            Serializer<Object> refererSerializer = NotificationDetailArgs.serializers[2];
-            return new Serializer[]{NotificationCode.Serializer.instance, BooleanSerializer.instance, refererSerializer};
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<Object> refererSerializer = NotificationDetailArgs.serializers[2];
+            return new KSerializer[]{NotificationCode.Serializer.instance, BooleanSerializer.instance, refererSerializer};
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class NotificationDetailArgs implements Parcelable {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             GeneratedDescriptorBuilder desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            Serializer<Object>[] serializerArray = NotificationDetailArgs.serializers;
+            KSerializer<Object>[] serializerArray = NotificationDetailArgs.serializers;
             int loop = 1;
             boolean isOpenUrl = false;
             String code = null;
@@ -195,7 +195,7 @@ public final class NotificationDetailArgs implements Parcelable {
     }
 
     public static final class SerializerHolder {
-        public final Serializer<NotificationDetailArgs> serializer() {
+        public final KSerializer<NotificationDetailArgs> serializer() {
             return ArgsSerializer.instance;
         }
     }
@@ -203,7 +203,7 @@ public final class NotificationDetailArgs implements Parcelable {
     /**
      * Only the enum element needs a cached serializer. Slots 0 and 1 are unused and stay null.
      */
-    public static final Serializer<Object>[] serializers = {null, null, EnumSerializers.createEnumSerializer("com.norroro.android.ui.screen.notificationDetail.NotificationDetailReferer", NotificationReferer.values())};
+    public static final KSerializer<Object>[] serializers = {null, null, EnumSerializers.createEnumSerializer("com.norroro.android.ui.screen.notificationDetail.NotificationDetailReferer", NotificationReferer.values())};
     public static final SerializerHolder Companion = new SerializerHolder();
     public static final Parcelable.Creator<NotificationDetailArgs> CREATOR = new ArgsCreator();
 
