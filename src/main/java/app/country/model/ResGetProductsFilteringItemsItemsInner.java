@@ -58,7 +58,7 @@ public final class ResGetProductsFilteringItemsItemsInner {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(item, "value");
             GeneratedDescriptorBuilder descriptor = Serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, item.attributeKey);
             composite.encodeStringElement(descriptor, 1, item.attributeValue);
             composite.encodeStringElement(descriptor, 2, item.itemText);

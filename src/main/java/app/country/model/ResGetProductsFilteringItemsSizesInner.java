@@ -52,7 +52,7 @@ public final class ResGetProductsFilteringItemsSizesInner {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(item, "value");
             GeneratedDescriptorBuilder descriptor = Serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, item.attributeKey);
             composite.encodeStringElement(descriptor, 1, item.attributeValue);
             composite.encodeStringElement(descriptor, 2, item.itemText);

@@ -48,7 +48,7 @@ public final class ResGetShops {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(item, "value");
             GeneratedDescriptorBuilder descriptor = Serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The list is always written, since it has no default.
             composite.encodeSerializableElement(descriptor, 0, ResGetShops.childSerializers[0], item.list);
             composite.endStructure(descriptor);

@@ -48,7 +48,7 @@ public final class ResGetShopsFilteringItems {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(item, "value");
             GeneratedDescriptorBuilder descriptor = Serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The list is always encoded, because the descriptor marks it as non-optional.
             composite.encodeSerializableElement(descriptor, 0, ResGetShopsFilteringItems.childSerializers[0], item.list);
             composite.endStructure(descriptor);

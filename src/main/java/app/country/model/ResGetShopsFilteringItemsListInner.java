@@ -56,7 +56,7 @@ public final class ResGetShopsFilteringItemsListInner {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(item, "value");
             GeneratedDescriptorBuilder descriptor = Serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, item.itemKey);
             composite.encodeStringElement(descriptor, 1, item.itemText);
             composite.encodeStringElement(descriptor, 2, item.itemType);
