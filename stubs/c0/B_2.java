@@ -1,0 +1,23 @@
+// Stand-in for library members gathered under this short code: kotlinx.serialization.internal.EnumsKt
+// (m: createAnnotatedEnumSerializer, n: createSimpleEnumSerializer) and kotlin.ExceptionsKt (c: addSuppressed).
+package c0;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static <T extends Enum<T>> ic.d_2<T> m(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
+        return ic.d_2.of(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
+    }
+
+    public static <T extends Enum<T>> ic.d_2<T> n(String serialName, T[] values) {
+        return ic.d_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
+    public static void c(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+}
