@@ -5,6 +5,9 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
 public final class Reflection {
+    /** The library's reflection factory (its callers only touch it). */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
     private Reflection() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (its _Collections part) under its short code (S: joinToString$default, L: first, j0: toMutableList).
+// Stand-in for kotlin.collections.CollectionsKt (its _Collections part) under its short code (S: joinToString$default, L: first, T: last, U: lastOrNull, I: dropLast(1), j0: toMutableList).
 package tb;
 
 import java.util.ArrayList;
@@ -24,6 +24,19 @@ public final class u_2 {
 
     public static <T> T L(List<? extends T> list) {
         return CollectionsKt.first(list);
+    }
+
+    public static <T> T T(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static <T> T U(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** dropLast(1): the list without its last element. */
+    public static <T> List<T> I(List<? extends T> list) {
+        return CollectionsKt.dropLast(list, 1);
     }
 
     public static <T> ArrayList<T> j0(Collection<? extends T> collection) {

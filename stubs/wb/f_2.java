@@ -13,6 +13,19 @@ public interface f_2 extends CoroutineContext {
         return context == null || context instanceof f_2 ? (f_2) context : new Of(context);
     }
 
+    /** CoroutineContext.Element */
+    interface a_2 extends CoroutineContext.Element {
+        /** CoroutineContext.Element's default members (c: plus). */
+        final class a_3 {
+            private a_3() {
+            }
+
+            public static f_2 c(CoroutineContext.Element element, CoroutineContext context) {
+                return of(element.plus(context instanceof Of ? ((Of) context).context : context));
+            }
+        }
+    }
+
     /** A library context held as an f_2: every call hands on to it. */
     final class Of implements f_2 {
         public final CoroutineContext context;

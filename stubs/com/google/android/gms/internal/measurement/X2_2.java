@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its short code (i: viewModelScope), held as an Xb.D_2.
+// Stand-in for androidx.lifecycle.ViewModelKt under its short code (i: viewModelScope, held as an Xb.D_2; j: Compose's mutableIntStateOf).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -10,5 +10,10 @@ public final class X2_2 {
 
     public static Xb.D_2 i(ViewModel viewModel) {
         return Xb.D_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** androidx.compose.runtime's mutableIntStateOf */
+    public static androidx.compose.runtime.MutableIntState j(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 }
