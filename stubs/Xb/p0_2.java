@@ -24,10 +24,10 @@ public interface p0_2 extends Job {
     }
 
     /** A library Job held as a p0_2: every call hands on to it. */
-    final class Of implements p0_2 {
+    class Of implements p0_2 {
         public final Job job;
 
-        Of(Job job) {
+        protected Of(Job job) {
             this.job = job;
         }
 
