@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface Y_2<T> extends K_2<T> {
+public interface Y_2<T> extends K_2<T>, flows.ValueFlow<T> {
     /** Flow.collect and SharedFlow.collect, one method (their generic signatures differ only in the continuation). */
     @Override
     @SuppressWarnings("rawtypes")

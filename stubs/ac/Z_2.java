@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface Z_2<T> extends MutableStateFlow<T>, Y_2<T>, I_2<T> {
+public interface Z_2<T> extends MutableStateFlow<T>, Y_2<T>, I_2<T>, flows.MutableValueFlow<T> {
     /** Flow.collect and SharedFlow.collect, one method (their generic signatures differ only in the continuation). */
     @Override
     @SuppressWarnings("rawtypes")
