@@ -1,0 +1,27 @@
+package K1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+// Stand-in: short name for androidx.lifecycle.viewmodel.CreationExtras, handing on to real extras;
+// a_3.b is CreationExtras.Empty.
+public abstract class a_2 extends CreationExtras {
+    public static a_2 of(final CreationExtras real) {
+        if (real == null || real instanceof a_2) {
+            return (a_2) real;
+        }
+        return new a_2() {
+            @Override
+            public <T> T get(CreationExtras.Key<T> key) {
+                return real.get(key);
+            }
+        };
+    }
+
+    /** CreationExtras.Empty */
+    public static final class a_3 {
+        public static final a_2 b = of(CreationExtras.Empty.INSTANCE);
+
+        private a_3() {
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package K1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+// Stand-in: short name for androidx.lifecycle.viewmodel.MutableCreationExtras.
+public class b_2 extends a_2 {
+    public final MutableCreationExtras real;
+
+    public b_2(CreationExtras initial) {
+        this.real = new MutableCreationExtras(initial);
+    }
+
+    public b_2() {
+        this(CreationExtras.Empty.INSTANCE);
+    }
+
+    public final <T> void set(CreationExtras.Key<T> key, T value) {
+        real.set(key, value);
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return real.get(key);
+    }
+}

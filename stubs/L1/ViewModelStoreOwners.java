@@ -1,0 +1,13 @@
+package L1;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+// Stand-in: LocalViewModelStoreOwner.current under the name the code calls.
+public final class ViewModelStoreOwners {
+    private ViewModelStoreOwners() {
+    }
+
+    public static ViewModelStoreOwner current(Object composer) {
+        return a_2.a(composer);
+    }
+}

@@ -1,0 +1,14 @@
+package Ua;
+
+// Stand-in: short name for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+// a_2 and c_3 are its entry-point interfaces.
+public final class c_2 {
+    private c_2() {
+    }
+
+    public interface a_2 {
+    }
+
+    public interface c_3 {
+    }
+}

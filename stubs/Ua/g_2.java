@@ -1,0 +1,11 @@
+package Ua;
+
+// Stand-in: short name for dagger.hilt.android.internal.managers.ServiceComponentManager; a_2 is
+// its entry-point interface.
+public final class g_2 {
+    private g_2() {
+    }
+
+    public interface a_2 {
+    }
+}

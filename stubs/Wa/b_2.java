@@ -1,0 +1,21 @@
+package Wa;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in: short name for dagger.hilt.android.lifecycle.HiltViewModelExtensions
+// (withCreationCallback).
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** extras.withCreationCallback(callback) */
+    public static K1.b_2 a(CreationExtras extras, Function1 callback) {
+        K1.b_2 out = new K1.b_2(extras);
+        out.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, callback);
+        return out;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+// Stand-in: short name for androidx.lifecycle.LifecycleKt (coroutineScope).
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** lifecycle.coroutineScope */
+    public static LifecycleCoroutineScope a(Lifecycle lifecycle) {
+        return LifecycleKt.getCoroutineScope(lifecycle instanceof o_2 ? ((o_2) lifecycle).real : lifecycle);
+    }
+}
