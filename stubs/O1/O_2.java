@@ -23,12 +23,12 @@ public final class O_2 {
     public boolean g;
 
     /** popUpTo(route) { popUpToBuilder } */
-    public final void a(String route, Function1 popUpToBuilder) {
+    public final void a(String route, Object popUpToBuilder) {
         this.e = route;
         this.d = -1;
         this.f = false;
         W_2 builder = new W_2();
-        popUpToBuilder.invoke(builder);
+        ((Function1) popUpToBuilder).invoke(builder);
         this.f = builder.a;
         this.g = builder.b;
     }

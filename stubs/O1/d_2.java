@@ -16,11 +16,11 @@ public final class d_2 {
     }
 
     /** navArgument(name) { builder }, the builder receiving g_2 */
-    public static d_2 navArgument(String name, final Function1 builder) {
+    public static d_2 navArgument(String name, final Object builder) {
         return new d_2(NamedNavArgumentKt.navArgument(name, new Function1<NavArgumentBuilder, Unit>() {
             @Override
             public Unit invoke(NavArgumentBuilder real) {
-                builder.invoke(new g_2(real));
+                ((Function1) builder).invoke(new g_2(real));
                 return Unit.INSTANCE;
             }
         }));

@@ -41,12 +41,12 @@ public class k_2 extends androidx.navigation.NavHostController {
     }
 
     /** navigate(route) { builder } */
-    public final void l(String route, final Function1 builder) {
+    public final void l(String route, final Object builder) {
         navigate(route, new Function1<NavOptionsBuilder, Unit>() {
             @Override
             public Unit invoke(NavOptionsBuilder real) {
                 O_2 options = new O_2();
-                builder.invoke(options);
+                ((Function1) builder).invoke(options);
                 options.applyTo(real);
                 return Unit.INSTANCE;
             }

@@ -19,11 +19,11 @@ public final class n_2 {
     }
 
     /** dialog(route, arguments, deepLinks = empty, properties = default) { content } */
-    public static void a(NavGraphBuilder builder, String route, List arguments, final Function3 content, int mask) {
+    public static void a(NavGraphBuilder builder, String route, List arguments, final Object content, int mask) {
         NavGraphBuilderKt.dialog(builder, route, O1.d_2.unwrap(arguments), Collections.emptyList(), new DialogProperties(), new Function3<NavBackStackEntry, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
-                content.invoke(O1.h_2.of(entry), composer, changed);
+                ((Function3) content).invoke(O1.h_2.of(entry), composer, changed);
                 return Unit.INSTANCE;
             }
         });

@@ -15,21 +15,21 @@ public final class s_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
-    public static void b(O1.L_2 navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route,
-                         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
-                         Function1 builder, Object composer, int changed, int defaults) {
+    public static void b(O1.L_2 navController, String startDestination, Object modifier, Object contentAlignment, String route,
+                         Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+                         Object builder, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1170567893);
         Object graph = c.rememberedValue();
         if (graph == Composer.Companion.getEmpty()) {
             O1.J_2 graphBuilder = new O1.J_2(navController.getNavigatorProvider(), startDestination, route);
-            builder.invoke(graphBuilder);
+            ((Function1) builder).invoke(graphBuilder);
             graph = graphBuilder.build();
             c.updateRememberedValue(graph);
         }
         c.endReplaceableGroup();
-        NavHostKt.NavHost(navController, (NavGraph) graph, modifier == null ? Modifier.Companion : modifier,
-                contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment,
-                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, c, 0, 0);
+        NavHostKt.NavHost(navController, (NavGraph) graph, modifier == null ? Modifier.Companion : (Modifier) modifier,
+                contentAlignment == null ? Alignment.Companion.getTopStart() : (Alignment) contentAlignment,
+                (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, null, c, 0, 0);
     }
 }

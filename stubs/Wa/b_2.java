@@ -13,9 +13,9 @@ public final class b_2 {
     }
 
     /** extras.withCreationCallback(callback) */
-    public static K1.b_2 a(CreationExtras extras, Function1 callback) {
+    public static K1.b_2 a(CreationExtras extras, Object callback) {
         K1.b_2 out = new K1.b_2(extras);
-        out.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, callback);
+        out.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, (Function1<Object, androidx.lifecycle.ViewModel>) callback);
         return out;
     }
 }

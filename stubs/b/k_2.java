@@ -29,7 +29,7 @@ public abstract class k_2 extends androidx.activity.ComponentActivity implements
     }
 
     /** addOnContextAvailableListener */
-    public final void k(OnContextAvailableListener listener) {
+    public final void k(d.b_2 listener) {
         addOnContextAvailableListener(listener);
     }
 

@@ -1,0 +1,16 @@
+package d;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+// Stand-in: short name for androidx.activity.contextaware.OnContextAvailableListener; a() is
+// onContextAvailable.
+public interface b_2 extends OnContextAvailableListener {
+    void a();
+
+    @Override
+    default void onContextAvailable(Context context) {
+        a();
+    }
+}
