@@ -1,0 +1,15 @@
+package com.google.android.gms.location;
+
+// Stand-in for play-services-location's LocationSettingsResponse (not served): whether the device
+// location is on.
+public final class LocationSettingsResponse {
+    private final boolean locationUsable;
+
+    public LocationSettingsResponse(boolean locationUsable) {
+        this.locationUsable = locationUsable;
+    }
+
+    public boolean isLocationUsable() {
+        return locationUsable;
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.oss.licenses;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+// Stand-in for play-services-oss-licenses' OssLicensesMenuActivity (not served): lists the
+// libraries the app is built with (no licence texts are bundled).
+public class OssLicensesMenuActivity extends Activity {
+    private static String title = "Open source licenses";
+
+    public static void setActivityTitle(String activityTitle) {
+        title = activityTitle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(title);
+        ListView list = new ListView(this);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new String[]{
+                "AndroidX", "Jetpack Compose", "Dagger / Hilt", "Kotlin", "kotlinx.coroutines", "kotlinx.serialization",
+                "OkHttp", "Retrofit", "Guava", "ZXing", "Adjust SDK"}));
+        setContentView(list);
+    }
+}
