@@ -58,7 +58,8 @@ def errors_by_file(output, ext):
     for line in output.splitlines():
         m = (re.match(r'^(?:e: )?(?:file://)?(\S+?\.%s):\d+:\d+:? error: (.*)' % ext, line)
              or re.match(r'^(\S+?\.%s):\d+: error: (.*)' % ext, line)
-             or re.search(r'While analysing (\S+?\.%s):\d+:\d+: (.*)' % ext, line))
+             or re.search(r'While analysing (\S+?\.%s):\d+:\d+: (.*)' % ext, line)
+             or re.search(r'(?:File being compiled|Exception while generating code for): ?\(?(?:file://)?(\S+?\.%s)\b(.*)' % ext, line))
         if m:
             errs.setdefault(os.path.abspath(os.path.join(ROOT, m.group(1))), m.group(2))
     return errs
@@ -80,6 +81,7 @@ def compile_once(files):
                                '-Xplugin=' + jar('kotlin', 'kotlin-serialization-compiler-plugin', KV),
                                '-cp', classpath(), '-d', kout] + kt + java))
         code, out = run(['java', '-Xmx8g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argfile])
+        open(os.path.join(FIT, 'kotlin.log'), 'w').write(out)
         errs = errors_by_file(out, 'kt')
         errs.update(errors_by_file(out, 'java'))
         if code != 0:
@@ -91,6 +93,7 @@ def compile_once(files):
         f.write('\n'.join(['-nowarn', '-Xmaxerrs', '100000', '-proc:none', '--release', '17', '-cp',
                            kout + ':' + classpath(), '-d', os.path.join(FIT, 'java')] + java))
     code, out = run(['javac', '-J-Xmx8g', '@' + argfile])
+    open(os.path.join(FIT, 'java.log'), 'w').write(out)
     errs = errors_by_file(out, 'java')
     if code != 0 and not errs:
         errs = {'?': out[-3000:]}
