@@ -30,7 +30,8 @@ def jar(group_path, name, version):
 def compiler_cp():
     jars = [jar('kotlin', 'kotlin-compiler', KV), jar('kotlin', 'kotlin-stdlib', KV),
             jar('kotlin', 'kotlin-script-runtime', KV), jar('kotlin', 'kotlin-reflect', '1.6.10'),
-            f'{M2}/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar']
+            f'{M2}/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',
+            f'{M2}/annotations/13.0/annotations-13.0.jar']
     jars += glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/*.jar'))
     return ':'.join(jars)
 
