@@ -1,0 +1,18 @@
+package com.google.firebase.encoders;
+
+// Stand-in for firebase-encoders' FieldDescriptor (not served): a field name.
+public final class FieldDescriptor {
+    public final String name;
+
+    public FieldDescriptor(String name) {
+        this.name = name;
+    }
+
+    public static FieldDescriptor of(String name) {
+        return new FieldDescriptor(name);
+    }
+
+    public String getName() {
+        return name;
+    }
+}
