@@ -60,7 +60,7 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
         Ta.b_2 factory = G1.a_2.a(owner, composer);
         composer.g(1729797275);
         // Owners without a default factory fall back to empty creation extras.
-        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : K1.a_2.a_3.b;
+        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         HomeViewModel homeViewModel = (HomeViewModel) s_2.d(HomeViewModel.class, owner, factory, extras, composer);
         Context context = (Context) composer.E(Q_2.b_5);
         Intrinsics.f(context, "<this>");

@@ -43,7 +43,7 @@ public final class MembersNavDestination extends Gb.n_2 implements r_2 {
         Ta.b_2 scope0 = G1.a_2.a(viewModelStoreOwner0, composer0);
         composer0.g(1729797275);
         // Owners without a default factory fall back to empty creation extras.
-        K1.a_2 extras0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner0).i() : K1.a_2.a_3.b;
+        K1.a_2 extras0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner0).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         MembersScreenKt.MembersScreen(((MembersViewModel)s_2.d(MembersViewModel.class, viewModelStoreOwner0, scope0, extras0, composer0)), this.onNavigate, null, composer0, 8, 4);
         return A_2.a;
     }

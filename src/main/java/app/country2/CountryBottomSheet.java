@@ -50,14 +50,14 @@ public final class CountryBottomSheet extends Lambda implements Function4 {
             String route = SelectCountryRoute.route;
             // Fails if the select-country route is not on the back stack, since the sheet depends
             // on its view model.
-            rememberedEntry = this.navController.f(route);
+            rememberedEntry = this.navController.getBackStackEntry(route);
             composer.w(rememberedEntry);
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedEntry;
 
         // Get ViewModel instance
         Ta.b_2 factory = ViewModelFactoryKt.createFactory(composer, 1890788296, parentEntry, composer, 1729797275);
-        CreationExtras factory2 = (parentEntry instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) parentEntry).i() : CreationExtras.Empty.INSTANCE;
+        CreationExtras factory2 = (parentEntry instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) parentEntry).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         SelectCountryViewModel viewModel = (SelectCountryViewModel) ChangeLanguageViewModelKt.obtainViewModel(
                 SelectCountryViewModel.class, parentEntry, factory, factory2, composer);
 

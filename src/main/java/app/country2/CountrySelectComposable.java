@@ -51,7 +51,7 @@ public final class CountrySelectComposable extends Lambda implements Function4 {
         composer.g(1729797275);
         // Owners without a default factory fall back to empty creation extras.
         CreationExtras factory2 = other instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) other).i() : CreationExtras.Empty.INSTANCE;
+                ? ((HasDefaultViewModelProviderFactory) other).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         SelectCountryViewModel viewModel = (SelectCountryViewModel) E.s_2.d(
                 SelectCountryViewModel.class, other, factory, factory2, composer);
 
@@ -62,7 +62,7 @@ public final class CountrySelectComposable extends Lambda implements Function4 {
 
         // Observe navigation events
         composer.g(-113591383);
-        androidx.lifecycle.o_2 lifecycle = ((LifecycleOwner) composer.E(Q_2.d_4)).d();
+        androidx.lifecycle.o_2 lifecycle = androidx.lifecycle.o_2.of(((LifecycleOwner) composer.E(Q_2.d_4)).getLifecycle());
         // Remembering the observer lets the collector always call the latest lambda without
         // restarting collection.
         m0_2 rememberState = I_2.J(navigationObserver, composer);

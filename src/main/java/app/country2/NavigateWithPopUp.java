@@ -30,7 +30,7 @@ public final class NavigateWithPopUp extends Lambda implements Function1 {
         String route = SelectCountryRoute.route;
         // Because the pop is inclusive, back from the next screen does not return to country
         // selection.
-        builder.a(route, PopUpToInclusive.INSTANCE);
+        builder.popUpTo(route, PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

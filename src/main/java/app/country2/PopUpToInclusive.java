@@ -25,7 +25,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object $this$popUpTo) {
         PopUpToBuilder builder = (PopUpToBuilder) $this$popUpTo;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-        builder.a = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

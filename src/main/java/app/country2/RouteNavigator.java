@@ -33,7 +33,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
             NavigateWithPopUp navigateWithPopUp = NavigateWithPopUp.INSTANCE;
             final NavController navController = this.navController;
             // Navigating replaces the country screen on the back stack through NavigateWithPopUp.
-            navController.l(route, navigateWithPopUp);
+            navController.navigate(route, navigateWithPopUp);
         }
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class ForceLogoutDialogKt {
             }
             Ta.b_2 factory = G1.a_2.a(owner, composerImpl);
             composerImpl.g(1729797275);
-            K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : K1.a_2.a_3.b;
+            K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
             ViewModel created = L1.b_2.a(ForceLogoutViewModel.class, owner, factory, extras, composerImpl);
             // Two group ends, one each for the two groups opened above, keep the composer's group
             // stack balanced.

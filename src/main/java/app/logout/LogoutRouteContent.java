@@ -49,7 +49,7 @@ public final class LogoutRouteContent extends Lambda implements Function4 {
         Ta.b_2 koinScope = G1.a_2.a(owner, composer);
         composer.g(1729797275);
         // Uses the owner's default creation extras when it has them, otherwise an empty set.
-        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : K1.a_2.a_3.b;
+        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         LogoutScreenKt.LogoutRoute((LogoutViewModel) s_2.d(LogoutViewModel.class, owner, koinScope, extras, composer), this.$onBack, this.$onLogout, null, composer, 8, 8);
         return Unit.a;
     }

@@ -25,7 +25,7 @@ public final class NavigateToMainOptionsLambda extends Lambda implements Functio
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        navOptionsBuilder.b = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
         navOptionsBuilder.popUpTo(MiviLorRoute.route, PopUpToInclusiveLambda.INSTANCE);
         return Unit.INSTANCE;
     }

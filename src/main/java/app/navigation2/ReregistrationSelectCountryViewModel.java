@@ -74,7 +74,7 @@ public final class ReregistrationSelectCountryViewModel extends ViewModel implem
         final SearchScreenState.Companion companion = SearchScreenState.Companion;
         // The screen argument must be present in the saved state, and its absence throws
         // IllegalStateException during construction.
-        final ReregistrationSelectCountryArg arg = (ReregistrationSelectCountryArg) savedStateHandle.b("ReregistrationSelectCountryArg");
+        final ReregistrationSelectCountryArg arg = (ReregistrationSelectCountryArg) savedStateHandle.get("ReregistrationSelectCountryArg");
 
         if(arg == null) {
             throw new IllegalStateException("Required value was null.".toString());

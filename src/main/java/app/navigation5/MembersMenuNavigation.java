@@ -67,9 +67,9 @@ public final class MembersMenuNavigation extends Lambda implements Function1 {
         } else if (Intrinsics.areEqual(nav, NavigationEvent.LogoutEvent.INSTANCE)) {
             // Uses NavController.m directly rather than navigateToRoute, so these two dialogs may
             // differ in back stack handling from the other routes.
-            NavController.m(navHostController, "members/logoutMenu", null, 6);
+            navHostController.navigate("members/logoutMenu");
         } else if (Intrinsics.areEqual(nav, NavigationEvent.WithdrawalEvent.INSTANCE)) {
-            NavController.m(navHostController, "members/withdrawalMenu", null, 6);
+            navHostController.navigate("members/withdrawalMenu");
         } else if (Intrinsics.areEqual(nav, NavigationEvent.PushPermissionSettingEvent.INSTANCE)) {
             TabNavigationKt.navigateToRoute(navHostController, "members/galdeRelSettings");
         } else if (Intrinsics.areEqual(nav, NavigationEvent.PushInfoSettingEvent.INSTANCE)) {

@@ -67,9 +67,9 @@ public final class MenuNavigation extends Lambda implements Function1 {
         } else if (Intrinsics.areEqual(nav, NavigationEvent.LogoutEvent.INSTANCE)) {
             // Uses NavController.m directly rather than navigateToRoute, like the members variant,
             // for the logout and withdrawal dialogs.
-            NavController.m(navHostController, "menu/logoutMenu", null, 6);
+            navHostController.navigate("menu/logoutMenu");
         } else if (Intrinsics.areEqual(nav, NavigationEvent.WithdrawalEvent.INSTANCE)) {
-            NavController.m(navHostController, "menu/withdrawalMenu", null, 6);
+            navHostController.navigate("menu/withdrawalMenu");
         } else if (Intrinsics.areEqual(nav, NavigationEvent.PushPermissionSettingEvent.INSTANCE)) {
             TabNavigationKt.navigateToRoute(navHostController, "menu/galdeRelSettings");
         } else if (Intrinsics.areEqual(nav, NavigationEvent.PushInfoSettingEvent.INSTANCE)) {

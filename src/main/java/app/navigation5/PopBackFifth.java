@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class PopBackFifth extends Gb.a_2 implements Function0 {
     @Override
     public final Object invoke() {
-        ((NavController) a).n();
+        ((NavController) a).popBackStack();
         return Unit.INSTANCE;
     }
 

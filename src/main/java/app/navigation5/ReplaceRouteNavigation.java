@@ -23,7 +23,7 @@ public final class ReplaceRouteNavigation extends Lambda implements Function0 {
     public final Object invoke() {
         Route.OnlineStoreRoute.SearchFilterRoute searchFilterRoute = Route.OnlineStoreRoute.SearchFilterRoute.INSTANCE;
         searchFilterRoute.getClass();
-        NavController.o(this.$navigator, Route.OnlineStoreRoute.SearchFilterRoute.path, true);
+        this.$navigator.popBackStack(Route.OnlineStoreRoute.SearchFilterRoute.path, true, false);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RouteNavigation extends Lambda implements Function1 {
         // The getClass call has no effect of its own; it only touches the route object before its
         // static builder is used.
         searchFilterRoute.getClass();
-        NavController.m(this.$navigator, Route.OnlineStoreRoute.SearchFilterRoute.buildRoute(it), null, 6);
+        this.$navigator.navigate(Route.OnlineStoreRoute.SearchFilterRoute.buildRoute(it));
         return Unit.INSTANCE;
     }
 }

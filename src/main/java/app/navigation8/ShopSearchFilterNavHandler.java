@@ -77,7 +77,7 @@ public final class ShopSearchFilterNavHandler extends Lambda implements Function
             }
             NavBackStackEntry parentEntry = (NavBackStackEntry) obj;
             if (parentEntry != null) {
-                ((SavedStateHandle) parentEntry.savedStateHandle$delegate.getValue()).d(Boolean.valueOf(true), "needsSendLog");
+                parentEntry.getSavedStateHandle().set("needsSendLog", Boolean.valueOf(true));
             }
             // Runs even when no previous entry was found, so the caller is always told.
             this.onLogSent.invoke();

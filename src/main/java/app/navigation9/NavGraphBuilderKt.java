@@ -108,7 +108,7 @@ public final class NavGraphBuilderKt {
         List list3 = str2 != null ? CollectionsKt.plus((Collection) list2, U0.r_2.k("screen_name", new NavArgumentLambda(str2))) : list2;
         NavigatorProvider navigatorProvider = navGraphBuilder.provider;
         navigatorProvider.getClass();
-        ComposeNavigator composeNavigator = (ComposeNavigator) navigatorProvider.getNavigator(NavigatorProvider.Companion.a(ComposeNavigator.class));
+        ComposeNavigator composeNavigator = (ComposeNavigator) navigatorProvider.getNavigator(ComposeNavigator.class);
         NavDestination destination = new ComposeNavigator.Destination(composeNavigator, composableLambda);
         destination.setRoute(str);
         Iterator it = list3.iterator();

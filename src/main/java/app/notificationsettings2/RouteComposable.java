@@ -55,7 +55,7 @@ public final class RouteComposable extends Lambda implements Function4 {
         Ta.b_2 factory = G1.a_2.a(owner, composer);
         // Adds the initializer to the creation extras, so the factory builds the view model with
         // the flag instead of using a no-argument constructor.
-        K1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? Wa.b_2.a(((HasDefaultViewModelProviderFactory) owner).i(), initializer) : Wa.b_2.a(K1.a_2.a_3.b, initializer);
+        K1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? Wa.b_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer) : Wa.b_2.a(K1.a_2.a_3.b, initializer);
         composer.g(1729797275);
         ViewModel created = L1.b_2.a(NotificationInformationSettingsViewModel.class, owner, factory, extras, composer);
         composer.C();
@@ -65,7 +65,7 @@ public final class RouteComposable extends Lambda implements Function4 {
         // observer always call the latest one without being restarted.
         NavEventHandler onNavEvent = new NavEventHandler(this.navController);
         composer.g(-113591383);
-        Lifecycle lifecycle = ((LifecycleOwner) composer.E(Q_2.d_4)).d();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.E(Q_2.d_4)).getLifecycle();
         m0_2 state = I_2.J(onNavEvent, composer);
         // Keyed on the view model, the observer restarts only when the view model instance
         // changes.

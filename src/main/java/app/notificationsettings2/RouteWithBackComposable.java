@@ -55,7 +55,7 @@ public final class RouteWithBackComposable extends Lambda implements Function4 {
         Ta.b_2 factory = G1.a_2.a(owner, composer);
         // Adds the false-flag initializer to the creation extras so the factory builds the view
         // model with that flag.
-        K1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? Wa.b_2.a(((HasDefaultViewModelProviderFactory) owner).i(), initializer) : Wa.b_2.a(K1.a_2.a_3.b, initializer);
+        K1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? Wa.b_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer) : Wa.b_2.a(K1.a_2.a_3.b, initializer);
         composer.g(1729797275);
         ViewModel created = L1.b_2.a(NotificationInformationSettingsViewModel.class, owner, factory, extras, composer);
         composer.C();
@@ -74,7 +74,7 @@ public final class RouteWithBackComposable extends Lambda implements Function4 {
         Function1 onNavEvent = (Function1) remembered;
         composer.C();
         composer.g(-113591383);
-        Lifecycle lifecycle = ((LifecycleOwner) composer.E(Q_2.d_4)).d();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.E(Q_2.d_4)).getLifecycle();
         m0_2 state = I_2.J(onNavEvent, composer);
         // Keyed on the view model. The remembered handler is read through the state holder, so a
         // new onBack takes effect without restarting the observer.

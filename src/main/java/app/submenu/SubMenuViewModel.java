@@ -70,7 +70,7 @@ public final class SubMenuViewModel extends ViewModel implements UiStateDelegate
         P_2 navType = Route.args;
         // Screen arguments must be present in the saved state; construction fails fast without
         // them.
-        SubMenuArgs subMenuArgs = (SubMenuArgs) savedStateHandle.b("SubMenuArgs");
+        SubMenuArgs subMenuArgs = (SubMenuArgs) savedStateHandle.get("SubMenuArgs");
         if (subMenuArgs == null) {
             throw new IllegalStateException("Required value was null.");
         }

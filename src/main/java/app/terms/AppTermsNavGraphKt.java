@@ -57,7 +57,7 @@ public final class AppTermsNavGraphKt {
                 Composer composer = (Composer) composerArg;
                 O2.k_2.b((Number) changed, contentScope, "$this$composable", backStackEntry, "backStackEntry");
                 AppTermsArgType.Companion entryArgType = AppTermsArgType.Companion;
-                Bundle bundle = backStackEntry.a();
+                Bundle bundle = backStackEntry.getArguments();
                 AppTermsArg arg;
                 // A missing bundle or a missing argument yields null. In that case nothing is
                 // composed for this entry.
@@ -79,7 +79,7 @@ public final class AppTermsNavGraphKt {
                     composer.g(1729797275);
                     // Owners with a default factory supply their own extras. Any other owner gets
                     // empty extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i()
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     AppTermsViewModel viewModel = (AppTermsViewModel) E.s_2.d(AppTermsViewModel.class, owner, resolutionScope, extras, composer);
                     // A new handler is built on every composition with the current arg and

@@ -30,16 +30,12 @@ public final class PopUpToScreenNavigation extends Lambda implements Function1<N
         if (Pb.m_2.o0(route)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }
-        navigate.e = route;
-        navigate.d = -1;
-        navigate.f = false;
+        navigate.popUpTo(route, popUp -> { popUp.setInclusive(true); return Unit.INSTANCE; });
         PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         Unit unit = Unit.INSTANCE;
         // The builder's a was set true above, so this overwrites the false written just before. b
         // keeps its default.
-        navigate.f = popUpToBuilder.a;
-        navigate.g = popUpToBuilder.b;
         return Unit.INSTANCE;
     }
 }

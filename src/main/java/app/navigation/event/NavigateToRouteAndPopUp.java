@@ -27,7 +27,7 @@ public final class NavigateToRouteAndPopUp extends Lambda implements Function1 {
         PrivacyPolicyRoute.INSTANCE.getClass();
         // The inclusive pop takes the privacy policy screen off the back stack, so Back cannot
         // return to it.
-        builder.a(PrivacyPolicyRoute.route, PopUpToInclusive.INSTANCE);
+        builder.popUpTo(PrivacyPolicyRoute.route, PopUpToInclusive.INSTANCE);
         return Unit.a;
     }
 }

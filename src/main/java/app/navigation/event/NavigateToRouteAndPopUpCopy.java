@@ -26,7 +26,7 @@ public final class NavigateToRouteAndPopUpCopy extends Lambda implements Functio
         Intrinsics.f(builder, "$this$navigate");
         PrivacyPolicyRoute.INSTANCE.getClass();
         // The privacy policy entry is removed before the new screen is pushed.
-        builder.a(PrivacyPolicyRoute.route, PopUpToInclusiveCopy.INSTANCE);
+        builder.popUpTo(PrivacyPolicyRoute.route, PopUpToInclusiveCopy.INSTANCE);
         return Unit.a;
     }
 }

@@ -21,7 +21,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder builder = (PopUpToBuilder) obj;
         Intrinsics.f(builder, "$this$popUpTo");
-        builder.a = true;
+        builder.setInclusive(true);
         return Unit.a;
     }
 }

@@ -75,11 +75,11 @@ public final class PrivacyPolicyNavGraphKt {
                 }
                 Ta.b_2 koinScope = G1.a_2.a(owner, composer);
                 composer.g(1729797275);
-                K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : K1.a_2.a_3.b;
+                K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
                 PrivacyPolicyViewModel privacyPolicyViewModel = (PrivacyPolicyViewModel) s_2.d(PrivacyPolicyViewModel.class, owner, koinScope, extras, composer);
                 PrivacyPolicyNavHandler privacyPolicyNavHandler = new PrivacyPolicyNavHandler(navigateToMain, navHostController, navigateToExternalBrowser);
                 composer.g(-113591383);
-                Lifecycle lifecycle = ((LifecycleOwner) composer.E(Q_2.d_4)).d();
+                Lifecycle lifecycle = ((LifecycleOwner) composer.E(Q_2.d_4)).getLifecycle();
                 // The latest handler is kept in a remembered state, so the collector calls the
                 // current lambdas without restarting.
                 m0_2 currentNavHandler = I_2.J(privacyPolicyNavHandler, composer);

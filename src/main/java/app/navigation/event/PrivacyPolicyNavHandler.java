@@ -39,7 +39,7 @@ public final class PrivacyPolicyNavHandler extends Lambda implements Function1 {
             GaldeRelRoute.INSTANCE.getClass();
             // Going to notification consent also removes the privacy policy screen from the back
             // stack.
-            this.$navController.l(GaldeRelRoute.route, NavigateToRouteAndPopUp.INSTANCE);
+            this.$navController.navigate(GaldeRelRoute.route, NavigateToRouteAndPopUp.INSTANCE);
         } else if (privacyPolicyEvent instanceof PrivacyPolicyViewModel.PrivacyPolicyEvent.NavigateToMiviLor) {
             MiviLorRoute miviLorRoute = MiviLorRoute.INSTANCE;
             PrivacyPolicyViewModel.PrivacyPolicyEvent.NavigateToMiviLor navigateToMiviLor = (PrivacyPolicyViewModel.PrivacyPolicyEvent.NavigateToMiviLor) privacyPolicyEvent;

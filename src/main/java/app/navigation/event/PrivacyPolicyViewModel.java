@@ -209,7 +209,7 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
         // The argument is required. A missing "PrivacyPolicyArg" entry fails construction with
         // IllegalStateException.
         PrivacyPolicyArg privacyPolicyArg = (PrivacyPolicyArg) savedStateHandle
-                .b("PrivacyPolicyArg");
+                .get("PrivacyPolicyArg");
         if (privacyPolicyArg == null) throw new IllegalStateException("Required value was null.".toString());
         this.args = privacyPolicyArg;
 

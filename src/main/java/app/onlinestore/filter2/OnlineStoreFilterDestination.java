@@ -54,7 +54,7 @@ public final class OnlineStoreFilterDestination extends Lambda implements Functi
         composer.g(1729797275);
         // Owners with a default factory supply their own creation extras; others fall back to
         // empty extras.
-        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : K1.a_2.a_3.b;
+        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         OnlineStoreFilterViewModel viewModel = (OnlineStoreFilterViewModel) s_2.d(OnlineStoreFilterViewModel.class, owner, factory, extras, composer);
         composer.g(2022275254);
         Function1<OnlineStoreFilterArgs, Unit> function1 = this.onNavigate;

@@ -38,16 +38,16 @@ public final class MainApplication extends MainApplicationBase {
         while (it.hasNext()) {
             it.next().initialize();
         }
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.x;
+        ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
         // The observer is added to the process-wide lifecycle, so it follows the whole app moving
         // between foreground and background, not a single activity.
-        LifecycleRegistry lifecycle = ProcessLifecycleOwner.x.u;
+        LifecycleRegistry lifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         AppLifecycleObserver appLifecycleObserver = this.appLifecycleObserver;
         if (appLifecycleObserver == null) {
             Intrinsics.j("appLifecycleObserver");
             throw null;
         }
-        lifecycle.a(appLifecycleObserver);
+        lifecycle.addObserver(appLifecycleObserver);
         AdjustLifecycleCallbacks adjustLifecycleCallbacks = this.adjustLifecycleCallbacks;
         // Registering in onCreate lets these callbacks see every activity created afterwards; a
         // missing injection throws instead of running without them.

@@ -73,7 +73,7 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
         this.obsaLix = obsaLixDelegate;
         // May be null when no argument was saved; the collector then yields a null state and the
         // host draws nothing.
-        this.argument = (ErrorArgument) savedStateHandle.b("arg");
+        this.argument = (ErrorArgument) savedStateHandle.get("arg");
         // Starts with neither loading nor the dialog shown.
         this.localStateFlow = a0_2.a(new LocalState(false, false));
         // Read once at construction, so later config changes are not reflected in the state.
