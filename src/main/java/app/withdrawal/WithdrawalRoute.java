@@ -51,7 +51,7 @@ public final class WithdrawalRoute extends Lambda implements Function4 {
       // Owners that provide default creation extras pass them on; any other owner gets the fixed
       // empty extras.
       K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
             : K1.a_2.a_3.b;
       // The view model is looked up by class on this owner, so recomposition reuses the same
       // instance.
