@@ -11,6 +11,6 @@ public final class a_2 {
 
     /** createHiltViewModelFactory(owner) */
     public static Ta.b_2 a(ViewModelStoreOwner owner, Object composer) {
-        return Ta.b_2.of(HiltViewModelKt.createHiltViewModelFactory(owner, (Composer) composer, 0));
+        return Ta.b_2.of(HiltViewModelKt.createHiltViewModelFactory(owner, O1.Composers.real(composer), 0));
     }
 }

@@ -24,13 +24,13 @@ public final class b_2 {
                 : minActiveState instanceof Lifecycle.State ? (Lifecycle.State) minActiveState : Lifecycle.State.STARTED;
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         Lifecycle real = lifecycle instanceof androidx.lifecycle.o_2 ? ((androidx.lifecycle.o_2) lifecycle).real : lifecycle;
-        return (S) FlowExtKt.collectAsStateWithLifecycle(flow, initial, real, min, ctx, (Composer) composer, 0, 0);
+        return (S) FlowExtKt.collectAsStateWithLifecycle(flow, initial, real, min, ctx, O1.Composers.real(composer), 0, 0);
     }
 
     /** stateFlow.collectAsStateWithLifecycle() with the current LocalLifecycleOwner (or the owner given) */
     @SuppressWarnings("unchecked")
     public static <S extends State> S b(StateFlow flow, LifecycleOwner owner, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = O1.Composers.real(composer);
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) c.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         return (S) FlowExtKt.collectAsStateWithLifecycle(flow, lifecycleOwner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, c, 0, 0);
     }

@@ -11,6 +11,6 @@ public final class a_2 {
 
     /** LocalViewModelStoreOwner.current */
     public static d0_2 a(Object composer) {
-        return d0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent((Composer) composer, 0));
+        return d0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(O1.Composers.real(composer), 0));
     }
 }

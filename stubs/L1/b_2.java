@@ -14,6 +14,6 @@ public final class b_2 {
 
     /** viewModel(modelClass, owner, key = null, factory, extras) */
     public static <VM extends ViewModel> VM a(Class<VM> modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Object composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory : null, extras, (Composer) composer, 0, 0);
+        return ViewModelKt.viewModel(modelClass, owner, null, factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory : null, extras, O1.Composers.real(composer), 0, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class s_2 {
     public static void b(O1.L_2 navController, String startDestination, Object modifier, Object contentAlignment, String route,
                          Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
                          Object builder, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = O1.Composers.real(composer);
         c.startReplaceableGroup(-1170567893);
         Object graph = c.rememberedValue();
         if (graph == Composer.Companion.getEmpty()) {

@@ -1,0 +1,13 @@
+package components;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+// Stand-in: Hilt's SavedStateHandleHolder (the activity's creation extras) under the name the
+// code uses.
+public final class ComponentHolder {
+    public CreationExtras extras;
+
+    public boolean isInvalid() {
+        return extras == null;
+    }
+}

@@ -1,0 +1,28 @@
+package components;
+
+import android.app.Activity;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+// Stand-in: Hilt's ActivityComponentManager under the name the code uses. The app's components
+// are written out by hand, so the activity's component is its application's.
+public final class ComponentManager {
+    public final Activity activity;
+    private final ComponentHolder holder = new ComponentHolder();
+
+    public ComponentManager(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Object generatedComponent() {
+        Object app = activity.getApplication();
+        if (app instanceof GeneratedComponentManager) {
+            return ((GeneratedComponentManager<?>) app).generatedComponent();
+        }
+        throw new IllegalStateException("The application has no component: " + app);
+    }
+
+    public ComponentHolder getSavedStateHolder() {
+        return holder;
+    }
+}

@@ -1,0 +1,6 @@
+package components;
+
+// Stand-in: Hilt's GeneratedComponentManager as the code's services see it.
+public interface ComponentProvider {
+    Object getGeneratedComponent();
+}
