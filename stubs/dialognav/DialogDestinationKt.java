@@ -1,0 +1,32 @@
+package dialognav;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+// Stand-in: navigation-compose's NavGraphBuilder.dialog (with its defaults) under the name the
+// code calls.
+public final class DialogDestinationKt {
+    private DialogDestinationKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void dialog(NavGraphBuilder builder, String route, List arguments, final Object content, int defaults) {
+        NavGraphBuilderKt.dialog(builder, route, O1.d_2.unwrap(arguments), Collections.emptyList(), new DialogProperties(),
+                new Function3<NavBackStackEntry, Composer, Integer, Unit>() {
+                    @Override
+                    public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
+                        ((Function3) content).invoke(entry, composer, changed);
+                        return Unit.INSTANCE;
+                    }
+                });
+    }
+}
