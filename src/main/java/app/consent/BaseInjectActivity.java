@@ -22,7 +22,7 @@ public abstract class BaseInjectActivity extends k_2 implements Xa.b_2 {
     }
 
     @Override
-    public final ViewModelProvider.Factory c() {
+    public final androidx.lifecycle.a0_2.b_2 c() {
         return Ta.a_2.a(this, super.c());
     }
 

@@ -175,11 +175,11 @@ public final class IntroScreenKt2 {
                 RegionBottomSheet regionBottomSheet = new RegionBottomSheet(function0, navController);
                 // Bottom sheet destinations only work because IntroScreen adds a
                 // BottomSheetNavigator to the navController.
-                BottomSheetNavigatorKt.bottomSheet(NavHost, str2, null, new ComposableLambdaImpl(1481695763, regionBottomSheet, true), 6);
+                com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(NavHost, str2, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1481695763, regionBottomSheet, true));
                 SelectCountryRoute.SelectCountryModalSheetRoute.instance.getClass();
                 String str3 = SelectCountryRoute.SelectCountryModalSheetRoute.path;
                 CountryBottomSheet countryBottomSheet = new CountryBottomSheet(function0, navController);
-                BottomSheetNavigatorKt.bottomSheet(NavHost, str3, null, new ComposableLambdaImpl(1094877311, countryBottomSheet, true), 6);
+                com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(NavHost, str3, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1094877311, countryBottomSheet, true));
                 ReregistrationSelectCountryRoute reregistrationSelectCountryRoute = ReregistrationSelectCountryRoute.instance;
                 Intrinsics.checkNotNullParameter(reregistrationSelectCountryRoute, "screen");
                 String str4 = ReregistrationSelectCountryRoute.path;
@@ -194,15 +194,15 @@ public final class IntroScreenKt2 {
                 // The region, country and complete dialog routes take the parent route object,
                 // which ties them to the reregistration flow.
                 ReregistrationRegionBottomSheet regionBottomSheet2 = new ReregistrationRegionBottomSheet(function0, navController, reregistrationSelectCountryRoute);
-                BottomSheetNavigatorKt.bottomSheet(NavHost, str5, null, new ComposableLambdaImpl(90456139, regionBottomSheet2, true), 6);
+                com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(NavHost, str5, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(90456139, regionBottomSheet2, true));
                 ReregistrationSelectCountryRoute.ReregistrationCountryModalSheetRoute.instance.getClass();
                 String str6 = ReregistrationSelectCountryRoute.ReregistrationCountryModalSheetRoute.path;
                 ReregistrationCountryBottomSheet countryBottomSheet2 = new ReregistrationCountryBottomSheet(function0, navController, reregistrationSelectCountryRoute);
-                BottomSheetNavigatorKt.bottomSheet(NavHost, str6, null, new ComposableLambdaImpl(1140465154, countryBottomSheet2, true), 6);
+                com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(NavHost, str6, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1140465154, countryBottomSheet2, true));
                 ReregistrationSelectCountryRoute.ReregistrationCompleteDialogRoute.instance.getClass();
                 String str7 = ReregistrationSelectCountryRoute.ReregistrationCompleteDialogRoute.path;
                 ConfirmCompleteDialog confirmCompleteDialog = new ConfirmCompleteDialog(navController, reregistrationSelectCountryRoute);
-                NavGraphBuilderKt.dialog(NavHost, str7, null, new ComposableLambdaImpl(1870431090, confirmCompleteDialog, true), 14);
+                P1.n_2.a(NavHost, str7, null, new ComposableLambdaImpl(1870431090, confirmCompleteDialog, true), 14);
                 TermsRoute termsRoute = TermsRoute.instance;
                 Context context4 = context3;
                 IntroNavViewModel introViewModel4 = introViewModel3;
@@ -227,7 +227,7 @@ public final class IntroScreenKt2 {
                 // the explicit argument list.
                 List listOf2 = ConstraintDsl.listOf(NavigationUtils.navArgument("GaldeRelDialogArgs", new GaldeRelNavArgBuilder(null)));
                 GaldeRelDialogContent galdeRelDialogContent = new GaldeRelDialogContent(navController, galdeRelRoute);
-                NavGraphBuilderKt.dialog(NavHost, str9, listOf2, new ComposableLambdaImpl(608156224, galdeRelDialogContent, true), 12);
+                NavGraphBuilderKt.dialog(NavHost, str9, listOf2, java.util.Collections.emptyList(), new androidx.compose.ui.window.DialogProperties(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(608156224, galdeRelDialogContent, true));
                 NotificationInformationRoute.INSTANCE.getClass();
                 String str10 = NotificationInformationRoute.path;
                 RouteComposable routeComposable = new RouteComposable(navController);
@@ -250,7 +250,7 @@ public final class IntroScreenKt2 {
                 SelectLanguageRoute.SelectLanguageModalSheetRoute.instance.getClass();
                 String str13 = SelectLanguageRoute.SelectLanguageModalSheetRoute.path;
                 LanguageBottomSheetLambda languageBottomSheetLambda = new LanguageBottomSheetLambda(function0, navController, selectLanguageRoute);
-                BottomSheetNavigatorKt.bottomSheet(NavHost, str13, null, new ComposableLambdaImpl(822189739, languageBottomSheetLambda, true), 6);
+                com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(NavHost, str13, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(822189739, languageBottomSheetLambda, true));
                 ChangeLanguageRoute changeLanguageRoute = ChangeLanguageRoute.instance;
                 ChangeLanguageNavAction changeLanguageNavAction = new ChangeLanguageNavAction(navController);
                 ChangeLanguageNavCallback changeLanguageNavCallback = new ChangeLanguageNavCallback(navController);
@@ -265,7 +265,7 @@ public final class IntroScreenKt2 {
                 ChangeLanguageRoute.ModalBottomSheetContentRoute.instance.getClass();
                 String str15 = ChangeLanguageRoute.ModalBottomSheetContentRoute.path;
                 BottomSheetContent bottomSheetContent = new BottomSheetContent(function0, navController, changeLanguageRoute);
-                BottomSheetNavigatorKt.bottomSheet(NavHost, str15, null, new ComposableLambdaImpl(1471338546, bottomSheetContent, true), 6);
+                com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(NavHost, str15, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1471338546, bottomSheetContent, true));
                 return Unit.INSTANCE;
             }
         }
