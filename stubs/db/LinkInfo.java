@@ -1,0 +1,15 @@
+package db;
+
+// Stand-in for the image destination Markwon keeps for an image span (io.noties.markwon, not
+// served): the image's address.
+public final class LinkInfo {
+    public final String destination;
+
+    public LinkInfo(String destination) {
+        this.destination = destination;
+    }
+
+    public String getDestination() {
+        return destination;
+    }
+}
