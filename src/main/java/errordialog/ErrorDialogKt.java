@@ -12,7 +12,7 @@ import M.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 
-import errorui.AppErrorDialogKt;
+import app.errordialog.AppErrorDialogKt;
 
 import app.messages.StringRes;
 

@@ -1,7 +1,7 @@
 package home2
 
 import android.text.format.DateUtils
-import app.carousel.CarouselMagazine
+import app.home.CarouselMagazine
 import app.domain.AppConfig
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList

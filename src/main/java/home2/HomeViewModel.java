@@ -35,7 +35,7 @@ import app.carousel.CarouselMagazineHolder;
 import app.carousel.NotificationBadgeFlow;
 import app.clock.ToStringHelper;
 import app.obsalix.NavigationChannel;
-import app.obsalix.Route;
+import app.navigation6.Route;
 import app.magazine.CarouselMagazineListFlow;
 import app.magazine.CarouselMagazineUseCase;
 import app.repository.AppConfigRepositoryImpl;
@@ -48,7 +48,7 @@ import magazines.MagazineClick;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import nav.state.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 import notification.data.NotificationRepositoryImpl;
 import notification.domain.NotificationRepository;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.coroutineScope
 import app.obsalix.NavigationChannel
-import event.NavigationEvent
+import app.menu.screen.NavigationEvent
 import app.clock.NavigationState
 
 @Composable

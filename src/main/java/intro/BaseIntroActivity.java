@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.a0_2;
 
-import components.ComponentHolder;
+import app.di.ComponentHolder;
 import components.ComponentManager;
 
 import factories.ViewModelFactories;

@@ -13,7 +13,7 @@ import r.C_2;
 
 import sb.A_2;
 
-import screen.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 /**
  * Navigation destination of the members screen. It resolves the view model from the current store

@@ -38,7 +38,7 @@ import app.repository.AppMenusRepositoryImpl;
 
 import sb.A_2;
 
-import screen.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 import app.members.session.MembersLoginSession;
 import app.members.session.MembersLoginSessionStore;

@@ -12,7 +12,7 @@ import app.dorvania.DorvaNiaArgs;
 
 import sb.A_2;
 
-import screen.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 import app.members.session.DorvaNiaRedirectTo;
 

@@ -29,7 +29,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import iconbuttons.IconButtonKt;
+import app.map.onboarding.IconButtonKt;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

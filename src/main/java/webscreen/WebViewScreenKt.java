@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import web.WebViewNavigator;
-import web.WebViewState;
+import app.webview.WebViewState;
 
 import app.webview.WebViewKt;
 import app.webview.WhitelistPolicy;

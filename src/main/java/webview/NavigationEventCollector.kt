@@ -1,7 +1,7 @@
 package webview
 
 import kotlinx.coroutines.flow.FlowCollector
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 /**
  * Adapts a plain callback to a FlowCollector by forwarding every event unchanged.

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.obsalix.ObsaLix
 import kotlinx.coroutines.launch
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 inline fun NavStateSource.observeAsNavigation(
     lifecycleOwner: LifecycleOwner,

@@ -4,7 +4,7 @@ import app.obsalix.ObsaLix
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 class ObserveNavigationCollector(
     private val navigationHolder: NavStateSource,

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import errorscreen.ErrorScreenKt;
+import app.consent.nav.ErrorScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import webviewcomponent.AppWebViewKt;
 import app.webview.WhitelistPolicy;
 
-import webviewstate.WebViewState;
+import app.webview.WebViewState;
 import webviewstate.WebViewUrlState;
 
 /**

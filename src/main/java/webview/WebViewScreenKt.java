@@ -4,7 +4,7 @@ import G.P_2;
 
 import app.analytics4.RecordScreenKt;
 
-import analyticsevents.AnalyticsEvent;
+import app.event.AnalyticsEvent;
 
 import android.net.Uri;
 
@@ -53,7 +53,7 @@ import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 
 import webviewstate.GoBackCoroutine;
-import webviewstate.WebViewState;
+import app.webview.WebViewState;
 import webviewstate.WebViewStateKt;
 import webviewstate.WebViewUrlState;
 

@@ -25,7 +25,7 @@ import app.obsalix.NavigationChannel;
 import app.cache.state.StateFlowMapper;
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import nav.state.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 import app.repository.AppConfigRepositoryImpl;
 import sb.Unit;
 import wb.Continuation;

@@ -13,7 +13,7 @@ import M.O_2;
 
 import Xb.CoroutineScope;
 
-import analytics.AnalyticsEvent;
+import app.event.AnalyticsEvent;
 import app.analytics3.AnalyticsTracker;
 
 import android.content.Context;

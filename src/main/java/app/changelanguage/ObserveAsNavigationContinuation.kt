@@ -5,7 +5,7 @@ import androidx.lifecycle.coroutineScope
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 fun NavStateSource.observeAsNavigation(
     lifecycle: Lifecycle,

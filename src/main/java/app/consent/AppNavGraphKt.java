@@ -23,7 +23,7 @@ import app.navigation.event.PrivacyPolicyArg;
 import app.navigation.event.PrivacyPolicyNavGraphKt;
 
 import app.terms.AppTermsArg;
-import terms.AppTermsNavGraphKt;
+import app.terms.AppTermsNavGraphKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

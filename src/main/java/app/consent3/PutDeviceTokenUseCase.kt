@@ -4,7 +4,7 @@ import app.api.DeviceTokenApi
 import app.consent.ConsentType
 import app.consent.PushSettings
 import app.consent.PushType
-import app.repro.ReproManager
+import app.push.model.ReproManager
 
 class PutDeviceTokenUseCase(
     private val deviceTokenApi: DeviceTokenApi,

@@ -7,7 +7,7 @@ import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.flow.filter
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 import java.util.concurrent.CancellationException
 
 class NavigationObserver<T>(

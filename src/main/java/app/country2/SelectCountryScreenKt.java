@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.clock.DorvaNiaWebViewParam;
+import app.dorvania.DorvaNiaWebViewParam;
 import app.obsalix.NavigationChannel;
 import app.search.ScaffoldKt;
 import app.ui.loading.LoadingOverlayKt;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import nav.state.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 /**
  * Holds the selection flows for the country screen and merges them into one uiState. Navigation is

@@ -1,6 +1,6 @@
 package app.country2;
 
-import app.clock.DorvaNiaWebViewParam;
+import app.dorvania.DorvaNiaWebViewParam;
 import app.domain.AppCountryCode;
 import app.domain.TextWrapper;
 import app.ui.onlinestore.OnlineCountry;

@@ -5,7 +5,7 @@ import jvm.Reflection;
 
 import app.reflect.NamedValue;
 
-import preferences.Preferences;
+import app.preferences.Preferences;
 
 import datastores.DataStoreDelegate;
 import datastores.DataStores;

@@ -33,7 +33,7 @@ import locale.LocaleListener
 import app.localization.CatalogLoader
 import app.localizedtext.CountryLocalizedTextRepositoryImpl
 import app.localizedtext.LocalizedTextRepository
-import app.module.AppModule
+import app.di.AppModule
 import app.navigation.event.findApplication
 import app.network.ApiErrorInterceptor
 import app.network.ApiFactoryResult
@@ -60,7 +60,7 @@ import app.repository.AppVersionRepository
 import app.repository.CountryRemoteDataSource
 import app.repository.CountryRepositoryImpl
 import app.repository.TrackingRepository
-import app.repro.ReproManager
+import app.push.model.ReproManager
 import app.resources.ResourceHelper
 import app.scope.AppCoroutineScope
 import app.security.crypto.EncryptedPrefsProvider

@@ -1,8 +1,8 @@
 package app.di;
 
 import D6.EventSink;
-import E6.AnalyticsEvent;
-import F5.EventTrackerBridge;
+import app.event.AnalyticsEvent;
+import app.analytics2.EventTrackerBridge;
 import F6.AppStateType;
 import Gb.Intrinsics;
 import androidx.lifecycle.f_2;

@@ -4,7 +4,7 @@ import G0.I_2;
 
 import resolver.CountryResolver;
 
-import O8.DorvaNiaFactory;
+import app.dorvania.DorvaNiaFactory;
 
 import R9.F_2;
 

@@ -12,7 +12,7 @@ import app.picker.CountryPickerKt;
 
 import sb.A_2;
 
-import ui.onlinestore.Country;
+import app.region.Country;
 
 /**
  * Bottom sheet for picking a country; it shares the view model with the settings screen through

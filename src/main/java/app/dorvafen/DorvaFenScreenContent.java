@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.w_2;
 
-import app.navigation4.NavigateBackAction;
+import app.navigation5.NavigateBackAction;
 import app.navigation4.OpenCountriesAction;
 import app.navigation4.OpenRegionsAction;
 import app.navigation6.Route;

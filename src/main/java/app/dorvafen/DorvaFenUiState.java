@@ -2,7 +2,7 @@ package app.dorvafen;
 
 import r.F0_2;
 
-import ui.onlinestore.Country;
+import app.region.Country;
 import ui.onlinestore.Region;
 
 /**

@@ -32,7 +32,7 @@ import nav.state.NavStateSource;
 
 import sb.A_2;
 
-import ui.onlinestore.Country;
+import app.region.Country;
 import ui.onlinestore.Region;
 
 /**

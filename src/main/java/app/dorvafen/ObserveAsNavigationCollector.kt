@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.obsalix.NavigationChannel
 import kotlin.coroutines.cancellation.CancellationException
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 /**
  * Subscribes to navigation events while the lifecycle is at least STARTED and forwards each one to

@@ -45,9 +45,9 @@ import members.SessionRepository;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import nav.state.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
-import app.query.CountryRepository;
+import app.countries.CountryRepository;
 
 import tracking.EventTracker;
 

@@ -38,7 +38,7 @@ import analytics.ShopDetailActionType;
 import analytics.ShopDetailFrom;
 import analytics.ShopSearchType;
 
-import notification.NotificationCode;
+import app.notification3.NotificationCode;
 
 import onlinestore2.OnlineStoreFku;
 

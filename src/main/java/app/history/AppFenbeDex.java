@@ -5,7 +5,7 @@ import app.domain.AppLanguageCode;
 
 import app.members.session.MembersLoginSession;
 
-import app.store.OnlineStoreCategoryUiState;
+import app.onlinestore2.OnlineStoreCategoryUiState;
 
 import app.user.AppUserKey;
 

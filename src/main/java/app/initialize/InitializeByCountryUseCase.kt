@@ -11,7 +11,7 @@ import app.errors.ClosedState
 import app.history.AppFenbeDexDao
 import app.locale.LocaleStore
 import app.members.session.MembersLoginSessionStore
-import app.repo.ReproManager
+import app.push.model.ReproManager
 import app.startup.StartupConfig
 
 /**

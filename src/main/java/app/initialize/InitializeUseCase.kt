@@ -10,7 +10,7 @@ import app.domain.SettingsStore
 import app.history.AppFenbeDexDao
 import app.locale.LocaleStore
 import app.members.session.MembersLoginSessionStore
-import app.repo.ReproManager
+import app.push.model.ReproManager
 import app.startup.StartupConfig
 
 /**

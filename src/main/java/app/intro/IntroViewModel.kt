@@ -2,7 +2,7 @@ package app.intro
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.consent3.Route
+import app.navigation6.Route
 import app.domain.AppCountryCode
 import app.obsalix.DefaultNavigationChannel
 import app.obsalix.NavigationChannel
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import nav.state.NavStateHolder
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 class IntroViewModel(
     private val bootRepository: Route,

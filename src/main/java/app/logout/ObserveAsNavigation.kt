@@ -7,7 +7,7 @@ import app.obsalix.NavigationChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 import java.util.concurrent.CancellationException
 
 internal class ObserveAsNavigation(

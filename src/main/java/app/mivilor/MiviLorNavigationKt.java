@@ -26,7 +26,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 
 import app.navigation9.NavGraphBuilderKt;
-import app.navigation.route.Route;
+import app.navigation6.Route;
 
 import java.util.List;
 

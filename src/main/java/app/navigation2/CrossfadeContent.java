@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.compose.foundation.layout.FillElement;
 
 import errorview.ErrorViewKt;
-import location.Country;
+import app.region.Country;
 import location.Region;
 import reregistration.ui.ReregistrationSelectCountryPage;
 import sb.A_2;

@@ -7,7 +7,7 @@ import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 import nav.state.NavStateSource
 
 class ObserveAsNavigationLambda(

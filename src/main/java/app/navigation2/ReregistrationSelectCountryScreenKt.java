@@ -10,7 +10,7 @@ import app.features.AppCountryFeatures;
 import app.features.AppLanguageFeatures;
 import app.history.AppFenbeDex;
 import app.obsalix.NavigationChannel;
-import location.Country;
+import app.region.Country;
 import location.Region;
 import mapper.FeaturesMapper;
 import app.navigation2.ReregistrationSelectCountryViewModel.NavigationEvent;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import location.Country;
+import app.region.Country;
 import location.Region;
 import r.F0_2;
 

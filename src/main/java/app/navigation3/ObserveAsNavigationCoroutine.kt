@@ -6,7 +6,7 @@ import androidx.lifecycle.flowWithLifecycle
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.language.OnlineStoreLanguage;
 import app.obsalix.NavigationChannel;
 import app.search.ScaffoldKt;
-import app.topbar.TopBarKt;
+import app.search.TopBarKt;
 
 import c0.B_2;
 

@@ -7,7 +7,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 
 import json.JsonDecoder;
-import json.JsonEncoder;
+import app.json2.JsonEncoder;
 
 import navigation.NavController;
 

@@ -1,6 +1,6 @@
 package app.navigation7
 
-import app.event.NotificationDetail
+import app.navigation6.NotificationDetail
 import app.event.NotificationType
 import app.navigation7.NotificationDetailWebViewModalViewModel.Event
 import app.url.status.UrlResult

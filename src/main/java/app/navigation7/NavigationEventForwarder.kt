@@ -3,7 +3,7 @@ package app.navigation7
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 // Clears the pending event on the source before handing it downstream, so it is not handled twice.
 internal class NavigationEventForwarder(

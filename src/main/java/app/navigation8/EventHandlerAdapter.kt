@@ -1,7 +1,7 @@
 package app.navigation8
 
 import kotlinx.coroutines.flow.FlowCollector
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 /**
  * Wraps the onEvent lambda as a FlowCollector for delegation.

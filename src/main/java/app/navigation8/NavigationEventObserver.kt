@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 /**
  * Collects the holder's navigation events on the owner's lifecycle scope and

@@ -37,7 +37,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavHostController;
 
-import routes.Route;
+import app.navigation6.Route;
 
 /**
  * Sub-screen for one filter level. It reuses the view model of the parent filter screen so both

@@ -13,7 +13,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import navgraph.ApplyCallback;
-import navgraph.DismissCallback;
+import home2.DismissCallback;
 
 import navigation.NavBackStackEntry;
 

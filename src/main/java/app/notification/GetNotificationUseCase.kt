@@ -4,7 +4,7 @@ import app.errors.ApiFailureState
 import app.errors.ValidationErrorIo
 import com.google.android.gms.internal.measurement.j0_2
 import javax.inject.Inject
-import model.NotificationCode
+import app.notification3.NotificationCode
 import model.NotificationDetailRepository
 import model.NotificationRepository
 import notification.data.NotificationDetailRepositoryImpl

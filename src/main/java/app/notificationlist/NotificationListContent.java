@@ -16,7 +16,7 @@ import Rb.ShopList;
 
 import app.notification2.NotificationListKt;
 
-import P6.Notification;
+import app.notification3.Notification;
 
 import D7.ErrorContent;
 

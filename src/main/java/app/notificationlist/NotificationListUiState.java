@@ -4,7 +4,7 @@ import Gb.Intrinsics;
 
 import r.HashCodes;
 
-import P6.Notification;
+import app.notification3.Notification;
 
 import Rb.ShopList;
 

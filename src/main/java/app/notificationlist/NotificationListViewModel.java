@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel;
 import app.obsalix.ErrorHandlingScopeImpl;
 import app.obsalix.NavigationChannel;
 
-import P6.Notification;
+import app.notification3.Notification;
 import P6.NotificationRepository;
 
 import Rb.ShopList;

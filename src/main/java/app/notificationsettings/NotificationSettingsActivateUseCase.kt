@@ -4,7 +4,7 @@ import app.delegates.RequestDelegate
 import app.device.DeviceTokenApi
 import app.domain.AppCountryCode
 import app.repository.AppSettingsStore
-import app.repro.ReproManager
+import app.push.model.ReproManager
 import messaging.push.PushTokenSource
 
 class NotificationSettingsActivateUseCase(

@@ -7,7 +7,7 @@ import app.repository.AppSettingsStore
 import app.country3.ConsentRepository
 import app.push.ConsentType
 import app.push.PushType
-import app.repro.ReproManager
+import app.push.model.ReproManager
 import messaging.push.PushTokenSource
 
 class NotificationSettingsOptOutUseCase(

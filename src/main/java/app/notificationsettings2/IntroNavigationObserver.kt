@@ -7,7 +7,7 @@ import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CancellationException
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 import app.obsalix.NavigationChannel
 
 /**

@@ -1,7 +1,7 @@
 package app.notificationsettings2
 
 import kotlinx.coroutines.flow.FlowCollector
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 /**
  * **NavigationEventFilter（ナビゲーションイベントフィルター）**

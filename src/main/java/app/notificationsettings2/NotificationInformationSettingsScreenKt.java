@@ -36,7 +36,7 @@ import app.analytics.AdjustEventTracker;
 
 import app.deeplink.DeepLinkParser;
 
-import app.events.EventChannel;
+import app.event2.EventChannel;
 
 import app.obsalix.SafeLaunch;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import nav.state.NavStateHolder
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 import onlinestore.OnlineStoreDispatchers
 import onlinestore.OnlineStoreRepositoryHolder
 import onlinestore2.OnlineStoreCategory

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import components.SearchBarKt;
+import app.search.SearchBarKt;
 
 import app.theme.Dimens;
 

@@ -2,7 +2,7 @@ package app.privacypolicy;
 
 import C2.LoadingState;
 import C2.WebViewNavigator;
-import C2.WebViewState;
+import app.webview.WebViewState;
 
 import D.ComposeCompilerHelper;
 import D.ComposeLayoutHelper;

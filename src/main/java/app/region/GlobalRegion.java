@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import support.MissingFieldHelper;
 
-import ui.OnlineStoreCategoryUiState;
+import app.onlinestore2.OnlineStoreCategoryUiState;
 
 /**
  * Holds one region of the regions response: a name, a selected-region string and its countries.

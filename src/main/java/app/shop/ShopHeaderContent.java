@@ -4,7 +4,7 @@ import M.G0_2;
 
 import androidx.compose.ui.Modifier;
 
-import filter.FilterItem;
+import onlinestore.filtering.item.FilterItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

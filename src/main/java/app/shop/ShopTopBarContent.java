@@ -2,7 +2,7 @@ package app.shop;
 
 import M.m0_2;
 
-import filter.FilterItem;
+import onlinestore.filtering.item.FilterItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -24,7 +24,7 @@ import composablechecks.ComposableArgChecks;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import injection.ViewModelFactory;
+import app.notificationsettings2.ViewModelFactory;
 
 import creationextras.CreationExtras;
 

@@ -12,7 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import Ta.ViewModelFactory;
+import app.notificationsettings2.ViewModelFactory;
 
 import app.locationdialog.LocationPermissionRequestDialogKt;
 import app.navigation6.Route;

@@ -10,7 +10,7 @@ import L1.ViewModelStoreOwners;
 
 import M.Effects;
 
-import Ta.ViewModelFactory;
+import app.notificationsettings2.ViewModelFactory;
 
 import android.content.Context;
 

@@ -14,7 +14,7 @@ import app.domain.AppLanguageCode;
 
 import app.security.crypto.EncryptedPrefsProvider;
 
-import app.settings.AppSettingsStore;
+import app.repository.AppSettingsStore;
 
 import auth.TokenStore;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navhost.NavHostRefresh;
 
-import navigation.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 /**
  * Navigation destination that resolves the screen's view model from the current store owner and

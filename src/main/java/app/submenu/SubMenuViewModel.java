@@ -39,7 +39,7 @@ import delegate.UiStateDelegate;
 import delegate.UiStateDelegateImpl;
 import nav.state.NavStateSource;
 import nav.state.NavStateHolder;
-import navigation.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 /**
  * Sub menu screen state holder; loading, error handling and state sharing are handed to the

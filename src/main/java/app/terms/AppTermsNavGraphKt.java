@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation9.NavGraphBuilderKt;
-import app.routes.Route;
+import app.navigation6.Route;
 
 import java.util.List;
 

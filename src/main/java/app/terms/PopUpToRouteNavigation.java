@@ -7,7 +7,7 @@ import Gb.Lambda;
 import O1.NavOptionsBuilder;
 import O1.PopUpToBuilder;
 
-import app.routes.Route;
+import app.navigation6.Route;
 
 import sb.Unit;
 

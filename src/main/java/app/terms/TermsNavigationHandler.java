@@ -18,7 +18,7 @@ import app.navigation6.MiviLorRoute;
 import app.navigation6.GaldeRelRoute;
 import app.navigation6.PrivacyPolicy;
 import app.navigation6.PrivacyPolicyRoute;
-import app.routes.Route;
+import app.navigation6.Route;
 import app.navigation6.Terms;
 import app.navigation6.TermsRoute;
 

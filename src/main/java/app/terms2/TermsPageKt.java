@@ -2,7 +2,7 @@ package app.terms2;
 
 import webviewlib.LoadingState;
 import webviewlib.WebViewNavigator;
-import webviewlib.WebViewState;
+import app.webview.WebViewState;
 
 import D.O_2;
 import D.S_2;

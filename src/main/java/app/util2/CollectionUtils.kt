@@ -3,7 +3,7 @@ package app.util2
 import app.primitive.Clock
 import cancellation.ChannelCancellation
 import channels.NotificationConsentContent
-import coroutines.OnlineStoreCategoryUiState
+import app.onlinestore2.OnlineStoreCategoryUiState
 import flow.FlowCollector
 import flow.ThrowingCollector
 import com.google.android.gms.internal.measurement.s2_2

@@ -5,7 +5,7 @@ import app.clock.Composer;
 import internal.Intrinsics;
 import internal.Lambda;
 import functions.Function3;
-import net.ConnectionError;
+import app.errors.ConnectionError;
 import app.search.LoadingKt;
 
 import androidx.compose.foundation.layout.SizeKt;

@@ -2,7 +2,7 @@ package app.webview2
 
 import D7.ErrorView
 import P7.LoadingSpinner
-import P7.WhitelistPolicy
+import app.webview.WhitelistPolicy
 import android.net.Uri
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler

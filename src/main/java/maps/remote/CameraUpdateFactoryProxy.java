@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import dynamic.WrappedObject;
 import ipc.ParcelUtils;
-import ipc.RemoteProxy;
+import ipc2.RemoteProxy;
 
 /**
  * Client proxy for the remote camera update factory; each method sends its arguments under a fixed

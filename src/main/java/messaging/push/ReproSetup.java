@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.N_2;
 
 import config.AppConfigImpl;
 
-import core.AppConfig;
+import app.domain.AppConfig;
 import core.AppInitializer;
 
 import deeplink.OpenUrlHandler;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.j0_2;
 
 import config.AppConfigImpl;
 
-import core.AppConfig;
+import app.domain.AppConfig;
 
 import app.domain.AppCountryCode;
 import app.domain.AppLanguageCode;
@@ -22,7 +22,7 @@ import io.repro.android.Repro;
 
 import app.repository.AppSettingsStore;
 
-import repro.ReproManager;
+import app.push.model.ReproManager;
 
 import app.storage.GlobalDataStore;
 

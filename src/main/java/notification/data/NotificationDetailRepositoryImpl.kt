@@ -4,8 +4,8 @@ import app.network.ApiService
 import app.primitive.Timestamp
 import app.primitive.toTimestamp
 import app.collections2.toImmutableList
-import notification.domain.NotificationCode
-import notification.domain.NotificationDetail
+import app.notification3.NotificationCode
+import app.navigation6.NotificationDetail
 import notification.domain.NotificationDetailRepository
 import app.country.model.NotificationThumbnail
 import notification.domain.NotificationThumbnailType

@@ -5,8 +5,8 @@ import app.collections2.mapToImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
-import notification.domain.NotificationCode
-import notification.domain.NotificationDetail
+import app.notification3.NotificationCode
+import app.navigation6.NotificationDetail
 import notification.domain.NotificationRepository
 
 class NotificationRepositoryImpl(

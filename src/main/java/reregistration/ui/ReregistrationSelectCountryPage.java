@@ -53,8 +53,8 @@ import testing.TestTagKt;
 
 import text.BasicText;
 
-import ui.onlinestore.Country;
-import ui.onlinestore.Route;
+import app.region.Country;
+import app.navigation6.Route;
 
 import uinode.ComposeNodeKeys;
 

@@ -9,7 +9,7 @@ import app.consent.ConsentDestination;
 import app.mivilor.MiviLorArg;
 import personalinfo.HandlingPersonalInfo;
 import app.navigation.event.PrivacyPolicyArg;
-import terms.ConsentCollection;
+import app.terms3.ConsentCollection;
 
 import com.norroro.android.ui.host.consent.ConsentActivity;
 

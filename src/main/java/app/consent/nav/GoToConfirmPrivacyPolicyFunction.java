@@ -1,6 +1,6 @@
 package app.consent.nav;
 
-import terms.ConsentCollection;
+import app.terms3.ConsentCollection;
 
 import sb.A_2;
 

@@ -49,7 +49,7 @@ import u0.TestTagKt;
 import w.Arrangement;
 import w.ColumnKt;
 
-import ui.onlinestore.Route;
+import app.navigation6.Route;
 import ui.onlinestore.SelectedCountry;
 
 public final class DorvaFenSelectMenuKt {

@@ -7,7 +7,7 @@ import O1.L_2;
 import model.LanguageItem;
 
 import app.navigation6.LanguageSettingsMenuRoute;
-import routes.Route;
+import app.navigation6.Route;
 
 import sb.A_2;
 

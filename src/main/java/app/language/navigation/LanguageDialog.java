@@ -5,7 +5,7 @@ import O1.L_2;
 import dialog.LanguageCompleteDialogKt;
 
 import app.navigation6.LanguageSettingsMenuRoute;
-import routes.Route;
+import app.navigation6.Route;
 
 import sb.A_2;
 

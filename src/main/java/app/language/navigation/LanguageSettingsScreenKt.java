@@ -34,7 +34,7 @@ import apptransitions.BrandCrossfade;
 import com.google.android.gms.internal.measurement.X2_2;
 
 import composablelambdas.ComposableLambda;
-import composablelambdas.ComposableLambdas;
+import shop.page.ComposableLambdas;
 
 import composegroups.GroupEnds;
 

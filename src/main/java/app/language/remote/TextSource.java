@@ -5,7 +5,7 @@ import httpapi.UrlParam;
 
 import httpbody.ResponsePayload;
 
-import httpclient.HttpResponse;
+import network.HttpResponse;
 
 import kotlincoroutines.Continuation;
 

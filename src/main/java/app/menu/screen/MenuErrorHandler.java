@@ -3,7 +3,7 @@ package app.menu.screen;
 import java.util.concurrent.CancellationException;
 
 import crash.CrashReporter;
-import errors.ConnectionError;
+import app.errors.ConnectionError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.menu.screen
 
-import app.navigation.NavigationEvent
+import app.menu.screen.NavigationEvent
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@ package app.menu.screen
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import nav.state.NavStateSource
-import app.navigation.NavigationEvent
+import app.menu.screen.NavigationEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun <T : NavigationEvent> NavigationEventCollectJob(

@@ -2,7 +2,7 @@ package app.menu.screen
 
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import app.navigation.NavigationEvent
+import app.menu.screen.NavigationEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import app.navigation.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 fun <T : NavigationEvent> NavigationObserverJob(
     source: NavStateSource,

@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 class ObserveAsNavigationCoroutine(
     private val holder: NavStateSource,

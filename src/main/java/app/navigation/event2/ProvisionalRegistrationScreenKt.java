@@ -16,7 +16,7 @@ import M.s1_2;
 import M.x0_2;
 import M.x1_2;
 
-import analytics.AnalyticsEvent;
+import app.event.AnalyticsEvent;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
@@ -36,7 +36,7 @@ import sb.A_2;
 
 import t0.f_2$a_2$a;
 
-import tracking.AnalyticsTracker;
+import app.analytics3.AnalyticsTracker;
 
 import w.u0_2;
 

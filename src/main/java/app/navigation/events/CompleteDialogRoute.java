@@ -3,7 +3,7 @@ package app.navigation.events;
 import app.changelanguage.ChangeLanguageExtrasKt;
 import app.changelanguage.ChangeLanguageViewModelKt;
 import app.dialog.ConfirmBackHandlerKt;
-import app.navigation.route.Route;
+import app.navigation6.Route;
 import app.navigation6.WithdrawalAppUserRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -7,7 +7,7 @@ import app.clock.NavigationState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 class NavigationEventObserver(
     private val source: NavStateSource,

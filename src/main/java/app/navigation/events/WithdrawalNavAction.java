@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import android.content.Context;
 import android.content.Intent;
-import app.navigation.route.Route;
+import app.navigation6.Route;
 import app.navigation4.TabNavigationKt;
 import com.norroro.android.ui.host.intro.IntroActivity;
 import intro.IntroActivityArg;

@@ -1,7 +1,7 @@
 package app.navigation.events;
 
 import android.content.Context;
-import app.navigation.route.Route;
+import app.navigation6.Route;
 import app.navigation4.NavHostRefresh2;
 import app.navigation4.OpenWithdrawalConfirmDialog;
 import app.navigation4.OpenWithdrawalSheet;

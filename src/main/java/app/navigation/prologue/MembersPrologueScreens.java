@@ -22,7 +22,7 @@ import app.analytics4.RecordScreenKt;
 
 import app.obsalix.NavigationChannel;
 
-import app.navigation.prologuebody.MembersPrologueBodyKt;
+import app.members.MembersPrologueBodyKt;
 
 import app.search.ScaffoldKt;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.o_2
 import androidx.lifecycle.u_2
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 import state.NavStateMapper
 
 /**

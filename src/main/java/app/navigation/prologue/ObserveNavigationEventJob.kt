@@ -6,7 +6,7 @@ import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 internal class ObserveNavigationEventJob(
     private val eventHolder: NavStateSource,

@@ -5,7 +5,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import app.clock.NavigationState
 import nav.state.NavStateSource
-import app.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 

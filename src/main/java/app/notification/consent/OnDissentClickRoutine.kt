@@ -1,6 +1,6 @@
 package app.notification.consent
 
-import app.notification.consent.GaldeRelViewModel.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 internal suspend fun GaldeRelViewModel.onDissentClickRoutine() {
     // Push is enabled before the dissent dialog opens, so dissenting still turns push on.

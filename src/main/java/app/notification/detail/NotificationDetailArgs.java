@@ -26,7 +26,7 @@ import text.StringConcat;
 
 import animation.HashCodeUtils;
 
-import codes.NotificationCode;
+import app.notification3.NotificationCode;
 
 import jvm.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 class NavigationEventObserver(
     private val eventHolder: NavStateSource,

@@ -74,7 +74,7 @@ import alignment.Alignment;
 import semantics.SemanticsModifiers;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import shop.page.ComposableLambdas;
 
 import tracking.EventSource;
 
@@ -82,7 +82,7 @@ import viewmodel.LocalOwner;
 import viewmodel.ViewModels;
 import injection.InjectionFactories;
 import extras.ViewModelExtras;
-import factory.ViewModelFactory;
+import app.notificationsettings2.ViewModelFactory;
 import lifecyclestate.StateCollectors;
 import keyhash.KeyHashUpdater;
 import loading.LoadingOverlay;

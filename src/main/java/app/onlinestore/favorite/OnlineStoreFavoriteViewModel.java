@@ -14,13 +14,13 @@ import navigation.Navigator;
 import logging.Logger;
 import tracking.Analytics;
 
-import favoritestate.AppConfig;
+import app.domain.AppConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import navstate.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 import onlinestore.UpdateOnlineStoreFavoriteUseCase;
 import onlinestore2.OnlineStoreProduct;

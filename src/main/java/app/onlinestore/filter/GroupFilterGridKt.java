@@ -11,7 +11,7 @@ import M.RecomposeScopeImpl;
 import Gb.Intrinsics;
 import Gb.Lambda;
 
-import V6.FilterItem;
+import onlinestore.filtering.item.FilterItem;
 
 import androidx.compose.ui.Modifier;
 

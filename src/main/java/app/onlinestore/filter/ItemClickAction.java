@@ -7,7 +7,7 @@ import Gb.Lambda;
 
 import sb.Unit;
 
-import V6.FilterItem;
+import onlinestore.filtering.item.FilterItem;
 
 /**
  * Click handler for one size tag, binding the item so onClick receives exactly the tapped

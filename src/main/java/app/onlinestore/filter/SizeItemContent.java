@@ -19,7 +19,7 @@ import app.tag.TagLabelKt;
 
 import M.Composer;
 
-import V6.FilterItem;
+import onlinestore.filtering.item.FilterItem;
 
 public final class SizeItemContent extends Lambda implements Function4 {
     public final List items;

@@ -7,7 +7,7 @@ import androidx.lifecycle.flowWithLifecycle
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 internal fun NavStateSource.observeAsNavigation(
     lifecycle: Lifecycle,

@@ -3,7 +3,7 @@ package app.onlinestore.filter2
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 import java.util.concurrent.CancellationException
 
 internal class SafeEventCollector<T : NavigationEvent>(

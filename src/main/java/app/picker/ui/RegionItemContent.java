@@ -22,7 +22,7 @@ import sb.Unit;
 import t0.f_2$a_2$a;
 import u0.l1_2;
 import w.B0_2;
-import ui.onlinestore.Route;
+import app.navigation6.Route;
 
 /**
  * Draws one region row: a clickable, padded, full-width row with a test tag, showing the region

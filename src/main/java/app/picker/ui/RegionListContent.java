@@ -6,7 +6,7 @@ import Gb.Intrinsics;
 import Gb.Lambda;
 import app.domain.TextWrapper;
 import sb.Unit;
-import ui.onlinestore.Route;
+import app.navigation6.Route;
 import x.G_2;
 
 /**

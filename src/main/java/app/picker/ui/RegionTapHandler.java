@@ -4,7 +4,7 @@ import Fb.Function0;
 import Fb.Function1;
 import Gb.Lambda;
 import app.domain.TextWrapper;
-import ui.onlinestore.Route;
+import app.navigation6.Route;
 import sb.Unit;
 
 /**

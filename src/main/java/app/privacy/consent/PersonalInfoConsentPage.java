@@ -59,7 +59,7 @@ import uinode.ComposeNodeKeys;
 
 import webstate.WebViewLoadingState;
 import webstate.WebViewNavigator;
-import webstate.WebViewState;
+import app.webview.WebViewState;
 
 public final class PersonalInfoConsentPage {
 

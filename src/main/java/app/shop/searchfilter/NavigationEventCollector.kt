@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 import nav.state.NavStateSource
-import event.NavigationEvent
+import app.menu.screen.NavigationEvent
 import app.obsalix.NavigationChannel
 
 public class NavigationEventCollector<T>(

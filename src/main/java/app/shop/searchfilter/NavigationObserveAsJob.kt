@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 
 import nav.state.NavStateSource
-import event.NavigationEvent
+import app.menu.screen.NavigationEvent
 import app.obsalix.NavigationChannel
 
 /**

@@ -23,7 +23,7 @@ import commonres.R
 import designsystem.AppScaffold
 import designsystem.TopAppBar
 import designsystem.TopBarNavigationIcon
-import event.NavigationEvent
+import app.menu.screen.NavigationEvent
 import filteritems.ShopSearchFilterItemList
 import app.navigation8.ShopSearchFilterArg
 import shopfiltering.ShopFilteringItem.FilteringCategoryGroup

@@ -25,8 +25,8 @@ import app.clock.ScopeUpdateScope;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.node.e_2$a;
 
-import onlinestore.Country;
-import onlinestore.Route;
+import app.region.Country;
+import app.navigation6.Route;
 
 import measure.LayoutApplier;
 import measure.MeasurePolicy;

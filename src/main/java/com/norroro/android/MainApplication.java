@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.analytics.AdjustLifecycleCallbacks;
-import di.AppLifecycleObserver;
+import app.di.AppLifecycleObserver;
 import app.di.MainApplicationBase;
 
 import java.util.Iterator;

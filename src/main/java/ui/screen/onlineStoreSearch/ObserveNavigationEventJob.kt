@@ -6,7 +6,7 @@ import app.obsalix.NavigationChannel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import nav.state.NavigationEvent
+import app.menu.screen.NavigationEvent
 
 class ObserveNavigationEventJob(
     private val eventHolder: NavStateSource,

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appstate.CheckAppStateUseCase
 import com.norroro.android.pushNotification.PushEntryPointViewModel.PushNavEvent
-import config.AppConfig
+import app.domain.AppConfig
 import app.deeplink.DeepLinkParser
 import environment.DefaultAppConfig
 import errorhandling.DefaultErrorHandlingDelegate
 import errorhandling.ErrorHandlingDelegate
-import event.NavigationEvent
+import app.menu.screen.NavigationEvent
 import event.NavigationEventHolder
 import event.NavigationEventHolderImpl
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import link.DeepLink
-import model.NotificationCode
+import app.notification3.NotificationCode
 import app.notification.detail.NotificationDetailArgs
 import notification.NotificationSource
 import payload.PayloadParser

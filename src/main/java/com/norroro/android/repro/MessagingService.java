@@ -2,7 +2,7 @@ package com.norroro.android.repro;
 
 import Gb.Intrinsics;
 
-import authdata.AuthorizationTokenRepositoryImpl;
+import auth2.AuthorizationTokenRepositoryImpl;
 
 import Xb.CoroutineScope;
 

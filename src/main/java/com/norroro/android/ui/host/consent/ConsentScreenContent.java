@@ -6,7 +6,7 @@ import Gb.Lambda;
 
 import M.Composer;
 
-import app.search.SafeAreaScaffoldKt;
+import app.app.search.SafeAreaScaffoldKt;
 
 import sb.Unit;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation4.WebViewNavigation;
 
-import routes.Route;
+import app.navigation6.Route;
 
 import webview.WebViewArgs;
 

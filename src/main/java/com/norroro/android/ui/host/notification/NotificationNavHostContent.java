@@ -31,7 +31,7 @@ import app.navigation6.NotificationDetailWebViewModalExpiredDialog;
 import app.navigation6.NotificationDetailWebViewModalInvalidCodeDialog;
 import app.navigation6.NotificationDetailWebViewModalInvalidUrlDialog;
 import app.navigation6.NotificationDetailWebViewModalOpenExternalDialog;
-import routes.Route;
+import app.navigation6.Route;
 
 import app.navigation7.DismissHandler;
 import app.navigation7.ErrorDialogLambda;

@@ -14,9 +14,9 @@ import app.notification.detail.NotificationDetailArgs;
 import app.navigation6.NotificationDetail;
 import app.navigation6.NotificationDetailWebViewModal;
 import app.navigation6.PushOriginRoute;
-import routes.Route;
+import app.navigation6.Route;
 
-import app.search.SafeAreaScaffoldKt;
+import app.app.search.SafeAreaScaffoldKt;
 
 /**
  * Root composable: it creates the nav controller and chooses the start destination from the launch
