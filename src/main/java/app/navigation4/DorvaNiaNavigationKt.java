@@ -7,7 +7,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 
 import json.JsonDecoder;
-import app.json2.JsonEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import navigation.NavController;
 
