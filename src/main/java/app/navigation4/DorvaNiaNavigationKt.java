@@ -7,7 +7,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 
 import json.JsonDecoder;
-import json.JsonEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import navigation.NavController;
 
