@@ -9,6 +9,13 @@ public final class j_2 {
 
     /** flowWithLifecycle(flow, owner.lifecycle, STARTED) */
     public static <T> Flow<T> a(Flow<? extends T> flow, LifecycleOwner owner) {
-        return (Flow<T>) FlowExtKt.flowWithLifecycle(flow, owner.getLifecycle(), Lifecycle.State.STARTED);
+        return a(flow, owner.getLifecycle());
+    }
+
+    /** flowWithLifecycle(flow, lifecycle, STARTED) */
+    @SuppressWarnings("unchecked")
+    public static <T> Flow<T> a(Flow<? extends T> flow, Lifecycle lifecycle) {
+        Lifecycle real = lifecycle instanceof o_2 ? ((o_2) lifecycle).real : lifecycle;
+        return (Flow<T>) FlowExtKt.flowWithLifecycle(flow, real, Lifecycle.State.STARTED);
     }
 }
