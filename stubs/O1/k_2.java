@@ -42,7 +42,12 @@ public class k_2 extends androidx.navigation.NavHostController {
 
     /** navigate(route) { builder } */
     public final void l(String route, final Object builder) {
-        navigate(route, new Function1<NavOptionsBuilder, Unit>() {
+        l(this, route, builder);
+    }
+
+    /** navigate(route) { builder } on any controller, the builder receiving O_2 */
+    public static void l(NavController navController, String route, final Object builder) {
+        navController.navigate(route, new Function1<NavOptionsBuilder, Unit>() {
             @Override
             public Unit invoke(NavOptionsBuilder real) {
                 O_2 options = new O_2();

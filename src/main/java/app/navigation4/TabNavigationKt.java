@@ -112,10 +112,10 @@ public final class TabNavigationKt {
         navController.l(tab.getAlternatePath(), new TabNavOptions());
     }
 
-    public static final void navigateToRoute(O1.k_2 navController, String route) {
+    public static final void navigateToRoute(androidx.navigation.NavController navController, String route) {
         Gb.m_2.f(navController, "<this>");
         Gb.m_2.f(route, "route");
         // Used for sheets and dialogs. The only option set is flag b.
-        navController.l(route, PopUpInclusiveLambda.INSTANCE);
+        O1.k_2.l(navController, route, PopUpInclusiveLambda.INSTANCE);
     }
 }

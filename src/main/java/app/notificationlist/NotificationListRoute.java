@@ -51,7 +51,7 @@ public final class NotificationListRoute extends Lambda implements Function4 {
         Ta.b_2 factory = G1.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory fall back to empty creation extras.
-        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         NotificationListViewModel viewModel = (NotificationListViewModel) s_2.d(NotificationListViewModel.class, owner, factory, extras, composer);
         composer.startReplaceableGroup(-344084252);
         Function1<NotificationDetailArgs, Unit> onClick = this.onNotificationClick;

@@ -6,7 +6,19 @@ import java.util.Collections;
 import java.util.List;
 
 // Stand-in for play-services-location's LocationResult (not served).
-public final class LocationResult {
+public final class LocationResult implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<LocationResult> CREATOR = new android.os.Parcelable.Creator<LocationResult>() {
+        @Override
+        public LocationResult createFromParcel(android.os.Parcel in) {
+            return new LocationResult(in.createTypedArrayList(Location.CREATOR));
+        }
+
+        @Override
+        public LocationResult[] newArray(int size) {
+            return new LocationResult[size];
+        }
+    };
+
     private final List<Location> locations;
 
     public LocationResult(List<Location> locations) {
@@ -23,5 +35,15 @@ public final class LocationResult {
 
     public Location getLastLocation() {
         return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeTypedList(locations);
     }
 }

@@ -1,7 +1,19 @@
 package com.google.android.gms.maps.model;
 
 // Stand-in for play-services-maps' LatLng (not served).
-public final class LatLng {
+public final class LatLng implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<LatLng> CREATOR = new android.os.Parcelable.Creator<LatLng>() {
+        @Override
+        public LatLng createFromParcel(android.os.Parcel in) {
+            return new LatLng(in.readDouble(), in.readDouble());
+        }
+
+        @Override
+        public LatLng[] newArray(int size) {
+            return new LatLng[size];
+        }
+    };
+
     public final double latitude;
     public final double longitude;
 
@@ -29,6 +41,17 @@ public final class LatLng {
         long a = Double.doubleToLongBits(latitude);
         long b = Double.doubleToLongBits(longitude);
         return 31 * ((int) (a ^ (a >>> 32))) + (int) (b ^ (b >>> 32));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeDouble(latitude);
+        out.writeDouble(longitude);
     }
 
     @Override

@@ -8,16 +8,17 @@ import android.widget.ListView;
 // Stand-in for play-services-oss-licenses' OssLicensesMenuActivity (not served): lists the
 // libraries the app is built with (no licence texts are bundled).
 public class OssLicensesMenuActivity extends Activity {
-    private static String title = "Open source licenses";
+    /** the activity title (setActivityTitle writes it) */
+    public static String S = "Open source licenses";
 
     public static void setActivityTitle(String activityTitle) {
-        title = activityTitle;
+        S = activityTitle;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(title);
+        setTitle(S);
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new String[]{
                 "AndroidX", "Jetpack Compose", "Dagger / Hilt", "Kotlin", "kotlinx.coroutines", "kotlinx.serialization",
