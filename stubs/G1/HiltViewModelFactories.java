@@ -7,8 +7,8 @@ public final class HiltViewModelFactories {
     private HiltViewModelFactories() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <F> F create(ViewModelStoreOwner owner, Object composer) {
-        return (F) a_2.a(owner, composer);
+    public static Ta.ViewModelFactory create(ViewModelStoreOwner owner, Object composer) {
+        Ta.b_2 factory = a_2.a(owner, composer);
+        return factory == null ? null : new Ta.ViewModelFactory(factory.real);
     }
 }
