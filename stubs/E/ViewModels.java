@@ -1,10 +1,10 @@
+// Stand-in: viewModel(...) of lifecycle-viewmodel-compose under the name the code calls.
 package E;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stand-in: viewModel(...) of lifecycle-viewmodel-compose under the name the code calls.
 public final class ViewModels {
     private ViewModels() {
     }

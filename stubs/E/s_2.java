@@ -1,11 +1,11 @@
+// Stand-in: short-named helper class: d is viewModel(...) of lifecycle-viewmodel-compose, b the
+// outlined step of a data class hashCode.
 package E;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stand-in: short-named helper class: d is viewModel(...) of lifecycle-viewmodel-compose, b the
-// outlined step of a data class hashCode.
 public final class s_2 {
     private s_2() {
     }

@@ -1,8 +1,8 @@
+// Stand-in: createHiltViewModelFactory(owner) under the name the code calls.
 package G1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-// Stand-in: createHiltViewModelFactory(owner) under the name the code calls.
 public final class HiltViewModelFactories {
     private HiltViewModelFactories() {
     }

@@ -1,10 +1,10 @@
+// Stand-in: short name for androidx.hilt.navigation.compose.HiltViewModelKt.
 package G1;
 
 import androidx.compose.runtime.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-// Stand-in: short name for androidx.hilt.navigation.compose.HiltViewModelKt.
 public final class a_2 {
     private a_2() {
     }

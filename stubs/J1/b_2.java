@@ -1,3 +1,4 @@
+// Stand-in: short name for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle).
 package J1;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in: short name for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle).
 public final class b_2 {
     private b_2() {
     }

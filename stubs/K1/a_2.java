@@ -1,9 +1,9 @@
+// Stand-in: short name for androidx.lifecycle.viewmodel.CreationExtras, handing on to real extras;
+// a_3.b is CreationExtras.Empty.
 package K1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stand-in: short name for androidx.lifecycle.viewmodel.CreationExtras, handing on to real extras;
-// a_3.b is CreationExtras.Empty.
 public abstract class a_2 extends CreationExtras {
     public static a_2 of(final CreationExtras real) {
         if (real == null || real instanceof a_2) {

@@ -1,9 +1,9 @@
+// Stand-in: short name for androidx.lifecycle.viewmodel.MutableCreationExtras.
 package K1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-// Stand-in: short name for androidx.lifecycle.viewmodel.MutableCreationExtras.
 public class b_2 extends a_2 {
     public final MutableCreationExtras real;
 

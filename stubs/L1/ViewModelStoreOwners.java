@@ -1,8 +1,8 @@
+// Stand-in: LocalViewModelStoreOwner.current under the name the code calls.
 package L1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-// Stand-in: LocalViewModelStoreOwner.current under the name the code calls.
 public final class ViewModelStoreOwners {
     private ViewModelStoreOwners() {
     }

@@ -1,10 +1,10 @@
+// Stand-in: short name for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
 package L1;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-// Stand-in: short name for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
 public final class a_2 {
     private a_2() {
     }

@@ -1,3 +1,4 @@
+// Stand-in: short name for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel).
 package L1;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-// Stand-in: short name for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel).
 public final class b_2 {
     private b_2() {
     }

@@ -1,11 +1,11 @@
+// Stand-in helper: the runtime's own composer behind a short-named composer wrapper (its public
+// field real), for calls into the Compose libraries.
 package O1;
 
 import androidx.compose.runtime.Composer;
 
 import java.lang.reflect.Field;
 
-// Stand-in helper: the runtime's own composer behind a short-named composer wrapper (its public
-// field real), for calls into the Compose libraries.
 public final class Composers {
     private Composers() {
     }

@@ -1,3 +1,4 @@
+// Stand-in: short name for androidx.navigation.NavDestination, as a view of the real destination.
 package O1;
 
 import androidx.navigation.NavDestination;
@@ -6,7 +7,6 @@ import androidx.navigation.NavGraph;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: short name for androidx.navigation.NavDestination, as a view of the real destination.
 public class F_2 {
     public static final int x = 0;
     public static final a_2 a_2 = new a_2();

@@ -1,8 +1,8 @@
+// Stand-in: short name for androidx.navigation.NavGraph, as a view of the real graph.
 package O1;
 
 import androidx.navigation.NavGraph;
 
-// Stand-in: short name for androidx.navigation.NavGraph, as a view of the real graph.
 public class I_2 extends F_2 {
     public static final int C = 0;
     public static final a_2 a_2 = new a_2();

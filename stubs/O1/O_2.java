@@ -1,3 +1,5 @@
+// Stand-in: short name for androidx.navigation.NavOptionsBuilder; its fields are copied onto the
+// real builder by k_2.l.
 package O1;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -6,8 +8,6 @@ import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: short name for androidx.navigation.NavOptionsBuilder; its fields are copied onto the
-// real builder by k_2.l.
 public final class O_2 {
     /** launchSingleTop */
     public boolean b;

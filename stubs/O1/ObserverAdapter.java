@@ -1,3 +1,4 @@
+// Stand-in: a lifecycle observer that hands each event to the latest block held in a State.
 package O1;
 
 import androidx.compose.runtime.State;
@@ -7,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: a lifecycle observer that hands each event to the latest block held in a State.
 public final class ObserverAdapter implements LifecycleEventObserver {
     public final int kind;
     public final State block;

@@ -1,11 +1,11 @@
+// Stand-in: short name for androidx.navigation.NavType; the short-named members a/b/d/e are
+// get/name/parseValue/put.
 package O1;
 
 import android.os.Bundle;
 
 import androidx.navigation.NavType;
 
-// Stand-in: short name for androidx.navigation.NavType; the short-named members a/b/d/e are
-// get/name/parseValue/put.
 public abstract class P_2<T> extends NavType<T> {
     public P_2(boolean isNullableAllowed) {
         super(isNullableAllowed);

@@ -1,3 +1,4 @@
+// Stand-in: short name for androidx.navigation.NamedNavArgument (final), holding the real one.
 package O1;
 
 import androidx.navigation.NamedNavArgument;
@@ -7,7 +8,6 @@ import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: short name for androidx.navigation.NamedNavArgument (final), holding the real one.
 public final class d_2 {
     public final NamedNavArgument argument;
 

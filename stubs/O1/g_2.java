@@ -1,9 +1,9 @@
+// Stand-in: short name for androidx.navigation.NavArgumentBuilder, handing on to the real one.
 package O1;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-// Stand-in: short name for androidx.navigation.NavArgumentBuilder, handing on to the real one.
 public final class g_2 {
     public final NavArgumentBuilder builder;
 

@@ -1,3 +1,5 @@
+// Stand-in: short name for androidx.navigation.NavBackStackEntry (a final class), as a view of
+// the real entry: lifecycle, view model store, extras and saved state all come from it.
 package O1;
 
 import android.os.Bundle;
@@ -13,8 +15,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in: short name for androidx.navigation.NavBackStackEntry (a final class), as a view of
-// the real entry: lifecycle, view model store, extras and saved state all come from it.
 public final class h_2 implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.l_2, SavedStateRegistryOwner {
     public final NavBackStackEntry entry;
 

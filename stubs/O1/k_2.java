@@ -1,3 +1,5 @@
+// Stand-in: short name for androidx.navigation.NavController (a NavHostController here, so that
+// L_2 can be both); members hand on to the real controller.
 package O1;
 
 import android.content.Context;
@@ -10,8 +12,6 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: short name for androidx.navigation.NavController (a NavHostController here, so that
-// L_2 can be both); members hand on to the real controller.
 public class k_2 extends androidx.navigation.NavHostController {
     /** The back queue, read through D() (its last entry). */
     public final BackQueue g = new BackQueue();

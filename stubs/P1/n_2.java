@@ -1,3 +1,5 @@
+// Stand-in: short name for androidx.navigation.compose.NavGraphBuilderKt (dialog); the content
+// receives the entry as O1.h_2.
 package P1;
 
 import androidx.compose.runtime.Composer;
@@ -12,8 +14,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in: short name for androidx.navigation.compose.NavGraphBuilderKt (dialog); the content
-// receives the entry as O1.h_2.
 public final class n_2 {
     private n_2() {
     }

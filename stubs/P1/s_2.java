@@ -1,3 +1,5 @@
+// Stand-in: short name for androidx.navigation.compose.NavHostKt (NavHost); the graph builder
+// lambda receives an O1.J_2.
 package P1;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +10,6 @@ import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: short name for androidx.navigation.compose.NavHostKt (NavHost); the graph builder
-// lambda receives an O1.J_2.
 public final class s_2 {
     private s_2() {
     }

@@ -1,12 +1,12 @@
+// Stand-in: DefaultViewModelFactories.InternalFactoryFactory under the name the code calls. The
+// keys name the view models the component builds; the factory building them is the component's
+// own (see Sa.a_2), so here the delegate factory is handed on.
 package Ta;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
 
-// Stand-in: DefaultViewModelFactories.InternalFactoryFactory under the name the code calls. The
-// keys name the view models the component builds; the factory building them is the component's
-// own (see Sa.a_2), so here the delegate factory is handed on.
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }

@@ -1,3 +1,5 @@
+// Stand-in: short name for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories: the
+// activity's factory comes from its component's ViewModelFactories.Builder, else the default one.
 package Ta;
 
 import androidx.activity.ComponentActivity;
@@ -6,8 +8,6 @@ import androidx.lifecycle.a0_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-// Stand-in: short name for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories: the
-// activity's factory comes from its component's ViewModelFactories.Builder, else the default one.
 public final class a_2 {
     private a_2() {
     }

@@ -1,3 +1,5 @@
+// Stand-in: short name for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (final),
+// handing on to the real factory it holds.
 package Ta;
 
 import androidx.lifecycle.ViewModel;
@@ -5,8 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stand-in: short name for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (final),
-// handing on to the real factory it holds.
 public class b_2 implements a0_2.b_2 {
     public final ViewModelProvider.Factory real;
 

@@ -1,7 +1,7 @@
-package Ta;
-
 // Stand-in: short name for HiltViewModelFactory.ActivityCreatorEntryPoint (view model keys and
 // the view model component builder).
+package Ta;
+
 public interface d_2 {
     Ya.MapFactory viewModelKeys();
 

@@ -1,12 +1,12 @@
+// Stand-in: short name for dagger.hilt.android.internal.managers.ActivityComponentManager. The
+// app's components are written out by hand, so the activity's component is the one its
+// application's component manager gives.
 package Ua;
 
 import android.app.Activity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-// Stand-in: short name for dagger.hilt.android.internal.managers.ActivityComponentManager. The
-// app's components are written out by hand, so the activity's component is the one its
-// application's component manager gives.
 public final class a_2 {
     public final Activity activity;
     private final f_2 holder = new f_2();

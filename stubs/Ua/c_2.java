@@ -1,7 +1,7 @@
-package Ua;
-
 // Stand-in: short name for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 // a_2 and c_3 are its entry-point interfaces.
+package Ua;
+
 public final class c_2 {
     private c_2() {
     }

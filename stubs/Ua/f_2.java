@@ -1,9 +1,9 @@
+// Stand-in: short name for dagger.hilt.android.internal.managers.SavedStateHandleHolder; a holds
+// the extras, a() tells whether they must still be set.
 package Ua;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stand-in: short name for dagger.hilt.android.internal.managers.SavedStateHandleHolder; a holds
-// the extras, a() tells whether they must still be set.
 public final class f_2 {
     public CreationExtras a;
 

@@ -1,3 +1,5 @@
+// Stand-in: short name for dagger.hilt.android.lifecycle.HiltViewModelExtensions
+// (withCreationCallback).
 package Wa;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -6,8 +8,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: short name for dagger.hilt.android.lifecycle.HiltViewModelExtensions
-// (withCreationCallback).
 public final class b_2 {
     private b_2() {
     }

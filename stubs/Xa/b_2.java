@@ -1,9 +1,9 @@
+// Stand-in: short name for dagger.hilt.internal.GeneratedComponentManager; a() is
+// generatedComponent().
 package Xa;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-// Stand-in: short name for dagger.hilt.internal.GeneratedComponentManager; a() is
-// generatedComponent().
 public interface b_2 extends GeneratedComponentManager<Object> {
     Object a();
 

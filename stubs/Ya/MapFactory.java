@@ -1,10 +1,10 @@
+// Stand-in: a provider of a fixed map (dagger.internal.MapFactory's role, built from a map).
 package Ya;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-// Stand-in: a provider of a fixed map (dagger.internal.MapFactory's role, built from a map).
 public final class MapFactory<K, V> implements Provider<Map<K, V>> {
     public final Map<K, V> map;
 

@@ -1,10 +1,10 @@
+// Stand-in: short-named provider of a fixed map of providers (dagger.internal map factories).
 package Ya;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-// Stand-in: short-named provider of a fixed map of providers (dagger.internal map factories).
 public final class b_2<T> implements Provider<Map<Object, T>> {
     public final Map<Object, T> map;
 

@@ -1,11 +1,11 @@
+// Stand-in: androidx.activity.ComponentActivity (as b.k_2) with the member names a Hilt-style
+// base activity uses.
 package activity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import contextaware.ReadyListener;
 
-// Stand-in: androidx.activity.ComponentActivity (as b.k_2) with the member names a Hilt-style
-// base activity uses.
 public abstract class ComponentOwner extends b.k_2 {
     /** addOnContextAvailableListener */
     public final void addReadyListener(ReadyListener listener) {

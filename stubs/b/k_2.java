@@ -1,3 +1,5 @@
+// Stand-in: short name for androidx.activity.ComponentActivity; c/i/k/m0 and d are its default
+// factory, default extras, addOnContextAvailableListener, view model store and lifecycle.
 package b;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -6,8 +8,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stand-in: short name for androidx.activity.ComponentActivity; c/i/k/m0 and d are its default
-// factory, default extras, addOnContextAvailableListener, view model store and lifecycle.
 public abstract class k_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.l_2 {
     /** the activity's lifecycle */
     public final androidx.lifecycle.x_2 d = new androidx.lifecycle.x_2(super.getLifecycle());

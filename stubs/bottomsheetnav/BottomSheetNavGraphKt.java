@@ -1,3 +1,5 @@
+// Stand-in: accompanist navigation-material's NavGraphBuilder.bottomSheet (with its defaults)
+// under the name the code calls; the sheet content receives the entry as O1.h_2.
 package bottomsheetnav;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -11,8 +13,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-// Stand-in: accompanist navigation-material's NavGraphBuilder.bottomSheet (with its defaults)
-// under the name the code calls; the sheet content receives the entry as O1.h_2.
 public final class BottomSheetNavGraphKt {
     private BottomSheetNavGraphKt() {
     }

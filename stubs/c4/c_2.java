@@ -1,9 +1,9 @@
+// Stand-in: short name for firebase-components' Component (not served): name, provided
+// interfaces, dependencies, instantiation, type, factory and published events.
 package c4;
 
 import java.util.Set;
 
-// Stand-in: short name for firebase-components' Component (not served): name, provided
-// interfaces, dependencies, instantiation, type, factory and published events.
 public final class c_2<T> {
     public final String a;
     public final Set b;

@@ -1,10 +1,10 @@
+// Stand-in: short name for firebase-components' ComponentRegistrarProcessor (not served).
 package c4;
 
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
 
-// Stand-in: short name for firebase-components' ComponentRegistrarProcessor (not served).
 public interface g_2 {
     List<c_2<?>> a(ComponentRegistrar registrar);
 }

@@ -1,3 +1,6 @@
+// Stand-in for Markwon (io.noties.markwon, not served): a small markdown renderer for the inline
+// forms (**strong**, *emphasis*, [text](link)), #-headings and "- " list items; links go to the
+// configured LinkResolver.
 package cb;
 
 import android.content.Context;
@@ -16,9 +19,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-// Stand-in for Markwon (io.noties.markwon, not served): a small markdown renderer for the inline
-// forms (**strong**, *emphasis*, [text](link)), #-headings and "- " list items; links go to the
-// configured LinkResolver.
 public abstract class Markwon {
     public abstract Spanned toMarkdown(String markdown);
 

@@ -1,10 +1,10 @@
+// Stand-in for Markwon's MarkwonConfiguration (io.noties.markwon, not served): only the link
+// resolver is configurable; by default a link opens in a browser.
 package cb;
 
 import android.content.Intent;
 import android.net.Uri;
 
-// Stand-in for Markwon's MarkwonConfiguration (io.noties.markwon, not served): only the link
-// resolver is configurable; by default a link opens in a browser.
 public final class MarkwonConfiguration {
     public final LinkResolver linkResolver;
 

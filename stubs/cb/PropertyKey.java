@@ -1,6 +1,6 @@
+// Stand-in for Markwon's Prop (a named render property; io.noties.markwon, not served).
 package cb;
 
-// Stand-in for Markwon's Prop (a named render property; io.noties.markwon, not served).
 public final class PropertyKey<T> {
     public final String name;
 

@@ -1,9 +1,9 @@
+// Stand-in: Hilt's SavedStateHandleHolder (the activity's creation extras) under the name the
+// code uses.
 package components;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stand-in: Hilt's SavedStateHandleHolder (the activity's creation extras) under the name the
-// code uses.
 public final class ComponentHolder {
     public CreationExtras extras;
 

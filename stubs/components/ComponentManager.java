@@ -1,11 +1,11 @@
+// Stand-in: Hilt's ActivityComponentManager under the name the code uses. The app's components
+// are written out by hand, so the activity's component is its application's.
 package components;
 
 import android.app.Activity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-// Stand-in: Hilt's ActivityComponentManager under the name the code uses. The app's components
-// are written out by hand, so the activity's component is its application's.
 public final class ComponentManager {
     public final Activity activity;
     private final ComponentHolder holder = new ComponentHolder();

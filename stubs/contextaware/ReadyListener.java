@@ -1,11 +1,11 @@
+// Stand-in: androidx.activity.contextaware.OnContextAvailableListener under the name the code
+// uses; onReady() is onContextAvailable.
 package contextaware;
 
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-// Stand-in: androidx.activity.contextaware.OnContextAvailableListener under the name the code
-// uses; onReady() is onContextAvailable.
 public interface ReadyListener extends OnContextAvailableListener {
     void onReady();
 

@@ -1,11 +1,11 @@
+// Stand-in: short name for androidx.activity.contextaware.OnContextAvailableListener; a() is
+// onContextAvailable.
 package d;
 
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-// Stand-in: short name for androidx.activity.contextaware.OnContextAvailableListener; a() is
-// onContextAvailable.
 public interface b_2 extends OnContextAvailableListener {
     void a();
 

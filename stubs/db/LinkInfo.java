@@ -1,7 +1,7 @@
-package db;
-
 // Stand-in for the image destination Markwon keeps for an image span (io.noties.markwon, not
 // served): the image's address.
+package db;
+
 public final class LinkInfo {
     public final String destination;
 

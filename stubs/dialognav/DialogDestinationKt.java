@@ -1,3 +1,5 @@
+// Stand-in: navigation-compose's NavGraphBuilder.dialog (with its defaults) under the name the
+// code calls.
 package dialognav;
 
 import androidx.compose.runtime.Composer;
@@ -12,8 +14,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in: navigation-compose's NavGraphBuilder.dialog (with its defaults) under the name the
-// code calls.
 public final class DialogDestinationKt {
     private DialogDestinationKt() {
     }

@@ -1,10 +1,10 @@
+// Stand-in: Hilt's DefaultViewModelFactories.getActivityFactory under the name the code uses.
 package factories;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
 
-// Stand-in: Hilt's DefaultViewModelFactories.getActivityFactory under the name the code uses.
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }

@@ -1,11 +1,11 @@
+// Stand-in: Hilt's ServiceComponentManager under the name the code uses; the service's component
+// is its application's (the app's components are written out by hand).
 package managers;
 
 import android.app.Service;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-// Stand-in: Hilt's ServiceComponentManager under the name the code uses; the service's component
-// is its application's (the app's components are written out by hand).
 public final class ServiceComponentHolder {
     public final Service service;
 

@@ -1,9 +1,9 @@
+// Stand-in: Kotlin's listOf(element) under the name the code calls.
 package navdsl;
 
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in: Kotlin's listOf(element) under the name the code calls.
 public final class ConstraintDsl {
     private ConstraintDsl() {
     }

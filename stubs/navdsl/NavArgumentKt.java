@@ -1,3 +1,4 @@
+// Stand-in: navigation-common's navArgument(name) { builder } under the name the code calls.
 package navdsl;
 
 import androidx.navigation.NamedNavArgument;
@@ -5,7 +6,6 @@ import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: navigation-common's navArgument(name) { builder } under the name the code calls.
 public final class NavArgumentKt {
     private NavArgumentKt() {
     }

@@ -1,6 +1,6 @@
+// Stand-in: short-named holder of one value (read as field b).
 package androidx.lifecycle;
 
-// Stand-in: short-named holder of one value (read as field b).
 public class B_2 {
     public final Object b;
 

@@ -1,3 +1,5 @@
+// Stand-in: short name for androidx.lifecycle.SavedStateHandle (final), as a view of the real
+// handle: a is its value map, b(key) its get; c and d stand for its live-data and flow maps.
 package androidx.lifecycle;
 
 import java.util.AbstractMap;
@@ -7,8 +9,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in: short name for androidx.lifecycle.SavedStateHandle (final), as a view of the real
-// handle: a is its value map, b(key) its get; c and d stand for its live-data and flow maps.
 public final class M_2 {
     public final SavedStateHandle handle;
     public final Map<String, Object> a;

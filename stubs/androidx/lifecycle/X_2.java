@@ -1,5 +1,5 @@
+// Stand-in: short name for androidx.lifecycle.ViewModel.
 package androidx.lifecycle;
 
-// Stand-in: short name for androidx.lifecycle.ViewModel.
 public abstract class X_2 extends ViewModel {
 }

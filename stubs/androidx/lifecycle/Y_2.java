@@ -1,8 +1,8 @@
+// Stand-in: short name for androidx.lifecycle.ViewModelLazy (final), handing on to a real lazy.
 package androidx.lifecycle;
 
 import kotlin.Lazy;
 
-// Stand-in: short name for androidx.lifecycle.ViewModelLazy (final), handing on to a real lazy.
 public class Y_2<VM extends ViewModel> implements Lazy<VM> {
     public final Lazy<VM> real;
 

@@ -1,8 +1,8 @@
+// Stand-in: short name for androidx.lifecycle.ViewModelProvider; b_2 is its Factory.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stand-in: short name for androidx.lifecycle.ViewModelProvider; b_2 is its Factory.
 public final class a0_2 {
     private a0_2() {
     }

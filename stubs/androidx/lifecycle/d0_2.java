@@ -1,6 +1,6 @@
+// Stand-in: short name for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
-// Stand-in: short name for androidx.lifecycle.ViewModelStoreOwner.
 public interface d0_2 extends ViewModelStoreOwner {
     static d0_2 of(final ViewModelStoreOwner real) {
         if (real == null || real instanceof d0_2) {

@@ -1,8 +1,8 @@
+// Stand-in: short name for androidx.lifecycle.ViewTreeLifecycleOwner.
 package androidx.lifecycle;
 
 import android.view.View;
 
-// Stand-in: short name for androidx.lifecycle.ViewTreeLifecycleOwner.
 public final class e0_2 {
     private e0_2() {
     }

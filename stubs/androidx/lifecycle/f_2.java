@@ -1,7 +1,7 @@
-package androidx.lifecycle;
-
 // Stand-in: short name for androidx.lifecycle.DefaultLifecycleObserver; d/n/s/z are
 // onResume/onPause/onStart/onStop and receive the owner as w_2.
+package androidx.lifecycle;
+
 public interface f_2 extends DefaultLifecycleObserver {
     /** onResume */
     default void d(w_2 owner) {

@@ -1,8 +1,8 @@
+// Stand-in: short name for androidx.lifecycle.FlowExtKt (flowWithLifecycle).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.flow.Flow;
 
-// Stand-in: short name for androidx.lifecycle.FlowExtKt (flowWithLifecycle).
 public final class j_2 {
     private j_2() {
     }

@@ -1,7 +1,7 @@
-package androidx.lifecycle;
-
 // Stand-in: short name for androidx.lifecycle.Lifecycle, as a view of a real lifecycle; a/c are
 // addObserver/removeObserver, b_2 its State.
+package androidx.lifecycle;
+
 public class o_2 extends Lifecycle {
     public final Lifecycle real;
 

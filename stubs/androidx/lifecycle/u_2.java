@@ -1,6 +1,6 @@
+// Stand-in: short name for androidx.lifecycle.LifecycleKt (coroutineScope).
 package androidx.lifecycle;
 
-// Stand-in: short name for androidx.lifecycle.LifecycleKt (coroutineScope).
 public final class u_2 {
     private u_2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in: short name for androidx.lifecycle.LifecycleOwner; d() is its lifecycle as o_2.
 package androidx.lifecycle;
 
-// Stand-in: short name for androidx.lifecycle.LifecycleOwner; d() is its lifecycle as o_2.
 public interface w_2 extends LifecycleOwner {
     default o_2 d() {
         return o_2.of(getLifecycle());

@@ -1,3 +1,5 @@
+// Stand-in for the Repro SDK (not served): nothing is sent; the settings, user id and profile are
+// kept in memory, and a URL matching a registered filter can be handed to the open-URL callback.
 package io.repro.android;
 
 import android.app.Application;
@@ -10,8 +12,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-// Stand-in for the Repro SDK (not served): nothing is sent; the settings, user id and profile are
-// kept in memory, and a URL matching a registered filter can be handed to the open-URL callback.
 public final class Repro {
     private static Application application;
     private static String token;

@@ -1,6 +1,6 @@
+// Stand-in: an outlined string concatenation helper under the name the code imports.
 package androidx.datastore.preferences.protobuf;
 
-// Stand-in: an outlined string concatenation helper under the name the code imports.
 public final class Strings {
     private Strings() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for firebase-analytics' FirebaseAnalytics (not served): nothing is sent; events and
+// user properties are kept in memory by its MeasurementClient.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -10,8 +12,6 @@ import com.google.android.gms.internal.measurement.SetUserIdTask;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for firebase-analytics' FirebaseAnalytics (not served): nothing is sent; events and
-// user properties are kept in memory by its MeasurementClient.
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 

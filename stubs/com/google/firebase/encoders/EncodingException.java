@@ -1,6 +1,6 @@
+// Stand-in for firebase-encoders' EncodingException (not served).
 package com.google.firebase.encoders;
 
-// Stand-in for firebase-encoders' EncodingException (not served).
 public final class EncodingException extends RuntimeException {
     public EncodingException(String message) {
         super(message);

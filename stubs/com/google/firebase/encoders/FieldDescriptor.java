@@ -1,6 +1,6 @@
+// Stand-in for firebase-encoders' FieldDescriptor (not served): a field name.
 package com.google.firebase.encoders;
 
-// Stand-in for firebase-encoders' FieldDescriptor (not served): a field name.
 public final class FieldDescriptor {
     public final String name;
 

@@ -1,5 +1,5 @@
+// Stand-in for firebase-encoders' ObjectEncoder (not served).
 package com.google.firebase.encoders;
 
-// Stand-in for firebase-encoders' ObjectEncoder (not served).
 public interface ObjectEncoder<T> extends Encoder<T, ObjectEncoderContext> {
 }

@@ -1,9 +1,9 @@
+// Stand-in for firebase-encoders' ObjectEncoderContext (not served), with the members the app's
+// JSON writer implements.
 package com.google.firebase.encoders;
 
 import java.io.IOException;
 
-// Stand-in for firebase-encoders' ObjectEncoderContext (not served), with the members the app's
-// JSON writer implements.
 public interface ObjectEncoderContext {
     ObjectEncoderContext writeLongField(FieldDescriptor field, long value) throws IOException;
 

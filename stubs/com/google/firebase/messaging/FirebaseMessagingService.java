@@ -1,11 +1,11 @@
+// Stand-in for firebase-messaging's FirebaseMessagingService (not served): a plain Service whose
+// token and message callbacks are called by whoever delivers them (nothing does here).
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-// Stand-in for firebase-messaging's FirebaseMessagingService (not served): a plain Service whose
-// token and message callbacks are called by whoever delivers them (nothing does here).
 public abstract class FirebaseMessagingService extends Service {
     public void onNewToken(String token) {
     }

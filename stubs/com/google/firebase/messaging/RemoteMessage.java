@@ -1,9 +1,9 @@
+// Stand-in for firebase-messaging's RemoteMessage (not served): the data payload.
 package com.google.firebase.messaging;
 
 import java.util.Collections;
 import java.util.Map;
 
-// Stand-in for firebase-messaging's RemoteMessage (not served): the data payload.
 public final class RemoteMessage {
     private final Map<String, String> data;
 

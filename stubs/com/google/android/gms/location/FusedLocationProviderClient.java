@@ -1,3 +1,5 @@
+// Stand-in for play-services-location's FusedLocationProviderClient (not served): answers from
+// android.location.LocationManager's last known fixes (the freshest over all providers).
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -8,8 +10,6 @@ import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-// Stand-in for play-services-location's FusedLocationProviderClient (not served): answers from
-// android.location.LocationManager's last known fixes (the freshest over all providers).
 public class FusedLocationProviderClient {
     private final Context context;
 

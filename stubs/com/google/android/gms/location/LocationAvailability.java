@@ -1,6 +1,6 @@
+// Stand-in for play-services-location's LocationAvailability (not served).
 package com.google.android.gms.location;
 
-// Stand-in for play-services-location's LocationAvailability (not served).
 public final class LocationAvailability implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<LocationAvailability> CREATOR = new android.os.Parcelable.Creator<LocationAvailability>() {
         @Override

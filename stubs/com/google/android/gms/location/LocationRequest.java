@@ -1,6 +1,6 @@
+// Stand-in for play-services-location's LocationRequest (not served): priority and interval.
 package com.google.android.gms.location;
 
-// Stand-in for play-services-location's LocationRequest (not served): priority and interval.
 public final class LocationRequest {
     private final int priority;
     private final long intervalMillis;

@@ -1,3 +1,4 @@
+// Stand-in for play-services-location's LocationResult (not served).
 package com.google.android.gms.location;
 
 import android.location.Location;
@@ -5,7 +6,6 @@ import android.location.Location;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for play-services-location's LocationResult (not served).
 public final class LocationResult implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<LocationResult> CREATOR = new android.os.Parcelable.Creator<LocationResult>() {
         @Override

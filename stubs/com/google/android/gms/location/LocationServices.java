@@ -1,8 +1,8 @@
+// Stand-in for play-services-location's LocationServices (not served).
 package com.google.android.gms.location;
 
 import android.content.Context;
 
-// Stand-in for play-services-location's LocationServices (not served).
 public final class LocationServices {
     private LocationServices() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for play-services-location's LocationSettingsRequest (not served).
 package com.google.android.gms.location;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for play-services-location's LocationSettingsRequest (not served).
 public final class LocationSettingsRequest {
     private final List<LocationRequest> requests;
 

@@ -1,7 +1,7 @@
-package com.google.android.gms.location;
-
 // Stand-in for play-services-location's LocationSettingsResponse (not served): whether the device
 // location is on.
+package com.google.android.gms.location;
+
 public final class LocationSettingsResponse {
     private final boolean locationUsable;
 

@@ -1,6 +1,6 @@
+// Stand-in for play-services-location's Priority (not served).
 package com.google.android.gms.location;
 
-// Stand-in for play-services-location's Priority (not served).
 public final class Priority {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
     public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;

@@ -1,3 +1,5 @@
+// Stand-in for play-services-location's SettingsClient (not served): the settings are satisfied
+// when the device's location is on.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -10,8 +12,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-// Stand-in for play-services-location's SettingsClient (not served): the settings are satisfied
-// when the device's location is on.
 public class SettingsClient {
     private final Context context;
 

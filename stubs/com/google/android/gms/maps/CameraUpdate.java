@@ -1,10 +1,10 @@
+// Stand-in for play-services-maps' CameraUpdate (not served): a move to a target, keeping the
+// zoom, tilt and bearing unless a whole position is given.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-// Stand-in for play-services-maps' CameraUpdate (not served): a move to a target, keeping the
-// zoom, tilt and bearing unless a whole position is given.
 public final class CameraUpdate {
     public final LatLng target;
     public final CameraPosition position;

@@ -1,9 +1,9 @@
+// Stand-in for play-services-maps' CameraUpdateFactory (not served).
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-// Stand-in for play-services-maps' CameraUpdateFactory (not served).
 public final class CameraUpdateFactory {
     private CameraUpdateFactory() {
     }

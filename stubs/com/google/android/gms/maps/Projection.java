@@ -1,11 +1,11 @@
+// Stand-in for play-services-maps' Projection (not served). No map is drawn, so none is ever
+// handed out; the conversion is a plain linear one over a camera's target.
 package com.google.android.gms.maps;
 
 import android.graphics.Point;
 
 import com.google.android.gms.maps.model.LatLng;
 
-// Stand-in for play-services-maps' Projection (not served). No map is drawn, so none is ever
-// handed out; the conversion is a plain linear one over a camera's target.
 public final class Projection {
     private final LatLng center;
     private final double pixelsPerDegree;

@@ -1,6 +1,6 @@
+// Stand-in for play-services-tasks' CancellationTokenSource (not served).
 package com.google.android.gms.tasks;
 
-// Stand-in for play-services-tasks' CancellationTokenSource (not served).
 public class CancellationTokenSource {
     private volatile boolean cancelled;
     private final CancellationToken token = new CancellationToken() {

@@ -1,9 +1,9 @@
+// Stand-in for play-services-tasks' Task (not served): a task that is already complete when it is
+// handed out, so each listener runs at once on the executor given.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for play-services-tasks' Task (not served): a task that is already complete when it is
-// handed out, so each listener runs at once on the executor given.
 public abstract class Task<TResult> {
     public abstract boolean isComplete();
 

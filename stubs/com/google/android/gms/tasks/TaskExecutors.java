@@ -1,3 +1,5 @@
+// Stand-in for play-services-tasks' TaskExecutors (not served): MAIN_THREAD posts to the main
+// looper, or runs at once when already on it.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -5,8 +7,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for play-services-tasks' TaskExecutors (not served): MAIN_THREAD posts to the main
-// looper, or runs at once when already on it.
 public final class TaskExecutors {
     public static final Executor MAIN_THREAD = command -> {
         if (Looper.myLooper() == Looper.getMainLooper()) {

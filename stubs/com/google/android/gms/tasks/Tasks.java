@@ -1,6 +1,6 @@
+// Stand-in for play-services-tasks' Tasks (not served): completed tasks.
 package com.google.android.gms.tasks;
 
-// Stand-in for play-services-tasks' Tasks (not served): completed tasks.
 public final class Tasks {
     private Tasks() {
     }

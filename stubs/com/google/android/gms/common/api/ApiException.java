@@ -1,6 +1,6 @@
+// Stand-in for play-services-base's ApiException (not served).
 package com.google.android.gms.common.api;
 
-// Stand-in for play-services-base's ApiException (not served).
 public class ApiException extends Exception {
     protected final Status mStatus;
 

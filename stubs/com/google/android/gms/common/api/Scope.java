@@ -1,6 +1,6 @@
+// Stand-in for play-services-basement's Scope (not served): an OAuth scope URI.
 package com.google.android.gms.common.api;
 
-// Stand-in for play-services-basement's Scope (not served): an OAuth scope URI.
 public final class Scope {
     private final String scopeUri;
 

@@ -1,6 +1,6 @@
+// Stand-in for play-services-basement's Status (not served): a status code and message.
 package com.google.android.gms.common.api;
 
-// Stand-in for play-services-basement's Status (not served): a status code and message.
 public final class Status {
     private final int statusCode;
     private final String statusMessage;

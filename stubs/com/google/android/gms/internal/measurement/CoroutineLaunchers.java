@@ -1,3 +1,4 @@
+// Stand-in: CoroutineScope.launch (with its defaults) under the name the code calls.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in: CoroutineScope.launch (with its defaults) under the name the code calls.
 public final class CoroutineLaunchers {
     private CoroutineLaunchers() {
     }

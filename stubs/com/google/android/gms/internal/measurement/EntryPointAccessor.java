@@ -1,10 +1,10 @@
+// Stand-in: Hilt's EntryPointAccessors.fromApplication under the name the code calls.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-// Stand-in: Hilt's EntryPointAccessors.fromApplication under the name the code calls.
 public final class EntryPointAccessor {
     private EntryPointAccessor() {
     }

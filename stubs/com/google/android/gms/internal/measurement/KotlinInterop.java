@@ -1,3 +1,4 @@
+// Stand-in: Kotlin helpers (KClass.java, MutableStateFlow.asStateFlow) under the name the code calls.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -6,7 +7,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in: Kotlin helpers (KClass.java, MutableStateFlow.asStateFlow) under the name the code calls.
 public final class KotlinInterop {
     private KotlinInterop() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for the measurement task that logs one event.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-// Stand-in for the measurement task that logs one event.
 public final class LogEventTask extends MeasurementTask {
     public final String origin;
     public final String name;

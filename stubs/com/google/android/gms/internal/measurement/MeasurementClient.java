@@ -1,3 +1,5 @@
+// Stand-in for the measurement client behind FirebaseAnalytics (not served): runs its tasks at
+// once and keeps the logged events and the user id in memory.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -5,8 +7,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the measurement client behind FirebaseAnalytics (not served): runs its tasks at
-// once and keeps the logged events and the user id in memory.
 public class MeasurementClient {
     public final Object storage;
     public final Object tokenHolder;

@@ -1,9 +1,9 @@
+// Stand-in: a client of a remote (push/measurement) service built from a context and a helper;
+// nothing is contacted.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
-// Stand-in: a client of a remote (push/measurement) service built from a context and a helper;
-// nothing is contacted.
 public class RemoteClient {
     public final Context context;
     public final Object helper;

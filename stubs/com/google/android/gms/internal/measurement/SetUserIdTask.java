@@ -1,6 +1,6 @@
+// Stand-in for the measurement task that sets the user id.
 package com.google.android.gms.internal.measurement;
 
-// Stand-in for the measurement task that sets the user id.
 public final class SetUserIdTask extends MeasurementTask {
     public final String id;
 

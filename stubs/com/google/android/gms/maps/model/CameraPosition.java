@@ -1,6 +1,6 @@
+// Stand-in for play-services-maps' CameraPosition (not served).
 package com.google.android.gms.maps.model;
 
-// Stand-in for play-services-maps' CameraPosition (not served).
 public final class CameraPosition {
     public final LatLng target;
     public final float zoom;

@@ -1,6 +1,6 @@
+// Stand-in for play-services-maps' LatLng (not served).
 package com.google.android.gms.maps.model;
 
-// Stand-in for play-services-maps' LatLng (not served).
 public final class LatLng implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<LatLng> CREATOR = new android.os.Parcelable.Creator<LatLng>() {
         @Override

@@ -1,6 +1,6 @@
+// Stand-in for play-services-maps' LatLngBounds (not served).
 package com.google.android.gms.maps.model;
 
-// Stand-in for play-services-maps' LatLngBounds (not served).
 public final class LatLngBounds {
     public final LatLng southwest;
     public final LatLng northeast;

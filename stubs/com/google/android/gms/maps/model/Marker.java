@@ -1,9 +1,9 @@
+// Stand-in for play-services-maps' Marker (not served): a marker whose state lives in a delegate
+// (a; its p() is the title).
 package com.google.android.gms.maps.model;
 
 import android.os.RemoteException;
 
-// Stand-in for play-services-maps' Marker (not served): a marker whose state lives in a delegate
-// (a; its p() is the title).
 public final class Marker {
     public final Delegate a;
 

@@ -1,3 +1,5 @@
+// Stand-in for play-services-oss-licenses' OssLicensesMenuActivity (not served): lists the
+// libraries the app is built with (no licence texts are bundled).
 package com.google.android.gms.oss.licenses;
 
 import android.app.Activity;
@@ -5,8 +7,6 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-// Stand-in for play-services-oss-licenses' OssLicensesMenuActivity (not served): lists the
-// libraries the app is built with (no licence texts are bundled).
 public class OssLicensesMenuActivity extends Activity {
     /** the activity title (setActivityTitle writes it) */
     public static String S = "Open source licenses";
