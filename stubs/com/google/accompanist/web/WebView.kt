@@ -13,6 +13,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -45,9 +46,15 @@ sealed class WebContent {
     }
 }
 
-class WebViewState(webContent: WebContent) {
-    var lastLoadedUrl: String? by mutableStateOf(null)
-        internal set
+open class WebViewState(webContent: WebContent) {
+    /** The state behind lastLoadedUrl. */
+    val lastLoadedUrlState: MutableState<String?> = mutableStateOf(null)
+
+    var lastLoadedUrl: String?
+        get() = lastLoadedUrlState.value
+        internal set(value) {
+            lastLoadedUrlState.value = value
+        }
     var content: WebContent by mutableStateOf(webContent)
     var loadingState: LoadingState by mutableStateOf(LoadingState.Initializing)
         internal set
@@ -72,7 +79,7 @@ fun rememberWebViewState(url: String, additionalHttpHeaders: Map<String, String>
 fun rememberWebViewStateWithHTMLData(data: String, baseUrl: String? = null): WebViewState =
     remember { WebViewState(WebContent.Data(data, baseUrl)) }.apply { content = WebContent.Data(data, baseUrl) }
 
-class WebViewNavigator(private val coroutineScope: CoroutineScope) {
+open class WebViewNavigator(private val coroutineScope: CoroutineScope) {
     private sealed interface NavigationEvent {
         object Back : NavigationEvent
         object Forward : NavigationEvent
