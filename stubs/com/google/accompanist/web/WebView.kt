@@ -102,10 +102,20 @@ open class WebViewNavigator(private val coroutineScope: CoroutineScope) {
         }
     }
 
-    var canGoBack: Boolean by mutableStateOf(false)
-        internal set
-    var canGoForward: Boolean by mutableStateOf(false)
-        internal set
+    /** The states behind canGoBack and canGoForward. */
+    val canGoBackState: MutableState<Boolean> = mutableStateOf(false)
+    val canGoForwardState: MutableState<Boolean> = mutableStateOf(false)
+
+    var canGoBack: Boolean
+        get() = canGoBackState.value
+        internal set(value) {
+            canGoBackState.value = value
+        }
+    var canGoForward: Boolean
+        get() = canGoForwardState.value
+        internal set(value) {
+            canGoForwardState.value = value
+        }
 
     private fun send(event: NavigationEvent) {
         navigationEvents.tryEmit(event)
