@@ -1,5 +1,6 @@
 // Stand-in: navigation-compose's NavGraphBuilder.dialog (with its defaults) under the name the
-// code calls.
+// code calls; the dialog content receives the entry as O1.h_2 (as most of its callers' contents
+// expect).
 package dialognav;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class DialogDestinationKt {
                 new Function3<NavBackStackEntry, Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
-                        ((Function3) content).invoke(entry, composer, changed);
+                        ((Function3) content).invoke(O1.h_2.of(entry), composer, changed);
                         return Unit.INSTANCE;
                     }
                 });

@@ -111,7 +111,7 @@ public final class IntroScreen {
             composerImpl.end(false);
             // The navController must include bottomSheetNavigator, or the bottomSheet destinations
             // in IntroNavGraph cannot be shown.
-            final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[]{bottomSheetNavigator}, composerImpl);
+            final NavHostController navController = O1.NavControllers.rememberShortNavController(new Navigator[]{bottomSheetNavigator}, composerImpl, 0);
             final MutableState backStackEntryState = TabNavigationKt.rememberTabState(navController, composerImpl);
             NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryState.getValue();
             composerImpl.startReplaceableGroup(-300257507);

@@ -187,7 +187,7 @@ public final class IntroScreenKt2 {
                 // The argument name must match the key the reregistration screen reads. The mask
                 // 248 keeps the explicit label and argument list.
                 List listOf = ConstraintDsl.listOf(NavigationUtils.navArgument("ReregistrationSelectCountryArg", new CountryArgNavArgBuilder(null)));
-                ReregistrationScreen reregistrationScreen = new ReregistrationScreen(navController);
+                ReregistrationScreen reregistrationScreen = new ReregistrationScreen((O1.L_2) navController);
                 NavGraphComposables.composable(NavHost, str4, "reregistrationSelectCountry", listOf, null, null, null, null, new ComposableLambdaImpl(237174570, reregistrationScreen, true), 248);
                 ReregistrationSelectCountryRoute.ReregistrationRegionModalSheetRoute.instance.getClass();
                 String str5 = ReregistrationSelectCountryRoute.ReregistrationRegionModalSheetRoute.path;
@@ -201,7 +201,7 @@ public final class IntroScreenKt2 {
                 com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(NavHost, str6, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1140465154, countryBottomSheet2, true));
                 ReregistrationSelectCountryRoute.ReregistrationCompleteDialogRoute.instance.getClass();
                 String str7 = ReregistrationSelectCountryRoute.ReregistrationCompleteDialogRoute.path;
-                ConfirmCompleteDialog confirmCompleteDialog = new ConfirmCompleteDialog(navController, reregistrationSelectCountryRoute);
+                ConfirmCompleteDialog confirmCompleteDialog = new ConfirmCompleteDialog((O1.L_2) navController, reregistrationSelectCountryRoute);
                 P1.n_2.a(NavHost, str7, null, new ComposableLambdaImpl(1870431090, confirmCompleteDialog, true), 14);
                 TermsRoute termsRoute = TermsRoute.instance;
                 Context context4 = context3;

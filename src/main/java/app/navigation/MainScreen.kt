@@ -57,7 +57,7 @@ fun MainScreen(viewModel: MainViewModel, modifier: Modifier = Modifier) {
     val bottomSheetNavigator = remember(bottomSheetState) {
         BottomSheetNavigator(bottomSheetState)
     }
-    val navController = rememberNavController(bottomSheetNavigator)
+    val navController = O1.rememberShortNavController(bottomSheetNavigator)
     val navBackStackEntry by navController.currentBackStackEntryAsState()
     val mainState = viewModel.uiState.collectAsStateWithLifecycle()
     val currentScreen by remember(navBackStackEntry) {

@@ -52,7 +52,7 @@ public final class ConsentScaffoldContent extends Lambda implements Function3 {
             Modifier modifierPadding = PaddingKt.padding(Modifier.Companion.b, paddingValues);
             // The nav controller is remembered, so it survives recompositions within this
             // composition.
-            NavHostController navHostController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
+            NavHostController navHostController = O1.NavControllers.rememberShortNavController(new Navigator[0], composer, 0);
             ConsentActivity consentActivity = this.activity;
             NavigateToMainFunction navigateToMain = new NavigateToMainFunction(0, consentActivity, ConsentActivity.class, "navigateToMain", "navigateToMain()V", 0);
             // First access to the argument here throws if the intent carries none.
