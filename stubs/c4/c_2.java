@@ -22,4 +22,34 @@ public final class c_2<T> {
         this.f = factory;
         this.g = publishedEvents;
     }
+
+    /** Component.builder(type) */
+    public static a_2 b(Class<?> type) {
+        return new a_2(type);
+    }
+
+    /** Component.Builder: e is the type, f the factory. */
+    public static final class a_2 {
+        public final Set<Class<?>> providedInterfaces = new java.util.HashSet<>();
+        public final Set<m_2> dependencies = new java.util.HashSet<>();
+        public String name;
+        public int instantiation;
+        public int e;
+        public f_2 f;
+
+        a_2(Class<?> type) {
+            providedInterfaces.add(type);
+        }
+
+        /** add(dependency) */
+        public final a_2 a(m_2 dependency) {
+            dependencies.add(dependency);
+            return this;
+        }
+
+        /** build() */
+        public final c_2<?> b() {
+            return new c_2<>(name, providedInterfaces, dependencies, instantiation, e, f, new java.util.HashSet<>());
+        }
+    }
 }
