@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.a0_2;
 
-import app.di.ComponentHolder;
+import components.ComponentHolder;
 import components.ComponentManager;
 
 import factories.ViewModelFactories;

@@ -2,7 +2,7 @@ package app.privacypolicy;
 
 import C2.LoadingState;
 import C2.WebViewNavigator;
-import app.webview.WebViewState;
+import com.google.accompanist.web.WebViewState;
 
 import D.ComposeCompilerHelper;
 import D.ComposeLayoutHelper;

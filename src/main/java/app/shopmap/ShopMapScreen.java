@@ -10,7 +10,7 @@ import L1.ViewModelStoreOwners;
 
 import M.Effects;
 
-import app.notificationsettings2.ViewModelFactory;
+import Ta.ViewModelFactory;
 
 import android.content.Context;
 
