@@ -1,0 +1,13 @@
+// Stand-in: short name for Markwon's CodeBlockSpan (io.noties.markwon, not served): monospace text.
+package fb;
+
+import android.text.style.TypefaceSpan;
+
+public final class d_2 extends TypefaceSpan {
+    public final db.r_2 theme;
+
+    public d_2(db.r_2 theme) {
+        super("monospace");
+        this.theme = theme;
+    }
+}
