@@ -78,6 +78,8 @@ def compile_once(files):
         argfile = os.path.join(FIT, 'kotlin.args')
         with open(argfile, 'w') as f:
             f.write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xjvm-default=all',
+                               '-opt-in=com.google.accompanist.permissions.ExperimentalPermissionsApi',
+                               '-opt-in=com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi',
                                '-Xplugin=' + jar('kotlin', 'kotlin-compose-compiler-plugin', KV),
                                '-Xplugin=' + jar('kotlin', 'kotlin-serialization-compiler-plugin', KV),
                                '-cp', classpath(), '-d', kout] + kt + java))

@@ -2,11 +2,11 @@ package B;
 
 import Fb.Function1;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Nb.KProperty;
+import kotlin.reflect.KProperty;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import z0.A_2;
 import z0.t_2;

@@ -3,9 +3,9 @@ package B;
 import Fb.Function0;
 import Fb.Function1;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that hands the callback the inverse of the captured value, so each tap asks for the

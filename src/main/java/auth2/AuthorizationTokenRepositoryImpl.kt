@@ -1,10 +1,10 @@
 package auth2
 
-import Xb.CoroutineScope
-import flow.Flow
-import flow.FlowCollector
-import flow.SharingStarted
-import flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import app.storage.GlobalDataStore
 import com.google.android.gms.internal.measurement.j0_2
 import token.AuthToken

@@ -21,7 +21,7 @@ import M.v1_2;
 import U0.F_2;
 import U0.t_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;
 
 import app.colors.AppThemeProviders;

@@ -1,13 +1,13 @@
 package dialog;
 
-import B0.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import B7.ConfirmDialogKt;
 
 import Fb.Function0;
 
-import M.ComposerImpl;
-import M.Composer;
+import app.clock.ComposerImpl;
+import app.clock.Composer;
 import M.RestartScope;
 
 import app.messages.StringRes;

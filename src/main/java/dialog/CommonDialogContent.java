@@ -3,12 +3,12 @@ package dialog;
 import Fb.Function0;
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposeChangedFlags;
+import app.clock.Composer;
+import app.clock.ComposeChangedFlags;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for showCommonDialog. It calls the dialog again with the values captured at the

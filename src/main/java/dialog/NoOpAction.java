@@ -2,9 +2,9 @@ package dialog;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Default onConfirm for showCommonDialog. Invoking it does nothing.

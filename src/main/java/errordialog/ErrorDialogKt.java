@@ -6,8 +6,8 @@ import Fb.Function0;
 
 import Gb.Intrinsics;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;

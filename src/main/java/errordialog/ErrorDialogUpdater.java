@@ -3,14 +3,14 @@ package errordialog;
 import Fb.Function0;
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 import M.G0_2;
 
 import androidx.compose.ui.Modifier;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ErrorDialog. It holds the original changed and default masks so recomposition

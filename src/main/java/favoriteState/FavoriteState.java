@@ -2,22 +2,22 @@ package favoriteState;
 
 import Gb.Intrinsics;
 
-import ic.KSerializer;
-import ic.Serializable;
-import ic.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import kc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lc.CompositeDecoder;
-import lc.CompositeEncoder;
-import lc.Decoder;
-import lc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import mc.GeneratedSerializer;
-import mc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import sb.Lazy;
-import sb.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Sealed hierarchy with two shapes: InTransition wraps a target StableState, and StableState is

@@ -3,14 +3,14 @@ package favoriteState;
 import Fb.Function0;
 
 import Gb.E_2;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ic.KSerializer;
-import ic.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
-import mc.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class FavoriteStateSerializerProvider extends Lambda implements Function0 {
     public static final FavoriteStateSerializerProvider INSTANCE = new FavoriteStateSerializerProvider(0);

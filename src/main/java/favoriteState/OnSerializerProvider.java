@@ -2,11 +2,11 @@ package favoriteState;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
-import mc.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazily supplies the serializer for the On singleton, which always decodes to the shared

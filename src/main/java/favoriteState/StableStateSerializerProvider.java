@@ -3,14 +3,14 @@ package favoriteState;
 import Fb.Function0;
 
 import Gb.E_2;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ic.KSerializer;
-import ic.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
-import mc.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Builds the sealed serializer restricted to Off and On, which InTransition uses for its newState

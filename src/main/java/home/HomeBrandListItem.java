@@ -1,12 +1,12 @@
 package home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

@@ -1,9 +1,9 @@
 package home;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import onlinestore2.OnlineStoreContent;
 
@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

@@ -3,15 +3,15 @@ package home;
 import alignment.Alignment;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxMeasurePolicies;
 
-import composable.ComposableLambda;
+import U.ComposableLambda;
 
 import onlinestore2.OnlineStoreContent;
 
@@ -19,11 +19,11 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.ComposeCompilerHelper;
-import helpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
@@ -47,7 +47,7 @@ import pullrefresh.PullRefreshState;
 
 import refresh.PullRefreshStateKt;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import app.clock.ComposeApplier;
 import app.clock.ComposeBuilder;
@@ -58,7 +58,7 @@ import app.clock.ComposerUpdater;
 import app.clock.CompositionLocalMap;
 import app.clock.ScopeUpdateScope;
 
-import surface.ComposeSurfaceHelper;
+import U1.ComposeSurfaceHelper;
 
 /**
  * Home screen body: a pull-to-refresh box holding a lazy column of four fixed items (columns,

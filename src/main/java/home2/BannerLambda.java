@@ -2,13 +2,13 @@ package home2;
 
 import Fb.Function3;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.clock.Composer;
 
 import app.search.LoadingKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class BannerLambda extends Lambda implements Function3 {
 	/**

@@ -4,7 +4,7 @@ import Fb.Function0;
 import Fb.Function1;
 import Fb.Function3;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.clock.Composer;
 
@@ -14,7 +14,7 @@ import magazines.MagazineClick;
 
 import retry.RetryContentKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class HomeLambda extends Lambda implements Function3 {
 

@@ -25,7 +25,7 @@ import app.home.HomeTopAppBar
 import magazine.CarouselMagazineContent
 import app.navigation.MainViewModel
 import tracking.ScreenView.AnalyticsScreen
-import ui.AppScaffold
+import app.search.AppScaffold
 import webview.WebViewArgs
 import webview.WebViewUrlSource
 

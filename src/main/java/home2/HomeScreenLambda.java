@@ -5,9 +5,9 @@ import Fb.Function1;
 import Fb.Function4;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import O1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import navgraph.OpenWebViewAction;
 
 import r.C_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.Q_2;
 

@@ -4,11 +4,11 @@ import Fb.Function2;
 
 import Gb.Intrinsics;
 
-import Xb.CoroutineScope;
-import Xb.CoroutineStart;
-import Xb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import ac.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ac.I_2;
 import ac.K_2;
 import ac.U_2;
@@ -23,10 +23,10 @@ import com.google.android.gms.internal.measurement.X2_2;
 
 import java.util.List;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import wb.Continuation;
-import wb.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import analytics.EventLogRepository;
 

@@ -2,11 +2,11 @@ package intro;
 
 import functions.Function0;
 
-import generated.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Builds the serializer of the Init object on first use.
 public final class InitSerializerFactory extends Lambda implements Function0 {

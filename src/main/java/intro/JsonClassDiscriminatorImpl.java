@@ -1,6 +1,6 @@
 package intro;
 
-import json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 import jvm.Intrinsics;
 

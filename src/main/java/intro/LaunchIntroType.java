@@ -3,25 +3,25 @@ package intro;
 import app.features.AppCountryFeatures;
 import app.reflect.NamedMatcher;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.GeneratedDescriptorBuilder;
-import generated.GeneratedSerializer;
-import generated.ObjectSerializer;
+import mc.GeneratedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-import json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
@@ -29,10 +29,10 @@ import lazies.Lazies;
 
 import serialerrors.MissingFieldHelper;
 
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import serialization.SerializableAnnotation;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Sealed set of intro launch kinds, encoded in JSON with a "type" key naming the kind.

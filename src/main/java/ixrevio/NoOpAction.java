@@ -2,9 +2,9 @@ package ixrevio;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Shared Function0 that does nothing. Used where an action is required but none applies.

@@ -21,7 +21,7 @@ import M.x1_2;
 
 import Xb.H_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.node.e_2$a;

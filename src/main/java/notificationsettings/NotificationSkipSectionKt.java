@@ -11,8 +11,8 @@ import B0.A_2;
 import D.O_2;
 import D.S_2;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 import M.W0_2;
 import M.e_2;
@@ -28,7 +28,7 @@ import app.ui.buttons.OutlinedButtonKt;
 
 import app.theme.Dimens;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.t_2;
 
 import app.messages.StringRes;

@@ -19,16 +19,16 @@ import app.messages.StringRes;
 
 import app.theme.Dimens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.BasicText;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 public final class AppVersionItemKt {
     /**

@@ -12,14 +12,14 @@ import app.theme.Dimens;
 import app.ui.divider.DividerKt;
 import app.ui.listtile.TileItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.TestTagKt;
 

@@ -23,7 +23,7 @@ import asyncimage.PainterTransform;
 
 import contentscale.ContentScale;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -32,7 +32,7 @@ import functions.Function2;
 import app.map.onboarding.IconButtonKt;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import loader.ImageLoader;
 
@@ -44,7 +44,7 @@ import quality.ImageQuality;
 
 import rescolors.ResourceColors;
 
-import runtimelambda.ComposableLambdaKt;
+import U.ComposableLambdaKt;
 
 import ui.onlinestore.UiSns;
 

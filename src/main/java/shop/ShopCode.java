@@ -4,19 +4,19 @@ import intrinsics.Intrinsics;
 
 import app.clock.ToStringHelper;
 
-import jvm.JvmInline;
+import kotlin.jvm.JvmInline;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import internal.GeneratedSerializer;
-import internal.InlineClassDescriptor;
-import internal.StringSerializer;
+import mc.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wrapper over a shop code string, marked inline, so it serializes as the bare string rather than

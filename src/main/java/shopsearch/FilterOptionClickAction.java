@@ -3,11 +3,11 @@ package shopsearch;
 import Fb.Function0;
 import Fb.Function1;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.shop.filter.FilteringItem;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes its item to the filter-option callback when a text chip is tapped.

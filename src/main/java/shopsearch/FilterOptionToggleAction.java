@@ -3,11 +3,11 @@ package shopsearch;
 import Fb.Function0;
 import Fb.Function1;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.shop.filter.FilteringItem;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Toggle handler for logo filter options. It passes its item to the filter-option callback.

@@ -4,10 +4,10 @@ import Fb.Function1;
 import Fb.Function2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.G0_2;
 import M.RecomposeScopeImpl;
 
@@ -18,7 +18,7 @@ import app.shop.filter.FilteringItem;
 
 import app.shop.filter2.ShopFilterCheckedBoxesByPath;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import x.G_2;
 

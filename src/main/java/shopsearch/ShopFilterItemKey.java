@@ -2,7 +2,7 @@ package shopsearch;
 
 import Fb.Function1;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -6,11 +6,11 @@ import Fb.Function1;
 import Fb.Function4;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Applier;
-import M.Composer;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.CompositionLocalMap;
 import M.W0_2;
 import M.x1_2;
 
@@ -39,7 +39,7 @@ import app.messages.StringRes;
 import r0.D_2;
 import r0.t_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t0.f_2$a_2$a;
 

@@ -7,9 +7,9 @@ import android.net.Uri;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class ExternalUrlHandler extends Lambda implements Function1 {
     public final /* synthetic */ Context $context;

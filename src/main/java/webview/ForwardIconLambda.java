@@ -4,11 +4,11 @@ import Fb.Function2;
 
 import G.z0_2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import app.search.z_2;
 

@@ -5,12 +5,12 @@ import Gb.Intrinsics;
 
 import android.net.Uri;
 
-import sb.ResultKt;
-import sb.Unit;
-import wb.Continuation;
-import xb.CoroutineSingletons;
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(
    c = "com.norroro.android.ui.screen.webView.WebViewViewModel$uiState$1",

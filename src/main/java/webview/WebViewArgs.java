@@ -6,28 +6,28 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import Gb.Intrinsics;
-import Gb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import Nb.KClass;
+import kotlin.reflect.KClass;
 
 import a5.b_2;
 
-import ic.KSerializer;
-import ic.SealedClassSerializer;
-import ic.Serializable;
-import ic.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import kc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lc.CompositeDecoder;
-import lc.CompositeEncoder;
-import lc.Decoder;
-import lc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import mc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import mc.GeneratedSerializer;
-import mc.PluginGeneratedSerialDescriptor;
-import mc.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r.F0_2;
 

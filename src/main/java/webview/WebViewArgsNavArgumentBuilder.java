@@ -3,11 +3,11 @@ package webview;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import O1.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class WebViewArgsNavArgumentBuilder extends Lambda implements Function1 {
     public final /* synthetic */ WebViewArgs $args;

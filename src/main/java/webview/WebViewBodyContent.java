@@ -6,8 +6,8 @@ import M.v1_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.h_2.SizeKt;
+import app.clock.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.consent.nav.ErrorScreenKt;

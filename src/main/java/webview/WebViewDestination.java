@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import M.Composer;
+import app.clock.Composer;
 import M.O_2;
 import M.m0_2;
 
@@ -17,12 +17,12 @@ import Fb.Function0;
 import Fb.Function1;
 import Fb.Function4;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import G0.I_2;
 
-import O1.NavBackStackEntry;
-import O1.NavType;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavType;
 
 import j1.BundleCompat;
 
@@ -30,7 +30,7 @@ import r.C_2;
 
 import u0.Q_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class WebViewDestination extends Lambda implements Function4 {
     public final /* synthetic */ Function0<Unit> $onBack;

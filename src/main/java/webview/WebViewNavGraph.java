@@ -6,9 +6,9 @@ import Fb.Function0;
 
 import Gb.Intrinsics;
 
-import O1.NamedNavArgument;
-import O1.NavGraphBuilder;
-import O1.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 
 import U0.D_2;
 import U0.r_2;

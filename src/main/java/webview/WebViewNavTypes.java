@@ -2,13 +2,13 @@ package webview;
 
 import android.os.Bundle;
 
-import O1.NavType;
+import androidx.navigation.NavType;
 
 import Gb.Intrinsics;
 
 import j1.BundleCompat;
 
-import nc.Json;
+import kotlinx.serialization.json.Json;
 
 public final class WebViewNavTypes {
     /**

@@ -2,7 +2,7 @@ package webview;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 

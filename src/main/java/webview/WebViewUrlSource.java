@@ -1,28 +1,28 @@
 package webview;
 
 import Gb.Intrinsics;
-import Gb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import Nb.KClass;
+import kotlin.reflect.KClass;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.lang.annotation.Annotation;
 
-import ic.KSerializer;
-import ic.SealedClassSerializer;
-import ic.Serializable;
-import ic.UnknownFieldException;
-import serial.collections.BuiltinSerializersKt;
-import kc.SerialDescriptor;
-import lc.CompositeDecoder;
-import lc.CompositeEncoder;
-import lc.Decoder;
-import lc.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import mc.GeneratedSerializer;
-import mc.PluginGeneratedSerialDescriptor;
-import mc.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Parcelable URL source for the web view, serialized polymorphically through the companion's

@@ -2,15 +2,15 @@ package webview;
 
 import Gb.Intrinsics;
 
-import Xb.CoroutineScope;
-import Xb.CoroutineStart;
-import Xb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import ac.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ac.I_2;
 import ac.K_2;
-import ac.SharingStarted;
-import ac.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import ac.Z_2;
 
 import android.net.Uri;
@@ -27,9 +27,9 @@ import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
 import app.menu.screen.NavigationEvent;
 import app.repository.AppConfigRepositoryImpl;
-import sb.Unit;
-import wb.Continuation;
-import wb.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import Fb.Function2;
 
 /**

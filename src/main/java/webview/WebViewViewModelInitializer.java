@@ -3,7 +3,7 @@ package webview;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WebViewViewModelInitializer extends Lambda implements Function1 {
     public final /* synthetic */ WebViewArgs $args;

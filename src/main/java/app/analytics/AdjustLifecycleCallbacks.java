@@ -9,7 +9,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 
-import app.config.AppInitializer;
+import app.startup.AppInitializer;
 import app.core.AppDependencies;
 
 public final class AdjustLifecycleCallbacks implements AppInitializer, Application.ActivityLifecycleCallbacks {

@@ -3,32 +3,32 @@ package app.analytics4;
 import Fb.Function2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 import M.G0_2;
 import M.O_2;
 
-import Xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.event.AnalyticsEvent;
 import app.analytics3.AnalyticsTracker;
 
 import android.content.Context;
 
-import sb.ResultKt;
-import sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import u0.Q_2;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RecordScreenKt {
     /**

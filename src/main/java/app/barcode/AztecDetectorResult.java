@@ -1,6 +1,6 @@
 package app.barcode;
 
-import zxing.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 import app.codec.BitMatrix;
 

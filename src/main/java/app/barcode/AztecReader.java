@@ -1,15 +1,15 @@
 package app.barcode;
 
-import zxing.BarcodeFormat;
-import zxing.DecodeHintType;
-import zxing.FormatException;
-import zxing.NotFoundException;
-import zxing.Reader;
-import zxing.ReaderException;
-import zxing.Result;
-import zxing.ResultMetadataType;
-import zxing.ResultPoint;
-import zxing.ResultPointCallback;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 import aztecdecoder.Decoder;
 
@@ -17,7 +17,7 @@ import aztecdetector.Detector;
 
 import app.codec.DecoderResult;
 
-import com.google.android.gms.internal.measurement.BinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 
 import java.util.List;
 import java.util.Map;

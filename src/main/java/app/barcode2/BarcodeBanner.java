@@ -7,11 +7,11 @@ import Fb.Function2;
 import G0.J_2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
-import M.DisposableEffectScope;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import M.G0_2;
 import M.O_2;
 import M.RecomposeScopeImpl;
@@ -37,7 +37,7 @@ import graphics.q0_2;
 
 import r0.f_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t.P_2;
 

@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import M.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.view.Window;
 import android.view.WindowManager;

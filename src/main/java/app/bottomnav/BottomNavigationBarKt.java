@@ -23,7 +23,7 @@ import M.x1_2;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.node.e_2$a;
 

@@ -1,9 +1,9 @@
 package app.carousel2;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.collections2.ShopList;

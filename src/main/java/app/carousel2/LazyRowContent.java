@@ -1,7 +1,7 @@
 package app.carousel2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 import app.collections2.ShopList;
 import shop.Shop;

@@ -1,8 +1,8 @@
 package app.consent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
  * Runtime instance of the discriminator annotation, attached to each subtype descriptor so

@@ -2,7 +2,7 @@ package app.consent3
 
 import app.apitag.GuestApiTag
 import app.apitag.InitApiTag
-import app.auth.AppUserKey
+import appuser.AppUserKey
 import app.consent2.ConsentRepository
 import app.consent3.AppConsentResult
 import app.consent3.ConsentInfo

@@ -5,7 +5,7 @@ import Gb.Intrinsics;
 import app.country.CountryDataRepository;
 import app.domain.SettingsStore;
 import app.network.ApiService;
-import app.platform.VersionInfo;
+import platform.VersionInfo;
 import app.repository.AppConfigRepositoryImpl;
 import app.userkey.AppUserKeyProvider;
 import app.version.AndroidVersionInfo;

@@ -3,11 +3,11 @@ package app.countries;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
-import sb.Pair;
+import kotlin.Pair;
 
 /**
  * Turns a key/value pair into one "key=value" query fragment; only the value is percent-encoded,

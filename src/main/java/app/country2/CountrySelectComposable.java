@@ -3,7 +3,7 @@ package app.country2;
 import G0.I_2;
 import M.O_2;
 import M.m0_2;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;

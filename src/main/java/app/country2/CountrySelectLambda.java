@@ -1,7 +1,7 @@
 package app.country2;
 
 import B0.A_2;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import app.messages.StringRes;
 import app.search.TopBarKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.country2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import app.search.LoadingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.country2;
 
 import M.s1_2;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;

@@ -1,6 +1,6 @@
 package app.country2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.ui.common.LoadingIndicatorKt;
 import app.ui.selectcountry.SelectCountryPageKt;

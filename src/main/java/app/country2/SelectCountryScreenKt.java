@@ -2,13 +2,13 @@ package app.country2;
 
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import U.ComposableLambdaKt;
 
 import app.dorvania.DorvaNiaWebViewParam;
 import app.obsalix.NavigationChannel;

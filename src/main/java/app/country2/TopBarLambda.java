@@ -1,6 +1,6 @@
 package app.country2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
 
 import app.reflect.NamedValue;

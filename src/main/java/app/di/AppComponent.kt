@@ -34,7 +34,7 @@ import app.localization.CatalogLoader
 import app.localizedtext.CountryLocalizedTextRepositoryImpl
 import app.localizedtext.LocalizedTextRepository
 import app.di.AppModule
-import app.navigation.event.findApplication
+import app.navigation.event.PrivacyPolicyHelpersKt.findApplication
 import app.network.ApiErrorInterceptor
 import app.network.ApiFactoryResult
 import app.network.BasicHeadersInterceptor

@@ -2,9 +2,9 @@ package app.di;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;
-import Ya.DoubleCheck;
-import Ya.Provider;
-import Ya.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 import Qa.QaHelper;
 import j7.SessionStore;
 import cache.CacheStore;

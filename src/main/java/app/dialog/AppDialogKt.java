@@ -11,14 +11,14 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import U.ComposableLambda;
+import U.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TextKt;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.colors.ExtendedTextStyles;

@@ -2,11 +2,11 @@ package app.dorvafen;
 
 import Fb.Function3;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r.C_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import app.search.LoadingKt;
 

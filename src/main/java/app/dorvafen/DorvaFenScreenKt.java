@@ -5,7 +5,7 @@ import Fb.Function2;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import G.P_2;
 
@@ -17,7 +17,7 @@ import M.s1_2;
 import M.x0_2;
 import M.x1_2;
 
-import Xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.analytics4.RecordScreenKt;
 
@@ -37,8 +37,8 @@ import r.I_2;
 
 import r0.D_2;
 
-import sb.ResultKt;
-import sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import search.DialogKt;
 import search.NavigationIcon;
@@ -55,12 +55,12 @@ import u0.l1_2;
 
 import w.u0_2;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DorvaFenScreenKt {
 	public static final void DorvaFenContent(DorvaFenUiState uiState, Function0<Unit> onRegionSelectClick, Function0<Unit> onCountrySelectClick, Function0<Unit> onCountryClick, Function0<Unit> onNavigationClick, Function0<Unit> onRetry, androidx.compose.ui.d_2 modifier, M.k_2 composer, int changed, int bits) {

@@ -1,9 +1,9 @@
 package app.dorvafen;
 
 import Fb.Function0;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * No-op dismiss handler. It makes the changing-country dialog impossible to close by the user

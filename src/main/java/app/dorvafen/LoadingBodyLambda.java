@@ -2,13 +2,13 @@ package app.dorvafen;
 
 import Fb.Function0;
 import Fb.Function3;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 
 import errorview.ErrorViewKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import app.ui.dorvafen.DorvaFenPage;
 

@@ -2,9 +2,9 @@ package app.dorvafen;
 
 import Fb.Function3;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import w.C0_2;
 

@@ -4,17 +4,17 @@ import Fb.Function0;
 import Fb.Function2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.EffectsKt;
 import M.G0_2;
 import M.RecomposeScopeImpl;
 
 import U0.r_2;
 
-import Xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,22 +27,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.dialog.AppDialogKt;
 import app.errors.ApiError;
 import app.obsalix.NavigationChannel;
-import app.resources.R;
+import com.norroro.android.R;
 
 import com.google.android.gms.internal.measurement.X2_2;
 import com.norroro.android.ui.host.main.MainActivity;
 
-import sb.ResultKt;
-import sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import u0.Q_2;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ForceLogoutDialogKt {
     /**

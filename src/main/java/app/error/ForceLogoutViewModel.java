@@ -4,25 +4,25 @@ import Fb.Function2;
 
 import Gb.Intrinsics;
 
-import Xb.CoroutineScope;
-import Xb.CoroutineStart;
-import Xb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import ac.Flow;
-import ac.MutableStateFlow;
-import ac.SharingStarted;
-import ac.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
 import app.obsalix.ObsaLixDelegate;
 import app.obsalix.NavigationChannel;
-import app.logout.LogoutUseCase;
+import app.domain.LogoutUseCase;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import wb.Continuation;
-import wb.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every NavigationChannel call is forwarded to the delegate, so launch, error handling and state

@@ -1,12 +1,12 @@
 package app.errordialog;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.consent.nav.ErrorDialogKt;
 import app.messages.StringRes;
-import app.resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.errordialog;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
@@ -8,7 +8,7 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 
 import app.dialog.CommonDialogKt;
 import app.messages.StringRes;
-import app.resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

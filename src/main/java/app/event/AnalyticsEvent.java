@@ -2,7 +2,7 @@ package app.event;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposeCompilerHelper;
+import app.compose.ComposeCompilerHelper;
 
 import constraint.ConstraintDsl;
 

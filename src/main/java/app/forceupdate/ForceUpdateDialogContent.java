@@ -3,14 +3,14 @@ package app.forceupdate;
 import Fb.Function0;
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.RecomposeScopeImplKt;
+import app.clock.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import sb.Unit;
+import kotlin.Unit;
 
 // Runs ForceUpdateDialog again when its restart scope is recomposed.
 public final class ForceUpdateDialogContent extends Lambda implements Function2 {

@@ -21,10 +21,10 @@ import Gb.Intrinsics;
 
 import K.X0_2;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.E0_2;
 import M.SkippableUpdater;
 import M.x1_2;
@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.t_2;
 
 import t0.f_2;

@@ -2,7 +2,7 @@ package app.futures;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import concurrent.Completer;
 import concurrent.SafeFuture;
@@ -11,7 +11,7 @@ import coroutines.DeferredValue;
 
 import java.util.concurrent.CancellationException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Completion handler that copies a finished deferred's outcome (value, cancellation or failure)

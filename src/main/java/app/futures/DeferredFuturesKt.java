@@ -3,7 +3,7 @@ package app.futures;
 import concurrent.Completer;
 import concurrent.SafeFuture;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import android.graphics.Bitmap;
 

@@ -2,11 +2,11 @@ package app.home;
 
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Title slot for the home app bar; it draws nothing and only skips when possible.

@@ -2,15 +2,15 @@ package app.home;
 
 import Fb.Function3;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.r_2;
 
-import M.Composer;
+import app.clock.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.l1_2;
 

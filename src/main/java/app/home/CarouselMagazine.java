@@ -7,16 +7,16 @@ import Fb.Function1;
 import Fb.Function2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.G0_2;
 import M.RecomposeScopeImpl;
 
 import P0.g_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import N6.MagazineClick;
 

@@ -5,7 +5,7 @@ import Fb.Function2;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.H_2;
 import K.I_2;
@@ -16,8 +16,8 @@ import K.j_2;
 
 import L.r_2;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.G0_2;
 import M.RecomposeScopeImpl;
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 
 import graphics.V_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.l1_2;
 

@@ -3,13 +3,13 @@ package app.home;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
 import r.I_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import w.l_2;
 

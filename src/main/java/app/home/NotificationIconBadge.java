@@ -2,13 +2,13 @@ package app.home;
 
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.r_2;
 
-import M.Composer;
+import app.clock.Composer;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Icon button body: a badged box whose badge follows badged and whose icon is the shared

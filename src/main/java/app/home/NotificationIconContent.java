@@ -3,18 +3,18 @@ package app.home;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.a0_2;
 
-import M.Composer;
+import app.clock.Composer;
 
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
 import graphics.V_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import w.l_2;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ImageKt;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

@@ -5,7 +5,7 @@ import Fb.q_2;
 import Gb.m_2;
 import Gb.n_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 
 import i2.r_2;
 import i2.s_2;

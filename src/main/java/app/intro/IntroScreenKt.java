@@ -14,7 +14,7 @@ import app.colors.ExtendedColors;
 import app.compose.ComposeCompilerHelper;
 import app.compose.ComposeLayoutHelper;
 import app.error.ErrorContentKt;
-import app.groups.ComposeGroupHelper;
+import groups.ComposeGroupHelper;
 import app.launch.Launch;
 import app.search.IdleContentKt;
 import app.search.LoadingKt;

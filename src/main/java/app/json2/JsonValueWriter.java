@@ -10,12 +10,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import t4.EncodingException;
-import t4.FieldDescriptor;
-import t4.ObjectEncoder;
-import t4.ObjectEncoderContext;
-import t4.ValueEncoder;
-import t4.ValueEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * Writes one JSON document. Object writers get a surrounding {} opened for them, and value writers

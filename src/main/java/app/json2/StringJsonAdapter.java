@@ -1,8 +1,8 @@
 package app.json2;
 
 import java.io.IOException;
-import t4.ValueEncoder;
-import t4.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * Writes the value as a JSON string. It is reached only through the String registration in

@@ -9,11 +9,11 @@ import Fb.Function2;
 import G.z_2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 import M.G0_2;
 import M.SkippableUpdater;
@@ -30,16 +30,16 @@ import app.ui.settings.LanguageSettingsSelectMenuSection;
 import app.theme.Dimens;
 import app.messages.StringRes;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import r0.LayoutKt;
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t0.f_2;
 import t0.f_2$a_2$a;

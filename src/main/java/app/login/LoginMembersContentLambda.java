@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import M.t1_2;
 
@@ -22,7 +22,7 @@ import androidx.compose.material3.CardDefaults;
 
 import app.theme.Dimens;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import members.LoginUiState;
 

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import members.LoginUiState;
 
 import app.theme.Dimens;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
 import app.widget.MemberCardKt;
 

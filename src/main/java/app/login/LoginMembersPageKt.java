@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.colors.AppThemeProviders;
@@ -30,11 +30,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 /**
  * Composable for the logged in members page: a full-size lazy column on the primary background.

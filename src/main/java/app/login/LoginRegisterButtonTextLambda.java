@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;

@@ -1,8 +1,8 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import M.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

@@ -1,7 +1,7 @@
 package app.login;
 
 import M.G0_2;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import M.SkippableUpdater;
+import M.Updater;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -42,8 +42,8 @@ import androidx.compose.material3.IconKt;
 
 import app.theme.Dimens;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
 import androidx.compose.ui.Modifier;
 

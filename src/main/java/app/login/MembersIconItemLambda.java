@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
@@ -23,7 +23,7 @@ import app.messages.StringRes;
 
 import app.theme.Dimens;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 

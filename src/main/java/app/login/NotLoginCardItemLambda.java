@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import M.t1_2;
 
@@ -16,14 +16,14 @@ import app.colors.ExtendedColors;
 
 import app.theme.Dimens;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import U.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

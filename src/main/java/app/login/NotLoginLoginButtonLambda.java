@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import M.t1_2;
 
@@ -17,8 +17,8 @@ import app.colors.ExtendedColors;
 
 import app.theme.Dimens;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +30,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 import w.v0_2;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 public final class NotLoginMembersSingletons {
 

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.theme.Dimens;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
 import androidx.compose.ui.Modifier;
 

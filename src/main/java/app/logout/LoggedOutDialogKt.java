@@ -3,7 +3,7 @@ package app.logout;
 import M.E0_2;
 import M.m_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.dialog.AppDialogKt;

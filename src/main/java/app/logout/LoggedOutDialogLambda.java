@@ -2,7 +2,7 @@ package app.logout;
 
 import M.G0_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

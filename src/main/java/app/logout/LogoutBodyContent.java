@@ -1,6 +1,6 @@
 package app.logout;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.search.LoadingKt;

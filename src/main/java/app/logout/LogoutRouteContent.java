@@ -2,7 +2,7 @@ package app.logout;
 
 import E.s_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
-import app.R
+import com.norroro.android.R
 import app.analytics3.AnalyticsScreen
 import app.analytics4.RecordScreen
 import app.logout2.LogoutPage

@@ -1,18 +1,18 @@
 package app.logout2;
 
-import B0.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
-import D.ComposeCompilerHelper;
-import D.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import Fb.Function0;
 
 import Gb.Intrinsics;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.RecomposeScopeImpl;
 import M.SkippableUpdater;
 import M.Updater;
@@ -28,14 +28,14 @@ import app.messages.StringRes;
 
 import app.theme.Dimens;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import d0.RoundRectFactory;
 
 import r0.LayoutKt;
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t0.ComposeUiNode;
 

@@ -3,14 +3,14 @@ package app.logout2;
 import Fb.Function0;
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.RecomposeScopeImplKt;
+import app.clock.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for LogoutPage.Content: holds the last call's arguments so the recompose scope can

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import B0.A_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.dialog.BrandDialogKt;

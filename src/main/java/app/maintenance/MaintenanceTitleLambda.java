@@ -6,7 +6,7 @@ import B0.A_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.search.TopBarKt;
 

@@ -13,7 +13,7 @@ import M.m_2;
 import M.x0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;

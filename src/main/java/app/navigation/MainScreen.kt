@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.bottomsheet.BottomSheetNavigator
-import app.bottomsheet.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import app.obsalix.observeAsNavigation
 import app.navigationext.navigateToBottomTab
 import app.navigationext.tabFor

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 
 import errorview.ErrorViewKt;
 import app.region.Country;

@@ -17,7 +17,7 @@ import app.navigation2.ReregistrationSelectCountryViewModel.NavigationEvent;
 import app.repository.AppSettingsStore;
 import app.toggle.ToggleContent;
 import usecase.ReregistrationUseCase;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.ui.Modifier;
 import c0.B_2;
 import com.google.android.gms.internal.measurement.X2_2;

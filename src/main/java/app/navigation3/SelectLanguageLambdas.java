@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.search.LoadingKt;
 import app.search.TopBarKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.Strings;
+import app.messages.Strings;
 
 /**
  * Composable content blocks for the language select screen, built once as static singletons.

@@ -1,15 +1,15 @@
 package app.navigation4;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import json.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.dorvania.DorvaNiaArgs;
 

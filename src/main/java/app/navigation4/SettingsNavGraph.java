@@ -1,9 +1,9 @@
 package app.navigation4;
 
-import navigation.NavController;
-import app.navigation9.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.NavType;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 
 import navdsl.ConstraintDsl;
 import navdsl.NavArgumentKt;
@@ -11,7 +11,7 @@ import navdsl.NavArgumentKt;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dorvafen.CompleteDialogContent;
 import app.dorvafen.CountryBottomSheet;
@@ -42,7 +42,7 @@ import app.submenu.SubMenuNavTypes;
 import app.submenu.SubMenuRoute;
 import app.withdrawal.WithdrawalRoute;
 import dialognav.DialogDestinationKt;
-import composelambda.ComposableLambda;
+import U.ComposableLambda;
 import routing.RouteUtils;
 import webview.WebViewNavGraph;
 import bottomsheetnav.BottomSheetNavGraphKt;

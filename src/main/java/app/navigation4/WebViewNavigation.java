@@ -2,8 +2,8 @@ package app.navigation4;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavController;
-import navigation.NavType;
+import androidx.navigation.NavController;
+import androidx.navigation.NavType;
 
 import app.navigation6.Route;
 

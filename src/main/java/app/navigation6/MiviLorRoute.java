@@ -9,7 +9,7 @@ import navtypes.NavType;
 
 import runtime.Intrinsics;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 public final class MiviLorRoute implements Route {
     public static final MiviLorRoute INSTANCE = new MiviLorRoute();

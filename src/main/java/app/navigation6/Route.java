@@ -7,7 +7,7 @@ import app.onlinestore.filter2.OnlineStoreFilterNavTypes.OnlineStoreFilterArgsNa
 
 import runtime.Intrinsics;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import app.shopdetail.ShopDetailBottomSheetArg;
 import app.shopdetail.ShopDetailBottomSheetArgNavTypes.ShopDetailBottomSheetArgNavType;

@@ -1,7 +1,7 @@
 package app.navigation7;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import errorscreen.ErrorContentKt;
 

@@ -3,7 +3,7 @@ package app.navigation7;
 import U.a_2;
 
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

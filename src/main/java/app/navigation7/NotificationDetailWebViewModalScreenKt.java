@@ -10,7 +10,7 @@ import M.s1_2;
 import M.x0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

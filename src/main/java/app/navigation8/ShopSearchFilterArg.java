@@ -5,24 +5,24 @@ import android.os.Parcelable;
 
 import app.clock.ToStringAppender;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.GeneratedDescriptorBuilder;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
+import mc.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import jvm.Intrinsics;
 
 import serialhelpers.MissingFieldHelper;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Navigation argument that holds only a filter depth. It can be written to a parcel and serialized

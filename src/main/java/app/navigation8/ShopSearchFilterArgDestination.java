@@ -9,7 +9,7 @@ import animation.ComposableScope;
 import app.shop.searchfilter.ShopSearchFilterSubScreenKt;
 import app.shop.searchfilter.ShopSearchFilterViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ArgChecks;
 
@@ -26,16 +26,16 @@ import functions.Function4;
 import app.changelanguage.ChangeLanguageViewModelKt;
 import helpers.ViewModelKeyKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keys.ViewModelKey;
 
 import navgraph.ArgBackCallback;
 import navgraph.ArgSelectedCallback;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.navigation6.Route;
 

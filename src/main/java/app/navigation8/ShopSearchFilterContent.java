@@ -2,7 +2,7 @@ package app.navigation8;
 
 import app.search.filter.FilterCloseDialogKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.clock.Composer;
 
@@ -10,12 +10,12 @@ import functions.Function0;
 import functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.ApplyCallback;
 import home2.DismissCallback;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the close-filter dialog destination. It only forwards the dismiss and apply

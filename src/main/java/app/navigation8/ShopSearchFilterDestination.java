@@ -10,13 +10,13 @@ import animation.ComposableScope;
 import app.shop.searchfilter.ShopSearchFilterScreenKt;
 import app.shop.searchfilter.ShopSearchFilterViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ArgChecks;
 
 import app.clock.Composer;
-import compose.EffectsKt;
-import compose.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 import extras.CreationExtras;
 
@@ -24,7 +24,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keys.ViewModelKey;
 
@@ -34,9 +34,9 @@ import navgraph.BackCallback;
 import navgraph.FilterArgSelectedCallback;
 import navgraph.SearchCallback;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import platform.LifecycleLocals;
 

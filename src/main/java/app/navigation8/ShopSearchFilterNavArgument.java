@@ -1,13 +1,13 @@
 package app.navigation8;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Declares the nav argument with the custom type, and adds a default only when one is given.

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.shop.searchfilter.ShopSearchFilterViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -14,13 +14,13 @@ import functions.Function1;
 import java.util.Iterator;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Routes each navigation event from the filter view model to one of the callbacks given at

@@ -2,7 +2,7 @@ package app.notification2;
 
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.theme.Dimens;

@@ -3,7 +3,7 @@ package app.notification2;
 import K.Q_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.colors.AppThemeProviders;

@@ -1,7 +1,7 @@
 package app.notification2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.notification.model.NotificationItem;
 

@@ -4,11 +4,11 @@ import app.search.LoadingKt;
 
 import Fb.Function3;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Content keyed by a boolean, used as the loading overlay.

@@ -2,9 +2,9 @@ package app.notificationlist;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Default retry callback: it does nothing.

@@ -5,9 +5,9 @@ import app.model.NotificationMessage;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Default click handler: it checks that the notification is non-null, then ignores it.

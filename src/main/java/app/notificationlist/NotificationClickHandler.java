@@ -7,9 +7,9 @@ import app.notificationdetail.NotificationDetailSource;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 // Opens the detail screen of the tapped notification.
 public final class NotificationClickHandler extends Lambda implements Function1 {

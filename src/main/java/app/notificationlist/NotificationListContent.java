@@ -6,13 +6,13 @@ import Fb.Function1;
 
 import Fb.Function3;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 
-import M.Composer;
+import app.clock.Composer;
 
-import Rb.ShopList;
+import app.collections2.ShopList;
 
 import app.notification2.NotificationListKt;
 
@@ -26,7 +26,7 @@ import U.ComposableLambdaKt;
 
 import r.VisibilityAnimations;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body taking the error flag, the composer and the changed bits. It

@@ -7,11 +7,11 @@ import Fb.Function1;
 import Fb.Function4;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.l1_2;
 

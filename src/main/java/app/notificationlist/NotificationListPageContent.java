@@ -5,11 +5,11 @@ import app.ui.notifications.InfoListEmptyStateKt;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Page content that always shows the empty-list state.

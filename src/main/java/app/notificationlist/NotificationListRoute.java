@@ -10,18 +10,18 @@ import Fb.Function0;
 import Fb.Function1;
 import Fb.Function4;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import O1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import r.C_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 // Navigation destination that resolves the view model and shows the notification list.
 public final class NotificationListRoute extends Lambda implements Function4 {

@@ -18,21 +18,21 @@ import Fb.Function3;
 import G.P_2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.E0_2;
 import M.O_2;
-import M.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import M.SkippableUpdater;
 import M.s1_2;
 import M.x1_2;
 
-import Xb.CoroutineScope;
-import Xb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import Xb.V_2;
 
 import androidx.compose.ui.Modifier;
@@ -46,11 +46,11 @@ import com.google.android.gms.internal.measurement.X2_2;
 
 import r.I_2;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.t_2;
 
-import sb.ResultKt;
-import sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import t0.f_2$a_2$a;
 
@@ -58,12 +58,12 @@ import u0.l1_2;
 
 import w.u0_2;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class NotificationListScreenKt {
     /**

@@ -6,7 +6,7 @@ import r.HashCodes;
 
 import app.notification3.Notification;
 
-import Rb.ShopList;
+import app.collections2.ShopList;
 
 /**
  * Immutable screen snapshot. equals compares all four fields, so two states with the same flags

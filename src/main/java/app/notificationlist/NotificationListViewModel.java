@@ -4,15 +4,15 @@ import Fb.Function2;
 
 import Gb.Intrinsics;
 
-import Xb.CoroutineScope;
-import Xb.CoroutineStart;
-import Xb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import ac.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ac.I_2;
-import ac.MutableStateFlow;
-import ac.SharingStarted;
-import ac.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import ac.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
@@ -21,21 +21,21 @@ import app.obsalix.ErrorHandlingScopeImpl;
 import app.obsalix.NavigationChannel;
 
 import app.notification3.Notification;
-import P6.NotificationRepository;
+import notification.domain.NotificationRepository;
 
-import Rb.ShopList;
+import app.collections2.ShopList;
 
 import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.j0_2;
 
 import notification.data.NotificationRepositoryImpl;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t3.Tracker;
 
-import wb.Continuation;
-import wb.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps the error, loading and refresh flags and merges them with the repository list into one

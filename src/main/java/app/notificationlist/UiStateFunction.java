@@ -2,17 +2,17 @@ package app.notificationlist;
 
 import Fb.Function5;
 
-import sb.Unit;
-import sb.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Rb.ShopList;
+import app.collections2.ShopList;
 
 /**
  * Combiner for the list, loading, refreshing and error flows. Each emission builds a new

@@ -1,7 +1,7 @@
 package app.notificationsettings2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function1;
 
 /**

@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.h_2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Fb.Function0;
 import Fb.Function1;
 import Fb.Function3;
 
-import M.Composer;
+import app.clock.Composer;
 
 import app.errorview.ErrorContentKt;
 
@@ -18,7 +18,7 @@ import app.webview2.MembersLoader;
 
 import app.webview3.WebViewScreenKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * The inner crossfade body keyed on isError. It shows an error view with retry, the web view, or

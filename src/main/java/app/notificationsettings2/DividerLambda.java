@@ -1,11 +1,11 @@
 package app.notificationsettings2;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function2;
 
-import M.Composer;
+import app.clock.Composer;
 
 import app.search.LoadingKt;
 

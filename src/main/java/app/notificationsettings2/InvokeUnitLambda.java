@@ -1,8 +1,8 @@
 package app.notificationsettings2;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function0;
 
 /**

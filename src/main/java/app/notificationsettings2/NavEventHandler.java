@@ -1,13 +1,13 @@
 package app.notificationsettings2;
 
-import O1.NavController;
+import androidx.navigation.NavController;
 
 import app.navigation6.PrologueRoute;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function1;
 
 /**

@@ -2,12 +2,12 @@ package app.notificationsettings2;
 
 import app.navigation6.NotificationInformationRoute;
 
-import O1.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function1;
 
 public final class NavigateToRouteLambda extends Lambda implements Function1 {

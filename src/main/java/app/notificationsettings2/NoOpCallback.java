@@ -1,10 +1,10 @@
 package app.notificationsettings2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Fb.Function0;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * A shared lambda that ignores its call and returns Unit. It is used where a callback is required

@@ -6,27 +6,27 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import Gb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Fb.Function0;
 import Fb.Function1;
 import Fb.Function2;
 import Fb.Function3;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.EffectsKt;
 import M.RecomposeScopeImpl;
-import M.RecomposeScopeImplKt;
-import M.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 
-import Nb.KFunction;
+import kotlin.reflect.KFunction;
 
-import Xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import J1.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import U.ComposableLambdaKt;
 
@@ -54,19 +54,19 @@ import app.webview2.MembersLoader;
 import app.webview2.PostWebViewNavigatorHolderKt;
 import app.webview2.ReloadJob;
 
-import B0.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import c0.JobTracker;
 
-import sb.ResultKt;
-import sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.X0_2;
 
 import u0.D0_2$a;

@@ -1,11 +1,11 @@
 package app.notificationsettings2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function0;
 import Fb.Function1;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class OnBackNavHandler extends Lambda implements Function1 {
 

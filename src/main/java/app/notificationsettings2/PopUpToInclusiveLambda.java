@@ -1,11 +1,11 @@
 package app.notificationsettings2;
 
-import O1.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function1;
 
 /**

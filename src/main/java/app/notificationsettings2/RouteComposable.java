@@ -3,12 +3,12 @@ package app.notificationsettings2;
 import G0.I_2;
 
 import M.EffectsKt;
-import M.Composer;
+import app.clock.Composer;
 import M.m0_2;
 
-import O1.NavBackStackEntry;
-import O1.NavController;
-import O1.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -18,11 +18,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import r.AnimatedContentScope;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.Q_2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function4;
 
 /**

@@ -3,10 +3,10 @@ package app.notificationsettings2;
 import G0.I_2;
 
 import M.EffectsKt;
-import M.Composer;
+import app.clock.Composer;
 import M.m0_2;
 
-import O1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -18,11 +18,11 @@ import r.AnimatedContentScope;
 
 import app.navigation4.NavHostRefresh7;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.Q_2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function0;
 import Fb.Function1;
 import Fb.Function4;

@@ -1,27 +1,27 @@
 package app.notificationsettings2;
 
-import M.Applier;
-import M.Composer;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.CompositionLocalMap;
 import M.SkippableUpdater;
 import M.Updater;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
 import r.CrossfadeKt;
 
 import r0.LayoutKt;
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t0.ComposeUiNode;
 
-import B0.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import C1.Outlines;
 
@@ -34,10 +34,10 @@ import Y.Alignment;
 
 import w.Arrangement;
 import w.ColumnKt;
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Fb.Function0;
 import Fb.Function1;

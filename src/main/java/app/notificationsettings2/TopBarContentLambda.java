@@ -1,12 +1,12 @@
 package app.notificationsettings2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function3;
 
-import M.Composer;
+import app.clock.Composer;
 
 import w.C0_2;
 

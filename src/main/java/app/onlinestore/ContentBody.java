@@ -1,7 +1,7 @@
 package app.onlinestore;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import app.clock.Composer;
 
 import home.HomeContentKt;
 

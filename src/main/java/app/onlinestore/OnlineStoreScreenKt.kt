@@ -23,11 +23,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics3.TrackScreen
 import app.analytics4.RecordScreen
-import app.components.AppScaffold
+import app.search.AppScaffold
 import app.components.AppTopBar
 import app.event.observeAsNavigation
 import app.onlinestore.OnlineStoreViewModel.OnlineStoreEvent
-import app.resources.R
+import com.norroro.android.R
 import onlinestore2.OnlineStoreCategory
 import ui.onlinestore.UiOnlineStoreBrand
 import ui.onlinestore.UiOnlineStoreCategory

@@ -1,8 +1,8 @@
 package app.onlinestore;
 
 import androidx.compose.material.IconKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.clock.Composer;
+import U.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 

@@ -1,8 +1,8 @@
 package app.onlinestore;
 
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.clock.Composer;
+import U.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 

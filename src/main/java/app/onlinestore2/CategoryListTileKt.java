@@ -18,11 +18,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import colors.ColorsKt;
+import app.theme.ColorsKt;
 import app.colors.ExtendedColors;
 import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;
-import colors.TypographyKt;
+import app.theme.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

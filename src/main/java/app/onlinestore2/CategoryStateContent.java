@@ -1,6 +1,6 @@
 package app.onlinestore2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

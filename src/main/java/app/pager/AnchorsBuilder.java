@@ -4,13 +4,13 @@ import U0.D_2;
 
 import java.util.List;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u.O_2;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only three anchors exist at a time, the current index and its two neighbours, so a drag moves by

@@ -2,7 +2,7 @@ package app.pager;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Velocity threshold: 125 dp turned into pixels for the given density.

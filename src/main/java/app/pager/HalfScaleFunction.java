@@ -1,7 +1,7 @@
 package app.pager;
 
 import Fb.Function1;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Positional threshold: half of the distance between anchors.

@@ -10,8 +10,8 @@ import M.v1_2;
 import Rb.b_2;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 
 import java.util.List;
 

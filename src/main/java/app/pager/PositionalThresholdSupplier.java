@@ -2,7 +2,7 @@ package app.pager;
 
 import Fb.Function0;
 import Fb.Function1;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the threshold on each call, so the value follows the density captured at creation.

@@ -2,7 +2,7 @@ package app.pager;
 
 import Fb.Function0;
 import Fb.Function1;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as PositionalThresholdSupplier, built when a new state is created instead of when a saved

@@ -6,11 +6,11 @@ import java.util.Map;
 
 import r0.W_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places each measured position at stride * position + startOffset on a single row at y 0.

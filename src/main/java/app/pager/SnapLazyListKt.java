@@ -5,9 +5,9 @@ import Fb.Function1;
 import Fb.Function2;
 import Fb.Function4;
 import Gb.Intrinsics;
-import Gb.Lambda;
-import M.Composer;
-import M.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 import M.G0_2;
 import M.H_2;
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 
 import s.d0_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t.b0_2;
 

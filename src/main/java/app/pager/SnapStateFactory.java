@@ -2,7 +2,7 @@ package app.pager;
 
 import Fb.Function0;
 import Fb.Function1;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restores a SnapState from a saved index, combined with thresholds and spec captured at remember

@@ -2,7 +2,7 @@ package app.pager;
 
 import Fb.Function2;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only the current index is saved; thresholds and the animation spec are rebuilt on restore by

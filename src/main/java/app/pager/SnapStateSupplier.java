@@ -2,7 +2,7 @@ package app.pager;
 
 import Fb.Function0;
 import Fb.Function1;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial factory when nothing was saved: always starts at index 0 and builds its own threshold

@@ -4,8 +4,8 @@ import Fb.Function0;
 
 import Gb.Intrinsics;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.RecomposeScopeImpl;
 
 import S0.DialogProperties;

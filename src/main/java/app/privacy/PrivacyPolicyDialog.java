@@ -15,7 +15,7 @@ import app.messages.StringRes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 public final class PrivacyPolicyDialog {
     /**

@@ -1,28 +1,28 @@
 package app.privacypolicy;
 
-import C2.LoadingState;
-import C2.WebViewNavigator;
+import com.google.accompanist.web.LoadingState;
+import com.google.accompanist.web.WebViewNavigator;
 import com.google.accompanist.web.WebViewState;
 
-import D.ComposeCompilerHelper;
-import D.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import Fb.Function0;
 import Fb.Function1;
 import Fb.Function2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.DividerKt;
 import K.TextKt;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.RecomposeScopeImpl;
-import M.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import M.SkippableUpdater;
 import M.Updater;
 import M.t1_2;
@@ -45,18 +45,18 @@ import app.ui.buttons.FilledButtonKt;
 import app.webview.WebViewKt;
 import app.webview.WhitelistPolicy;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import d0.RoundRectFactory;
 
 import r0.LayoutKt;
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t0.ComposeUiNode;
 
@@ -64,7 +64,7 @@ import u0.TestTagKt;
 
 import U1.ComposeSurfaceHelper;
 
-import B0.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import w.Arrangement;
 import w.ColumnKt;

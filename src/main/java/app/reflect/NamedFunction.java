@@ -1,6 +1,6 @@
 package app.reflect;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A named element that is also a function.

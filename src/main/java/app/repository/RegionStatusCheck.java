@@ -6,7 +6,7 @@ import app.domain.AppStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import startup.AppInitializer;
+import app.startup.AppInitializer;
 
 /**
  * Startup step that clears the stored consent agreement when the app has not yet left its initial

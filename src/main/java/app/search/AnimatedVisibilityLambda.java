@@ -6,8 +6,8 @@ import graphics.q0_2;
 
 import java.util.WeakHashMap;
 
-import tokens.AppColors;
-import tokens.ColorLocals;
+import app.theme.AppColors;
+import app.colors.ColorLocals;
 
 import w.Q0_2;
 

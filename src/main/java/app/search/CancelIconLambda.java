@@ -2,8 +2,8 @@ package app.search;
 
 import K.a0_2;
 
-import tokens.AppColors;
-import tokens.ColorLocals;
+import app.theme.AppColors;
+import app.colors.ColorLocals;
 
 public final class CancelIconLambda extends Gb.n_2 implements Fb.p_2 {
     public static final CancelIconLambda INSTANCE = new CancelIconLambda(2);

@@ -4,9 +4,9 @@ import K.X0_2;
 
 import app.messages.StringRes;
 
-import tokens.AppTypography;
-import tokens.TextStyles;
-import tokens.TypographyLocals;
+import app.theme.AppTypography;
+import app.theme.TextStyles;
+import app.colors.TypographyLocals;
 
 import w.C0_2;
 

@@ -13,10 +13,10 @@ import M.x1_2;
 
 import t0.f_2$a_2$a;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Dimens;
 
-import tokens.TextStyles;
+import app.theme.TextStyles;
 
 import w.B0_2;
 

@@ -5,13 +5,13 @@ import Fb.Function1;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import K.Z_2;
 
-import M.Composer;
+import app.clock.Composer;
 
 import androidx.compose.ui.ZIndexElement;
 
@@ -19,7 +19,7 @@ import app.theme.Dimens;
 
 import r.C_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.l1_2;
 

@@ -3,11 +3,11 @@ package app.search;
 import Fb.Function0;
 import Fb.Function1;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the search text first and only then calls onComplete, so the callback sees the

@@ -4,11 +4,11 @@ import G.z0_2;
 
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Icon content of the close button, drawn with the given tint.

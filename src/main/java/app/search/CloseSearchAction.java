@@ -2,11 +2,11 @@ package app.search;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import c0.j_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Hides the search bar before calling onDismiss, so the dismiss handler already sees the bar as

@@ -1,8 +1,8 @@
 package app.search;
 
 import Fb.Function1;
-import Gb.Lambda;
-import sb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default onCheckedChange. It accepts the new checked value and ignores it.

@@ -1,22 +1,22 @@
 package app.search;
 
 import B0.ComposeRuntimeErrors;
-import D.ComposeCompilerHelper;
-import D.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 import Fb.Function1;
 import Fb.Function2;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import K.IconButtonKt;
 import K.IconKt;
 import K.ProgressIndicatorKt;
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.RecomposeScopeImpl;
-import M.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import M.SkippableUpdater;
-import M.State;
+import androidx.compose.runtime.State;
 import M.Updater;
 import M.x0_2;
 import U.ComposableLambdaImpl;
@@ -34,18 +34,18 @@ import i0.Painter;
 import o0.PointerInputScope;
 import o0.SuspendingPointerInputFilterKt;
 import r0.LayoutKt;
-import r0.MeasurePolicy;
-import sb.NoWhenBranchMatchedException;
-import sb.ResultKt;
-import sb.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import t0.ComposeUiNode;
 import t0.f_2$a_2$a;
 import u0.TestTagKt;
 import w.BoxKt;
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 import y0.PainterResources_androidKt;
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Composable helpers for a favorite toggle button. Each state branch opens its own replaceable

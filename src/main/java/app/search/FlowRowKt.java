@@ -1,21 +1,21 @@
 package app.search;
 
-import M.Applier;
-import M.ComposeChangedFlags;
-import M.Composer;
-import M.ComposerImpl;
-import M.ComposerUpdater;
-import M.CompositionLocalMap;
-import M.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import app.clock.ComposeChangedFlags;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.ComposerUpdater;
+import app.clock.CompositionLocalMap;
+import app.clock.ScopeUpdateScope;
 import M.SkippableUpdater;
 import app.theme.Dimens;
 import B0.Composables;
-import D.ComposeCompilerHelper;
+import app.compose.ComposeCompilerHelper;
 import Fb.Function0;
 import Fb.Function2;
 import Fb.Function3;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Y.Alignment;
 import r0.LayoutKt;
 import t0.ComposeUiNode;
@@ -35,8 +35,8 @@ import u0.AndroidCompositionLocals;
 import u0.CompositionLocals;
 import android.content.res.Configuration;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import sb.Unit;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import kotlin.Unit;
 
 public final class FlowRowKt {
     /**

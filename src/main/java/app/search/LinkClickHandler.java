@@ -4,7 +4,7 @@ import Fb.Function1;
 import cb.AbstractMarkwonPlugin;
 import cb.MarkwonConfiguration;
 import e4.LinkClickSpan;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Markwon plugin that routes link taps to onLinkClick.

@@ -1,17 +1,17 @@
 package app.search;
 
 import B0.ComposeRuntimeErrors;
-import D.ComposeCompilerHelper;
-import D.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 import Fb.Function2;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import K.ProgressIndicatorKt;
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.RecomposeScopeImpl;
-import M.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import M.SkippableUpdater;
 import M.Updater;
 import M.x0_2;
@@ -26,15 +26,15 @@ import graphics.RectangleShapeKt;
 import o0.PointerInputScope;
 import o0.SuspendingPointerInputFilterKt;
 import r0.LayoutKt;
-import r0.MeasurePolicy;
-import sb.ResultKt;
-import sb.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import t0.ComposeUiNode;
 import t0.f_2$a_2$a;
 import w.BoxKt;
-import wb.Continuation;
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Full-size loading overlay that blocks touches behind it.

@@ -1,6 +1,6 @@
 package app.search;
 
-import M.Composer;
+import app.clock.Composer;
 import i0.Painter;
 import y0.PainterResources_androidKt;
 

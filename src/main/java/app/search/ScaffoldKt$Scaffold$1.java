@@ -2,9 +2,9 @@ package app.search;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
-import z0.SemanticsPropertyReceiver;
-import sb.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Semantics block attached to the scaffold root.

@@ -3,17 +3,17 @@ package app.search;
 import Fb.Function2;
 import Fb.Function3;
 import Gb.Intrinsics;
-import Gb.Lambda;
-import M.Composer;
-import M.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.RecomposeScopeImpl;
-import M.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
-import sb.Unit;
-import w.PaddingValues;
-import z0.SemanticsModifierKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * App wrapper around the library scaffold. It supplies theme colors and default slots.

@@ -4,9 +4,9 @@ import Fb.Function0;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 import M.t1_2;
 
 import app.colors.AppThemeProviders;
@@ -18,7 +18,7 @@ import graphics.q0_2;
 
 import r.C_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import w.v0_2;
 

@@ -5,10 +5,10 @@ import D.S_2;
 import Fb.Function2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 import M.G0_2;
 import M.W0_2;
@@ -20,7 +20,7 @@ import app.colors.ExtendedColors;
 
 import graphics.q0_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t0.f_2$a_2$a;
 

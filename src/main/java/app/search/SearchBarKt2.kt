@@ -19,11 +19,11 @@ import app.theme.Dimens
 import graphics.q0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import theme.AppColors
-import theme.AppTypography
-import theme.ColorLocals
+import app.theme.AppColors
+import app.theme.AppTypography
+import app.colors.ColorLocals
 import theme.SearchBarTextStyles
-import theme.TypographyLocals
+import app.colors.TypographyLocals
 import u0.l0_2
 import u0.l1_2
 import w.B0_2

@@ -12,7 +12,7 @@ import M.v1_2;
 import M.x0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.ui.Modifier;
 
 import graphics.q0_2;

@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import cb.Markwon;
-import sb.Unit;
+import kotlin.Unit;
 import u0.PostedCallback;
 
 /**

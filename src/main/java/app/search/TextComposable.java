@@ -3,12 +3,12 @@ package app.search;
 import Fb.Function0;
 import Fb.Function1;
 import Fb.Function2;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import B0.TextStyle;
-import M.Composer;
-import M.ComposeChangedFlags;
+import app.clock.Composer;
+import app.clock.ComposeChangedFlags;
 import androidx.compose.ui.Modifier;
-import sb.Unit;
+import kotlin.Unit;
 import h2.TextMeasurePolicy;
 
 /**

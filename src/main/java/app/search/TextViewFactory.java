@@ -13,7 +13,7 @@ import B0.TextStyle;
 import Fb.Function0;
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import M0.TextAlign;
 import M0.TextDecoration;
 import G0.FontWeight;
@@ -22,7 +22,7 @@ import graphics.ColorKt;
 import e1.FontResources;
 import P0.TextUnitKt;
 import r1.TextViewCompat;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a TextView for the given context. Explicit arguments win over textStyle, and unspecified

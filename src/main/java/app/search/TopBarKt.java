@@ -8,8 +8,8 @@ import G.y0_2;
 import K.Y0_2;
 import K.b1_2;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 import M.G0_2;
 import M.W0_2;
@@ -30,9 +30,9 @@ import Fb.Function2;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

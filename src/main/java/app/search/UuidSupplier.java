@@ -3,7 +3,7 @@ package app.search;
 import java.util.UUID;
 
 import Fb.Function0;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh random UUID. It serves as the rememberSaveable initializer, so it runs only

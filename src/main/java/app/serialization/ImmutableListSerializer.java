@@ -1,24 +1,24 @@
 package app.serialization;
 
 import Gb.Intrinsics;
-import Gb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import Rb.ExtensionsKt;
-import Rb.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
-import ic.KSerializer;
+import kotlinx.serialization.KSerializer;
 import ic.i;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import serial.collections.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kc.SerialDescriptor;
-import kc.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import lc.Decoder;
-import lc.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for immutable list types that delegates to the standard list serializer.

@@ -1,13 +1,13 @@
 package app.serialization;
 
 import Gb.Intrinsics;
-import Gb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import Rb.ExtensionsKt;
-import Rb.ImmutableSet;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableSet;
 
-import ic.KSerializer;
-import ic.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import ic.i;
 
 import java.lang.annotation.Annotation;
@@ -15,16 +15,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kc.SerialDescriptor;
-import kc.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import lc.CompositeEncoder;
-import lc.Decoder;
-import lc.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import mc.LinkedHashSetClassDesc;
-import mc.LinkedHashSetSerializer;
-import mc.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashSetClassDesc;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for immutable set types that delegates to the standard set serializer.

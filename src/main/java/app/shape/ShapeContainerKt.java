@@ -16,10 +16,10 @@ import U.a_2;
 import U.b_2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SkippableUpdater;
+import M.SkippableUpdater;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -11,7 +11,7 @@ import app.colors.TextStyleLocals;
 import app.theme.Dimens;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.shop;
 import M.W0_2;
 import M.x0_2;
 import M.x1_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.ui.node.e_2$a;
 import app.colors.ExtendedColors;
 import app.colors.ExtendedColorsKt;

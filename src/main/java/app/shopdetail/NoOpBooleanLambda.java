@@ -1,9 +1,9 @@
 package app.shopdetail;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Default onToggle for ShopDetailSection. It unboxes the Boolean and does nothing else.

@@ -3,7 +3,7 @@ package app.shopdetail;
 import shop.Shop;
 import shop.ShopCode;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 
 /**
  * Content slot for the shop detail body; creates per-shop click handlers around the screen

@@ -1,7 +1,7 @@
 package app.shopdetail;
 
-import helpers.ComposeCompilerHelper;
-import helpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import material.DividerKt;
 import material.IconKt;
@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.clock.ComposeApplier;
 import app.clock.ComposeBuilder;
@@ -55,7 +55,7 @@ import ranges.WeightRanges;
 import measure.MeasurePolicy;
 import measure.LayoutApplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import uinode.ApplierSetter;
 import uinode.ComposeNodeKeys;
@@ -64,9 +64,9 @@ import uinode.MeasurePolicySetter;
 
 import testing.TestTagKt;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
-import composable.ComposableLambda;
+import U.ComposableLambda;
 
 import rowcolumn.Arrangement;
 import rowcolumn.ColumnKt;

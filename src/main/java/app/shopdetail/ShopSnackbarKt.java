@@ -5,7 +5,7 @@ import material.SnackbarKt;
 import material.SurfaceKt;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
 
 import app.clock.ComposeChangedFlags;
@@ -16,7 +16,7 @@ import app.clock.ScopeUpdateScope;
 import shapes.ShapeDefaults;
 import shapes.ShapeType;
 
-import composable.ComposableLambdaKt;
+import U.ComposableLambdaKt;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
@@ -24,7 +24,7 @@ import app.colors.ExtendedColors;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ShopSnackbarKt {
     /**

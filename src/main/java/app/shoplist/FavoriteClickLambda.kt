@@ -1,6 +1,6 @@
 package app.shoplist
 
-import Xb.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import shop.ShopScreenSource
 
 /**

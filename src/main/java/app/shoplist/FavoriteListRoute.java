@@ -4,27 +4,27 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation5.BackAction;
 import app.navigation5.ShopSelectedAction;
 
 import app.shopdetail.ShopDetailArg;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.clock.Composer;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import composablechecks.ComposableArgChecks;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.notificationsettings2.ViewModelFactory;
+import injection.ViewModelFactory;
 
 import creationextras.CreationExtras;
 

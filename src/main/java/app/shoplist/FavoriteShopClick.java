@@ -3,9 +3,9 @@ package app.shoplist;
 import functions.Function1;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shop.Shop;
 

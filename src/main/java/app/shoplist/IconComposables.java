@@ -1,6 +1,6 @@
 package app.shoplist;
 
-import composelambda.ComposableLambda;
+import U.ComposableLambda;
 
 public final class IconComposables {
     /**

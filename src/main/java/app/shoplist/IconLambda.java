@@ -2,7 +2,7 @@ package app.shoplist;
 
 import functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.clock.Composer;
 
@@ -12,7 +12,7 @@ import painterresources.PainterResourcesKt;
 
 import material.IconKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

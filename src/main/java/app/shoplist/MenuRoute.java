@@ -3,7 +3,7 @@ package app.shoplist;
 import functions.Function1;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation9.NavDestinationsKt;
 

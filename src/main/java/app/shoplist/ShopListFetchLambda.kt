@@ -1,6 +1,6 @@
 package app.shoplist
 
-import Xb.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * ShopListViewModel 에서 추출한 suspend 형태의 fetch 호출.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import G.IconComposables;

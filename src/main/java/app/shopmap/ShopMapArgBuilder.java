@@ -1,12 +1,12 @@
 package app.shopmap;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Fb.Function1;
 
 import O1.g_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * 設定 navArgument 的型別為 {@link ShopMapArg}，並在參數不為 null 時一併傳入。

@@ -12,7 +12,7 @@ import M.x1_2;
 
 import ac.Z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import cc.s_2;
@@ -40,9 +40,9 @@ import Fb.Function1;
 import Fb.Function2;
 import Fb.Function3;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import r0.D_2;
 import r0.t_2;
@@ -50,8 +50,8 @@ import r0.t_2;
 import shop.Shop;
 import shop.ShopCode;
 
-import sb.Unit;
-import sb.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import t0.f_2$a_2$a;
 
@@ -59,12 +59,12 @@ import tb.u_2;
 
 import w.u0_2;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ShopMapScreenKt {
 

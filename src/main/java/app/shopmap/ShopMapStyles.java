@@ -1,6 +1,6 @@
 package app.shopmap;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 /**
  * Holds the shop map icon composable under a fixed group key.

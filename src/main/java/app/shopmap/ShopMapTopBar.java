@@ -2,13 +2,13 @@ package app.shopmap;
 
 import K.Z_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import w.C0_2;
 
 import Fb.Function0;
 import Fb.Function3;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShopMapTopBar extends Lambda implements Function3 {
     public final Function0<Unit> onBack;

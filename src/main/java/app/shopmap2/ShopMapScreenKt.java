@@ -5,19 +5,19 @@ import alignment.BiasAlignment;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifiers;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 
-import animation.AnimatedVisibilityScope;
-import animation.EnterExitState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitState;
 import animation.EnterExitTransitions;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.clock.ComposeApplier;
 import app.clock.ComposeBuilder;
@@ -37,16 +37,16 @@ import app.map.onboarding.ShopButtonKt;
 
 import app.shopmap.ShopMapUiState;
 
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import composables.ComposablesKt;
 
-import composehelpers.ComposeCompilerHelper;
-import composehelpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import coordinates.LayoutCoordinatesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -66,14 +66,14 @@ import geometry.RoundRectFactory;
 import grouphelpers.Animations;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import U.ComposableLambda;
+import U.ComposableLambdaKt;
 
 import layout.LayoutApplier;
 import layout.LayoutCoordinates;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelpers.ModifierMaterializer;
 
@@ -85,7 +85,7 @@ import app.location.LocationPermissionState;
 
 import platform.LocalConfiguration;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import shop.Shop;
 import shop.ShopCode;

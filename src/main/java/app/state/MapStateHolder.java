@@ -3,14 +3,14 @@ package app.state;
 import Gb.Intrinsics;
 
 import Rb.ShopFilterListener;
-import Rb.ShopList;
+import app.collections2.ShopList;
 
 import app.shop.filter.FilteringItem;
 import app.shop.filter.ShopFilterController;
 import app.shop.filter.ShopFilteringItemPath;
 
-import ac.MutableStateFlow;
-import ac.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ac.StateFlowKt;
 
 import com.google.android.gms.internal.measurement.KotlinInterop;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.KotlinInterop;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import tb.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Filter state holder: `state` carries the live map, `items` keeps a snapshot that clearSelection

@@ -4,7 +4,7 @@ import Gb.Intrinsics;
 
 import Z1.EncryptedSharedPreferences;
 
-import ac.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ac.StateFlowKt;
 
 import android.content.SharedPreferences;
@@ -18,16 +18,16 @@ import app.repository.AppSettingsStore;
 
 import auth.TokenStore;
 
-import ic.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 
-import serial.collections.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import mc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import nc.Json;
-import nc.JsonKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Encrypted storage for tokens, app config, selected country/language, etc.

@@ -3,11 +3,11 @@ package app.storage;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nc.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class JsonConfig extends Lambda implements Function1 {
 

@@ -1,6 +1,6 @@
 package app.submenu;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.submenu;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import errorview.ErrorViewKt;
 

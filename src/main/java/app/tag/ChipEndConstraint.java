@@ -3,7 +3,7 @@ package app.tag;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import U0.D_2;
 import U0.f_2;
@@ -12,7 +12,7 @@ import U0.k_2;
 
 import app.theme.Dimens;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Places the label. It starts Dimens.textStartMargin after the anchor's end, is centred

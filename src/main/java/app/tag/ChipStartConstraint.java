@@ -3,7 +3,7 @@ package app.tag;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import U0.C_2;
 import U0.D_2;
@@ -15,7 +15,7 @@ import U0.z_2;
 
 import app.theme.Dimens;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Places the swatch box. Its start sits Dimens.imageStartMargin from the parent start, it is

@@ -9,7 +9,7 @@ import Fb.Function2;
 import G0.I_2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.X0_2;
 
@@ -33,7 +33,7 @@ import U0.t_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -52,20 +52,20 @@ import image.RemoteImageKt;
 
 import model.TagColor;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import sb.NoWhenBranchMatchedException;
-import sb.Pair;
-import sb.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import t0.f_2;
 import t0.f_2$a_2$a;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorsKt;
-import theme.TextStylesKt;
-import theme.TypographyKt;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ColorsKt;
+import app.theme.TextStylesKt;
+import app.theme.TypographyKt;
 
 /**
  * Draws a clickable chip whose leading swatch comes from color: a solid fill for TagColor.Solid,

@@ -3,14 +3,14 @@ package app.tag;
 import Fb.Function0;
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import M.G0_2;
 import M.k_2;
 
 import androidx.compose.ui.Modifier;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TagLabel. It holds the arguments of the last call so that a recomposition can

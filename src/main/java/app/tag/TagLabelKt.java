@@ -28,17 +28,17 @@ import graphics.q0_2;
 import e0.q0_2$a;
 import graphics.y0_2;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.t_2;
 
 import t0.f_2;
 import t0.f_2$a_2$a;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorsKt;
-import theme.TextStylesKt;
-import theme.TypographyKt;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ColorsKt;
+import app.theme.TextStylesKt;
+import app.theme.TypographyKt;
 
 import w.j_2;
 

@@ -5,16 +5,16 @@ import Fb.Function1;
 import Fb.Function4;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import K1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import M.Composer;
+import app.clock.Composer;
 import M.m0_2;
 
-import O1.NavBackStackEntry;
-import O1.NavGraphBuilder;
-import O1.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ import app.navigation6.Route;
 
 import java.util.List;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class AppTermsNavGraphKt {
     /**

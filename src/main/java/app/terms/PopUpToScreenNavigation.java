@@ -2,14 +2,14 @@ package app.terms;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import O1.NavOptionsBuilder;
-import O1.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.navigation6.Route;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class PopUpToScreenNavigation extends Lambda implements Function1<NavOptionsBuilder, Unit> {
     public final Route route;

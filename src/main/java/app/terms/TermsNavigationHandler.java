@@ -3,10 +3,10 @@ package app.terms;
 import Fb.Function0;
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import O1.NavController;
-import O1.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import O1.P_2;
 
 import android.net.Uri;
@@ -22,9 +22,9 @@ import app.navigation6.Route;
 import app.navigation6.Terms;
 import app.navigation6.TermsRoute;
 
-import nc.Json;
+import kotlinx.serialization.json.Json;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Maps each navigation event to one action. An event matching no branch does nothing.

@@ -3,14 +3,14 @@ package app.terms;
 import B0.A_2;
 
 import Fb.Function2;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
 import app.messages.StringRes;
 import app.search.TopBarKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class TermsTitleContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final TermsTitleContent INSTANCE = new TermsTitleContent(2);

@@ -2,11 +2,11 @@ package app.terms;
 
 import Fb.Function3;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import ui.layout.box.C0_2;
 

@@ -11,8 +11,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import K.Q_2;
 
@@ -22,7 +22,7 @@ import M.W0_2;
 import M.x0_2;
 import M.x1_2;
 
-import app.clock.Applier;
+import androidx.compose.runtime.Applier;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
 
@@ -38,7 +38,7 @@ import app.ui.buttons.FilledButtonKt;
 import app.webview.WebViewWrapperKt;
 import app.webview.WhitelistPolicy;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;

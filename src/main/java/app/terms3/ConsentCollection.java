@@ -4,22 +4,22 @@ import runtime.Intrinsics;
 
 import serialization.SerializableAnnotation;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import exceptions.MissingFieldHelper;
 
 import serial.collections.CollectionSerializersKt;
 
 import internal.GeneratedDescriptorBuilder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
+import mc.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Holds a term, a privacy policy and an optional time. All three must appear when decoded, even

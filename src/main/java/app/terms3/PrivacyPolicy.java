@@ -6,24 +6,24 @@ import runtime.Intrinsics;
 
 import serialization.SerializableAnnotation;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedDescriptorBuilder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.StringSerializer;
+import mc.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.LongHashUtil;
 
-import text.ToStringHelper;
+import app.clock.ToStringHelper;
 
 import exceptions.MissingFieldHelper;
 

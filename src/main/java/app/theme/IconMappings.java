@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.ResourceFontKt;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import app.colors.TextStyleKey;
 
 import java.util.ArrayList;

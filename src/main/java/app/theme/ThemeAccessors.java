@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 import app.colors.ExtendedTextStyles;

@@ -4,12 +4,12 @@ import Fb.Function2;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.clock.ComposeChangedFlags;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
-import app.clock.RecomposeScopeImpl;
+import M.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +17,7 @@ import r.C_2;
 import r.M_2;
 import r.m0_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class ToggleContent {
 	/**

@@ -1,14 +1,14 @@
 package app.ui;
 
-import B0.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import app.messages.StringRes;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B0.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import C1.ComposeNodeHelpers;
 
@@ -10,13 +10,13 @@ import Fb.Function3;
 import G.ScrollKt;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Applier;
-import M.ComposeChangedFlags;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.ComposeChangedFlags;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.RecomposeScopeImpl;
 import M.SkippableUpdater;
 import M.Updater;
@@ -26,7 +26,7 @@ import U.ComposableLambdaKt;
 
 import Y.Alignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
 
@@ -37,9 +37,9 @@ import app.consent.nav.ForceVersionUpUiState;
 import m8.ForceVersionUpContent;
 
 import r0.LayoutKt;
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t0.ComposeUiNode;
 import t0.ComposeUiNode$Companion$SetCompositeKeyHash$1;
@@ -47,7 +47,7 @@ import t0.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 import app.theme.Dimens;
 
 import w.BoxKt;
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.search.ScaffoldKt;
 

@@ -3,26 +3,26 @@ package app.util;
 import Fb.Function1;
 import Fb.Function2;
 
-import G0.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.ComposeChangedFlags;
-import M.Composer;
-import M.ComposerImpl;
-import M.DisposableEffectScope;
+import app.clock.ComposeChangedFlags;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import M.EffectsKt;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import M.RecomposeScopeImpl;
-import M.State;
+import androidx.compose.runtime.State;
 
 import O1.ObserverAdapter;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.CompositionLocalKt;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import M.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import O1.ObserverAdapter;
 

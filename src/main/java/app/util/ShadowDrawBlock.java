@@ -3,7 +3,7 @@ package app.util;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d0.Size;
 
@@ -15,7 +15,7 @@ import graphics.ColorKt;
 
 import g0.DrawScope;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * drawBehind block painting a rectangle of the full draw size with a shadow layer under it.

@@ -1,7 +1,7 @@
 package app.util;
 
 import Gb.Intrinsics;
-import Gb.KClass;
+import kotlin.reflect.KClass;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;

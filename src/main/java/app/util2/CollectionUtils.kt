@@ -4,8 +4,8 @@ import app.primitive.Clock
 import cancellation.ChannelCancellation
 import channels.NotificationConsentContent
 import app.onlinestore2.OnlineStoreCategoryUiState
-import flow.FlowCollector
-import flow.ThrowingCollector
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import com.google.android.gms.internal.measurement.s2_2
 
 internal class CollectionUtils : Clock {

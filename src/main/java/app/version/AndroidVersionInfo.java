@@ -3,7 +3,7 @@ package app.version;
 import Fb.Function0;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Pb.Regex;
 

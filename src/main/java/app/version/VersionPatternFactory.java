@@ -2,7 +2,7 @@ package app.version;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Pb.Regex;
 

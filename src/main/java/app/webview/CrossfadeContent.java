@@ -1,14 +1,14 @@
 package app.webview;
 
-import base.Unit;
+import kotlin.Unit;
 import app.clock.Composer;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import functions.Function3;
 import app.errors.ConnectionError;
 import app.search.LoadingKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
 /**
  * Stateless composable body with three arguments: the crossfade scope, the composer and the

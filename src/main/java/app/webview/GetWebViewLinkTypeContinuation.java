@@ -1,8 +1,8 @@
 package app.webview;
 
-import coroutines.Continuation;
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State machine for the suspending invoke of GetWebViewLinkType; it resumes at its single

@@ -1,6 +1,6 @@
 package app.webview;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 
 import android.webkit.HttpAuthHandler;

@@ -1,9 +1,9 @@
 package app.webview;
 
 import functions.Function1;
-import internal.Intrinsics;
-import base.Unit;
-import web.BaseWebViewClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import com.google.accompanist.web.AccompanistWebViewClient;
 
 import android.graphics.Bitmap;
 import android.net.Uri;

@@ -2,15 +2,15 @@ package app.webview;
 
 import app.clock.Composer;
 import app.clock.ComposerImpl;
-import clock.RecomposeScopeImpl;
-import clock.RecomposeScopeImplKt;
+import M.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 import functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 import progress.IndicatorKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 
 public final class LoadingSpinnerKt {

@@ -1,10 +1,10 @@
 package app.webview;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import activity.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Zero-argument action that asks for the storage write permission through the supplied launcher.

@@ -1,6 +1,6 @@
 package app.webview;
 
-import runtime.ComposableLambda;
+import U.ComposableLambda;
 
 /**
  * Holds one shared composable lambda that draws the loading indicator while content crossfades.

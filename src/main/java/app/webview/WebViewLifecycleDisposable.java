@@ -1,6 +1,6 @@
 package app.webview;
 
-import clock.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.Lifecycle;
 

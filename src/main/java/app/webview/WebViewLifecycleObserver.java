@@ -1,7 +1,7 @@
 package app.webview;
 
-import clock.MutableState;
-import internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 

@@ -1,11 +1,11 @@
 package app.webview;
 
-import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
-import hilt.EntryPoints;
-import internal.Intrinsics;
+import dagger.hilt.EntryPoints;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;

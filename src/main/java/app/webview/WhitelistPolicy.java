@@ -1,7 +1,7 @@
 package app.webview;
 
-import collections.ImmutableSet;
-import internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 

@@ -29,7 +29,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.google.accompanist.web.LoadingState
 import app.util.DownloadStartListener
-import app.colors.LocalAppColors
+import app.theme.LocalAppColors
 import app.toggle.ToggleContent
 
 @Composable

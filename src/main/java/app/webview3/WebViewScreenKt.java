@@ -6,8 +6,8 @@ import functions.Function2;
 
 import G0.I_2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import M.E0_2;
 import M.G0_2;
@@ -15,7 +15,7 @@ import M.v1_2;
 
 import app.clock.Composer;
 import app.clock.ComposerImpl;
-import app.clock.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.text.split.Charsets;
 
@@ -26,7 +26,7 @@ import app.webview2.PostWebViewKt;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;
 
 import app.notificationsettings2.WebViewPostUrlParam;

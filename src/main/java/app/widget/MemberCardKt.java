@@ -5,8 +5,8 @@ import alignment.Alignment;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -30,9 +30,9 @@ import app.theme.Dimens;
 
 import checks.ComposeChecks;
 
-import composable.ComposableLambda;
+import U.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entity.MemberId;
 
@@ -43,14 +43,14 @@ import functions.Function2;
 
 import graphics.RectangleShape;
 
-import helpers.ComposeCompilerHelper;
-import helpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 

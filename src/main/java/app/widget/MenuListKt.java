@@ -2,7 +2,7 @@ package app.widget;
 
 import alignment.Alignment;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -21,9 +21,9 @@ import checks.ComposeChecks;
 
 import collections.CollectionsHelper;
 
-import composable.ComposableLambda;
+import U.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.RowColumnLayout;
@@ -33,16 +33,16 @@ import functions.Function2;
 
 import groups.GroupHelper;
 
-import helpers.ComposeCompilerHelper;
-import helpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import java.util.Iterator;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 

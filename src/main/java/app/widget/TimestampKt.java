@@ -6,7 +6,7 @@ import app.clock.ComposeChangedFlags;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
 import app.clock.DisposableEffectHelper;
-import app.clock.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.clock.NeverEqualPolicy;
 import app.clock.ScopeUpdateScope;
 import app.clock.ThemeColorKey;
@@ -18,7 +18,7 @@ import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;
 import app.colors.LocalTypography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
@@ -29,11 +29,11 @@ import java.util.TimeZone;
 import java.util.Timer;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.BasicText;
 
-import snapshots.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import text.TextAlign;
 

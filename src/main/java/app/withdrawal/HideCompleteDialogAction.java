@@ -2,11 +2,11 @@ package app.withdrawal;
 
 import Fb.Function0;
 
-import Gb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ac.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class HideCompleteDialogAction extends FunctionReferenceImpl implements Function0 {
    @Override

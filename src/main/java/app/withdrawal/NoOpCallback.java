@@ -2,9 +2,9 @@ package app.withdrawal;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing; it is used as the default hide action.

@@ -2,13 +2,13 @@ package app.withdrawal;
 
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
 import app.search.LoadingKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Loading placeholder, which draws the shared loading indicator whenever it is not skipped.

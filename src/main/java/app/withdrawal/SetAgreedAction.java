@@ -2,11 +2,11 @@ package app.withdrawal;
 
 import Fb.Function1;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the agreement flag to the value the checkbox reports, so its state is kept in step.

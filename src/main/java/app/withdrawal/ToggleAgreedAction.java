@@ -2,11 +2,11 @@ package app.withdrawal;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Flips the remembered agreement flag; it is used as the row's click action.

@@ -2,13 +2,13 @@ package app.withdrawal;
 
 import Fb.Function3;
 
-import sb.ResultKt;
-import sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(
    c = "com.brandapp.android.ui.screen.withdrawal.WithdrawalViewModel$uiState$1",

@@ -15,17 +15,17 @@ import Gb.Intrinsics;
 
 import K.X0_2;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import M.W0_2;
 import M.t1_2;
 import M.v1_2;
 import M.x0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.ui.Modifier;
 
 import button.ActionButtonKt;
@@ -37,15 +37,15 @@ import app.theme.Dimens;
 import r0.D_2;
 import r0.t_2;
 
-import res.Strings;
+import app.messages.Strings;
 
 import t0.f_2$a_2$a;
 
-import theme.ColorLocals;
+import app.colors.ColorLocals;
 import theme.Colors;
-import theme.TextStyles;
+import app.theme.TextStyles;
 import theme.Typography;
-import theme.TypographyLocals;
+import app.colors.TypographyLocals;
 
 import w.q_2;
 

@@ -6,18 +6,18 @@ import Fb.Function0;
 import Fb.Function2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 import M.G0_2;
 
 import dialog.CommonDialogKt;
 
-import res.Strings;
+import app.messages.Strings;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class WithdrawalDialogs {
    /**

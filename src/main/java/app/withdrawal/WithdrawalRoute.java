@@ -5,9 +5,9 @@ import E.s_2;
 import Fb.Function0;
 import Fb.Function4;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,7 +17,7 @@ import app.navigation4.NavigateToRouteAlternate;
 
 import r.C_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class WithdrawalRoute extends Lambda implements Function4 {
    public final Function0<Unit> onBackClick;

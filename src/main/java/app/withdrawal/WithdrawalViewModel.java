@@ -5,26 +5,26 @@ import Fb.Function2;
 
 import Gb.Intrinsics;
 
-import Xb.CoroutineScope;
-import Xb.CoroutineStart;
-import Xb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import ac.E_2;
-import ac.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ac.I_2;
 import ac.K_2;
-import ac.MutableStateFlow;
-import ac.SharingStarted;
-import ac.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import ac.a0_2;
 
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.X2_2;
 
-import data.WithdrawalRepository;
+import withdrawal.WithdrawalRepository;
 
-import domain.LogoutUseCase;
+import app.domain.LogoutUseCase;
 
 import app.obsalix.NavigationChannel;
 import obsalix.NavigationChannelImpl;
@@ -35,10 +35,10 @@ import app.menu.screen.NavigationEvent;
 
 import r.F0_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import wb.Continuation;
-import wb.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Passes navigation, error handling, launch and stateIn on to the delegate; it keeps only its own

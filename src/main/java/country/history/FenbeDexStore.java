@@ -5,7 +5,7 @@ import java.util.List;
 
 import serial.collections.CollectionSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import crypto.SecurePreferences;
 

@@ -1,13 +1,13 @@
 package country.history;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Settings block passed to the Json factory; it only turns on the builder flag c.

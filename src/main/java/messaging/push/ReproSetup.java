@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.N_2;
 import config.AppConfigImpl;
 
 import app.domain.AppConfig;
-import core.AppInitializer;
+import app.startup.AppInitializer;
 
 import deeplink.OpenUrlHandler;
 

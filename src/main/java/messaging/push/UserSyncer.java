@@ -12,9 +12,9 @@ import app.domain.AppCountryCode;
 import app.domain.AppLanguageCode;
 import app.domain.AppState;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package nav.state;
 
 import Gb.Intrinsics;
 import ac.K_2;
-import ac.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ac.a0_2;
 import com.google.android.gms.internal.measurement.j0_2;
 

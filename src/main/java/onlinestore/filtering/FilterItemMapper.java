@@ -5,12 +5,12 @@ import app.collections2.ShopList;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincollections.IterablesKt;
 
-import kotlincore.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import logo.LogoType;
 

@@ -2,11 +2,11 @@ package onlinestore.filtering;
 
 import app.collections2.ShopList;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import kotlincore.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import listsupport.Preconditions;
 

@@ -2,9 +2,9 @@ package reregistration.ui;
 
 import align.Alignment;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -24,20 +24,20 @@ import app.search.SelectMenuKt;
 import app.theme.Dimens;
 import app.ui.buttons.FilledButtonKt;
 
-import composehelpers.ComposeCompilerHelper;
-import composehelpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
-import composeresources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import functions.Function0;
 import functions.Function2;
 
 import insets.InsetsKt;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableContent;
 

@@ -16,7 +16,7 @@ import M.t1_2;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 import app.colors.ExtendedTextStyles;
-import designsystem.TextStyleAccessors;
+import app.theme.TextStyleAccessors;
 import designsystem.TextStyleProviders;
 
 import i0.d_2;

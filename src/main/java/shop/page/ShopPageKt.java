@@ -29,7 +29,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.search.ContentBox;
 
-import designsystem.TextStyleAccessors;
+import app.theme.TextStyleAccessors;
 
 import r0.t_2;
 

@@ -1,11 +1,11 @@
 package terms.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.clock.ComposeChangedFlags;
 import app.clock.Composer;

@@ -1,10 +1,10 @@
 package terms.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default cancel action for the dialog; does nothing.

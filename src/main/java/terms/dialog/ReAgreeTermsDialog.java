@@ -1,6 +1,6 @@
 package terms.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dialog.CommonDialogKt;
 
@@ -10,7 +10,7 @@ import app.messages.StringRes;
 
 import platform.TestTagModifiers;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import app.clock.Composer;
 import app.clock.ComposerImpl;

@@ -8,11 +8,11 @@ import M.x1_2;
 
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
+import M.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 

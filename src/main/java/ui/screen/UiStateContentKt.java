@@ -10,7 +10,7 @@ import app.consent.nav.ErrorUiState;
 import app.forceupdate.ForceUpdateDialogKt;
 import app.theme.Dimens;
 
-import composable.ComposableLambda;
+import U.ComposableLambda;
 
 import constraints.MemberCardKt;
 
@@ -26,10 +26,10 @@ import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
 import node.ComposeNodeKeys.Companion.ApplierSetter;
 
-import outlined.ComposeCompilerHelper;
-import outlined.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import app.clock.ComposeApplier;
 import app.clock.ComposeBuilder;
@@ -42,7 +42,7 @@ import app.clock.ScopeUpdateScope;
 
 import shapes.RoundRectFactory;
 
-import surface.ComposeSurfaceHelper;
+import U1.ComposeSurfaceHelper;
 
 import ui.layout.box.Arrangement;
 import ui.layout.box.RowColumnLayout;

@@ -3,9 +3,9 @@ package app.search;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that clears the descendant semantics of the modified node, hiding its subtree

@@ -4,7 +4,7 @@ import app.preferences.Preferences;
 import app.reflect.NamedValue;
 
 import runtime.BaseModule;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import datastore.DataStoreDelegate;
 import datastore.DataStoreDelegates;

@@ -2,7 +2,7 @@ package app.consent.nav;
 
 import androidx.compose.ui.Modifier;
 
-import app.clock.RestartScope;
+import M.RestartScope;
 import app.clock.UiComposer;
 import app.clock.UiComposerImpl;
 
@@ -17,7 +17,7 @@ import jvmsupport.Checks;
 import popup.DialogSettings;
 import popup.SecurePolicy;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 public final class ErrorDialogKt {
     /**

@@ -3,7 +3,7 @@ package app.consent.nav;
 import androidx.compose.ui.Modifier;
 
 import app.clock.ComposeChangedFlags;
-import app.clock.RestartScope;
+import M.RestartScope;
 import app.clock.UiComposer;
 import app.clock.UiComposerImpl;
 

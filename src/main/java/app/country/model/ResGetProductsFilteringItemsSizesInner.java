@@ -4,15 +4,15 @@ import app.clock.ToStringHelper;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableAnnotation;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serializers.GeneratedDescriptorBuilder;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import mc.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import errors.MissingFieldHelper;
 
 /**

@@ -2,16 +2,16 @@ package app.country.model;
 
 import java.util.List;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.GeneratedDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import mc.GeneratedSerializer;
 import serialization.SerializableAnnotation;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import errors.MissingFieldHelper;
 

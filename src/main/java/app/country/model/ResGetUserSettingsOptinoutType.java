@@ -1,18 +1,18 @@
 package app.country.model;
 
 import Gb.Intrinsics;
-import ic.KSerializer;
-import ic.Serializable;
-import ic.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import serial.collections.a_2;
-import kc.SerialDescriptor;
-import lc.CompositeDecoder;
-import lc.CompositeEncoder;
-import lc.Decoder;
-import lc.Encoder;
-import mc.BooleanSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import mc.GeneratedSerializer;
-import mc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response with a single optional Boolean that may be absent or null.

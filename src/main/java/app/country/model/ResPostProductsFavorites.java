@@ -3,18 +3,18 @@ package app.country.model;
 import java.util.List;
 
 import Gb.Intrinsics;
-import ic.KSerializer;
-import ic.Serializable;
-import ic.UnknownFieldException;
-import kc.SerialDescriptor;
-import lc.CompositeDecoder;
-import lc.CompositeEncoder;
-import lc.Decoder;
-import lc.Encoder;
-import mc.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import mc.GeneratedSerializer;
-import mc.IntSerializer;
-import mc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.MissingFieldHelper;
 
 /**

@@ -2,10 +2,10 @@ package app.data.repository;
 
 import ac.I_2;
 
-import yb.ContinuationImpl;
-import yb.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state of the repository's suspending fetch.
 @DebugMetadata(c = "com.norroro.android.data.repository.onlineStore.OnlineStoreCategoryCodeListRepositoryImpl", f = "OnlineStoreCategoryCodeListRepositoryImpl.kt", l = 42, m = "fetch")

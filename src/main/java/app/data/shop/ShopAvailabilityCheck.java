@@ -2,9 +2,9 @@ package app.data.shop;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import favoriteState.FavoriteState;
-import sb.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import shop.Shop;
 
 /**

@@ -2,7 +2,7 @@ package app.data.shop;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.country.model.ResShopCommon;
 import app.country.model.ResShopCommonTelephoneNumberListInner;
 import brand.Brand;

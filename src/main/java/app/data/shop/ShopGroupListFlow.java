@@ -4,15 +4,15 @@ import Fb.Function1;
 import Fb.Function3;
 import G0.I_2;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.favorites.CachedFavorites;
-import sb.ResultKt;
-import sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import shop.ShopGroup;
-import wb.Continuation;
-import xb.CoroutineSingletons;
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the shop group flow with the cached favorites and rewrites each group's shops.

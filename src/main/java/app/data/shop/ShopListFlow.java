@@ -4,19 +4,19 @@ import Fb.Function1;
 import Fb.Function3;
 import G0.I_2;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.favorites.CachedFavorite;
 import app.favorites.CachedFavorites;
 import favoriteState.FavoriteState;
 import java.util.Map;
-import sb.ResultKt;
-import sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import shop.Shop;
 import shop.ShopCode;
-import wb.Continuation;
-import xb.CoroutineSingletons;
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the shop list flow with the cached favorites and applies the overrides to each shop.

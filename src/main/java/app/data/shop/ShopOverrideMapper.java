@@ -2,7 +2,7 @@ package app.data.shop;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.favorites.CachedFavorite;
 import app.favorites.CachedFavorites;
 import favoriteState.FavoriteState;

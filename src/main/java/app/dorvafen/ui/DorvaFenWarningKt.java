@@ -10,25 +10,25 @@ import Fb.Function1;
 import Fb.Function2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.TextKt;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.RecomposeScopeImpl;
-import M.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import M.SkippableUpdater;
 import M.Updater;
 import M.t1_2;
 
 import U1.c_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.colors.ExtendedTextStyles;
@@ -42,9 +42,9 @@ import app.search.CheckableTextRow;
 import app.theme.Dimens;
 
 import r0.LayoutKt;
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t0.ComposeUiNode;
 

@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 
 import foundationlayout.PaddingValues;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Loading indicator shown while the language is being changed. */
 public final class ContentPaddingLambda extends Lambda implements Function2 {

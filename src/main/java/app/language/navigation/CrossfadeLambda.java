@@ -1,7 +1,7 @@
 package app.language.navigation;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinfunctions.Function3;
 
@@ -11,7 +11,7 @@ import app.search.LoadingKt;
 
 import animation.AnimatedScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /** Loading indicator shown while the language data is loading. */
 public final class CrossfadeLambda extends Lambda implements Function3 {

@@ -4,12 +4,12 @@ import app.clock.Composer;
 
 import errorscreens.ErrorContent;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function3;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import languagelist.LanguageList;
 

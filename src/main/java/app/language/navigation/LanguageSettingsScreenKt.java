@@ -1,6 +1,6 @@
 package app.language.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -18,7 +18,7 @@ import app.clock.CompositionLocalMap;
 import app.clock.LaunchedEffects;
 import app.clock.NodeUpdater;
 import app.clock.ScopeUpdateScope;
-import app.clock.State;
+import androidx.compose.runtime.State;
 
 import app.obsalix.NavigationChannel;
 
@@ -27,41 +27,41 @@ import app.search.NavigationIcon;
 import app.search.ScaffoldKt;
 import app.search.TopBarKt;
 
-import appresources.Strings;
+import app.messages.Strings;
 
 import apptransitions.BrandCrossfade;
 
 import com.google.android.gms.internal.measurement.X2_2;
 
-import composablelambdas.ComposableLambda;
+import U.ComposableLambda;
 import shop.page.ComposableLambdas;
 
 import composegroups.GroupEnds;
 
 import composeutil.ComposeSupport;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundationlayout.BoxLayout;
 import foundationlayout.PaddingValues;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlincoroutinesjvm.DebugMetadata;
-import kotlincoroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 import kotlinfunctions.Function3;
 
-import kotlinintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinjvm.FunctionReferenceImpl;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lifecyclecompose.FlowCollectors;
 

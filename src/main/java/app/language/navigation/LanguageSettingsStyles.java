@@ -1,6 +1,6 @@
 package app.language.navigation;
 
-import composablelambdas.ComposableLambda;
+import U.ComposableLambda;
 
 /** Composable lambdas shared by the language settings screen. */
 public final class LanguageSettingsStyles {

@@ -6,7 +6,7 @@ import app.collections2.ShopList;
 
 import collectionsimpl.EmptyShopList;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import languagemodel.LanguageItem;
 

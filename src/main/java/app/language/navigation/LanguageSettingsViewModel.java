@@ -1,13 +1,13 @@
 package app.language.navigation;
 
-import coroutinescore.CoroutineScope;
-import coroutinescore.CoroutineStart;
-import coroutinescore.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.MutableValueFlow;
 import flows.ReadOnlyFlow;
-import flows.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import flows.ValueFlow;
 import flows.ValueFlows;
 import flows.WritableFlow;
@@ -39,14 +39,14 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.j0_2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlincoroutines.Continuation;
-import kotlincoroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinfunctions.Function2;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the language settings screen state.

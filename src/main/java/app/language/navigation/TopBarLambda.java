@@ -1,13 +1,13 @@
 package app.language.navigation;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinfunctions.Function3;
 
 import app.clock.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import foundationlayout.RowScope;
 

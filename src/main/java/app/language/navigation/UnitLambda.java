@@ -1,10 +1,10 @@
 package app.language.navigation;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Callback that does nothing. */
 public final class UnitLambda extends Lambda implements Function0 {

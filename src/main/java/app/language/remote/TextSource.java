@@ -7,7 +7,7 @@ import httpbody.ResponsePayload;
 
 import network.HttpResponse;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit-style suspend endpoint; the path is passed whole as the URL, and the continuation

@@ -2,7 +2,7 @@ package app.language.settings;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.d_2;
@@ -20,17 +20,17 @@ import app.messages.StringRes;
 
 import app.ui.buttons.FilledButtonKt;
 
-import composition.ComposeCompilerHelper;
-import composition.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.theme.Dimens;
 
 import functions.Function0;
 import functions.Function2;
 
-import lambdas.ComposableLambda;
+import U.ComposableLambda;
 
 import layout.Arrangement;
 import layout.RowColumnLayout;
@@ -41,10 +41,10 @@ import measure.MeasurePolicy;
 import node.ApplierSetter;
 import node.ComposeNodeKeys;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.settings.LanguageChangeNoteSection;
 import app.ui.settings.LanguageSettingsSelectMenuSection;

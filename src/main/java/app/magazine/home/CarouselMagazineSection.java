@@ -11,8 +11,8 @@ import M.x1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import composehelpers.ComposeCompilerHelper;
-import composehelpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import java.util.Collection;
 import java.util.List;

@@ -18,8 +18,8 @@ import carousel.CarouselPager;
 import carousel.CarouselState;
 import carousel.PageIndicator;
 
-import composehelpers.ComposeCompilerHelper;
-import composehelpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import dimens.Spacing;
 
@@ -47,8 +47,8 @@ import r0.t_2;
 import t0.f_2;
 import t0.f_2$a_2$a;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.colors.ThemeLocals;
 
 import u0.l1_2;
 

@@ -2,10 +2,10 @@ package app.map.onboarding;
 
 import M.t1_2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.h_2.SizeKt;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import M.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

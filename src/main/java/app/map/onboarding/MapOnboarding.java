@@ -11,7 +11,7 @@ import M.W0_2;
 import M.x0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 
 import graphics.V_2;
 

@@ -2,7 +2,7 @@ package app.map.onboarding;
 
 import G.g2_2;
 import android.os.RemoteException;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import kotlin.Unit;

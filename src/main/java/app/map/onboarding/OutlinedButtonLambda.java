@@ -2,8 +2,8 @@ package app.map.onboarding;
 
 import K.a0_2;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.h_2.SizeKt;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 import app.search.PainterResourceKt;
 import app.theme.Dimens;

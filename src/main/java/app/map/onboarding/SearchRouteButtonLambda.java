@@ -2,7 +2,7 @@ package app.map.onboarding;
 
 import K.X0_2;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;
 import app.colors.LocalTypography;

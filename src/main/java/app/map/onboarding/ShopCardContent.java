@@ -7,7 +7,7 @@ import M.v1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 
 import shop.Shop;
 

@@ -1,6 +1,6 @@
 package app.map.onboarding;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

@@ -4,17 +4,17 @@ import Gb.Intrinsics;
 
 import M.s_2;
 
-import ic.KSerializer;
-import ic.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import kc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lc.Decoder;
-import lc.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import mc.GeneratedSerializer;
-import mc.InlineClassDescriptor;
-import mc.StringSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized as an inline value: the encoded form is the bare token string, not an object with a

@@ -1,12 +1,12 @@
 package app.members.session;
 
-import ac.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import auth.AuthRepository;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Store for the current auth result; the save and clear functions are suspending and observers

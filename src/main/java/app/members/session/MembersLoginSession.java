@@ -4,19 +4,19 @@ import Gb.Intrinsics;
 
 import Pb.q_2;
 
-import ic.KSerializer;
-import ic.Serializable;
-import ic.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import kc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lc.CompositeDecoder;
-import lc.CompositeEncoder;
-import lc.Decoder;
-import lc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import mc.GeneratedSerializer;
-import mc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import members.CacheKey;
 import members.CountryCode;

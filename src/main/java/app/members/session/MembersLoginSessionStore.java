@@ -1,10 +1,10 @@
 package app.members.session;
 
-import ac.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Store for the current member session; saving and clearing suspend, and observers receive a

@@ -5,8 +5,8 @@ import U0.D_2;
 import U0.x_2;
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
-import sb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Places the unit label: top below the first reference's bottom with a gap of 2, bottom level with

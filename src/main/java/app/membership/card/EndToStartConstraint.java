@@ -3,8 +3,8 @@ package app.membership.card;
 import U0.D_2;
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
-import sb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.theme.Dimens;
 
 /**

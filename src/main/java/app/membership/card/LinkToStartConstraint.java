@@ -5,8 +5,8 @@ import U0.D_2;
 import U0.x_2;
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
-import sb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.theme.Dimens;
 
 /**

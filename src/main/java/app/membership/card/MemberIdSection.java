@@ -22,18 +22,18 @@ import app.colors.LocalColors;
 import app.colors.LocalTypography;
 import app.messages.StringRes;
 
-import composehelpers.ComposeCompilerHelper;
-import composehelpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
-import composeresources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 import composeresources.TextStyleProvider;
 
 import functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableContent;
 

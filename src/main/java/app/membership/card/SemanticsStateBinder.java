@@ -5,8 +5,8 @@ import U0.H_2;
 import z0.A_2;
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
-import sb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Copies the held layout state into the semantics block, so layout information is exposed to

@@ -1,6 +1,6 @@
 package app.menu.screen;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.messages.StringRes;
 import app.topbar.TopAppBarKt;

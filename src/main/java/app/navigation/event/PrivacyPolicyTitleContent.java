@@ -1,6 +1,6 @@
 package app.navigation.event;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.messages.StringRes;
 

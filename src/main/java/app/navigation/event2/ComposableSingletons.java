@@ -9,7 +9,7 @@ import Gb.n_2;
 import components.AppTopBarKt;
 import components.LoadingIndicatorKt;
 
-import resources.Strings;
+import app.messages.Strings;
 
 import sb.A_2;
 

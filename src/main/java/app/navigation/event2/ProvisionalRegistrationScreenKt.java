@@ -18,7 +18,7 @@ import M.x1_2;
 
 import app.event.AnalyticsEvent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import cc.s_2;

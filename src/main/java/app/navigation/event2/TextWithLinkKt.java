@@ -21,11 +21,11 @@ import sb.A_2;
 
 import tb.u_2;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorsKt;
-import theme.TextStylesKt;
-import theme.TypographyKt;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ColorsKt;
+import app.theme.TextStylesKt;
+import app.theme.TypographyKt;
 
 /**
  * Draws bodyText with the first occurrence of linkText coloured and annotated "URL". Any tap on

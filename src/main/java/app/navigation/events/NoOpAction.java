@@ -1,8 +1,8 @@
 package app.navigation.events;
 
 import Fb.Function0;
-import Gb.Lambda;
-import sb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);

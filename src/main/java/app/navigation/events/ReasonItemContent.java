@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import K.X0_2;
 
-import M.Composer;
+import app.clock.Composer;
 import M.W0_2;
 import M.x0_2;
 import M.x1_2;
@@ -11,11 +11,11 @@ import app.theme.Dimens;
 
 import java.util.List;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import theme.AppColorScheme;
-import theme.AppTextStyles;
-import theme.ThemeLocals;
+import app.theme.AppColorScheme;
+import app.theme.AppTextStyles;
+import app.colors.ThemeLocals;
 
 import w.Arrangement;
 import w.B0_2;
@@ -26,8 +26,8 @@ import Fb.Function4;
 import Fb.Function1;
 import Fb.Function0;
 import Gb.Intrinsics;
-import Gb.Lambda;
-import sb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ReasonItemContent extends Lambda implements Function4 {
     public final List reasons;

@@ -5,10 +5,10 @@ import x.G_2;
 import Fb.Function0;
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Rb.b_2;
 import U.a_2;
-import sb.Unit;
+import kotlin.Unit;
 
 import withdrawal.WithdrawalReason;
 

@@ -26,9 +26,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import com.norroro.android.R
 import app.semantics.AppDialog
-import app.semantics.AppScaffold
+import app.search.AppScaffold
 import app.semantics.TopAppBar
 import app.analytics3.DELETE_APP_DATA
 import app.analytics4.RecordScreen

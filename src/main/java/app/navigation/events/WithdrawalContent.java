@@ -1,8 +1,8 @@
 package app.navigation.events;
 
-import H0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import M.Composer;
+import app.clock.Composer;
 
 import components.StatusScreenKt;
 
@@ -11,8 +11,8 @@ import form.WithdrawalFormKt;
 import Fb.Function0;
 import Fb.Function1;
 import Fb.Function3;
-import Gb.Lambda;
-import sb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class WithdrawalContent extends Lambda implements Function3 {
     public final Function0<Unit> onAction;

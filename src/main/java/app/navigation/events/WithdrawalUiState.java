@@ -1,6 +1,6 @@
 package app.navigation.events;
 
-import H0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import Gb.Intrinsics;
 import Rb.b_2;

@@ -1,17 +1,17 @@
 package app.navigation.events;
 
-import H0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import Xb.CoroutineScope;
-import Xb.CoroutineStart;
-import Xb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import ac.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ac.I_2;
 import ac.K_2;
-import ac.MutableStateFlow;
-import ac.SharingStarted;
-import ac.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import ac.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
@@ -22,9 +22,9 @@ import com.google.android.gms.internal.measurement.X2_2;
 
 import Fb.Function2;
 import Gb.Intrinsics;
-import sb.Unit;
-import wb.Continuation;
-import wb.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import repository.WithdrawalRepositoryImpl;
 

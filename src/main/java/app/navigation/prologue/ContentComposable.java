@@ -2,7 +2,7 @@ package app.navigation.prologue;
 
 import B0.A_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.messages.StringRes;
 

@@ -9,7 +9,7 @@ import M.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;

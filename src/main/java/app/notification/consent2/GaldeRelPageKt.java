@@ -15,22 +15,22 @@ import Gb.Intrinsics;
 
 import K.X0_2;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.E0_2;
 import M.W0_2;
 import M.t1_2;
 import M.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.t_2;
 
 import t0.f_2;

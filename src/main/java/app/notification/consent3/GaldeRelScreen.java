@@ -9,7 +9,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.navigation6.Route;
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.notification.consent4.GaldeRelOptInPage
 import app.notification.consent4.GaldeRelOptInWithoutPermissionPage
 import app.notification.consent4.GaldeRelOptOutPage
-import app.messages.R
+import com.norroro.android.R
 import app.search.AppScaffold
 import app.search.NavigationIcon
 import app.search.TopAppBar

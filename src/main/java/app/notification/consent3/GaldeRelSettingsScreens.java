@@ -1,6 +1,6 @@
 package app.notification.consent3;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 /**
  * Holds the composable lambdas for the consent settings screen; each wraps a stateless singleton

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.pushsettings.PushSettingsDialogKt;
 

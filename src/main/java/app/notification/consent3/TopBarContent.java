@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 /**
  * Top bar slot body for the store top bar; it draws nothing and only honours the skip protocol.

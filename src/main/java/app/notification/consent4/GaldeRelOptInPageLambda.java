@@ -3,14 +3,14 @@ package app.notification.consent4;
 import Fb.Function0;
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 import M.G0_2;
 
 import androidx.compose.ui.Modifier;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for GaldeRelOptInPage; it recomposes the page with the captured

@@ -11,9 +11,9 @@ import Gb.Intrinsics;
 
 import K.X0_2;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 import M.SkippableUpdater;
 import M.t1_2;
@@ -34,13 +34,13 @@ import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;
 import app.colors.TypographyLocals;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import r0.LayoutKt;
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t0.f_2$a_2$a;
 

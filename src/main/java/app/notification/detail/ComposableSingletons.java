@@ -1,6 +1,6 @@
 package app.notification.detail;
 
-import composables.ComposableLambda;
+import U.ComposableLambda;
 
 /**
  * Shared composable lambdas created once, so recomposition sees stable instances. The integer keys

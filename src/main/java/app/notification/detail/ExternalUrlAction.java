@@ -2,9 +2,9 @@ package app.notification.detail;
 
 import Fb.Function0;
 import Fb.Function1;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.notification.NotificationDetailResult;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the external browser dialog is confirmed and passes the current item's url to

@@ -3,7 +3,7 @@ package app.notification.detail;
 import functions.Function1;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation9.NavDestinationsKt;
 

@@ -7,18 +7,18 @@ import enums.EnumSerializers;
 
 import serialization.SerializableAnnotation;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import generated.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import generated.GeneratedDescriptorBuilder;
-import generated.GeneratedSerializer;
+import mc.GeneratedSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import missingfields.MissingFieldHelper;
 

@@ -1,6 +1,6 @@
 package app.notification.detail;
 
-import navigation.NavType;
+import androidx.navigation.NavType;
 
 import android.os.Bundle;
 

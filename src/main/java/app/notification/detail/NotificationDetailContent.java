@@ -4,8 +4,8 @@ import Fb.Function0;
 import Fb.Function1;
 import Fb.Function3;
 import Gb.Intrinsics;
-import Gb.Lambda;
-import M.Composer;
+import kotlin.jvm.internal.Lambda;
+import app.clock.Composer;
 import app.dialog.ExternalBrowserDialogKt;
 import app.errordialog.AppErrorDialogKt;
 import app.errordialog.ErrorDialogKt;
@@ -14,7 +14,7 @@ import app.messages.StringRes;
 import app.notification.NotificationDetailResult;
 import app.notification.ui.NotificationErrorContentKt;
 import app.notification.ui.NotificationScreenKt;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the notification detail body for a given loading flag. It is invoked with the flag, the

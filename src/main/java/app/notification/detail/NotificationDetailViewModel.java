@@ -3,15 +3,15 @@ package app.notification.detail;
 import Fb.Function2;
 import Gb.Intrinsics;
 import M.s_2;
-import Xb.CoroutineScope;
-import Xb.CoroutineStart;
-import Xb.Job;
-import ac.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import ac.I_2;
 import ac.K_2;
-import ac.MutableStateFlow;
-import ac.SharingStarted;
-import ac.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import ac.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import app.analytics.EventTracker;
@@ -27,10 +27,10 @@ import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
 import app.menu.screen.NavigationEvent;
 import notification.data.NotificationRepositoryImpl;
-import notification.repository.NotificationRepository;
-import sb.Unit;
-import wb.Continuation;
-import wb.CoroutineContext;
+import notification.domain.NotificationRepository;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the notification detail screen state as flag flows plus a detail flow, combined into

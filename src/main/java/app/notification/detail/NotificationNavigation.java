@@ -1,11 +1,11 @@
 package app.notification.detail;
 
-import navigation.NavBackStackEntry;
-import app.navigation9.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 import checks.ParameterChecks;
 
-import composables.ComposableLambda;
+import U.ComposableLambda;
 
 import navargs.ConstraintDsl;
 import navargs.NavArgumentHelper;
@@ -29,7 +29,7 @@ import functions.Function1;
 import functions.Function4;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vmhelpers.ViewModelExtrasHelper;
 import viewmodel.ViewModelDefaults;
@@ -41,9 +41,9 @@ import callbacks.ViewModelFactoryHelper;
 
 import bundles.BundleCompat;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,15 +2,15 @@ package app.notification.detail;
 
 import functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.clock.Composer;
 
 import app.search.LoadingKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the available space with a loading indicator while the flag is true. A false flag draws

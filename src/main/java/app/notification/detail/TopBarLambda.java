@@ -3,11 +3,11 @@ package app.notification.detail;
 import functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.clock.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import rowcolumn.TopBarScope;
 

@@ -2,12 +2,12 @@ package app.notification.detail;
 
 import Fb.Function6;
 import app.notification.NotificationDetailResult;
-import sb.ResultKt;
-import sb.Unit;
-import wb.Continuation;
-import xb.CoroutineSingletons;
-import yb.DebugMetadata;
-import yb.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.norroro.android.ui.screen.notificationDetail.NotificationDetailViewModel$uiState$1", f = "NotificationDetailViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UiStateCombiner extends SuspendLambda implements Function6 {

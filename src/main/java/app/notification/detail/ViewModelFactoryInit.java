@@ -3,7 +3,7 @@ package app.notification.detail;
 import functions.Function1;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the captured args into the assisted view-model factory. The factory passed in must be

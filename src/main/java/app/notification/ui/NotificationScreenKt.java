@@ -4,12 +4,12 @@ import Fb.Function1;
 import Fb.Function2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.RecomposeScopeImpl;
-import M.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import U.ComposableLambdaImpl;
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import app.notification.model.NotificationRow;
 import app.notification.model.NotificationUiModel;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import x.LazyDslKt;
 import x.LazyListScope;

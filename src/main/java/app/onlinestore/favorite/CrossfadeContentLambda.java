@@ -1,7 +1,7 @@
 package app.onlinestore.favorite;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.ui.loading.LoadingIndicatorKt;
 

@@ -2,7 +2,7 @@ package app.onlinestore.favorite;
 
 import G.z0_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import app.theme.AppColors;
 import app.theme.AppColorsKt;

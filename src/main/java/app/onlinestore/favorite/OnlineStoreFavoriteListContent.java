@@ -9,11 +9,11 @@ import app.collections2.ShopList;
 import app.onlinestore.favorites.FavoriteListGuide;
 import app.onlinestore.favorites.FavoriteListScreen;
 import errors.LoadErrorView;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import onlinestore2.OnlineStoreFku;
 import onlinestore2.OnlineStoreProduct;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content shown inside the error crossfade. In the error state it shows a reload view. Otherwise

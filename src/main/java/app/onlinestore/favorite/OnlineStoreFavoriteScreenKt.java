@@ -18,7 +18,7 @@ import app.clock.CompositionLocalMap;
 import app.clock.Effects;
 import app.clock.NavigationState;
 import app.clock.ScopeUpdateScope;
-import app.clock.SkippableUpdater;
+import M.SkippableUpdater;
 import app.collections2.ShopList;
 import app.event.AnalyticsEvent;
 import app.obsalix.NavigationChannel;
@@ -26,13 +26,13 @@ import app.messages.StringRes;
 import onlinestore2.OnlineStoreFku;
 import onlinestore2.OnlineStoreProduct;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import jobs.JobHelpers;
 
@@ -43,11 +43,11 @@ import com.google.android.gms.internal.measurement.j0_2;
 
 import animation.Crossfades;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutApplier;
 
-import base.Unit;
-import base.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import uinode.ComposeNodeKeys;
 
@@ -60,20 +60,20 @@ import app.search.TopBarKt;
 import app.search.ScaffoldKt;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
 
-import coroutines.CoroutineScope;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import alignment.Alignment;
 
 import semantics.SemanticsModifiers;
 
-import composable.ComposableLambda;
+import U.ComposableLambda;
 import shop.page.ComposableLambdas;
 
 import tracking.EventSource;
@@ -82,7 +82,7 @@ import viewmodel.LocalOwner;
 import viewmodel.ViewModels;
 import injection.InjectionFactories;
 import extras.ViewModelExtras;
-import app.notificationsettings2.ViewModelFactory;
+import injection.ViewModelFactory;
 import lifecyclestate.StateCollectors;
 import keyhash.KeyHashUpdater;
 import loading.LoadingOverlay;

@@ -9,7 +9,7 @@ import app.favorite.FavoriteProductRepositoryImpl;
 import app.favorite2.OnlineStoreFavoriteRepositoryImpl;
 import app.obsalix.NavigationChannel;
 import obsalix.NavigationChannelImpl;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import logging.Logger;
 import tracking.Analytics;

@@ -1,9 +1,9 @@
 package app.onlinestore.favorite;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 

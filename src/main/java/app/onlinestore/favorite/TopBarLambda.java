@@ -4,7 +4,7 @@ import G.y0_2;
 
 import U.a_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

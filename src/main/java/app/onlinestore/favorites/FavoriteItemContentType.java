@@ -4,7 +4,7 @@ import app.collections2.ShopList;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

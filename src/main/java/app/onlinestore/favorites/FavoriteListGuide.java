@@ -20,18 +20,18 @@ import foundation.RowColumnLayout;
 
 import functions.Function2;
 
-import groups.ComposeSurfaceHelper;
+import U1.ComposeSurfaceHelper;
 
-import helpers.ComposeCompilerHelper;
-import helpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableContent;
 
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.IconKt;
 import material.TextKt;
@@ -47,14 +47,14 @@ import app.clock.Composer;
 import app.clock.ComposerImpl;
 import app.clock.ComposerUpdater;
 import app.clock.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import M.RecomposeScopeImpl;
 import app.clock.ThemeColorKey;
 
 import spacing.Spacers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.ComposeStringResources;
+import app.messages.ComposeStringResources;
 import text.TextStyleProvider;
 
 import textstyle.TextAlign;

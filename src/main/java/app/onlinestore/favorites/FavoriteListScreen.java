@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
 import app.collections2.ImmutableCollectionsKt;
-import app.collections2.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 import app.collections2.ShopList;
 
 import brand.ProductBrand;
@@ -17,8 +17,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -35,9 +35,9 @@ import onlinestore2.OnlineStoreProduct;
 import app.clock.ComposeChangedFlags;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import M.RecomposeScopeImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class FavoriteListScreen {
 

@@ -7,7 +7,7 @@ import app.collections2.ShopList;
 import functions.Function2;
 import functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import platform.TestTagKt;
 
 import app.clock.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.common.onlinestore.ProductCellKt;
 

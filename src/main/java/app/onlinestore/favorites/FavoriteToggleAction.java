@@ -3,12 +3,12 @@ package app.onlinestore.favorites;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import onlinestore2.OnlineStoreFku;
 import onlinestore2.OnlineStoreProduct;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a product cell's boolean favourite toggle into a callback keyed by the product's fku.

@@ -3,15 +3,15 @@ package app.onlinestore.favorites;
 import functions.Function0;
 import functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 import lazy.LazyListState;
 
 import app.clock.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.common.onlinestore.OnlineStoreProductListLoadingIndicatorKt;
 import ui.common.onlinestore.SearchErrorView;

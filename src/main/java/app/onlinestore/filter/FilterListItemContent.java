@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import r0.D_2;
 import r0.t_2;
 
-import resources.Strings;
+import app.messages.Strings;
 
 import t0.f_2$a_2$a;
 

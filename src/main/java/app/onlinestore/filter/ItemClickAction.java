@@ -3,9 +3,9 @@ package app.onlinestore.filter;
 import Fb.Function0;
 import Fb.Function1;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import onlinestore.filtering.item.FilterItem;
 

@@ -3,20 +3,20 @@ package app.onlinestore.filter;
 import Fb.Function1;
 import Fb.Function2;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.G0_2;
 import M.RecomposeScopeImpl;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import onlinestore.filtering.item.FilterItem;
 
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import x.G_2;
 

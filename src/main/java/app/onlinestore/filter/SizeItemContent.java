@@ -3,13 +3,13 @@ package app.onlinestore.filter;
 import Fb.Function1;
 import Fb.Function4;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.h_2;
 
 import java.util.List;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.l1_2;
 
@@ -17,7 +17,7 @@ import y.v_2;
 
 import app.tag.TagLabelKt;
 
-import M.Composer;
+import app.clock.Composer;
 
 import onlinestore.filtering.item.FilterItem;
 

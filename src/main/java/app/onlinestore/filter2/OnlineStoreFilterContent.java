@@ -1,6 +1,6 @@
 package app.onlinestore.filter2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation5.PopBackFifth;
 import app.navigation5.ReplaceRouteNavigation;

@@ -4,7 +4,7 @@ import E.s_2;
 import G0.I_2;
 import M.O_2;
 import M.m0_2;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;

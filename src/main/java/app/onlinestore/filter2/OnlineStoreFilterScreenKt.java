@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.EventTrackerBridge;
 import screens.AnalyticsScreen;
@@ -15,8 +15,8 @@ import M.s1_2;
 
 import app.clock.Composer;
 import app.clock.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
+import M.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.event.AnalyticsEvent;
 
@@ -26,11 +26,11 @@ import components.NavigationIcon;
 import app.search.ScaffoldKt;
 import app.search.TopBarKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import actions.FilterActionType;
 import actions.FilterItemType;
@@ -42,8 +42,8 @@ import onlinestore.filtering.item.ItemPath;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import U.ComposableLambda;
+import U.ComposableLambdaKt;
 
 import platform.TestTagKt;
 

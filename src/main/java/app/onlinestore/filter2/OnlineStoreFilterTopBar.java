@@ -1,7 +1,7 @@
 package app.onlinestore.filter2;
 
 import B0.A_2;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import app.messages.StringRes;
 import app.search.filter.FilterChip;
 import kotlin.Unit;

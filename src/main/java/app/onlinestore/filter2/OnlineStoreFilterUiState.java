@@ -2,7 +2,7 @@ package app.onlinestore.filter2;
 
 import onlinestore.filtering.item.FilterItem;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one filter level; group is null until items have loaded.

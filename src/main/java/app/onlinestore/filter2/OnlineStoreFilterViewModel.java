@@ -2,7 +2,7 @@ package app.onlinestore.filter2;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.EventTrackerBridge;
 import app.cache.state.StateFlowMapper;
@@ -18,9 +18,9 @@ import ac.E_2;
 import ac.I_2;
 import ac.K_2;
 
-import flow.Flow;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -38,19 +38,19 @@ import nav.state.NavStateSource;
 import onlinestore.filtering.CheckedFilterItemsFlow;
 import onlinestore.filtering.FilteringItemUseCase;
 
-import filtering.CheckedFilterRepository;
+import onlinestore.filtering.item.CheckedFilterRepository;
 import onlinestore.filtering.item.FilterItem;
 import onlinestore.filtering.item.ItemPath;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Collection;

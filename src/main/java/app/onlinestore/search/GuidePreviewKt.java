@@ -5,13 +5,13 @@ import app.clock.Composer;
 import app.clock.ComposerImpl;
 import app.clock.ScopeUpdateScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import app.search.ContentBox;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GuidePreviewKt {
     /**

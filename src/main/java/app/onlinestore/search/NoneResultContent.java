@@ -18,7 +18,7 @@ import app.messages.StringRes;
 
 import content.ContentStarter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.theme.Dimens;
 
@@ -28,7 +28,7 @@ import images.PainterResources;
 
 import keys.KeyHashHelper;
 
-import lambdas.ComposableLambda;
+import U.ComposableLambda;
 
 import layout.BoxLayout;
 
@@ -40,11 +40,11 @@ import node.ComposeNodeKeys;
 
 import painting.ImagePainter;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 import resources.TextStyleProvider;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import style.TextAlignment;
 

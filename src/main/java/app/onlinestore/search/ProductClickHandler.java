@@ -1,6 +1,6 @@
 package app.onlinestore.search;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
@@ -8,7 +8,7 @@ import functions.Function2;
 import onlinestore2.OnlineStoreFku;
 import onlinestore2.OnlineStoreProduct;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a check-state callback to onProductClick by pairing the product's fku with the new state.

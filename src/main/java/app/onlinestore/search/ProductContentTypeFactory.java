@@ -6,7 +6,7 @@ import app.collections2.ShopList;
 
 import functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type provider for product items that always returns null.

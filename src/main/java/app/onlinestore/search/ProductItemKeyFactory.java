@@ -9,7 +9,7 @@ import functions.Function1;
 import onlinestore2.OnlineStoreProduct;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds stable list keys from the item index, e.g. index 3 gives "product:3".

@@ -7,7 +7,7 @@ import androidx.compose.ui.d_2;
 import app.clock.Composer;
 import app.collections2.ShopList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function4;
@@ -16,7 +16,7 @@ import lazy.ItemScope;
 
 import onlinestore2.OnlineStoreProduct;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tags.TestTags;
 

@@ -3,7 +3,7 @@ package app.onlinestore.search;
 import app.clock.Composer;
 import app.store.search.SortingButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;
@@ -11,7 +11,7 @@ import functions.Function3;
 import lazy.ItemScope;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import search.SearchSorting;
 

@@ -2,15 +2,15 @@ package app.onlinestore.search;
 
 import com.google.android.gms.internal.measurement.j0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 
 import lazy.Preconditions;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts ScrollToTopEffect for the list state in the given coroutine scope without waiting for it

@@ -1,6 +1,6 @@
 package app.onlinestore.search;
 
-import lambdas.ComposableLambda;
+import U.ComposableLambda;
 
 public final class SearchResultSpacerLambdas {
     /**

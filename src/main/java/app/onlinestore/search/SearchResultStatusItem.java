@@ -2,7 +2,7 @@ package app.onlinestore.search;
 
 import app.clock.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;
@@ -11,7 +11,7 @@ import lazy.ItemScope;
 import lazy.Preconditions;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.common.onlinestore.OnlineStoreProductListLoadingIndicatorKt;
 import ui.common.onlinestore.SearchErrorView;

@@ -5,7 +5,7 @@ import androidx.compose.ui.d_2;
 
 import app.clock.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.theme.Dimens;
 
@@ -16,7 +16,7 @@ import lazy.ItemScope;
 import lines.Lines;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

@@ -1,23 +1,23 @@
 package app.onlinestore.sections;
 
-import D.ComposeCompilerHelper;
-import D.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import Fb.Function1;
 import Fb.Function2;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.TextKt;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.RecomposeScopeImpl;
-import M.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import M.SkippableUpdater;
 import M.Updater;
 
@@ -30,8 +30,8 @@ import U1.ComposeSurfaceHelper;
 
 import Y.Alignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.colors.AppThemeProviders;
@@ -52,9 +52,9 @@ import app.store.ui.OnlineStoreBrandItemKt;
 import app.theme.Dimens;
 
 import r0.LayoutKt;
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t0.ComposeUiNode;
 

@@ -3,11 +3,11 @@ package app.onlinestore.sections;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.onlinestore.UiOnlineStoreCategory;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Default callback for category tile click events.

@@ -11,7 +11,7 @@ import M.E0_2;
 import M.G0_2;
 import M.k_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.search.ColumnGridKt;

@@ -1,7 +1,7 @@
 package app.picker.ui;
 
 import Fb.Function1;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

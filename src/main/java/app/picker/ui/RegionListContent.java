@@ -3,9 +3,9 @@ package app.picker.ui;
 import Fb.Function0;
 import Fb.Function1;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.domain.TextWrapper;
-import sb.Unit;
+import kotlin.Unit;
 import app.navigation6.Route;
 import x.G_2;
 

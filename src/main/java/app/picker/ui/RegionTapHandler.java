@@ -2,10 +2,10 @@ package app.picker.ui;
 
 import Fb.Function0;
 import Fb.Function1;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.domain.TextWrapper;
 import app.navigation6.Route;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Tap action for one region row. It passes the region code, wrapped, to the selection callback and

@@ -2,7 +2,7 @@ package app.privacy.consent;
 
 import alignment.Alignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
@@ -25,18 +25,18 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import groups.ComposeSurfaceHelper;
+import U1.ComposeSurfaceHelper;
 
-import helpers.ComposeCompilerHelper;
-import helpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableContent;
 
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.DividerKt;
 
@@ -49,11 +49,11 @@ import app.clock.Composer;
 import app.clock.ComposerImpl;
 import app.clock.ComposerUpdater;
 import app.clock.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import M.RecomposeScopeImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import uinode.ComposeNodeKeys;
 

@@ -15,7 +15,7 @@ import M.t1_2;
 import M.x0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.colors.AppThemeProviders;

@@ -4,7 +4,7 @@ import B0.A_2;
 
 import M.E0_2;
 
-import app.common.Strings;
+import app.messages.Strings;
 import app.dialog.AppDialogKt;
 
 import kotlin.jvm.functions.Function0;

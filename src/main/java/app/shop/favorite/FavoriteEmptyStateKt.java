@@ -11,21 +11,21 @@ import G.g2_2;
 import G.z_2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.a0_2;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.E0_2;
 import M.G0_2;
 import M.W0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -37,7 +37,7 @@ import app.colors.TypographyProviders;
 
 import app.theme.Dimens;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.t_2;
 
 import t0.f_2;
@@ -46,7 +46,7 @@ import t0.f_2$a_2$a;
 import w.Arrangement;
 import w.q_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class FavoriteEmptyStateKt {
     /**

@@ -4,18 +4,18 @@ import Fb.Function1;
 import Fb.Function2;
 import Fb.Function3;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
 import app.shoplist.ShopListKt;
 
 import shop.Shop;
 import shop.ShopCode;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Content chosen when no error is shown: the empty message when the list is empty, otherwise the

@@ -2,13 +2,13 @@ package app.shop.favorite;
 
 import Fb.Function3;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import app.search.LoadingKt;
 

@@ -9,12 +9,12 @@ import Fb.Function2;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Applier;
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.E0_2;
 import M.G0_2;
 import M.W0_2;
@@ -27,13 +27,13 @@ import app.ui.error.ErrorViewKt;
 import shop.Shop;
 import shop.ShopCode;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import r.I_2;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.t_2;
 
 import t0.f_2;
@@ -41,7 +41,7 @@ import t0.f_2$a_2$a;
 
 import w.j_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class ShopFavoriteScreenKt {
     public static final void ShopFavoriteScreen(ShopListUiState shopListUiState, Function0<Unit> onRetry, final Function1<? super Shop, Unit> onCellClick, final Function2<? super ShopCode, ? super Boolean, Unit> onFavoriteClick, Modifier modifier, Composer composer, int changed, int defaults) {

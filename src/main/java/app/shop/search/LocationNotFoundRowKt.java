@@ -13,18 +13,18 @@ import app.messages.StringRes;
 import app.theme.Dimens;
 import app.theme.ThemeAccessors;
 
-import composable.ComposableLambda;
+import U.ComposableLambda;
 
-import composehelpers.ComposeCompilerHelper;
-import composehelpers.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
-import composeui.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import functions.Function0;
 
 import graphics.RectangleShapes;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -46,13 +46,13 @@ import painting.Painter;
 
 import ranges.Ranges;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
 import app.clock.ComposerUpdater;
 import app.clock.CompositionLocalMap;
 import app.clock.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import M.SkippableUpdater;
 
 import uinode.ComposeNodeKeys;
 import uinode.ComposeNodeKeys.Setters.ApplierSetter;

@@ -10,14 +10,14 @@ import app.messages.StringRes;
 import app.search.PainterResourceKt;
 import app.theme.Dimens;
 
-import composeui.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

@@ -1,6 +1,6 @@
 package app.shop.search;
 
-import composable.ComposableLambda;
+import U.ComposableLambda;
 
 /**
  * Holds the shared content slot for the map-view button, built once when the class loads.

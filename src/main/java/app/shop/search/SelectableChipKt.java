@@ -13,7 +13,7 @@ import corners.CornerShapes;
 
 import functions.Function0;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ChipPadding;
 

@@ -2,9 +2,9 @@ package app.shop.search;
 
 import functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the chip's click callback so it can be remembered across recompositions.

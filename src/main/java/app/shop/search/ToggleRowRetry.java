@@ -5,9 +5,9 @@ import androidx.compose.ui.d_2;
 import functions.Function0;
 import functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import app.clock.ComposeChangedFlags;
 import app.clock.Composer;

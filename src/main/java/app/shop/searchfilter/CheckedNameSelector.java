@@ -3,7 +3,7 @@ package app.shop.searchfilter;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity transform used when joining names, so each checked name is written as it is.

@@ -4,14 +4,14 @@ import Fb.Function0;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
 import app.messages.StringRes;
 import app.search.filter.FilterChip;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar chip that clears every checked box on the filter screen.

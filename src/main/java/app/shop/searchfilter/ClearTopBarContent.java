@@ -4,16 +4,16 @@ import Fb.Function1;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
 import app.messages.StringRes;
 import app.search.filter.FilterChip;
 import app.shop.filter.FilteringItem;
 import app.shop.filter2.ShopFilterCheckedBoxesByPath;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar chip for one group; pressing it calls the group-click callback with that group.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import app.shop.filter.FilteringItem;
 import app.shop.filter2.ShopFilterCheckedBoxesByPath;
 
-import sb.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ShopFilteringTextKt {
    /**

@@ -5,15 +5,15 @@ import Fb.Function1;
 import Fb.Function2;
 import Fb.Function3;
 
-import Gb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.RecomposeScopeImpl;
-import M.RecomposeScopeImplKt;
-import M.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 
 import U.ComposableLambdaKt;
 
@@ -33,9 +33,9 @@ import app.shop.filter.FilteringItem;
 import app.shop.filter2.ShopFilterCheckedBoxesByPath;
 import app.shop.filterlist.ShopFilteringListKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables for the shop filter screen: a stateless content function and a wrapper that binds it

@@ -19,8 +19,8 @@ import kotlinx.collections.immutable.toImmutableList
 
 import app.event.AnalyticsEvent.PathEvent
 import analyticsparams.FilterAction
-import commonres.R
-import designsystem.AppScaffold
+import com.norroro.android.R
+import app.search.AppScaffold
 import designsystem.TopAppBar
 import designsystem.TopBarNavigationIcon
 import app.menu.screen.NavigationEvent

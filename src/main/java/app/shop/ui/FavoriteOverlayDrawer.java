@@ -3,7 +3,7 @@ package app.shop.ui;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.colors.AppThemeProviders;
 
@@ -13,7 +13,7 @@ import graphics.y0_2;
 
 import g0.f_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class FavoriteOverlayDrawer extends Lambda implements Function1 {
     public static final FavoriteOverlayDrawer INSTANCE = new FavoriteOverlayDrawer(1);

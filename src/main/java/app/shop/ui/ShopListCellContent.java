@@ -3,12 +3,12 @@ package app.shop.ui;
 import Fb.Function1;
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import M.G0_2;
 import M.k_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import shop.Shop;
 

@@ -24,11 +24,11 @@ import app.messages.StringRes;
 
 import t0.f_2$a_2$a;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorsKt;
-import theme.TypographyKt;
-import theme.TypographyStyles;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ColorsKt;
+import app.theme.TypographyKt;
+import app.theme.TypographyStyles;
 
 import w.C0_2;
 

@@ -19,11 +19,11 @@ import app.theme.Dimens;
 
 import sb.A_2;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorsKt;
-import theme.TextStylesKt;
-import theme.TypographyKt;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ColorsKt;
+import app.theme.TextStylesKt;
+import app.theme.TypographyKt;
 
 public final class BodyTextKt {
     /**

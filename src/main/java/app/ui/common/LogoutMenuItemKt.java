@@ -14,7 +14,7 @@ import app.ui.buttons.FilledButtonKt;
 
 import app.theme.Dimens;
 
-import resources.Strings;
+import app.messages.Strings;
 
 public final class LogoutMenuItemKt {
     /**

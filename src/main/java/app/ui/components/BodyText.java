@@ -5,10 +5,10 @@ import Fb.Function2;
 import G.g2_2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 import M.G0_2;
 
@@ -21,7 +21,7 @@ import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;
 import app.colors.LocalTypography;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class BodyText {
     /**

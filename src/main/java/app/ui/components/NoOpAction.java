@@ -2,9 +2,9 @@ package app.ui.components;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing click handler used when no onClick is supplied; the single instance stays

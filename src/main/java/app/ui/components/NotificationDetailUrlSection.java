@@ -4,10 +4,10 @@ import Fb.Function0;
 
 import app.ui.buttons.OutlinedButtonKt;
 
-import B0.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.E0_2;
 
 import androidx.compose.foundation.layout.h_2;

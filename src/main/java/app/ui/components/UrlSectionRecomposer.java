@@ -3,14 +3,14 @@ package app.ui.components;
 import Fb.Function0;
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 import M.G0_2;
 
 import androidx.compose.ui.Modifier;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for DetailUrlSection; it keeps the caller's arguments and flags so a recomposition

@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.clock.ComposeChangedFlags;
 import app.clock.Composer;
@@ -16,13 +16,13 @@ import dialogwindow.SecureFlagPolicy;
 
 import galderel.ConsentDialogType;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
 import app.messages.StringRes;
 
-import stringresources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import app.dialog.AppDialogKt;
 

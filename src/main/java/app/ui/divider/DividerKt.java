@@ -10,11 +10,11 @@ import app.clock.ScopeUpdateScope;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import materialcomponents.Dividers;
 

@@ -8,10 +8,10 @@ import app.theme.Dimens;
 import app.ui.buttons.TextButtonKt;
 import ui.onlinestore.CountryItem;
 
-import B0.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
-import D.ComposeCompilerHelper;
-import D.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import Fb.Function0;
 import Fb.Function1;
@@ -22,14 +22,14 @@ import G.z_2;
 import G0.I_2;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
-import M.ComposerImpl;
-import M.CompositionLocalMap;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
+import app.clock.CompositionLocalMap;
 import M.E0_2;
 import M.G0_2;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import M.W0_2;
 import M.e_2;
 import M.v1_2;
@@ -37,15 +37,15 @@ import M.x1_2;
 
 import Y.b_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.t_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t0.f_2$a_2$a;
 

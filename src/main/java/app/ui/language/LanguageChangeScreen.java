@@ -1,14 +1,14 @@
 package app.ui.language;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
-import outlined.ComposeCompilerHelper;
-import outlined.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.BasicText;
 import material.Divider;
@@ -22,17 +22,17 @@ import app.clock.ComposerUpdater;
 import app.clock.CompositionLocalMap;
 import app.clock.ScopeUpdateScope;
 
-import composables.ComposableLambda;
+import U.ComposableLambda;
 
-import surface.ComposeSurfaceHelper;
+import U1.ComposeSurfaceHelper;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeFactory;
 
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 import node.ComposeNodeKeys.Setters;
@@ -55,7 +55,7 @@ import shapes.RoundRectFactory;
 
 import align.Alignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class LanguageChangeScreen {
     /**

@@ -12,7 +12,7 @@ import app.theme.Dimens;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.h_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import androidx.compose.ui.Modifier;
 

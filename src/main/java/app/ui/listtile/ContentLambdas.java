@@ -1,6 +1,6 @@
 package app.ui.listtile;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 /**
  * Shared content slot for tiles, held once so its instance never changes.

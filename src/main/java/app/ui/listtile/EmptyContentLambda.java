@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import kotlin.Unit;
 

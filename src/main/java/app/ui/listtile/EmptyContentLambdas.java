@@ -1,6 +1,6 @@
 package app.ui.listtile;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import U.ComposableLambdaImpl;
 
 /**
  * Shared empty content slot used when ListTile gets no content.

@@ -1,15 +1,15 @@
 package app.ui.selectcountry;
 
-import compose.ComposeCompilerHelper;
-import compose.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 
 import functions.Function0;
 import functions.Function2;
 
 import foundation.ConfirmPrivacyError;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textui.BasicText;
 
@@ -31,7 +31,7 @@ import app.navigation6.Route;
 import measure.LayoutApplier;
 import measure.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ApplierSetter;
 import node.ComposeNodeKeys;
@@ -53,7 +53,7 @@ import app.theme.Dimens;
 
 import app.messages.StringRes;
 
-import resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 
 import app.ui.buttons.FilledButtonKt;
 
@@ -61,7 +61,7 @@ import strings.TextUtils;
 
 import spacing.RoundRectFactory;
 
-import lambdas.ComposableLambda;
+import U.ComposableLambda;
 
 import align.Alignments;
 

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeFactory;
 
@@ -20,17 +20,17 @@ import app.core.MeasurePolicy;
 import app.messages.StringRes;
 import app.search.SelectMenuKt;
 import app.shape.RoundRectFactory;
-import app.surface.ComposeSurfaceHelper;
+import U1.ComposeSurfaceHelper;
 import app.text.BasicText;
 import app.theme.Dimens;
 import app.ui.alignment.BiasAlignments;
-import app.ui.compiler.ComposeCompilerHelper;
-import app.ui.compiler.ComposeLayoutHelper;
+import app.compose.ComposeCompilerHelper;
+import app.compose.ComposeLayoutHelper;
 import app.ui.foundation.Arrangement;
 import app.ui.foundation.RowColumnLayout;
-import app.ui.lambda.ComposableLambda;
+import U.ComposableLambda;
 import app.ui.node.ComposeNodeKeys;
-import app.ui.resources.ComposeStringResources;
+import app.messages.ComposeStringResources;
 import app.ui.testing.TestTags;
 
 import kotlin.Unit;

@@ -3,10 +3,10 @@ package app.usecase.shop;
 import app.collections2.ShopList;
 import app.location.LocationPermissionState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.norroro.android.usecase.shop.CreateSortedShopListUseCase", f = "CreateSortedShopListUseCase.kt", l = 17, m = "invoke")
 public final class CreateSortedShopListContinuation extends ContinuationImpl {

@@ -4,10 +4,10 @@ import screens.ShopScreenSource;
 
 import functions.Function0;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.norroro.android.usecase.shop.UpdateShopFavoriteUseCase", f = "UpdateShopFavoriteUseCase.kt", l = {55, 59}, m = "executeInExternalScope-WTDuWkg")
 public final class UpdateShopFavoriteContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package com.norroro.android;
 
-import initializer.AppInitializer;
+import app.startup.AppInitializer;
 
 import intrinsics.Intrinsics;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import r0.D_2;
 
-import theme.ColorsKt;
+import app.theme.ColorsKt;
 import app.colors.ExtendedColors;
 
 import w.B0_2;

@@ -1,7 +1,7 @@
 package com.norroro.android.deepLink;
 
 import Gb.Intrinsics;
-import Gb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Intent;
 import android.net.Uri;

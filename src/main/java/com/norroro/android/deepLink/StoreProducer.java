@@ -2,9 +2,9 @@ package com.norroro.android.deepLink;
 
 import Fb.Function0;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the owner's view model store, so the view model lives as long as that store.

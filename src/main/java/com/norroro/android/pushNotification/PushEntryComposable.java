@@ -6,12 +6,12 @@ import B2.c_2;
 import Fb.Function0;
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 import M.M_2;
 import M.O_2;
-import M.State;
+import androidx.compose.runtime.State;
 import M.m0_2;
 
 import app.colors.AppThemeProviders;
@@ -20,7 +20,7 @@ import app.colors.ExtendedColors;
 import app.intro.IntroScreenKt;
 import app.intro.IntroScreenUiState;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the push entry screen: records a retry side effect and renders the intro

@@ -13,8 +13,8 @@ import environment.DefaultAppConfig
 import errorhandling.DefaultErrorHandlingDelegate
 import errorhandling.ErrorHandlingDelegate
 import app.menu.screen.NavigationEvent
-import event.NavigationEventHolder
-import event.NavigationEventHolderImpl
+import app.event.NavigationEventHolder
+import app.event.NavigationEventHolderImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -1,13 +1,13 @@
 package com.norroro.android.pushNotification;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import B2.a_2;
 import B2.b_2;
 
 import Fb.Function0;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the retry handler with the captured timestamp; the remembered instance is rebuilt whenever

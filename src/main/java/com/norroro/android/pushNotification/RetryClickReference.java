@@ -1,6 +1,6 @@
 package com.norroro.android.pushNotification;
 
-import Gb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import c0.B_2;
 
@@ -12,7 +12,7 @@ import pushentry.PushEntryCoroutine;
 
 import Fb.Function0;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model's retry handler, so each invocation acts on the receiver given

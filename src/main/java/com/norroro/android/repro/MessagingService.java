@@ -4,7 +4,7 @@ import Gb.Intrinsics;
 
 import auth2.AuthorizationTokenRepositoryImpl;
 
-import Xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.j0_2;
 
@@ -13,7 +13,7 @@ import messaging.PutDeviceTokenCoroutine;
 
 import app.consent3.PutDeviceTokenUseCase;
 
-import auth.AuthorizationTokenRepository;
+import token.AuthorizationTokenRepository;
 
 /**
  * Sends a new push token to the backend only when the user holds an access token.

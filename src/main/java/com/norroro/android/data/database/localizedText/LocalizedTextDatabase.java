@@ -1,6 +1,6 @@
 package com.norroro.android.data.database.localizedText;
 
-import dao.LocalizedTextDao;
+import app.localizedtext.db.LocalizedTextDao;
 
 import room.RoomDatabase;
 

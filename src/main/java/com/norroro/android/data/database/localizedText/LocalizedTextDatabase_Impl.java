@@ -10,7 +10,7 @@ import room.DatabaseConfiguration;
 import room.InvalidationTracker;
 import room.RoomOpenHelper;
 
-import dao.LocalizedTextDao;
+import app.localizedtext.db.LocalizedTextDao;
 import dao.LocalizedTextDao_Impl;
 
 import android.content.Context;
@@ -37,11 +37,11 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import builders.ListBuilder;
-import builders.MapBuilder;
-import builders.SetBuilder;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 @SuppressWarnings("unchecked")
 public final class LocalizedTextDatabase_Impl extends LocalizedTextDatabase {

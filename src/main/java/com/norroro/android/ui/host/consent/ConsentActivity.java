@@ -1,12 +1,12 @@
 package com.norroro.android.ui.host.consent;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Fb.Function0;
 import Fb.Function2;
 
-import M.Composer;
+import app.clock.Composer;
 
 import app.consent.BaseInjectActivity;
 import app.consent.ConsentActivityArg;
@@ -17,9 +17,9 @@ import app.theme.AppThemeKt;
 
 import app.util.IntentExtrasCompat;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import sb.Unit;
+import kotlin.Unit;
 import sb.p_2;
 
 import u0.b0_2;

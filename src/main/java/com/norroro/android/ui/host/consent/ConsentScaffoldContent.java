@@ -3,25 +3,25 @@ package com.norroro.android.ui.host.consent;
 import Fb.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
-import O1.NavHostController;
-import O1.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
-import J0.NavHostControllerKt;
+import androidx.navigation.compose.NavHostControllerKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.consent.ConsentActivityArg;
 import consent.ConsentScreenKt;
 import consent.ConsentType;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body: applies inner padding and shows the consent screen for the type from the launch

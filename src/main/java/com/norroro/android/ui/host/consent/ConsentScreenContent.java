@@ -2,13 +2,13 @@ package com.norroro.android.ui.host.consent;
 
 import Fb.Function2;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.Composer;
+import app.clock.Composer;
 
 import app.app.search.SafeAreaScaffoldKt;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the consent body in the safe-area scaffold; the integers are composer change and default

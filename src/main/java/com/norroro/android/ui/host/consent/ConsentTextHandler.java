@@ -3,9 +3,9 @@ package com.norroro.android.ui.host.consent;
 import Fb.Function1;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a text string from the consent screen to the activity's navigation helper.

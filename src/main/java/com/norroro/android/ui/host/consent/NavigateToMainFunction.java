@@ -1,6 +1,6 @@
 package com.norroro.android.ui.host.consent;
 
-import Gb.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import Fb.Function0;
 
@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.norroro.android.ui.host.main.MainActivity;
 
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to the activity's navigateToMain, invoked when the consent flow finishes.

@@ -4,7 +4,7 @@ import O1.L_2;
 
 import P1.s_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -3,7 +3,7 @@ package com.norroro.android.ui.host.notification;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.core.view.WindowCompat;
 
 import notificationdetail.InjectableActivity;

@@ -3,7 +3,7 @@ package com.norroro.android.ui.host.notification;
 import O1.L_2;
 import O1.S_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
