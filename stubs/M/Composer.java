@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime's Composer under the name M.Composer; one link of the chain described in app.clock.Composer.
+package M;
+
+public abstract class Composer extends app.clock.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
