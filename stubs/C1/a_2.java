@@ -1,5 +1,5 @@
-// Stand-in: the outlined update of a layout node's composite key hash (compiled Updater.set(hash, SetCompositeKeyHash))
-// under its short name: c(hash, composer, hash, setter) remembers the hash and applies the setter.
+// Stand-in: outlined helpers under a short name: c(hash, composer, hash, setter) is the update of a layout node's
+// composite key hash (compiled Updater.set(hash, SetCompositeKeyHash)); b ends the string building of generated toString methods.
 package C1;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static String b(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -4,7 +4,7 @@ package M;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class x0_2 implements CompositionLocalMap {
+public final class x0_2 implements app.clock.CompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public x0_2(androidx.compose.runtime.CompositionLocalMap real) {

@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's Composer (androidx.compose.runtime.Composer, 1.7.6) under the names the
-// decompiled code uses. One wrapper of the runtime's composer carries them all: app.clock.Composer <- M.Composer
-// <- M.k_2 <- app.clock.ComposerImpl <- M.ComposerImpl <- M.m_2 (the one concrete class), so a composer of any of
-// these names passes where another is asked for further up the chain; every member hands on to the real composer.
+// decompiled code uses. One wrapper of the runtime's composer carries them all: app.clock.Composer <- M.Composer <- M.k_2
+// <- app.clock.UiComposer <- app.clock.ComposerImpl <- app.clock.UiComposerImpl <- M.ComposerImpl <- M.m_2 (the one concrete class), so a
+// composer of any of these names passes where another is asked for further up the chain; every member hands on to the
+// runtime's composer.
 package app.clock;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -105,10 +106,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** ComposerImpl.end(isNode): endNode() for a node, else endReplaceableGroup(). */
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     public void U(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void V() { startDefaults(); }
     public boolean c0() { return getDefaultsInvalid(); }
     public void q0() { endDefaults(); }
     public void f() { skipToGroupEnd(); }
+    public void skipToGroupEnding() { skipToGroupEnd(); }
     public boolean y() { return getSkipping(); }
     public boolean isSkipping() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }

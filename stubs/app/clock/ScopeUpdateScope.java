@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's ScopeUpdateScope (the RecomposeScopeImpl that endRestartGroup returns) under the names the
-// decompiled code uses: app.clock.ScopeUpdateScope <- M.ScopeUpdateScope <- M.RecomposeScopeImpl <- M.E0_2. The code
+// decompiled code uses: app.clock.ScopeUpdateScope <- M.RestartScope <- M.RecomposeScopeImpl <- M.E0_2. The code
 // stores its restart lambda in a field (d, block or updateBlock); the runtime's scope calls it from there.
 package app.clock;
 

@@ -1,0 +1,27 @@
+// Stand-in: Compose runtime's EffectsKt under the name M.EffectsKt, as the decompiled code calls it (without
+// the $changed argument; d is LaunchedEffect).
+package M;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, M_2.effect(effect), app.clock.Composer.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, app.clock.Composer.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object key, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, app.clock.Composer.unwrap(composer), 0);
+    }
+}

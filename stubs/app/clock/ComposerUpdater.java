@@ -1,0 +1,15 @@
+// Stand-in: Compose runtime's Updater under the name app.clock.ComposerUpdater: set(composer, value, block) is
+// Updater.set(value, block) (see M.x1_2).
+package app.clock;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        M.x1_2.a(composer, value, block);
+    }
+}
