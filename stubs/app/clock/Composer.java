@@ -68,6 +68,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         public static final Object EmptyComposerValue = Empty;
         public static final Object a = Empty;
 
+        public static Object getEmpty() {
+            return Empty;
+        }
+
         private Companion() {
         }
     }
@@ -107,6 +111,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     public void U(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endNode(boolean isNode) { end(isNode); }
     public void V() { startDefaults(); }
     public boolean c0() { return getDefaultsInvalid(); }
     public void q0() { endDefaults(); }
