@@ -15,8 +15,9 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static <T> M.m0_2<T> H(T value, SnapshotMutationPolicy<T> policy) {
-        return new M.m0_2<>(SnapshotStateKt.mutableStateOf(value, policy));
+    @SuppressWarnings("unchecked")
+    public static <T> M.m0_2<T> H(T value, SnapshotMutationPolicy<?> policy) {
+        return new M.m0_2<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy));
     }
 
     public static <T> M.m0_2<T> J(T value, Composer composer) {

@@ -2,12 +2,11 @@
 // (a dynamic local with structural equality); composer.E(local) reads it.
 package M;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class t1_2<T> extends ProvidableCompositionLocal<T> {
+public final class t1_2<T> extends app.clock.ThemeColorKey<T> {
     public t1_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
