@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class m0_2<T> implements s1_2<T>, t0_2<T> {
+public final class m0_2<T> implements s1_2<T>, t0_2<T>, app.clock.NavigationState {
     public final State<T> real;
 
     @SuppressWarnings("unchecked")
