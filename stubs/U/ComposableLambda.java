@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Fb.p_2, Fb.q_2, Fb.r_2, Fb.s_2, Fb.t_2 {
+public class ComposableLambda implements Fb.p_2, Fb.q_2, Fb.r_2, Fb.s_2, Fb.t_2, Fb.Function2, Fb.Function3, Fb.Function4, Fb.Function5, Fb.Function6 {
     public final Object real;
 
     public ComposableLambda(Object real) {
