@@ -7,7 +7,8 @@ import app.clock.Composer.unwrapArg
 
 object x1_2 {
     @JvmStatic
-    fun a(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {
-        Updater<Any?>(unwrap(composer)).set(unwrapArg(value), block)
+    @Suppress("UNCHECKED_CAST")
+    fun a(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<*, *, *>) {
+        Updater<Any?>(unwrap(composer)).set(unwrapArg(value), block as Function2<Any?, Any?, Unit>)
     }
 }
