@@ -16,12 +16,12 @@ public final class EffectsKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, app.clock.Composer.unwrap(composer), 0);
+    public static void LaunchedEffect(Object key, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, app.clock.Composer.unwrap(composer), 0);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(Object key, Function2 block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, app.clock.Composer.unwrap(composer), 0);
+    public static void d(Object key, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, app.clock.Composer.unwrap(composer), 0);
     }
 }

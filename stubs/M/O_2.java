@@ -29,12 +29,12 @@ public final class O_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, app.clock.Composer.unwrap(composer), 0);
+    public static void d(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, app.clock.Composer.unwrap(composer), 0);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, app.clock.Composer.unwrap(composer), 0);
+    public static void e(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, app.clock.Composer.unwrap(composer), 0);
     }
 }

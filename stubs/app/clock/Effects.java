@@ -10,7 +10,7 @@ public final class Effects {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void launchedEffect(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, app.clock.Composer.unwrap(composer), 0);
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, app.clock.Composer.unwrap(composer), 0);
     }
 }
