@@ -85,7 +85,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     // ---- members with their own return types
-    @Override public M.e_2 getApplier() { return applier; }
+    /** The runtime's own applier: library code reached with this composer checks its type (AndroidView: UiApplier). */
+    @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public M.m_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (M.m_2) this; }
     @Override public M.E0_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
