@@ -1,12 +1,12 @@
 // Stand-in: Compose runtime's Applier under its short name: the composer's applier, wrapped so that the decompiled
-// code's checks (instanceof e_2, M.Applier, app.clock.ComposeApplier) hold; it hands on to the
+// code's checks (instanceof e_2, app.clock.ComposeApplier, the runtime's Applier) hold; it hands on to the
 // runtime's applier.
 package M;
 
 import androidx.compose.runtime.Applier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements M.Applier<Object>, app.clock.ComposeApplier<Object> {
+public final class e_2 implements app.clock.ComposeApplier<Object> {
     public final Applier real;
 
     public e_2(Applier<?> real) {
