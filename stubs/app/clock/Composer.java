@@ -76,11 +76,32 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    /** Composer.Companion under its short name: a is the empty-slot marker that i() reports. */
+    /**
+     * Composer.Companion under its short name: a is the runtime's own empty-slot marker (Composer.Empty). The decompiled
+     * code gives it the type k_2$a_2$a (the marker's anonymous class), which no stand-in class can be, so the runtime's
+     * object is stored under that type once here; the code only compares it by identity.
+     */
     public static final class a_2 {
-        public static final M.k_2$a_2$a a = new M.k_2$a_2$a();
+        public static final M.k_2$a_2$a a = EmptyMarker.get();
 
         private a_2() {
+        }
+    }
+
+    private static final class EmptyMarker {
+        M.k_2$a_2$a value;
+
+        static M.k_2$a_2$a get() {
+            try {
+                java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+                field.setAccessible(true);
+                sun.misc.Unsafe unsafe = (sun.misc.Unsafe) field.get(null);
+                EmptyMarker holder = new EmptyMarker();
+                unsafe.putObject(holder, unsafe.objectFieldOffset(EmptyMarker.class.getDeclaredField("value")), Companion.Empty);
+                return holder.value;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
@@ -130,11 +151,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** The node checks of ComposeNode; the runtime makes them itself. */
     public void validateNode() { }
     public void validateNodeExpected() { }
-    /** rememberedValue(), reporting an empty slot as a_2.a. */
-    public Object i() {
-        Object value = real.rememberedValue();
-        return value == Companion.Empty ? a_2.a : value;
-    }
+    public Object i() { return real.rememberedValue(); }
     public void w(Object value) { updateRememberedValue(value); }
     public boolean H(Object value) { return changed(value); }
     public boolean changedValue(Object value) { return changed(value); }
