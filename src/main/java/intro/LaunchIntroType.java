@@ -27,11 +27,11 @@ import jvm.Reflection;
 
 import lazies.Lazies;
 
-import serialerrors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 import kotlinx.serialization.SealedClassSerializer;
 import serialization.SerializableAnnotation;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -41,7 +41,7 @@ import brand.BrandLogoType;
 
 import builders.StringBuilderHelper;
 
-import serialerrors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * Immutable shop record with nineteen serialized elements, indexed 0 to 18 in the order they are

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 import android.os.Parcelable;
 

@@ -23,7 +23,7 @@ import probe.GridProbe;
 
 import securestore.EncryptedPreferences;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import terms.AppConsentResult;
 

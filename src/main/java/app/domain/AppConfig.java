@@ -16,7 +16,7 @@ import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import plugin.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * アプリの設定情報を表します。

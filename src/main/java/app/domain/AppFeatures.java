@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * This holds the per-app feature switches. All eight are required when deserializing, and a

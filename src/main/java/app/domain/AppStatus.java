@@ -3,7 +3,7 @@ package app.domain;
 import app.country.CountryApiConfig;
 import app.history.AppFenbeDex;
 
-import errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import hashing.HashCodes;
 import lazy.LazyFactory;
 import text.StringBuilders;

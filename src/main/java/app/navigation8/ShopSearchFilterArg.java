@@ -18,10 +18,10 @@ import kotlinx.serialization.internal.IntSerializer;
 
 import jvm.Intrinsics;
 
-import serialhelpers.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 import kotlinx.serialization.Serializable;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

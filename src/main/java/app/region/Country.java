@@ -17,7 +17,7 @@ import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 import app.onlinestore2.OnlineStoreCategoryUiState;
 

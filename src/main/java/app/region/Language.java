@@ -14,7 +14,7 @@ import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * A language offered for a country: a display name and a code, both required.

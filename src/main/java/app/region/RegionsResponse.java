@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import support.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * Top-level response wrapping the list of regions; "regions" is required.

@@ -3,7 +3,7 @@ package app.terms3;
 import runtime.Intrinsics;
 
 import serialization.SerializableAnnotation;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import exceptions.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 import serial.collections.CollectionSerializersKt;
 

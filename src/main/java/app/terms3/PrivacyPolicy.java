@@ -5,7 +5,7 @@ import util.HashUtil;
 import runtime.Intrinsics;
 
 import serialization.SerializableAnnotation;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +25,7 @@ import support.LongHashUtil;
 
 import app.clock.ToStringHelper;
 
-import exceptions.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * A policy version, its url, an update time and whether the latest version was agreed. All four

@@ -2,7 +2,7 @@ package app.country.model;
 
 import java.util.List;
 
-import app.serialization.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

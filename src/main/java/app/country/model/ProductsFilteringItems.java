@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.i1_2;
 
 import java.util.List;
 
-import app.serialization.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

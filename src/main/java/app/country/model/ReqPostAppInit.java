@@ -1,7 +1,7 @@
 package app.country.model;
 
 import app.clock.ToStringHelper;
-import app.errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -2,7 +2,7 @@ package app.country.model;
 
 import app.clock.ToStringHelper;
 import app.compose.ComposeCompilerHelper;
-import app.errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import app.strings.StringHashHelper;
 import java.util.ArrayList;
 import java.util.List;

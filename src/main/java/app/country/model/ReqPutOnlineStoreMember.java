@@ -1,6 +1,6 @@
 package app.country.model;
 
-import errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

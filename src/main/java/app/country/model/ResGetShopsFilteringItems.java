@@ -9,11 +9,11 @@ import serialization.SerializableAnnotation;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * Response wrapper for the shop filtering items. Its single list element is required.

@@ -8,14 +8,14 @@ import serialization.SerializableAnnotation;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serializers.GeneratedDescriptorBuilder;
 import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * Response model for one shop filter item. All five elements, including the int depth, are

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serialization.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * One shop group: a name and its shops, both required.

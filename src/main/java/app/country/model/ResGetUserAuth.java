@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serialization.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import app.clock.ToStringHelper;
 
 /**

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * Response holding the required list of withdrawal reason choices.

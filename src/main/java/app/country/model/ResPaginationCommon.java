@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import app.compose.ComposeCompilerHelper;
 import app.clock.ToStringAppender;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 /**
  * Favorites response: a required product list and a required total count.

@@ -1,6 +1,6 @@
 package app.country.model;
 
-import app.errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.i1_2;
 import formatting.BooleanSuffixHelper;
 import hashing.StringHashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import serialsupport.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.country.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialsupport.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import enums.EnumSerializers;
 
 import serialization.SerializableAnnotation;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import missingfields.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 import text.StringConcat;
 
