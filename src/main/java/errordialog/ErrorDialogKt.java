@@ -6,13 +6,13 @@ import Fb.Function0;
 
 import Gb.Intrinsics;
 
-import M.Composer;
-import M.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import M.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 
-import errorui.AppErrorDialogKt;
+import app.errordialog.AppErrorDialogKt;
 
 import app.messages.StringRes;
 

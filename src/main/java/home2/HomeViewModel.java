@@ -4,11 +4,11 @@ import Fb.Function2;
 
 import Gb.Intrinsics;
 
-import Xb.CoroutineScope;
-import Xb.CoroutineStart;
-import Xb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import ac.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ac.I_2;
 import ac.K_2;
 import ac.U_2;
@@ -23,10 +23,10 @@ import com.google.android.gms.internal.measurement.X2_2;
 
 import java.util.List;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import wb.Continuation;
-import wb.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import analytics.EventLogRepository;
 
@@ -35,7 +35,7 @@ import app.carousel.CarouselMagazineHolder;
 import app.carousel.NotificationBadgeFlow;
 import app.clock.ToStringHelper;
 import app.obsalix.NavigationChannel;
-import app.obsalix.Route;
+import app.navigation6.Route;
 import app.magazine.CarouselMagazineListFlow;
 import app.magazine.CarouselMagazineUseCase;
 import app.repository.AppConfigRepositoryImpl;
@@ -48,7 +48,7 @@ import magazines.MagazineClick;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import nav.state.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 import notification.data.NotificationRepositoryImpl;
 import notification.domain.NotificationRepository;

@@ -3,7 +3,7 @@ package app.domain;
 import app.country.CountryApiConfig;
 import app.history.AppFenbeDex;
 
-import errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import hashing.HashCodes;
 import lazy.LazyFactory;
 import text.StringBuilders;
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 

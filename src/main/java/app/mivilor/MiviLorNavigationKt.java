@@ -15,7 +15,7 @@ import U0.D_2;
 import U0.r_2;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,7 +26,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 
 import app.navigation9.NavGraphBuilderKt;
-import app.navigation.route.Route;
+import app.navigation6.Route;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
@@ -17,7 +17,7 @@ import languagemodel.LanguageItem;
 
 import languagesheet.LanguageSheetKt;
 
-import route.Route;
+import app.navigation6.Route;
 import app.navigation6.SelectLanguageRoute;
 
 import app.language.LanguageSelectorKt;

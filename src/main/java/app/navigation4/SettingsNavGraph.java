@@ -1,9 +1,9 @@
 package app.navigation4;
 
-import navigation.NavController;
-import app.navigation9.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.NavType;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 
 import navdsl.ConstraintDsl;
 import navdsl.NavArgumentKt;
@@ -11,7 +11,7 @@ import navdsl.NavArgumentKt;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dorvafen.CompleteDialogContent;
 import app.dorvafen.CountryBottomSheet;
@@ -42,7 +42,7 @@ import app.submenu.SubMenuNavTypes;
 import app.submenu.SubMenuRoute;
 import app.withdrawal.WithdrawalRoute;
 import dialognav.DialogDestinationKt;
-import composelambda.ComposableLambda;
+import U.ComposableLambda;
 import routing.RouteUtils;
 import webview.WebViewNavGraph;
 import bottomsheetnav.BottomSheetNavGraphKt;
@@ -67,8 +67,8 @@ public final class SettingsNavGraph {
         // Every destination in the graph needs its own route string; two equal routes under one
         // root would clash.
         NavGraphBuilderKt.composable(navGraphBuilder, str, "subMenu", listOf, null, null, null, null, new ComposableLambda(1787010642, new SubMenuRoute(navHostRefresh3, subMenuAction), true), 248);
-        NavGraphBuilderKt.composable(navGraphBuilder, rootRoute.getAlternatePath() + "/logoutMenu", "logoutMenu", null, null, null, null, null, new ComposableLambda(-1734386467, new LogoutRouteContent(new NavHostRefresh4(0, navHostController, NavController.class, "popBackStack", "popBackStack()Z", 8), new NavigateToRouteAction(navHostController)), true), 252);
-        NavGraphBuilderKt.composable(navGraphBuilder, rootRoute.getAlternatePath() + "/withdrawalMenu", "withdrawalMenu", null, null, null, null, null, new ComposableLambda(467772157, new WithdrawalRoute(new NavHostRefresh5(0, navHostController, NavController.class, "popBackStack", "popBackStack()Z", 8), new NavigateToRouteAlternate(navHostController)), true), 252);
+        NavGraphBuilderKt.composable(navGraphBuilder, rootRoute.getAlternatePath() + "/logoutMenu", "logoutMenu", null, null, null, null, null, new ComposableLambda(-1734386467, new LogoutRouteContent(new NavHostRefresh4(0, navHostController, NavController.class, "popBackStack", "popBackStack()Z", 8), new NavigateToRouteAction((O1.L_2) navHostController)), true), 252);
+        NavGraphBuilderKt.composable(navGraphBuilder, rootRoute.getAlternatePath() + "/withdrawalMenu", "withdrawalMenu", null, null, null, null, null, new ComposableLambda(467772157, new WithdrawalRoute(new NavHostRefresh5(0, navHostController, NavController.class, "popBackStack", "popBackStack()Z", 8), new NavigateToRouteAlternate((O1.L_2) navHostController)), true), 252);
         // Only this destination passes its own enter, exit and pop transitions; the others leave
         // those slots null and use the builder defaults.
         NavGraphBuilderKt.composable(navGraphBuilder, rootRoute.getAlternatePath() + "/galdeRelSettings", "GaldeRelSettings", null, ConsentRouteFirst.INSTANCE, ConsentRouteSecond.INSTANCE, ConsentRouteThird.INSTANCE, ConsentRouteFourth.INSTANCE, new ComposableLambda(2309895, new GaldeRelScreen(navHostController, rootRoute), true), 12);
@@ -87,20 +87,20 @@ public final class SettingsNavGraph {
         // strings.
         BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/dorvaFen", "/selectRegionModalBottomSheet"), null, new ComposableLambda(1344279238, new RegionBottomSheet(bottomSheetAction, navHostController, dorvaFenMenuRoute), true), 6);
         BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/dorvaFen", "/selectCountryModalBottomSheet"), null, new ComposableLambda(-163481667, new CountryBottomSheet(bottomSheetAction, navHostController, dorvaFenMenuRoute), true), 6);
-        DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/dorvaFen", "/completeDialog"), null, new ComposableLambda(-2049453779, new CompleteDialogContent(navHostController, dorvaFenMenuRoute), true), 14);
+        DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/dorvaFen", "/completeDialog"), null, new ComposableLambda(-2049453779, new CompleteDialogContent((O1.L_2) navHostController, dorvaFenMenuRoute), true), 14);
         // Same pattern as country settings: one route object, shared by the language sheet and the
         // completion dialog.
         LanguageSettingsMenuRoute languageSettingsMenuRoute = new LanguageSettingsMenuRoute(rootRoute);
         NavGraphBuilderKt.composable(navGraphBuilder, languageSettingsMenuRoute.route, "languageSettings", null, null, null, null, null, new ComposableLambda(-462879796, new LanguageRoute(new OpenLanguageSheet(navHostController, rootRoute), new NavHostRefresh1(0, navHostController, NavController.class, "popBackStack", "popBackStack()Z", 8), new OpenLanguageCompleteDialog(navHostController, rootRoute)), true), 252);
         BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/languageSettings", "/modalBottomSheetContent"), null, new ComposableLambda(-1388820947, new LanguageBottomSheet(bottomSheetAction, navHostController, languageSettingsMenuRoute), true), 6);
-        DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/languageSettings", "/completeDialog"), null, new ComposableLambda(1039835668, new LanguageDialog(navHostController, languageSettingsMenuRoute), true), 14);
+        DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/languageSettings", "/completeDialog"), null, new ComposableLambda(1039835668, new LanguageDialog((O1.L_2) navHostController, languageSettingsMenuRoute), true), 14);
         // The withdrawal flow has a reason sheet, a confirm dialog and a completion dialog, all
         // keyed off this route object.
         WithdrawalAppUserRoute withdrawalAppUserRoute = new WithdrawalAppUserRoute(rootRoute);
         NavGraphBuilderKt.composable(navGraphBuilder, withdrawalAppUserRoute.route, "withdrawalAppUser", null, null, null, null, null, new ComposableLambda(598542881, new app.navigation.events.WithdrawalRoute(new OpenWithdrawalSheet(navHostController, rootRoute), new OpenWithdrawalConfirmDialog(navHostController, rootRoute), new NavHostRefresh2(0, navHostController, NavController.class, "popBackStack", "popBackStack()Z", 8), navHostController, rootRoute), true), 252);
         // This path is joined directly instead of through appendPath, unlike its sibling routes.
         BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, rootRoute.getAlternatePath() + "/withdrawalAppUser/modalBottomSheetContent", null, new ComposableLambda(544292226, new ReasonBottomSheetRoute(bottomSheetAction, navHostController, withdrawalAppUserRoute), true), 6);
-        DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/withdrawalAppUser", "/confirmDialog"), null, new ComposableLambda(499478633, new PopBackStackRoute(navHostController, withdrawalAppUserRoute), true), 14);
-        DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/withdrawalAppUser", "/completeDialog"), null, new ComposableLambda(1441555488, new CompleteDialogRoute(navHostController, withdrawalAppUserRoute), true), 14);
+        DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/withdrawalAppUser", "/confirmDialog"), null, new ComposableLambda(499478633, new PopBackStackRoute((O1.L_2) navHostController, withdrawalAppUserRoute), true), 14);
+        DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/withdrawalAppUser", "/completeDialog"), null, new ComposableLambda(1441555488, new CompleteDialogRoute((O1.L_2) navHostController, withdrawalAppUserRoute), true), 14);
     }
 }

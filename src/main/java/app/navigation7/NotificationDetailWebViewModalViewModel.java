@@ -37,9 +37,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import nav.state.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
-import repository.NotificationRepository;
+import notification.domain.NotificationRepository;
 
 import app.notification.detail.NotificationDetailArgs;
 import route.NotificationDetailDestination;

@@ -1,13 +1,13 @@
 package app.onlinestore;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import components.SearchBarKt;
+import app.search.SearchBarKt;
 
 import app.theme.Dimens;
 

@@ -13,13 +13,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
-import ui.OnlineStoreCategoryUiState;
+import app.onlinestore2.OnlineStoreCategoryUiState;
 
 /**
  * One country inside a region, with its name, code, domain, key and languages; every field is

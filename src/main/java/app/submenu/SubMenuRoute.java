@@ -1,7 +1,7 @@
 package app.submenu;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navhost.NavHostRefresh;
 
-import navigation.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 /**
  * Navigation destination that resolves the screen's view model from the current store owner and

@@ -5,16 +5,16 @@ import Fb.Function1;
 import Fb.Function4;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import K1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import M.Composer;
+import app.clock.Composer;
 import M.m0_2;
 
-import O1.NavBackStackEntry;
-import O1.NavGraphBuilder;
-import O1.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import android.os.Bundle;
 
@@ -24,11 +24,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation9.NavGraphBuilderKt;
-import app.routes.Route;
+import app.navigation6.Route;
 
 import java.util.List;
 
-import sb.Unit;
+import kotlin.Unit;
 
 public final class AppTermsNavGraphKt {
     /**
@@ -57,7 +57,7 @@ public final class AppTermsNavGraphKt {
                 Composer composer = (Composer) composerArg;
                 O2.k_2.b((Number) changed, contentScope, "$this$composable", backStackEntry, "backStackEntry");
                 AppTermsArgType.Companion entryArgType = AppTermsArgType.Companion;
-                Bundle bundle = backStackEntry.a();
+                Bundle bundle = backStackEntry.getArguments();
                 AppTermsArg arg;
                 // A missing bundle or a missing argument yields null. In that case nothing is
                 // composed for this entry.
@@ -79,7 +79,7 @@ public final class AppTermsNavGraphKt {
                     composer.g(1729797275);
                     // Owners with a default factory supply their own extras. Any other owner gets
                     // empty extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i()
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     AppTermsViewModel viewModel = (AppTermsViewModel) E.s_2.d(AppTermsViewModel.class, owner, resolutionScope, extras, composer);
                     // A new handler is built on every composition with the current arg and

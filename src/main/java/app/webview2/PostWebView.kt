@@ -2,7 +2,7 @@ package app.webview2
 
 import D7.ErrorView
 import P7.LoadingSpinner
-import P7.WhitelistPolicy
+import app.webview.WhitelistPolicy
 import android.net.Uri
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
@@ -29,7 +29,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.google.accompanist.web.LoadingState
 import app.util.DownloadStartListener
-import app.colors.LocalAppColors
+import app.theme.LocalAppColors
 import app.toggle.ToggleContent
 
 @Composable

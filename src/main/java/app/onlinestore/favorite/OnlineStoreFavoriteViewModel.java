@@ -9,18 +9,18 @@ import app.favorite.FavoriteProductRepositoryImpl;
 import app.favorite2.OnlineStoreFavoriteRepositoryImpl;
 import app.obsalix.NavigationChannel;
 import obsalix.NavigationChannelImpl;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import logging.Logger;
 import tracking.Analytics;
 
-import favoritestate.AppConfig;
+import app.domain.AppConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import navstate.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 import onlinestore.UpdateOnlineStoreFavoriteUseCase;
 import onlinestore2.OnlineStoreProduct;

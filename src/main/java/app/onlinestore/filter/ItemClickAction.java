@@ -3,11 +3,11 @@ package app.onlinestore.filter;
 import Fb.Function0;
 import Fb.Function1;
 
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import V6.FilterItem;
+import onlinestore.filtering.item.FilterItem;
 
 /**
  * Click handler for one size tag, binding the item so onClick receives exactly the tapped

@@ -4,7 +4,7 @@ import Fb.Function0;
 import Fb.Function1;
 import Fb.Function4;
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import K.X0_2;
 import M.W0_2;
 import M.x0_2;
@@ -18,11 +18,11 @@ import cc.s_2;
 import java.util.List;
 import r0.D_2;
 import r0.t_2;
-import sb.Unit;
+import kotlin.Unit;
 import t0.f_2$a_2$a;
 import u0.l1_2;
 import w.B0_2;
-import ui.onlinestore.Route;
+import app.navigation6.Route;
 
 /**
  * Draws one region row: a clickable, padded, full-width row with a test tag, showing the region

@@ -19,11 +19,11 @@ import kotlinx.collections.immutable.toImmutableList
 
 import app.event.AnalyticsEvent.PathEvent
 import analyticsparams.FilterAction
-import commonres.R
-import designsystem.AppScaffold
+import com.norroro.android.R
+import app.search.AppScaffold
 import designsystem.TopAppBar
 import designsystem.TopBarNavigationIcon
-import event.NavigationEvent
+import app.menu.screen.NavigationEvent
 import filteritems.ShopSearchFilterItemList
 import app.navigation8.ShopSearchFilterArg
 import shopfiltering.ShopFilteringItem.FilteringCategoryGroup

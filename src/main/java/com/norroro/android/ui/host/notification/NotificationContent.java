@@ -4,14 +4,14 @@ import O1.L_2;
 
 import P1.s_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import routes.Route;
+import app.navigation6.Route;
 
 import w.u0_2;
 

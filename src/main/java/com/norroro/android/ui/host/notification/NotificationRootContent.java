@@ -3,7 +3,7 @@ package com.norroro.android.ui.host.notification;
 import O1.L_2;
 import O1.S_2;
 
-import androidx.compose.runtime.Composer;
+import app.clock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import app.notification.detail.NotificationDetailArgs;
 import app.navigation6.NotificationDetail;
 import app.navigation6.NotificationDetailWebViewModal;
 import app.navigation6.PushOriginRoute;
-import routes.Route;
+import app.navigation6.Route;
 
-import app.search.SafeAreaScaffoldKt;
+import app.app.search.SafeAreaScaffoldKt;
 
 /**
  * Root composable: it creates the nav controller and chooses the start destination from the launch
