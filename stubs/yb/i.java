@@ -6,10 +6,10 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements wb.d_2<Object> {
-    @SuppressWarnings("unchecked")
+public abstract class i extends SuspendLambda implements wb.d_2<Object> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public i(int arity, wb.d_2 completion) {
-        super(arity, (Continuation<Object>) completion);
+        super(arity, (Continuation) completion);
     }
 
     public wb.d_2 t(Object value, wb.d_2<?> completion) {

@@ -203,7 +203,7 @@ public final class SafeAreaScaffoldKt {
             Object remembered = startRestartGroup.rememberedValue();
             if (invalid || remembered == M.Composer.Companion.a) {
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.norroro.android.ui.common.SafeAreaScaffoldKt$SafeAreaScaffold$1$1", f = "SafeAreaScaffold.kt", l = {}, m = "invokeSuspend")
-                final class StatusBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Fb.Function2 {
+                final class StatusBarEffect extends yb.SuspendLambda implements Fb.Function2 {
                     public StatusBarEffect(kotlin.coroutines.Continuation<? super StatusBarEffect> continuation) {
                         super(2, (kotlin.coroutines.Continuation) continuation);
                     }
