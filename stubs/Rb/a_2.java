@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable.ExtensionsKt under its short code (b: toImmutableList, c: toImmutableMap, e: toPersistentList).
+// Stand-in for kotlinx.collections.immutable.ExtensionsKt under its short code (b: toImmutableList, c: toImmutableMap, d: toImmutableSet, e: toPersistentList).
 package Rb;
 
 import java.util.AbstractMap;
@@ -19,6 +19,10 @@ public final class a_2 {
 
     public static <T> Sb.i<T> e(Iterable<? extends T> elements) {
         return Sb.i.of(elements);
+    }
+
+    public static <T> app.collections2.FrozenCollection<T> d(Iterable<? extends T> elements) {
+        return app.collections2.FrozenCollection.of(elements);
     }
 
     public static <K, V> c_2<K, V> c(Map<K, ? extends V> map) {
