@@ -14,7 +14,7 @@ public class b_2 {
         this.json = json;
     }
 
-    public final Object b(DeserializationStrategy<?> deserializer, String string) {
+    public final <T> T b(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 

@@ -8,7 +8,7 @@ import Gb.Intrinsics;
 
 import j1.BundleCompat;
 
-import kotlinx.serialization.json.Json;
+import nc.Json;
 
 public final class WebViewNavTypes {
     /**

@@ -3,7 +3,7 @@ package app.serialization;
 import Gb.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.collections.immutable.ExtensionsKt;
+import Rb.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.serialization.KSerializer;

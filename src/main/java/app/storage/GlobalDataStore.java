@@ -26,8 +26,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
+import nc.Json;
+import nc.JsonKt;
 
 /**
  * Encrypted storage for tokens, app config, selected country/language, etc.

@@ -22,7 +22,7 @@ import app.navigation6.Route;
 import app.navigation6.Terms;
 import app.navigation6.TermsRoute;
 
-import kotlinx.serialization.json.Json;
+import nc.Json;
 
 import kotlin.Unit;
 
