@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface U_2 extends SharingStarted {
+public interface U_2 extends X_2 {
     static U_2 of(SharingStarted started) {
         return started instanceof U_2 ? (U_2) started : started::command;
     }

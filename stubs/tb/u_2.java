@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (its _Collections part) under its short code (S: joinToString$default, L: first, T: last, U: lastOrNull, I: dropLast(1), j0: toMutableList).
+// Stand-in for kotlin.collections.CollectionsKt (its _Collections part) under its short code (S: joinToString$default, L: first, N: firstOrNull, T: last, U: lastOrNull, I: dropLast(1), j0: toMutableList).
 package tb;
 
 import java.util.ArrayList;
@@ -24,6 +24,10 @@ public final class u_2 {
 
     public static <T> T L(List<? extends T> list) {
         return CollectionsKt.first(list);
+    }
+
+    public static <T> T N(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static <T> T T(List<? extends T> list) {

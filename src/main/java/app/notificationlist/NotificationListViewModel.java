@@ -72,7 +72,7 @@ public final class NotificationListViewModel extends ViewModel implements Naviga
                 new UiStateFunction(5, null)
         );
         // Until the combined flow emits, uiState holds the all-false state with an empty list.
-        this.uiState = stateIn(combined, X2_2.i(this), SharingStarted.a_2.a(), new NotificationListUiState(0));
+        this.uiState = stateIn(combined, X2_2.i(this), ac.U_2.a_2.a(), new NotificationListUiState(0));
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class WithdrawalViewModel extends ViewModel
       // The two flags are combined into one UiState held in the view model scope; DEFAULT is used
       // until the first value arrives.
       this.uiState = stateIn(new E_2(this._withdrawing, this._showCompleteWithdrawalDialog, combiner), X2_2.i(this),
-            SharingStarted.a_2.a(), UiState.DEFAULT);
+            ac.U_2.a_2.a(), UiState.DEFAULT);
    }
 
    @Override

@@ -84,7 +84,7 @@ public final class NotificationDetailViewModel extends ViewModel implements Navi
         // The combined state is collected in the view model's own scope, so collection ends when
         // the view model is cleared.
         CoroutineScope viewModelScope = X2_2.i(this);
-        ac.X_2 started = SharingStarted.Companion.a();
+        ac.X_2 started = ac.U_2.a_2.a();
         NotificationDetailUiState defaultState = NotificationDetailUiState.DEFAULT;
         boolean defaultIsError = defaultState.isError;
         // The referer check runs before stateIn so the initial value cannot hold a null referer.
