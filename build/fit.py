@@ -56,13 +56,18 @@ def run(cmd):
 
 def errors_by_file(output, ext):
     errs = {}
-    for line in output.splitlines():
+    lines = output.splitlines()
+    for i, line in enumerate(lines):
         m = (re.match(r'^(?:e: )?(?:file://)?(\S+?\.%s):\d+:\d+:? error: (.*)' % ext, line)
              or re.match(r'^(\S+?\.%s):\d+: error: (.*)' % ext, line)
              or re.search(r'While analysing (\S+?\.%s):\d+:\d+: (.*)' % ext, line)
              or re.search(r'(?:File being compiled|Exception while generating code for): ?\(?(?:file://)?(\S+?\.%s)\b(.*)' % ext, line))
         if m:
-            errs.setdefault(os.path.abspath(os.path.join(ROOT, m.group(1))), m.group(2))
+            why = m.group(2)
+            if why.startswith('cannot find symbol'):
+                sym = next((l.strip() for l in lines[i + 1:i + 5] if l.strip().startswith('symbol:')), '')
+                why = f'{why} ({" ".join(sym.split())})' if sym else why
+            errs.setdefault(os.path.abspath(os.path.join(ROOT, m.group(1))), why)
     return errs
 
 
