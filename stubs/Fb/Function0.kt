@@ -1,10 +1,11 @@
 // Stand-in: Kotlin's kotlin.jvm.functions.Function0 under the name Fb.Function0; the decompiled code implements
 // and calls its invoke under that name or as b. Each of the two hands on to the other, so a class gives one of them;
-// Kotlin callers and the runtime call invoke.
+// Kotlin callers and the runtime call invoke. It is also the short-named Fb.a_2 (the same Function0), so it passes
+// where that is asked.
 package Fb
 
-interface Function0<R> : kotlin.jvm.functions.Function0<R> {
-    fun b(): R = invoke()
+interface Function0<R> : a_2<R> {
+    override fun b(): R = invoke()
 
     override fun invoke(): R = b()
 }

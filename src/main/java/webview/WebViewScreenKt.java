@@ -360,7 +360,7 @@ public final class WebViewScreenKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        ComposableLambda materializer = new U.a_2(LayoutKt.modifierMaterializerOf(paddedModifier));
                         // Creating a layout node needs an Applier. Any other composer fails here.
                         if (!(composer2.getApplier() instanceof Applier)) {
                             B0.A_2.x();

@@ -35,7 +35,7 @@ public final class LabelledContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Replays LoadingSurface with every captured argument; bit 0 of the changed flags forces
         // parameters to be re-checked on recomposition.
-        ImageComposablesKt.LoadingSurface($backgroundColor, $alpha, $modifier, $text, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        ImageComposablesKt.LoadingSurface($backgroundColor, $alpha, $modifier, $text, (M.k_2) composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ModifierPaddingContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Replays LoadingImageContent with the original modifier; bit 0 of the changed flags
         // forces this call to re-check its parameters.
-        ImageComposablesKt.LoadingImageContent($modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        ImageComposablesKt.LoadingImageContent($modifier, (M.k_2) composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

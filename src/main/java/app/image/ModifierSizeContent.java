@@ -32,7 +32,7 @@ public final class ModifierSizeContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-invokes DefaultBox for recomposition; setting bit 0 of the changed flags forces this
         // call to re-evaluate its parameters.
-        ImageComposablesKt.DefaultBox($modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        ImageComposablesKt.DefaultBox($modifier, (M.k_2) composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class MembersCardContentLambda extends Lambda implements Function3 
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl modifierLambda = LayoutKt.modifierMaterializerOf(baseModifier);
+            ComposableLambdaImpl modifierLambda = new U.a_2(LayoutKt.modifierMaterializerOf(baseModifier));
             // Fails if the composer has no applier, since the node could not be created otherwise.
             if (!(composer1.getApplier() instanceof Applier)) {
                 B0.A_2.x();

@@ -82,7 +82,7 @@ public final class MaintenanceScreenKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         t0.f_2.r.getClass();
                         e_2$a nodeConstructor = t0.f_2.a_2.b_5;
-                        U.a_2 materializer = LayoutKt.materializerOf(boxModifier);
+                        U.a_2 materializer = new U.a_2(LayoutKt.materializerOf(boxModifier));
                         // Throws if the applier is not an Applier, since a Box node can only be
                         // emitted under a UI applier.
                         if (!(composer2.getApplier() instanceof Applier)) {

@@ -83,7 +83,7 @@ public final class LanguageRouteLambda extends Lambda implements Function4 {
         M.O_2.d(viewModel, new ObserveAsNavigationCoroutine(viewModel, lifecycle, handlerState, null), composer);
         composer.endReplaceableGroup();
 
-        SelectLanguageScreenKt.SelectLanguageScreen(viewModel, this.onClose, null, composer, 8, 4);
+        SelectLanguageScreenKt.SelectLanguageScreen(viewModel, this.onClose, null, (M.k_2) composer, 8, 4);
         return Unit.INSTANCE;
     }
 }

@@ -85,21 +85,21 @@ public final class SettingsNavGraph {
         // Sheet and dialog paths are written out from the "/dorvaFen" suffix rather than
         // read from the route object, so renaming that suffix means changing every one of these
         // strings.
-        BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/dorvaFen", "/selectRegionModalBottomSheet"), null, new ComposableLambda(1344279238, new RegionBottomSheet(bottomSheetAction, navHostController, dorvaFenMenuRoute), true), 6);
-        BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/dorvaFen", "/selectCountryModalBottomSheet"), null, new ComposableLambda(-163481667, new CountryBottomSheet(bottomSheetAction, navHostController, dorvaFenMenuRoute), true), 6);
+        BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/dorvaFen", "/selectRegionModalBottomSheet"), null, new ComposableLambda(1344279238, new RegionBottomSheet(bottomSheetAction, (O1.L_2) navHostController, dorvaFenMenuRoute), true), 6);
+        BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/dorvaFen", "/selectCountryModalBottomSheet"), null, new ComposableLambda(-163481667, new CountryBottomSheet(bottomSheetAction, (O1.L_2) navHostController, dorvaFenMenuRoute), true), 6);
         DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/dorvaFen", "/completeDialog"), null, new ComposableLambda(-2049453779, new CompleteDialogContent((O1.L_2) navHostController, dorvaFenMenuRoute), true), 14);
         // Same pattern as country settings: one route object, shared by the language sheet and the
         // completion dialog.
         LanguageSettingsMenuRoute languageSettingsMenuRoute = new LanguageSettingsMenuRoute(rootRoute);
         NavGraphBuilderKt.composable(navGraphBuilder, languageSettingsMenuRoute.route, "languageSettings", null, null, null, null, null, new ComposableLambda(-462879796, new LanguageRoute(new OpenLanguageSheet(navHostController, rootRoute), new NavHostRefresh1(0, navHostController, NavController.class, "popBackStack", "popBackStack()Z", 8), new OpenLanguageCompleteDialog(navHostController, rootRoute)), true), 252);
-        BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/languageSettings", "/modalBottomSheetContent"), null, new ComposableLambda(-1388820947, new LanguageBottomSheet(bottomSheetAction, navHostController, languageSettingsMenuRoute), true), 6);
+        BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/languageSettings", "/modalBottomSheetContent"), null, new ComposableLambda(-1388820947, new LanguageBottomSheet(bottomSheetAction, (O1.L_2) navHostController, languageSettingsMenuRoute), true), 6);
         DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/languageSettings", "/completeDialog"), null, new ComposableLambda(1039835668, new LanguageDialog((O1.L_2) navHostController, languageSettingsMenuRoute), true), 14);
         // The withdrawal flow has a reason sheet, a confirm dialog and a completion dialog, all
         // keyed off this route object.
         WithdrawalAppUserRoute withdrawalAppUserRoute = new WithdrawalAppUserRoute(rootRoute);
         NavGraphBuilderKt.composable(navGraphBuilder, withdrawalAppUserRoute.route, "withdrawalAppUser", null, null, null, null, null, new ComposableLambda(598542881, new app.navigation.events.WithdrawalRoute(new OpenWithdrawalSheet(navHostController, rootRoute), new OpenWithdrawalConfirmDialog(navHostController, rootRoute), new NavHostRefresh2(0, navHostController, NavController.class, "popBackStack", "popBackStack()Z", 8), navHostController, rootRoute), true), 252);
         // This path is joined directly instead of through appendPath, unlike its sibling routes.
-        BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, rootRoute.getAlternatePath() + "/withdrawalAppUser/modalBottomSheetContent", null, new ComposableLambda(544292226, new ReasonBottomSheetRoute(bottomSheetAction, navHostController, withdrawalAppUserRoute), true), 6);
+        BottomSheetNavGraphKt.bottomSheet(navGraphBuilder, rootRoute.getAlternatePath() + "/withdrawalAppUser/modalBottomSheetContent", null, new ComposableLambda(544292226, new ReasonBottomSheetRoute(bottomSheetAction, (O1.L_2) navHostController, withdrawalAppUserRoute), true), 6);
         DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/withdrawalAppUser", "/confirmDialog"), null, new ComposableLambda(499478633, new PopBackStackRoute((O1.L_2) navHostController, withdrawalAppUserRoute), true), 14);
         DialogDestinationKt.dialog(navGraphBuilder, RouteUtils.appendPath(rootRoute.getAlternatePath() + "/withdrawalAppUser", "/completeDialog"), null, new ComposableLambda(1441555488, new CompleteDialogRoute((O1.L_2) navHostController, withdrawalAppUserRoute), true), 14);
     }

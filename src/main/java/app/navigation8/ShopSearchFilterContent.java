@@ -37,7 +37,7 @@ public final class ShopSearchFilterContent extends Lambda implements Function3<N
         $changed.intValue();
         // The back stack entry is not used beyond this null check.
         Intrinsics.checkNotNullParameter(it, "it");
-        FilterCloseDialogKt.FilterCloseDialog(0, 4, $composer, null, this.onDismiss, this.onApply);
+        FilterCloseDialogKt.FilterCloseDialog(0, 4, (M.k_2) $composer, null, this.onDismiss, this.onApply);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class NavGraphBuilderKt {
      * Bits of i mark omitted arguments: 2 for the screen name, 4 for the arguments, 16 and 32 for
      * enter and exit, 64 and 128 for the pop transitions.
      */
-    public static void composable(NavGraphBuilder navGraphBuilder, String str, String str2, List list, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, U.a_2 composableLambda, int i) {
+    public static void composable(NavGraphBuilder navGraphBuilder, String str, String str2, List list, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, U.ComposableLambda composableLambda, int i) {
         if ((i & 2) != 0) {
             str2 = null;
         }

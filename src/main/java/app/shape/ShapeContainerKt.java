@@ -83,7 +83,7 @@ public final class ShapeContainerKt {
             // The node's own modifier is the empty Modifier. The caller's modifier goes to the
             // surface child instead, so padding or size set by the caller does not bound the
             // content.
-            a_2 materializer = LayoutKt.materializerOf(Modifier.Companion);
+            a_2 materializer = new U.a_2(LayoutKt.materializerOf(Modifier.Companion));
             if (!(composerImpl.applier instanceof Applier)) {
                 A_2.x();
                 throw null;

@@ -379,7 +379,7 @@ public final class ShopMapScreenKt {
                 ComposeNodeKeys.Companion.getClass();
                 LayoutNode.ConstructorFunction nodeConstructor = ComposeNodeKeys.Keys.Constructor;
                 ComposableLambda materialized = LayoutApplier.materializeModifier(columnModifier);
-                if (!(contentComposer.getApplier() instanceof ComposeApplier)) {
+                if (!(contentComposer.F() instanceof ComposeApplier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

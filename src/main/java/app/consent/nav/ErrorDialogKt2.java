@@ -272,7 +272,7 @@ public final class ErrorDialogKt2 {
             composerImpl.U(false);
         } else if (throwable instanceof TokenEvent) {
             composerImpl.g(2103106086);
-            UpdateDialogKt.ShowUpdateDialog((changed >> 3) & 112, 1, composerImpl, null, onDismissRequest, new Function0() {
+            UpdateDialogKt.ShowUpdateDialog((changed >> 3) & 112, 1, composerImpl, null, onDismissRequest::invoke, new Fb.Function0() {
                 @Override
                 public final Object invoke() {
                     String token = ((TokenEvent) throwable).token;

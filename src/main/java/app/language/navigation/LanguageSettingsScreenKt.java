@@ -152,7 +152,7 @@ public final class LanguageSettingsScreenKt {
                     ComposableLambda materializer = LayoutApplier.materializerOf(paddedModifier);
                     // Layout nodes require the UI applier; any other applier fails here and never
                     // returns.
-                    if (!(composer1.getApplier() instanceof ComposeApplier)) {
+                    if (!(composer1.F() instanceof ComposeApplier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }

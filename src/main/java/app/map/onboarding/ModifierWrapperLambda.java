@@ -29,7 +29,7 @@ public final class ModifierWrapperLambda extends Lambda implements Function2 {
         // The | 1 forces the restarted call to recompose rather than skip.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int defaults = this.$changed1;
-        MapOnboarding.Content(this.$modifier, composer, flags, defaults);
+        MapOnboarding.Content(this.$modifier, (M.k_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

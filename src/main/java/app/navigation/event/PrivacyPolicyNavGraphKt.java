@@ -87,7 +87,7 @@ public final class PrivacyPolicyNavGraphKt {
                 // instance changes.
                 O_2.d(privacyPolicyViewModel, new ObserveAsNavigationCollector(privacyPolicyViewModel, lifecycle, currentNavHandler, null), composer);
                 composer.C();
-                PrivacyPolicyScreenKt.PrivacyPolicyRoute(privacyPolicyViewModel, null, composer, 8, 2);
+                PrivacyPolicyScreenKt.PrivacyPolicyRoute(privacyPolicyViewModel, null, (M.k_2) composer, 8, 2);
                 return Unit.a;
             }
         }

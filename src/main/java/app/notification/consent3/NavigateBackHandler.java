@@ -34,7 +34,7 @@ public final class NavigateBackHandler extends Lambda implements Function3 {
         PushSettingsDialogKt.PushSettingsDialog(
             0,
             2,
-            comp,
+            (M.k_2) comp,
             null,
             new PopBackStackRefSecond(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8)
         );

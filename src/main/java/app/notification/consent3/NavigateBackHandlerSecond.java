@@ -32,7 +32,7 @@ public final class NavigateBackHandlerSecond extends Lambda implements Function3
         PushNonReceiveDialogKt.PushNonReceiveDialog(
             0,
             2,
-            comp,
+            (M.k_2) comp,
             null,
             new PopBackStackRefThird(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8)
         );

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 /**
  * Bound popBackStack reference used as the dismiss callback for the push settings dialog.
  */
-public final class PopBackStackRefSecond extends FunctionReference implements Function0 {
+public final class PopBackStackRefSecond extends FunctionReference implements Fb.Function0 {
     @Override
     public Object invoke() {
         ((NavController) receiver).popBackStack();

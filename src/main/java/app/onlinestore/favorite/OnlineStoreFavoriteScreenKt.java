@@ -160,7 +160,7 @@ public final class OnlineStoreFavoriteScreenKt {
                     ComposableLambda content = LayoutApplier.materialize(boxModifier);
                     // The Box node can only be emitted into a UI-node applier, and any other
                     // applier aborts composition.
-                    if (!(composer1.getApplier() instanceof ComposeApplier)) {
+                    if (!(composer1.F() instanceof ComposeApplier)) {
                         ComposeStringResources.invalidApplier();
                         throw null;
                     }

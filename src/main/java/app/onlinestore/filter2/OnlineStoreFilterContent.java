@@ -31,7 +31,7 @@ public final class OnlineStoreFilterContent extends Lambda implements Function3 
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(entry, "it");
-        FilterCloseDialogKt.FilterCloseDialog(0, 4, composer, null, this.onCancel, this.onApply);
+        FilterCloseDialogKt.FilterCloseDialog(0, 4, (M.k_2) composer, null, this.onCancel, this.onApply);
         return Unit.INSTANCE;
     }
 }

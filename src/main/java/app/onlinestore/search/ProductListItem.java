@@ -40,7 +40,7 @@ public final class ProductListItem extends Lambda implements Function3 {
             composer.f();
         } else {
             function0 = this.onClick;
-            SortingButtonKt.sortingButton(this.product, function0, null, composer, 8, 4);
+            SortingButtonKt.sortingButton(this.product, function0, null, (M.k_2) composer, 8, 4);
         }
         return Unit.a;
     }

@@ -39,7 +39,7 @@ public final class ClearAllTopBarContent extends Lambda implements Function3 {
          // The chip is enabled only when some path has checked boxes; an empty map shows it
          // disabled.
          boolean hasCheckedBoxes = !this.$state.checkedBoxesByPath.checkedBoxesMap.values().isEmpty();
-         FilterChip.drawFilterChip(0, 8, $composer, null, text, this.$onClearAllClick, hasCheckedBoxes);
+         FilterChip.drawFilterChip(0, 8, (M.k_2) $composer, null, text, this.$onClearAllClick, hasCheckedBoxes);
       }
       return Unit.INSTANCE;
    }

@@ -48,7 +48,7 @@ public final class ClearTopBarContent extends Lambda implements Function3 {
          boolean hasCheckedBox = checkedBoxesByPath.hasCheckedBox(item);
          // The same group is reused as both the click argument and the enabled check, so the chip
          // acts on the group it reports for.
-         FilterChip.drawFilterChip(0, 8, $composer, null, text, new ShopFilteringItemClick(this.$onItemClick, item),
+         FilterChip.drawFilterChip(0, 8, (M.k_2) $composer, null, text, new ShopFilteringItemClick(this.$onItemClick, item),
                hasCheckedBox);
       }
       return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class ListTileKt {
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             M.x0_2 compositionLocalMap = startRestartGroup.Q();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(paddedModifier);
+            ComposableLambdaImpl materializerOf = new U.a_2(LayoutKt.materializerOf(paddedModifier));
             // The row node can only be built under an Applier; otherwise the else branch throws.
             if (startRestartGroup.applier instanceof Applier) {
                 startRestartGroup.startReusableNode();

@@ -71,7 +71,7 @@ public final class PushEntryComposable extends Lambda implements Function2 {
             // A new reference is built on every recomposition, bound to the activity's current
             // view model.
             RetryClickReference retryClick = new RetryClickReference(0, pushEntryPointViewModel, PushEntryPointViewModel.class, "onRetryButtonClick", "onRetryButtonClick()V", 0);
-            IntroScreenKt.IntroScreen(introScreenUiState, null, retryClick, composer, 0, 2);
+            IntroScreenKt.IntroScreen(introScreenUiState, null, retryClick, (M.k_2) composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

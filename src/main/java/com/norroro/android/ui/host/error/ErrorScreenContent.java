@@ -50,7 +50,7 @@ public final class ErrorScreenContent extends n_2 implements q_2 {
         }
         // Padding from the scaffold is applied so the error screen stays inside the safe area.
         Modifier modifier = f_2.e(Modifier.Companion, it);
-        ErrorScreenKt.showErrorScreen(this.$state, modifier, composer, 0, 0);
+        ErrorScreenKt.showErrorScreen(this.$state, modifier, (app.clock.UiComposer) composer, 0, 0);
         return A_2.a;
     }
 }
