@@ -1,6 +1,7 @@
 // Stand-in: a class of outlined helpers under its short name, each handing on to its library: the Compose runtime's
 // mutableStateOf (H) and rememberUpdatedState (J, without the $changed argument), Kotlin's closeFinally (closeFinally,
-// l), roundToInt (K) and map (E), zxing's MathUtils.distance (s) and Guava's CollectPreconditions checks (h, i).
+// l), roundToInt (K) and map (E), zxing's MathUtils.distance (s), Guava's CollectPreconditions checks (h, i) and
+// foundation-layout's Modifier.height (f, height in dp).
 package G0;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +31,10 @@ public final class I_2 {
 
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float height) {
+        return HeightModifiers.height(modifier, height);
     }
 
     public static int K(float value) {
