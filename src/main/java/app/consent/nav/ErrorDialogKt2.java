@@ -225,7 +225,7 @@ public final class ErrorDialogKt2 {
             composerImpl.U(false);
         } else if (throwable instanceof ConsentEvent) {
             composerImpl.g(2103105180);
-            ReAgreeTermsDialog.showReAgreeTermsDialog(changed & 112, 1, composerImpl, null, onFinishRequest, new Function0() {
+            ReAgreeTermsDialog.showReAgreeTermsDialog(changed & 112, 1, composerImpl, null, functions.Function0s.of(onFinishRequest), new functions.Function0() {
                 @Override
                 public final Object invoke() {
                     AppConsentResult consent = ((ConsentEvent) throwable).consent;
@@ -268,7 +268,7 @@ public final class ErrorDialogKt2 {
             Function0 onConfirm = (Function0) cached;
             composerImpl.U(false);
             // The OR with 48 tells the callee that onConfirm is a remembered, stable value.
-            PersonalInfoDialogKt.ShowPersonalInfoDialog((changed >> 3) & 14 | 48, 4, composerImpl, null, onFinishRequest, onConfirm);
+            PersonalInfoDialogKt.ShowPersonalInfoDialog((changed >> 3) & 14 | 48, 4, composerImpl, null, functions.Function0s.of(onFinishRequest), functions.Function0s.of(onConfirm));
             composerImpl.U(false);
         } else if (throwable instanceof TokenEvent) {
             composerImpl.g(2103106086);
