@@ -1,13 +1,15 @@
 // Stand-in: Kotlin's kotlin.jvm.functions.Function6 under the name Fb.Function6; the decompiled code implements
 // and calls its invoke under that name or as g. Each of the two hands on to the other, so a class gives one of them;
 // a composer argument reaches g as the decompiled code's composer (app.clock.Composer.of).
+// It is also the short-named Fb.t_2 (the same function type), so it passes where that is asked.
+
 package Fb
 
 import app.clock.Composer.arg
 
 @Suppress("UNCHECKED_CAST")
-interface Function6<P1, P2, P3, P4, P5, P6, R> : kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
-    fun g(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6): R = invoke(p1, p2, p3, p4, p5, p6)
+interface Function6<P1, P2, P3, P4, P5, P6, R> : t_2<P1, P2, P3, P4, P5, P6, R> {
+    override fun g(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6): R = invoke(p1, p2, p3, p4, p5, p6)
 
     override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6): R = g(arg(p1) as P1, arg(p2) as P2, arg(p3) as P3, arg(p4) as P4, arg(p5) as P5, arg(p6) as P6)
 }

@@ -112,7 +112,7 @@ public final class MenuList {
                 if (menuItem.getIsLoggedInVisible() == null || Intrinsics.areEqual(isLoggedIn, menuItem.getIsLoggedInVisible())) {
                     // Shifts onMenuItemClick's slot from bits 6-8 down to bits 3-5 for the tile's
                     // second parameter.
-                    MenuItemListTileKt.MenuItemListTile(menuItem, onMenuItemClick, index, null, restartComposer, (dirty >> 3) & 112, 8);
+                    MenuItemListTileKt.MenuItemListTile(menuItem, functions.Function1s.of(onMenuItemClick), index, null, restartComposer, (dirty >> 3) & 112, 8);
                 }
                 index = nextIndex;
             }

@@ -133,7 +133,7 @@ public final class UiStateContentKt {
             }
             Function0 onConfirm = (Function0) remembered;
             restartComposer.end(false);
-            ForceUpdateDialogKt.ForceUpdateDialog(0, 2, restartComposer, null, onConfirm);
+            ForceUpdateDialogKt.ForceUpdateDialog(0, 2, restartComposer, null, functions.Function0s.of(onConfirm));
             restartComposer.startReplaceableGroup(-1805770815);
             // The member card needs both a non-null memberId and point-system linkage.
             if (forceVersionUp.memberId != null && forceVersionUp.isPointSystemLinkage) {

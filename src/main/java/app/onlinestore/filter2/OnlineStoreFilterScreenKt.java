@@ -310,7 +310,7 @@ public final class OnlineStoreFilterScreenKt {
                         onSearchClicked,
                         onFilteringDetermined,
                         mod2,
-                        c2,
+                        (M.k_2) c2,
                         64,
                         0
                 );

@@ -186,7 +186,7 @@ public final class BrandBannerSectionKt {
 									Modifier testTag = TestTagKt.testTag(Modifier.Companion, "BrandBannerSection:BrandBannerListTile:" + index);
 									// Only the width slot of the flags is forwarded; each tile
 									// checks the other arguments itself.
-									OnlineStoreBrandItemKt.OnlineStoreBrandItem(itemWidth, uiOnlineStoreBrand, onBrandBannerClick, testTag, itemComposer, itemFlags & 14, 0);
+									OnlineStoreBrandItemKt.OnlineStoreBrandItem(itemWidth, uiOnlineStoreBrand, onBrandBannerClick, testTag, (M.k_2) itemComposer, itemFlags & 14, 0);
 									index = nextIndex;
 								}
 							}

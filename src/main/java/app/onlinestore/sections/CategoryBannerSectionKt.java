@@ -190,7 +190,7 @@ public final class CategoryBannerSectionKt {
 									Modifier testTag = TestTagKt.testTag(SizeKt.j(Modifier.Companion, itemWidth), "CategoryBannerSection:CategoryBannerListTile:" + index);
 									// Tiles receive no change flags, so each compares its own
 									// arguments.
-									OnlineStoreCategoryItemKt.OnlineStoreCategoryItem(uiOnlineStoreCategory, testTag, itemClickHandler, itemComposer, 0, 0);
+									OnlineStoreCategoryItemKt.OnlineStoreCategoryItem(uiOnlineStoreCategory, testTag, itemClickHandler, (M.k_2) itemComposer, 0, 0);
 									index = nextIndex;
 								}
 							}
