@@ -8,7 +8,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.onlinestore.UiOnlineStoreBrand;
 import ui.onlinestore.UiOnlineStoreBrandList;

@@ -13,7 +13,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.onlinestore.UiOnlineStoreContentList;
 

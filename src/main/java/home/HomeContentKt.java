@@ -26,7 +26,7 @@ import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import measure.LayoutApplier;
 import measure.MeasurePolicy;

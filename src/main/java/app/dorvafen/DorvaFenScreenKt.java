@@ -60,7 +60,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 public final class DorvaFenScreenKt {
 	public static final void DorvaFenContent(DorvaFenUiState uiState, Function0<Unit> onRegionSelectClick, Function0<Unit> onCountrySelectClick, Function0<Unit> onCountryClick, Function0<Unit> onNavigationClick, Function0<Unit> onRetry, androidx.compose.ui.d_2 modifier, M.k_2 composer, int changed, int bits) {

@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import y0.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

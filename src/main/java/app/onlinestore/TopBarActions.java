@@ -4,7 +4,7 @@ import androidx.compose.material.IconKt;
 import app.clock.Composer;
 import U.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import y0.PainterResources_androidKt;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.norroro.android.ui.screen.onlineStoreCategory.OnlineStoreCategoryViewModel$uiState$1", f = "OnlineStoreCategoryViewModel.kt", l = {}, m = "invokeSuspend")

@@ -45,7 +45,7 @@ import w.BoxKt;
 import kotlin.coroutines.Continuation;
 import y0.PainterResources_androidKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 /**
  * Composable helpers for a favorite toggle button. Each state branch opens its own replaceable

@@ -34,7 +34,7 @@ import t0.f_2$a_2$a;
 import w.BoxKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 /**
  * Full-size loading overlay that blocks touches behind it.

@@ -52,7 +52,7 @@ import foundation.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.ColumnScopeInstance;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowKt;
 
 import functions.Function0;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 @DebugMetadata(
    c = "com.brandapp.android.ui.screen.withdrawal.WithdrawalViewModel$uiState$1",

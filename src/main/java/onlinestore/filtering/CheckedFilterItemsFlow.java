@@ -5,7 +5,7 @@ import app.collections2.ShopList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

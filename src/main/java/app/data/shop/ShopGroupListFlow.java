@@ -12,7 +12,7 @@ import shop.ShopGroup;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 /**
  * Combines the shop group flow with the cached favorites and rewrites each group's shops.

@@ -16,7 +16,7 @@ import shop.ShopCode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 /**
  * Combines the shop list flow with the cached favorites and applies the overrides to each shop.

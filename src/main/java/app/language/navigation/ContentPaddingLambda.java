@@ -6,7 +6,7 @@ import app.search.LoadingKt;
 
 import androidx.compose.ui.Modifier;
 
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 

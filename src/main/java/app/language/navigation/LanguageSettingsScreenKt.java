@@ -43,7 +43,7 @@ import composeutil.ComposeSupport;
 import kotlinx.coroutines.CoroutineScope;
 
 import foundationlayout.BoxLayout;
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;

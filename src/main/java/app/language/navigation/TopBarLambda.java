@@ -9,7 +9,7 @@ import app.clock.Composer;
 
 import kotlin.Unit;
 
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Empty actions slot of the top bar. */
 public final class TopBarLambda extends Lambda implements Function3 {

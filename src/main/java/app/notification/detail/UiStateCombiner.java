@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 @DebugMetadata(c = "com.norroro.android.ui.screen.notificationDetail.NotificationDetailViewModel$uiState$1", f = "NotificationDetailViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UiStateCombiner extends SuspendLambda implements Function6 {

@@ -54,7 +54,7 @@ import uinode.ComposeNodeKeys;
 import platform.TestTags;
 
 import foundation.BoxLayout;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.search.TopBarKt;
 import app.search.ScaffoldKt;
@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 import alignment.Alignment;
 

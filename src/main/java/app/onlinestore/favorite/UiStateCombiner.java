@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 @DebugMetadata(c = "com.norroro.android.ui.screen.onlineStoreFavorite.OnlineStoreFavoriteViewModel$uiState$1", f = "OnlineStoreFavoriteViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UiStateCombiner extends SuspendLambda implements Function6 {

@@ -25,8 +25,8 @@ import java.util.List;
 import lambda.ComposableContent;
 
 import lazy.LazyColumnKt;
-import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStateKt;
 
 import onlinestore2.OnlineStoreFku;
