@@ -1,0 +1,93 @@
+package app.client
+
+import api.AuthService
+import api.ConsentApi
+import api.NoAuthConsentApi
+import api.NotificationApi
+import api.NotificationListApi
+import api.SectionFourApi
+import api.SectionSixApi
+import api.SectionTenApi
+import api.SectionThreeApi
+import api.SectionTwoApi
+import api.ShopSearchApi
+import api.UserService
+import app.country.CountryApiConfig
+import app.errors.ClosedState
+import app.network.ApiService
+import java.util.concurrent.ConcurrentHashMap
+import retrofit2.Retrofit
+
+/**
+ * The API of the country the app is set to. add() sets that country's config; every service is
+ * created lazily from the Retrofit that clientFactory builds for it, and dropped when the config
+ * changes. Until a Defined config is added, the services fail with ClosedState.
+ */
+class NetworkClient(
+    private val clientFactory: (CountryApiConfig.Defined) -> Retrofit,
+) : ApiService {
+
+    @Volatile
+    private var config: CountryApiConfig = CountryApiConfig.Undefined.INSTANCE
+
+    @Volatile
+    private var retrofit: Retrofit? = null
+
+    private val services = ConcurrentHashMap<Class<*>, Any>()
+
+    fun add(config: CountryApiConfig) {
+        synchronized(this) {
+            this.config = config
+            this.retrofit = null
+            services.clear()
+        }
+    }
+
+    private fun defined(): CountryApiConfig.Defined =
+        config as? CountryApiConfig.Defined ?: throw ClosedState()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> service(type: Class<T>): T {
+        services[type]?.let { return it as T }
+        synchronized(this) {
+            val current = retrofit ?: clientFactory(defined()).also { retrofit = it }
+            return services.getOrPut(type) { current.create(type) } as T
+        }
+    }
+
+    override fun getSectionOne(): ShopSearchApi = service(ShopSearchApi::class.java)
+
+    override fun getSectionTwo(): SectionTwoApi = service(SectionTwoApi::class.java)
+
+    override fun getSectionThree(): SectionThreeApi = service(SectionThreeApi::class.java)
+
+    override fun getSectionFour(): SectionFourApi = service(SectionFourApi::class.java)
+
+    override fun getSectionFive(): NotificationListApi = service(NotificationListApi::class.java)
+
+    override fun getSectionSix(): SectionSixApi = service(SectionSixApi::class.java)
+
+    override fun getSectionSeven(): UserService = service(UserService::class.java)
+
+    override fun getSectionEight(): NoAuthConsentApi = service(NoAuthConsentApi::class.java)
+
+    override fun getSectionNine(): AuthService = service(AuthService::class.java)
+
+    override fun getSectionTen(): SectionTenApi = service(SectionTenApi::class.java)
+
+    override fun getSectionEleven(): ConsentApi = service(ConsentApi::class.java)
+
+    override fun notificationApi(): NotificationApi = service(NotificationApi::class.java)
+
+    /** The app language code of the current country. */
+    override fun getEndpointOne(): String = defined().appLanguageCode.code
+
+    /** The app country code of the current country. */
+    override fun getEndpointTwo(): String = defined().appCountryCode
+
+    /** The API base URL of the current country. */
+    override fun getEndpointThree(): String = defined().apiBaseUrl
+
+    /** The API key of the current country. */
+    override fun getEndpointFour(): String = defined().apiKey
+}
