@@ -1,0 +1,8 @@
+package app.features
+
+/**
+ * The regions and their countries the app can be set to.
+ */
+interface AppRegionRepository {
+    suspend fun getAppRegionList(): Rb.b_2<AppRegionFeatures>
+}

@@ -1,0 +1,19 @@
+package app.usecase.shop
+
+import app.event.param.ShopScreenSource
+
+/**
+ * Shop favourites of the app user.
+ */
+interface ShopRepository {
+    /**
+     * Adds the shop to the favourites or removes it; shareShop runs once the change is stored,
+     * source is the screen the change came from (for analytics).
+     */
+    suspend fun setFavorite(
+        code: String,
+        isFavorite: Boolean,
+        shareShop: () -> Unit,
+        source: ShopScreenSource,
+    )
+}

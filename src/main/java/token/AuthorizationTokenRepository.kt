@@ -1,0 +1,7 @@
+package token
+
+/**
+ * Keeps the app user's access token (AuthorizationTokenRepositoryImpl holds it as a flow over the
+ * stored token). Callers reach the implementation directly, so the interface declares no member.
+ */
+interface AuthorizationTokenRepository
