@@ -18,7 +18,7 @@ class WithdrawalRepositoryImpl(
         val response = countryApiHolder.getSectionEleven().getWithdrawalQuestionnaire(
             countryApiHolder.getEndpointTwo(),
             countryApiHolder.getEndpointOne(),
-            GuestApiTag.INSTANCE,
+            GuestApiTag,
         )
         return response.withdrawalReasonChoices.map {
             ReasonForWithdrawal(it.withdrawalQuestionnaireKey, it.withdrawalQuestionnaireText)

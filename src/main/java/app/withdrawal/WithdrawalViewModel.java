@@ -22,9 +22,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.X2_2;
 
-import data.WithdrawalRepository;
+import withdrawal.WithdrawalRepository;
 
-import domain.LogoutUseCase;
+import app.domain.LogoutUseCase;
 
 import app.obsalix.NavigationChannel;
 import obsalix.NavigationChannelImpl;

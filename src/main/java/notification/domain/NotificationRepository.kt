@@ -1,7 +1,6 @@
 package notification.domain
 
 import app.collections2.ShopList
-import app.navigation6.NotificationDetail
 import kotlinx.coroutines.flow.Flow
 
 /**
