@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.obsalix.ObsaLixDelegate;
 import app.obsalix.NavigationChannel;
-import app.domain.LogoutUseCase;
+import app.logout.LogoutUseCase;
 
 import sb.Unit;
 

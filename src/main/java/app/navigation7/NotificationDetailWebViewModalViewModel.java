@@ -39,7 +39,7 @@ import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
 import nav.state.NavigationEvent;
 
-import notification.domain.NotificationRepository;
+import repository.NotificationRepository;
 
 import app.notification.detail.NotificationDetailArgs;
 import route.NotificationDetailDestination;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.j0_2
 import javax.inject.Inject
 import model.NotificationCode
 import model.NotificationDetailRepository
-import notification.domain.NotificationRepository
+import model.NotificationRepository
 import notification.data.NotificationDetailRepositoryImpl
 import notification.data.NotificationRepositoryImpl
 import reporting.Reporter

@@ -21,7 +21,7 @@ import app.obsalix.ErrorHandlingScopeImpl;
 import app.obsalix.NavigationChannel;
 
 import P6.Notification;
-import notification.domain.NotificationRepository;
+import P6.NotificationRepository;
 
 import Rb.ShopList;
 

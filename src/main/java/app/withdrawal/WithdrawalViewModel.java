@@ -22,9 +22,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.X2_2;
 
-import withdrawal.WithdrawalRepository;
+import data.WithdrawalRepository;
 
-import app.domain.LogoutUseCase;
+import domain.LogoutUseCase;
 
 import app.obsalix.NavigationChannel;
 import obsalix.NavigationChannelImpl;

@@ -4,7 +4,7 @@ import app.network.ApiService
 import app.primitive.Timestamp
 import app.primitive.toTimestamp
 import app.collections2.toImmutableList
-import app.notification3.NotificationCode
+import notification.domain.NotificationCode
 import notification.domain.NotificationDetail
 import notification.domain.NotificationDetailRepository
 import app.country.model.NotificationThumbnail

@@ -5,7 +5,7 @@ import app.collections2.mapToImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
-import app.notification3.NotificationCode
+import notification.domain.NotificationCode
 import notification.domain.NotificationDetail
 import notification.domain.NotificationRepository
 

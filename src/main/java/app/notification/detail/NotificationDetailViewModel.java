@@ -27,7 +27,7 @@ import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
 import nav.state.NavigationEvent;
 import notification.data.NotificationRepositoryImpl;
-import notification.domain.NotificationRepository;
+import notification.repository.NotificationRepository;
 import sb.Unit;
 import wb.Continuation;
 import wb.CoroutineContext;

@@ -38,7 +38,7 @@ import nav.state.NavStateSource;
 import onlinestore.filtering.CheckedFilterItemsFlow;
 import onlinestore.filtering.FilteringItemUseCase;
 
-import onlinestore.filtering.item.CheckedFilterRepository;
+import filtering.CheckedFilterRepository;
 import onlinestore.filtering.item.FilterItem;
 import onlinestore.filtering.item.ItemPath;
 

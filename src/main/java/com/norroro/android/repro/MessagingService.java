@@ -2,7 +2,7 @@ package com.norroro.android.repro;
 
 import Gb.Intrinsics;
 
-import auth2.AuthorizationTokenRepositoryImpl;
+import authdata.AuthorizationTokenRepositoryImpl;
 
 import Xb.CoroutineScope;
 
@@ -13,7 +13,7 @@ import messaging.PutDeviceTokenCoroutine;
 
 import app.consent3.PutDeviceTokenUseCase;
 
-import token.AuthorizationTokenRepository;
+import auth.AuthorizationTokenRepository;
 
 /**
  * Sends a new push token to the backend only when the user holds an access token.
