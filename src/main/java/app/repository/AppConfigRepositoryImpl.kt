@@ -26,7 +26,7 @@ public class AppConfigRepositoryImpl(
     /**
      * Flow dello stato della configurazione AppConfig.
      */
-    public val appConfig by createStateFlowMapper(
+    public override val appConfig by createStateFlowMapper(
         parentFlow = _appConfig,
         function = {
             // Segna il fetch in corso, scarica e salva la configurazione, poi azzera il flag
@@ -65,7 +65,7 @@ public class AppConfigRepositoryImpl(
     /**
      * Cancella la cache locale di AppConfig.
      */
-    public fun clearAppConfig() {
+    public override fun clearAppConfig() {
         // Removes the persisted copy first, so a restart cannot bring back the cleared config.
         globalStorage.prefs.edit { putString("app_config", null) }
 
@@ -92,7 +92,7 @@ public class AppConfigRepositoryImpl(
     /**
      * Effettua il fetch della AppConfig dall'API remota.
      */
-    public suspend fun fetchAppConfig(): AppConfig {
+    public override suspend fun fetchAppConfig(): AppConfig {
         return remoteRepository.getAppConfig()
     }
 
@@ -100,7 +100,7 @@ public class AppConfigRepositoryImpl(
      * Restituisce la AppConfig memorizzata in memoria, se presente.
      * Non esegue chiamate di rete.
      */
-    public fun getCachedAppConfig(): AppConfig? {
+    public override fun getCachedAppConfig(): AppConfig? {
         return _appConfig.value.appConfig
     }
 
@@ -129,7 +129,7 @@ public class AppConfigRepositoryImpl(
      *
      * @param appConfig dati
      */
-    public fun updateAppConfig(appConfig: AppConfig) {
+    public override fun updateAppConfig(appConfig: AppConfig) {
         // Memory is updated before storage, which is the reverse of the flow above. Both end up
         // holding the same config.
         _appConfig.update { currentState ->

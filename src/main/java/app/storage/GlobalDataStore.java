@@ -54,6 +54,12 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 	 */
 	public final MutableStateFlow<String> tokenFlow;
 
+	/**
+	 * The string-map serializer under the names the message-catalog readers and writers use.
+	 */
+	public final KSerializer<Map<String, String>> catalogSerializer;
+	public final KSerializer<Map<String, String>> messageCatalogSerializer;
+
 	public GlobalDataStore(EncryptedPrefsProvider encryptedPrefsProvider) {
 		this.prefs = encryptedPrefsProvider.openEncryptedPrefs("global_data");
 		// One Json instance is built per store and reused for every encode and decode of
@@ -61,6 +67,8 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 		this.json = JsonKt.Json(JsonConfig.INSTANCE);
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		this.scope = BuiltinSerializersKt.MapSerializer(stringSerializer, stringSerializer);
+		this.catalogSerializer = this.scope;
+		this.messageCatalogSerializer = this.scope;
 		// The flow is seeded from the stored token so collectors see the persisted value before
 		// any setToken call.
 		this.tokenFlow = StateFlowKt.MutableStateFlow(getToken());
@@ -142,6 +150,29 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 		SharedPreferences.Editor edit = this.prefs.edit();
 		// Passing null stores null under the key, so a later read returns no selected language.
 		edit.putString("selected_app_language", appLanguageCode != null ? appLanguageCode.code : null);
+		edit.apply();
+	}
+
+	/**
+	 * The stored token as a flow, for collectors that follow token changes.
+	 */
+	public final MutableStateFlow<String> getTokenState() {
+		return this.tokenFlow;
+	}
+
+	/**
+	 * Stores the access token; null forgets it (a change of country or a logout).
+	 */
+	public final void setUserToken(String token) {
+		setToken(token);
+	}
+
+	/**
+	 * Stores the app-global message catalog, which CatalogLoader reads at the next start.
+	 */
+	public final void saveMessageCatalog(Map<String, String> catalog) {
+		SharedPreferences.Editor edit = this.prefs.edit();
+		edit.putString("global_message_catalog", this.json.encodeToString(this.scope, catalog));
 		edit.apply();
 	}
 }

@@ -1,5 +1,6 @@
 package app.cache.state
 
+import app.domain.AppConfig
 import cache.CacheScope
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -50,7 +51,7 @@ class InMemoryStore2(
         store.createDelegate(nameSuffix)
 
     /** The app configuration state, holding initialAppConfig at first. */
-    fun <T> appConfigState(initialAppConfig: T?): ReadOnlyProperty<Any, MutableStateFlow<AppConfigState<T>>> =
+    fun appConfigState(initialAppConfig: AppConfig?): ReadOnlyProperty<Any, MutableStateFlow<AppConfigState<AppConfig>>> =
         store.delegate(null) { AppConfigState(data = initialAppConfig) }
 
     fun <T> stateFlow(label: String?): ReadOnlyProperty<Any, MutableStateFlow<AppConfigState<T>>> =
