@@ -15,7 +15,11 @@ import api.UserService
 import app.country.CountryApiConfig
 import app.errors.ClosedState
 import app.network.ApiService
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 /**
@@ -90,4 +94,20 @@ class NetworkClient(
 
     /** The API key of the current country. */
     override fun getEndpointFour(): String = defined().apiKey
+
+    companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+
+        /**
+         * The Retrofit of a country: its API base URL, JSON that ignores unknown keys, and the
+         * client given (a clientFactory builds it with this).
+         */
+        @JvmStatic
+        fun retrofit(config: CountryApiConfig.Defined, client: OkHttpClient): Retrofit =
+            Retrofit.Builder()
+                .baseUrl(config.apiBaseUrl)
+                .client(client)
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+                .build()
+    }
 }
