@@ -14,7 +14,7 @@ import app.domain.AppLanguageCode;
 
 import app.security.crypto.EncryptedPrefsProvider;
 
-import app.repository.AppSettingsStore;
+import app.settings.AppSettingsStore;
 
 import auth.TokenStore;
 
