@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.bottomsheet.BottomSheetNavigator
-import app.bottomsheet.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import app.obsalix.observeAsNavigation
 import app.navigationext.navigateToBottomTab
 import app.navigationext.tabFor
@@ -57,7 +57,7 @@ fun MainScreen(viewModel: MainViewModel, modifier: Modifier = Modifier) {
     val bottomSheetNavigator = remember(bottomSheetState) {
         BottomSheetNavigator(bottomSheetState)
     }
-    val navController = rememberNavController(bottomSheetNavigator)
+    val navController = O1.rememberShortNavController(bottomSheetNavigator)
     val navBackStackEntry by navController.currentBackStackEntryAsState()
     val mainState = viewModel.uiState.collectAsStateWithLifecycle()
     val currentScreen by remember(navBackStackEntry) {

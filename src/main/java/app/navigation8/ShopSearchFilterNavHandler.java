@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.shop.searchfilter.ShopSearchFilterViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -14,13 +14,13 @@ import functions.Function1;
 import java.util.Iterator;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Routes each navigation event from the filter view model to one of the callbacks given at
@@ -77,7 +77,7 @@ public final class ShopSearchFilterNavHandler extends Lambda implements Function
             }
             NavBackStackEntry parentEntry = (NavBackStackEntry) obj;
             if (parentEntry != null) {
-                ((SavedStateHandle) parentEntry.savedStateHandle$delegate.getValue()).d(Boolean.valueOf(true), "needsSendLog");
+                parentEntry.getSavedStateHandle().set("needsSendLog", Boolean.valueOf(true));
             }
             // Runs even when no previous entry was found, so the caller is always told.
             this.onLogSent.invoke();

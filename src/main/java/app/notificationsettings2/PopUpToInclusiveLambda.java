@@ -1,11 +1,11 @@
 package app.notificationsettings2;
 
-import O1.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Fb.Function1;
 
 /**
@@ -19,7 +19,7 @@ public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         Intrinsics.f(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.country.model;
 
 import app.clock.ToStringHelper;
 import app.compose.ComposeCompilerHelper;
-import app.errors.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import app.strings.StringHashHelper;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.i1_2;
 import formatting.BooleanSuffixHelper;
 import hashing.StringHashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import serialsupport.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

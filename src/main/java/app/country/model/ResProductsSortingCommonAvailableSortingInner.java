@@ -1,7 +1,7 @@
 package app.country.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialsupport.MissingFieldHelper;
+import serialization.MissingFieldHelper;
 import strings.StringSuffixHelper;
 
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
