@@ -1,5 +1,7 @@
 package image;
 
+import com.norroro.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 

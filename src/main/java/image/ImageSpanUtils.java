@@ -1,5 +1,7 @@
 package image;
 
+import com.norroro.android.R;
+
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;

@@ -1,5 +1,7 @@
 package app.carousel2;
 
+import com.norroro.android.R;
+
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;

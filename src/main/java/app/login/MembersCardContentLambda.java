@@ -1,5 +1,7 @@
 package app.login;
 
+import com.norroro.android.R;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

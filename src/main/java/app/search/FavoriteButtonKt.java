@@ -1,5 +1,7 @@
 package app.search;
 
+import com.norroro.android.R;
+
 import B0.ComposeRuntimeErrors;
 import D.ComposeCompilerHelper;
 import D.ComposeLayoutHelper;

@@ -1,5 +1,7 @@
 package app.search
 
+import com.norroro.android.R
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy

@@ -27,7 +27,7 @@ public final class IconLambda extends Lambda implements Function2 {
         // allows skipping.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.isSkipping()) {
             composer.startReplaceGroup(714648888);
-            Painter painterResource = PainterResourcesKt.painterResource(app.R.drawable.ic_toolbar_shop, composer);
+            Painter painterResource = PainterResourcesKt.painterResource(com.norroro.android.R.drawable.ic_toolbar_shop, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1398834458);
             // The icon color comes from the theme's extended colors, so it follows the active

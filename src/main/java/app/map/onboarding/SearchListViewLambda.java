@@ -1,5 +1,7 @@
 package app.map.onboarding;
 
+import com.norroro.android.R;
+
 import K.X0_2;
 import K.a0_2;
 import M.t1_2;

@@ -1,5 +1,7 @@
 package app.map.onboarding;
 
+import com.norroro.android.R;
+
 import K.a0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;

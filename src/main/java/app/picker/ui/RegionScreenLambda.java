@@ -1,5 +1,7 @@
 package app.picker.ui;
 
+import com.norroro.android.R;
+
 import Fb.p_2;
 
 import K.a0_2;
