@@ -78,7 +78,7 @@ fun ShopCardListSection(
     ) {
         // Each card is the box width minus padding on both sides, so part of a neighbour card can
         // show; for example, 360dp with 16dp padding gives 328dp.
-        val cardWidth = remember(maxWidth) { maxWidth - 2 * Dimens.horizontalPadding }
+        val cardWidth = remember(maxWidth) { maxWidth - 2 * androidx.compose.ui.unit.Dp(Dimens.horizontalPadding) }
         ConstraintLayout(
             modifier = Modifier.fillMaxWidth().wrapContentHeight()
         ) {

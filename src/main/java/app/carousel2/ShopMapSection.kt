@@ -156,7 +156,7 @@ fun ShopMapSection(
         ToggleButton(
             modifier = Modifier
                 .align(Alignment.BottomEnd)
-                .padding(Dimens.paddingMedium),
+                .padding(androidx.compose.ui.unit.Dp(Dimens.paddingMedium)),
             enabled = isMyLocationEnabled && isMyLocationRequested,
             onClick = when {
                 isMyLocationEnabled && isMyLocationRequested -> myLocationAction

@@ -186,4 +186,103 @@ public final class ExtendedTextStylesKt {
         composer.C();
         return style;
     }
+
+    // The same locals under the names their callers use. The family local carries a
+    // FontFamilyType, which is also a FontFamilyVariant and a ThemeMode.
+    public static final t1_2 styleProvider = LocalTextStyleFamily;
+    public static final t1_2 localFontFamilyVariant = LocalTextStyleFamily;
+    public static final t1_2 localThemeMode = LocalTextStyleFamily;
+    public static final t1_2 local = LocalTypography.typography;
+    public static final t1_2 key = LocalTypography.typography;
+    public static final t1_2 localTextStyles = LocalTypography.typography;
+    public static final t1_2 textStylesKey = LocalTypography.typography;
+
+    // Accessors under the names their callers use; each picks the family's style as above.
+    public static final z_2 resolveTitle17regular(ExtendedTextStyles styles, k_2 composer) {
+        return getTitle17regular(styles, composer);
+    }
+
+    public static final z_2 resolveArticle15light150(ExtendedTextStyles styles, k_2 composer) {
+        return getArticle15light150(styles, composer);
+    }
+
+    public static final z_2 resolveStandard15regular(ExtendedTextStyles styles, k_2 composer) {
+        return getStandard15regular(styles, composer);
+    }
+
+    public static final z_2 resolveCaption12regular(ExtendedTextStyles styles, k_2 composer) {
+        return getCaption12regular(styles, composer);
+    }
+
+    public static final z_2 resolveCaption12light(ExtendedTextStyles styles, k_2 composer) {
+        return getCaption12light(styles, composer);
+    }
+
+    public static final z_2 resolveArticle15regular150(ExtendedTextStyles styles, k_2 composer) {
+        return getArticle15regular150(styles, composer);
+    }
+
+    public static final z_2 resolveStandard15light(ExtendedTextStyles styles, k_2 composer) {
+        return getStandard15light(styles, composer);
+    }
+
+    public static final z_2 resolveNav14light(ExtendedTextStyles styles, k_2 composer) {
+        return getNav14light(styles, composer);
+    }
+
+    public static final z_2 resolveNoteTextStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getCaption12regular(styles, composer);
+    }
+
+    public static final z_2 resolveMessageStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getArticle15light150(styles, composer);
+    }
+
+    public static final z_2 bodyTextStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getArticle15light150(styles, composer);
+    }
+
+    public static final z_2 bodyStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getArticle15light150(styles, composer);
+    }
+
+    public static final z_2 defaultStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getArticle15light150(styles, composer);
+    }
+
+    public static final z_2 titleStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getTitle17regular(styles, composer);
+    }
+
+    public static final z_2 headline(ExtendedTextStyles styles, k_2 composer) {
+        return getTitle17regular(styles, composer);
+    }
+
+    public static final z_2 labelStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getCaption12regular(styles, composer);
+    }
+
+    public static final z_2 valueStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getCaption12regular(styles, composer);
+    }
+
+    public static final z_2 tagTextStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getCaption12light(styles, composer);
+    }
+
+    public static final z_2 textStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getStandard15regular(styles, composer);
+    }
+
+    public static final z_2 numberStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getStandard15regular(styles, composer);
+    }
+
+    public static final z_2 itemTextStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getStandard15regular(styles, composer);
+    }
+
+    public static final z_2 sheetItemStyle(ExtendedTextStyles styles, k_2 composer) {
+        return getStandard15light(styles, composer);
+    }
 }

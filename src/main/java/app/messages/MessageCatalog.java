@@ -20,6 +20,8 @@ import oc.B_2;
 
 public final class MessageCatalog {
     public static final EnumMap<StringRes, String> activeMessages = new EnumMap<>(StringRes.class);
+    // The global texts from the server: the lowest layer, under the bundled catalog.
+    public static EnumMap<StringRes, String> defaults;
     public static EnumMap<StringRes, String> messages;
     public static EnumMap<StringRes, String> overrides;
     public static EnumMap<StringRes, String> priorityOverrides;
@@ -115,6 +117,10 @@ public final class MessageCatalog {
         // Maps applied later take precedence over earlier ones.
         EnumMap active = activeMessages;
         active.clear();
+        EnumMap<StringRes, String> defaults2 = defaults;
+        if (defaults2 != null) {
+            active.putAll(defaults2);
+        }
         EnumMap<StringRes, String> messages2 = messages;
         if (messages2 != null) {
             active.putAll(messages2);

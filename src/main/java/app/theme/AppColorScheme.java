@@ -1,0 +1,9 @@
+package app.theme;
+
+/**
+ * Light or dark, as the withdrawal reasons read it.
+ */
+public enum AppColorScheme {
+    Light,
+    Dark
+}
