@@ -37,7 +37,7 @@ import app.search.SafeAreaScaffold
 import app.util.DisposableObserverEffect
 import kotlinx.coroutines.launch
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 @Composable
 fun MainScreen(viewModel: MainViewModel, modifier: Modifier = Modifier) {
     val coroutineScope = rememberCoroutineScope()
@@ -115,12 +115,12 @@ fun MainScreen(viewModel: MainViewModel, modifier: Modifier = Modifier) {
             tab.route + "/languageSettings" + "/modalBottomSheetContent" -> null
             tab.route + "/withdrawalAppUser" -> WithdrawalAppUserRoute(tab)
             tab.route + "/withdrawalAppUser" + "/modalBottomSheetContent" ->
-                WithdrawalAppUserRoute.ModalBottomSheetContent(tab)
-            tab.route + "/withdrawalAppUser" + "/confirmDialog" -> WithdrawalAppUserRoute.ConfirmDialog(tab)
-            tab.route + "/withdrawalAppUser" + "/completeDialog" -> WithdrawalAppUserRoute.CompleteDialog(tab)
+                WithdrawalAppUserRoute.WithdrawalAppUserModalSheetRoute(tab)
+            tab.route + "/withdrawalAppUser" + "/confirmDialog" -> WithdrawalAppUserRoute.WithdrawalAppUserConfirmDialogRoute(tab)
+            tab.route + "/withdrawalAppUser" + "/completeDialog" -> WithdrawalAppUserRoute.WithdrawalAppUserCompleteDialogRoute(tab)
             // WebView routes are matched against the graph route of the tab, not its plain route.
             tab.graphRoute + "/webView/{WebViewArgs}" -> Screen.WebViewRoute(tab)
-            else -> error("\u4e88\u671f\u3057\u306a\u3044 navDestination \u5024\u3067\u3059. -> $tab $route")
+            else -> null
         }
         // Only screens with a value are passed on, together with the tab they were found in.
         if (screen != null) {

@@ -2,6 +2,8 @@ package app.navigation6;
 
 import android.net.Uri;
 
+import app.screen.Screen;
+
 import app.onlinestore.filter2.OnlineStoreFilterArgs;
 import app.onlinestore.filter2.OnlineStoreFilterNavTypes.OnlineStoreFilterArgsNavType;
 
@@ -21,7 +23,7 @@ import util.PathJoiner;
  * Each route exposes a pattern string for the navigation graph; patterns with a {Name} segment
  * expect that segment to be filled with an encoded argument when navigating.
  */
-public interface Route {
+public interface Route extends Screen {
 
     /**
      * Returns the registered pattern, placeholders included, not a concrete destination with
@@ -44,8 +46,25 @@ public interface Route {
     /**
      * Tab roots return the same string from getRoute and getAlternatePath.
      */
-    interface TabRoute extends RouteOrigin {
+    interface TabRoute extends RootRoute {
         String getAlternatePath();
+    }
+
+    /**
+     * A bottom tab's root as the bottom navigation, the settings graphs and MainScreen name it.
+     * Its web views hang under the alternate path.
+     */
+    interface RootRoute extends RouteOrigin, Screen.Tab {
+        String getAlternatePath();
+
+        default String getBasePath() {
+            return getAlternatePath();
+        }
+
+        @Override
+        default String getGraphRoute() {
+            return getAlternatePath();
+        }
     }
 
     // DorvaNia

@@ -1,0 +1,14 @@
+package app.event
+
+import app.menu.screen.NavigationEvent
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A view model's pending navigation event. The last event stays in [navigationEvent] until the
+ * screen that acted on it calls [consumeNavigationEvent].
+ */
+interface NavigationEventHolder<T : NavigationEvent> {
+    val navigationEvent: StateFlow<T?>
+
+    fun consumeNavigationEvent()
+}

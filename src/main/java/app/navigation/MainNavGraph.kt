@@ -1,0 +1,108 @@
+package app.navigation
+
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import members.MembersNavDestination
+import app.menu.screen.MenuScreenRoute
+import app.navigation4.SettingsNavGraph
+import app.navigation5.CategoryNavigation
+import app.navigation5.InfoNavigation
+import app.navigation5.MembersMenuNavigation
+import app.navigation5.MenuNavigation
+import app.navigation5.SectionItemOpenNavigation
+import app.navigation5.WithdrawalNavigation
+import app.navigation6.MenuTabRoute
+import app.navigation6.MenuTopRoute
+import app.navigation6.Route
+import app.navigationext.navigateToBottomTab
+import app.onlinestore.OnlineStoreDestination
+import home2.HomeScreenLambda
+import navgraph.BackAction
+import navgraph.OpenWebViewAction
+import navigation.MenuNavigationHandler
+import webview.WebViewNavGraph
+
+/**
+ * The five tab graphs of the main scaffold. Each tab starts at its top screen and holds its web
+ * view and the settings destinations under its own path.
+ */
+object MainNavGraph {
+    @JvmStatic
+    fun addTabGraphs(
+        builder: NavGraphBuilder,
+        navController: NavHostController,
+        onNavigateUp: () -> Unit,
+        onUrlClick: (String) -> Unit,
+        onBack: () -> Unit,
+    ) {
+        val toOnlineStore = { navController.navigateToBottomTab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
+
+        val home = Route.HomeRoute.HomeRootRoute.INSTANCE
+        builder.tab(home, Route.HomeRoute.HomeTopRoute.path, navController, onUrlClick, onBack, toOnlineStore) { webView, _ ->
+            val content = HomeScreenLambda(BackAction(navController), OpenWebViewAction(navController, webView), onUrlClick)
+            composable(Route.HomeRoute.HomeTopRoute.path) { entry ->
+                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+            }
+        }
+
+        val onlineStore = Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE
+        builder.tab(onlineStore, Route.OnlineStoreRoute.OnlineStoreTopRoute.path, navController, onUrlClick, onBack, toOnlineStore) { webView, _ ->
+            val content = OnlineStoreDestination(
+                WithdrawalNavigation(navController),
+                InfoNavigation(navController),
+                CategoryNavigation(navController),
+                SectionItemOpenNavigation(navController, webView),
+                onUrlClick,
+            )
+            composable(Route.OnlineStoreRoute.OnlineStoreTopRoute.path) { entry ->
+                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+            }
+        }
+
+        val members = Route.MembersRoute.MembersRootRoute.INSTANCE
+        builder.tab(members, Route.MembersRoute.MembersTopRoute.path, navController, onUrlClick, onBack, toOnlineStore) { _, menuNavigation ->
+            val content = MembersNavDestination(menuNavigation as MembersMenuNavigation)
+            composable(Route.MembersRoute.MembersTopRoute.path) { entry ->
+                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+            }
+        }
+
+        val menu = MenuTabRoute.instance
+        builder.tab(menu, MenuTopRoute.route, navController, onUrlClick, onBack, toOnlineStore) { _, menuNavigation ->
+            val content = MenuScreenRoute(MenuNavigationHandler(menuNavigation as MenuNavigation))
+            composable(MenuTopRoute.route) { entry ->
+                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /**
+     * One tab's graph: its screens, its web view and its settings destinations. The tab's menu
+     * events (from its screens and its sub menus) go to one menu navigation: the members one in
+     * the members tab, the menu one elsewhere.
+     */
+    private fun NavGraphBuilder.tab(
+        tab: Route.RootRoute,
+        startDestination: String,
+        navController: NavHostController,
+        onUrlClick: (String) -> Unit,
+        onBack: () -> Unit,
+        toOnlineStore: () -> Unit,
+        screens: NavGraphBuilder.(webView: Route.WebViewRoute, menuNavigation: Function1<*, *>) -> Unit,
+    ) {
+        val webView = Route.WebViewRoute(tab)
+        val menuNavigation: Function1<*, *> = if (tab == Route.MembersRoute.MembersRootRoute.INSTANCE) {
+            MembersMenuNavigation(navController, webView, onUrlClick, toOnlineStore)
+        } else {
+            MenuNavigation(navController, webView, onUrlClick, toOnlineStore)
+        }
+        navigation(startDestination = startDestination, route = tab.route) {
+            screens(webView, menuNavigation)
+            WebViewNavGraph.WebViewScreen(this, webView) { navController.popBackStack() }
+            SettingsNavGraph.addSettingsDestinations(this, tab, navController, menuNavigation, onBack)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.norroro.android.ui.host.main
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import app.clock.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.ActivityModule
+import app.di.AppComponent
+import app.di.AppComponent2
+import app.navigation.MainScreen
+import app.navigation.MainViewModel
+import app.theme.AppThemeKt
+import dagger.hilt.internal.GeneratedComponentManager
+
+/**
+ * The app's main screen: the bottom tabs (home, online store, members, shop, menu). It takes its
+ * component from the application's graph, and builds the MainViewModel that the tab screens share
+ * from the "redirectTo" it was started with.
+ */
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+
+    private val component: ActivityModule by lazy {
+        val appComponent = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        ActivityModule(appComponent, AppComponent2(appComponent))
+    }
+
+    override fun generatedComponent(): Any = component
+
+    /** Builds MainViewModel; every other view model comes from the component's factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() {
+            val delegate = super.defaultViewModelProviderFactory
+            val redirectTo = intent?.getStringExtra(EXTRA_REDIRECT_TO)
+            return object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    if (modelClass == MainViewModel::class.java) {
+                        // Nothing in the app keeps a session lock yet, so resuming has nothing to refresh.
+                        MainViewModel(repository = {}, redirectTo = redirectTo) as T
+                    } else {
+                        delegate.create(modelClass, extras)
+                    }
+            }
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
+        val content: @Composable () -> Unit = { MainScreen(viewModel) }
+        setContent {
+            @Suppress("UNCHECKED_CAST")
+            AppThemeKt.AppTheme(content as Function2<Composer, Int, Unit>, app.clock.Composer.of(currentComposer), 0)
+        }
+    }
+
+    companion object {
+        const val EXTRA_REDIRECT_TO = "redirectTo"
+
+        /** No result is asked of the main screen. */
+        const val REQUEST_CODE_NONE = -1
+
+        /** Starts the main screen, going on to [redirectTo] (a tab) when one is given. */
+        fun createIntent(context: Context, redirectTo: String?): Intent =
+            Intent(context, MainActivity::class.java).putExtra(EXTRA_REDIRECT_TO, redirectTo)
+    }
+
+    /** The same intent, for callers that name it so. */
+    object MainIntentBuilder {
+        @JvmStatic
+        fun createIntent(context: Context, redirectTo: String?): Intent = Companion.createIntent(context, redirectTo)
+    }
+}

@@ -1,0 +1,23 @@
+package navgraph;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Goes back one screen in the tab's navigation.
+ */
+public final class BackAction implements Function0<Unit> {
+    public final NavController navController;
+
+    public BackAction(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke() {
+        navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}
