@@ -6,5 +6,9 @@ import com.norroro.android.ui.host.intro.IntroActivity;
  * Component that injects the intro activity's dependencies.
  */
 public interface IntroActivityComponent {
-    void injectIntroActivity(IntroActivity introActivity);
+    void injectIntro(IntroActivity introActivity);
+
+    default void injectIntroActivity(IntroActivity introActivity) {
+        injectIntro(introActivity);
+    }
 }

@@ -105,7 +105,7 @@ class AppComponent(
     override fun injectMainApplication(application: MainApplication) {
         // Every element here is built fresh for this set. None of them comes from the singleton
         // providers, except the GlobalDataStore passed to CatalogLoader.
-        application.localeChangedListeners = ImmutableSet.of(
+        application.appInitializers = ImmutableSet.of(
             AdjustLifecycleCallbacks(appModule.context, PushSettingsGateway(AndroidVersionInfo())),
             AppConfigRepositoryImpl(this.sessionStore(), this.consentRepository()), VersionChecker(
                 AndroidVersionInfo(), appModule.context
@@ -117,9 +117,9 @@ class AppComponent(
                 ), IntentProvider()
             )
         )
-        application.appLifecycleObserver = AppLifecycleObserverBridge(this.tracker())
+        application.appLifecycleObserver = AppLifecycleObserver(createEventSender(this))
         // This is a separate instance from the AdjustLifecycleCallbacks placed in
-        // localeChangedListeners, so the two do not share state.
+        // appInitializers, so the two do not share state.
         application.adjustLifecycleCallbacks = AdjustLifecycleCallbacks(appModule.context, PushSettingsGateway(AndroidVersionInfo()))
     }
 

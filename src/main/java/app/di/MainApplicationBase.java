@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import app.utils.UtilsModule;
+
 import com.norroro.android.MainApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -13,7 +15,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class MainApplicationBase extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new ComponentSupplier() {});
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponent(new AppModule(MainApplicationBase.this), new UtilsModule());
+        }
+    });
 
     @Override
     public final Object generatedComponent() {

@@ -4,6 +4,7 @@ import initializer.AppInitializer;
 
 import intrinsics.Intrinsics;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -38,16 +39,16 @@ public final class MainApplication extends MainApplicationBase {
         while (it.hasNext()) {
             it.next().initialize();
         }
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.x;
+        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.Companion.get();
         // The observer is added to the process-wide lifecycle, so it follows the whole app moving
         // between foreground and background, not a single activity.
-        LifecycleRegistry lifecycle = ProcessLifecycleOwner.x.u;
+        LifecycleRegistry lifecycle = (LifecycleRegistry) processLifecycleOwner.getLifecycle();
         AppLifecycleObserver appLifecycleObserver = this.appLifecycleObserver;
         if (appLifecycleObserver == null) {
             Intrinsics.j("appLifecycleObserver");
             throw null;
         }
-        lifecycle.a(appLifecycleObserver);
+        lifecycle.addObserver(appLifecycleObserver);
         AdjustLifecycleCallbacks adjustLifecycleCallbacks = this.adjustLifecycleCallbacks;
         // Registering in onCreate lets these callbacks see every activity created afterwards; a
         // missing injection throws instead of running without them.

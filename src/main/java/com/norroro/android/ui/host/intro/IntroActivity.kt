@@ -1,0 +1,50 @@
+package com.norroro.android.ui.host.intro
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import app.clock.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.core.content.IntentCompat
+import app.intro.IntroScreen
+import app.theme.AppThemeKt
+import intro.BaseIntroActivity
+import intro.IntroActivityArg
+
+/**
+ * The start-up flow (loading, country and language, consents, members prologue), begun with the
+ * intro type its "key_intro_activity_arg" names.
+ */
+class IntroActivity : BaseIntroActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val arg = IntentCompat.getParcelableExtra(intent, EXTRA_ARG, IntroActivityArg::class.java)
+            ?: IntroActivityArg.DEFAULT
+        val content: @Composable () -> Unit = {
+            IntroScreen.IntroScreen(arg.type, app.clock.Composer.of(currentComposer), 0)
+        }
+        setContent {
+            @Suppress("UNCHECKED_CAST")
+            AppThemeKt.AppTheme(content as Function2<Composer, Int, Unit>, app.clock.Composer.of(currentComposer), 0)
+        }
+    }
+
+    companion object {
+        const val EXTRA_ARG = "key_intro_activity_arg"
+
+        /** No extra launch flags. */
+        const val FLAGS_NONE = 0
+
+        fun createIntent(context: Context, arg: IntroActivityArg): Intent =
+            Intent(context, IntroActivity::class.java).putExtra(EXTRA_ARG, arg)
+    }
+
+    /** The same intent, for callers that name it so. */
+    object IntentBuilder {
+        @JvmStatic
+        fun createIntent(context: Context, arg: IntroActivityArg): Intent = Companion.createIntent(context, arg)
+    }
+}

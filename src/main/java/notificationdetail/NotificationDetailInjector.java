@@ -1,0 +1,7 @@
+package notificationdetail;
+
+/**
+ * Entry point of the activity component for the notification detail activity; it needs nothing injected.
+ */
+public interface NotificationDetailInjector {
+}
