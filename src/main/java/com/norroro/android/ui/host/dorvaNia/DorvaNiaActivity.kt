@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import app.clock.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
 import androidx.navigation.NavType
@@ -77,7 +76,7 @@ class DorvaNiaActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         }
         setContent {
             @Suppress("UNCHECKED_CAST")
-            AppThemeKt.AppTheme(content as Function2<Composer, Int, Unit>, app.clock.Composer.of(currentComposer), 0)
+            AppThemeKt.AppTheme(content as Function2<Any?, Any?, Unit>, app.clock.Composer.of(currentComposer), 0)
         }
     }
 

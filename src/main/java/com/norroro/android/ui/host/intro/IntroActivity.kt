@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import app.clock.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
 import app.intro.IntroScreen
@@ -28,7 +27,7 @@ class IntroActivity : BaseIntroActivity() {
         }
         setContent {
             @Suppress("UNCHECKED_CAST")
-            AppThemeKt.AppTheme(content as Function2<Composer, Int, Unit>, app.clock.Composer.of(currentComposer), 0)
+            AppThemeKt.AppTheme(content as Function2<Any?, Any?, Unit>, app.clock.Composer.of(currentComposer), 0)
         }
     }
 

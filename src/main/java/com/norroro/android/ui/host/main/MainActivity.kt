@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import app.clock.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -56,7 +55,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         val content: @Composable () -> Unit = { MainScreen(viewModel) }
         setContent {
             @Suppress("UNCHECKED_CAST")
-            AppThemeKt.AppTheme(content as Function2<Composer, Int, Unit>, app.clock.Composer.of(currentComposer), 0)
+            AppThemeKt.AppTheme(content as Function2<Any?, Any?, Unit>, app.clock.Composer.of(currentComposer), 0)
         }
     }
 
