@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package home2
 
 import app.analytics4.RecordScreen
@@ -30,6 +32,10 @@ import webview.WebViewArgs
 import webview.WebViewUrlSource
 
 val BANNER_CONTENT = 64.dp
+
+/** Space between the home sections, in dp (the retry content keeps it above itself). */
+@JvmField
+val HomeItemSpacing: Float = 24f
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -95,6 +101,7 @@ internal fun HomeScreen(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("HomeScreenWithViewModel")
 internal fun HomeScreen(
     viewModel: HomeViewModel,
     mainViewModel: MainViewModel,
