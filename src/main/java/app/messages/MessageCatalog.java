@@ -75,7 +75,7 @@ public final class MessageCatalog {
      * Keys are matched to StringRes names after spaces become underscores, so "a b" matches a_b.
      * Keys with no match are dropped, and an empty map gives an empty result.
      */
-    public static EnumMap toMessageMap(Map map) {
+    public static EnumMap<StringRes, String> toMessageMap(Map map) {
         ArrayList pairs = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             zb.a_2 entries = StringRes.ENTRIES;
