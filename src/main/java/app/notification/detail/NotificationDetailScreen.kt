@@ -14,6 +14,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics3.ScreenTracking.AnalyticsScreen
 import app.analytics4.RecordScreen
 import app.messages.StringRes
+import app.messages.stringResource
 import app.navigation.observeAsNavigation
 import app.search.AppScaffold
 import app.search.NavigationIcon
