@@ -21,11 +21,22 @@ public final class AppColors {
     public final long searchBarContent;
     public final long errorBackground;
     public final long loadingColor;
+    public final long accent;
+    public final long content;
+    public final long divider;
+    public final long iconBackground;
+    public final long iconTint;
+    public final long inactiveValue;
+    public final long muted;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long secondaryText;
 
     public AppColors(long text, long white, long icon, long iconColor, long bodyTextColor, long background,
                      long backgroundColor, long border, long selectedBorder, long selectedBackground,
                      long searchFilterBackground, long searchFilterContent, long searchFilterDisabledContent,
-                     long searchBarBackground, long searchBarContent, long errorBackground, long loadingColor) {
+                     long searchBarBackground, long searchBarContent, long errorBackground, long loadingColor,
+                     long accent, long content, long divider, long iconBackground, long iconTint, long inactiveValue, long muted, long primaryColor, long secondaryColor, long secondaryText) {
         this.text = text;
         this.white = white;
         this.icon = icon;
@@ -43,5 +54,15 @@ public final class AppColors {
         this.searchBarContent = searchBarContent;
         this.errorBackground = errorBackground;
         this.loadingColor = loadingColor;
+        this.accent = accent;
+        this.content = content;
+        this.divider = divider;
+        this.iconBackground = iconBackground;
+        this.iconTint = iconTint;
+        this.inactiveValue = inactiveValue;
+        this.muted = muted;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.secondaryText = secondaryText;
     }
 }

@@ -29,7 +29,17 @@ public final class ColorsKt {
             c(0xFFF2F2F2L), // searchBarBackground
             c(0xFF111111L), // searchBarContent
             c(0xFFF7F7F7L), // errorBackground
-            c(0xFF111111L)); // loadingColor
+            c(0xFF111111L), // loadingColor
+            c(0xFFE60012L), // accent
+            c(0xFF111111L), // content
+            c(0xFFE5E5E5L), // divider
+            c(0xFFF2F2F2L), // iconBackground
+            c(0xFF111111L), // iconTint
+            c(0xFFAAAAAAL), // inactiveValue
+            c(0xFF777777L), // muted
+            c(0xFF111111L), // primaryColor
+            c(0xFF555555L), // secondaryColor
+            c(0xFF777777L)); // secondaryText
 
     public static final t1_2 LocalAppColors = new t1_2<>(() -> lightAppColors);
     public static final t1_2 LocalColors = LocalAppColors;

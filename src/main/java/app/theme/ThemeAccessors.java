@@ -31,4 +31,27 @@ public final class ThemeAccessors {
         $composer.endReplaceableGroup();
         return e;
     }
+
+    /**
+     * Reads the component colours (AppColors); outside AppTheme the light ones.
+     */
+    public static AppColors colors(Composer $composer) {
+        $composer.startReplaceableGroup(-1398834458);
+        AppColors c = (AppColors) $composer.consume(ColorsKt.LocalAppColors);
+        $composer.endReplaceableGroup();
+        return c;
+    }
+
+    // The same accessors under the names other screens call.
+    public static ExtendedColors getExtendedColors(Composer $composer) {
+        return currentColors($composer);
+    }
+
+    public static ExtendedTextStyles getExtendedTextStyles(Composer $composer) {
+        return currentTypography($composer);
+    }
+
+    public static ExtendedTextStyles typography(Composer $composer) {
+        return currentTypography($composer);
+    }
 }
