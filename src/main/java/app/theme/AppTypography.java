@@ -1,15 +1,21 @@
 package app.theme;
 
-import app.colors.ExtendedTextStyles;
+import B0.z_2;
 
 /**
- * The text styles behind TypographyKt.LocalAppTypography; null until AppTheme's styles are
- * handed in.
+ * The text styles of the app's small components (body text, buttons, tags, list items); the
+ * screens read them through TypographyKt.LocalAppTypography.
  */
 public final class AppTypography {
-    public final ExtendedTextStyles styles;
+    public final z_2 body;
+    public final z_2 button;
+    public final z_2 tagLabel;
+    public final z_2 listItem;
 
-    public AppTypography(ExtendedTextStyles styles) {
-        this.styles = styles;
+    public AppTypography(z_2 body, z_2 button, z_2 tagLabel, z_2 listItem) {
+        this.body = body;
+        this.button = button;
+        this.tagLabel = tagLabel;
+        this.listItem = listItem;
     }
 }

@@ -7,5 +7,5 @@ import M.t1_2;
  */
 public final class TypographyKt {
     public static final t1_2 LocalTypography = app.colors.LocalTypography.typography;
-    public static final t1_2 LocalAppTypography = new t1_2<>(() -> new AppTypography(null));
+    public static final t1_2 LocalAppTypography = new t1_2<>(() -> AppTypographies.defaultAppTypography);
 }
