@@ -5,9 +5,9 @@ import Fb.Function1;
 import Fb.Function4;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import O1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import navgraph.OpenWebViewAction;
 
 import r.C_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import u0.Q_2;
 
@@ -60,7 +60,7 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
         Ta.b_2 factory = G1.a_2.a(owner, composer);
         composer.g(1729797275);
         // Owners without a default factory fall back to empty creation extras.
-        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : K1.a_2.a_3.b;
+        K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         HomeViewModel homeViewModel = (HomeViewModel) s_2.d(HomeViewModel.class, owner, factory, extras, composer);
         Context context = (Context) composer.E(Q_2.b_5);
         Intrinsics.f(context, "<this>");

@@ -4,27 +4,27 @@ import G.P_2;
 
 import app.analytics4.RecordScreenKt;
 
-import analyticsevents.AnalyticsEvent;
+import app.event.AnalyticsEvent;
 
 import android.net.Uri;
 
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.h_2.FillElement;
+import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.clock.Composer;
+import app.clock.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
+import M.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.Updater;
+import U.ComposableLambda;
+import U.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -53,7 +53,7 @@ import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 
 import webviewstate.GoBackCoroutine;
-import webviewstate.WebViewState;
+import app.webview.WebViewState;
 import webviewstate.WebViewStateKt;
 import webviewstate.WebViewUrlState;
 

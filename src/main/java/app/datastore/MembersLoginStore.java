@@ -1,11 +1,11 @@
 package app.datastore;
 
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
 
 import app.reflect.NamedValue;
 
-import preferences.Preferences;
+import app.preferences.Preferences;
 
 import datastores.DataStoreDelegate;
 import datastores.DataStores;

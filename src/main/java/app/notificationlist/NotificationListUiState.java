@@ -4,9 +4,9 @@ import Gb.Intrinsics;
 
 import r.HashCodes;
 
-import P6.Notification;
+import app.notification3.Notification;
 
-import Rb.ShopList;
+import app.collections2.ShopList;
 
 /**
  * Immutable screen snapshot. equals compares all four fields, so two states with the same flags

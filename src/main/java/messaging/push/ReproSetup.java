@@ -7,8 +7,8 @@ import com.google.android.gms.internal.measurement.N_2;
 
 import config.AppConfigImpl;
 
-import core.AppConfig;
-import core.AppInitializer;
+import app.domain.AppConfig;
+import app.startup.AppInitializer;
 
 import deeplink.OpenUrlHandler;
 

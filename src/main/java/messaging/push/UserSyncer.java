@@ -6,15 +6,15 @@ import com.google.android.gms.internal.measurement.j0_2;
 
 import config.AppConfigImpl;
 
-import core.AppConfig;
+import app.domain.AppConfig;
 
 import app.domain.AppCountryCode;
 import app.domain.AppLanguageCode;
 import app.domain.AppState;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import intrinsics.Intrinsics;
 
@@ -22,7 +22,7 @@ import io.repro.android.Repro;
 
 import app.repository.AppSettingsStore;
 
-import repro.ReproManager;
+import app.push.model.ReproManager;
 
 import app.storage.GlobalDataStore;
 

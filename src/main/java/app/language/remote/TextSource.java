@@ -5,9 +5,9 @@ import httpapi.UrlParam;
 
 import httpbody.ResponsePayload;
 
-import httpclient.HttpResponse;
+import network.HttpResponse;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit-style suspend endpoint; the path is passed whole as the URL, and the continuation

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.j0_2;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import nav.state.NavigationEvent;
+import app.menu.screen.NavigationEvent;
 
 import app.mivilor.MiviLorArg;
 
@@ -209,7 +209,7 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
         // The argument is required. A missing "PrivacyPolicyArg" entry fails construction with
         // IllegalStateException.
         PrivacyPolicyArg privacyPolicyArg = (PrivacyPolicyArg) savedStateHandle
-                .b("PrivacyPolicyArg");
+                .get("PrivacyPolicyArg");
         if (privacyPolicyArg == null) throw new IllegalStateException("Required value was null.".toString());
         this.args = privacyPolicyArg;
 

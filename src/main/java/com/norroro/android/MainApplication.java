@@ -1,15 +1,14 @@
 package com.norroro.android;
 
-import initializer.AppInitializer;
+import app.startup.AppInitializer;
 
 import intrinsics.Intrinsics;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.analytics.AdjustLifecycleCallbacks;
-import di.AppLifecycleObserver;
+import app.di.AppLifecycleObserver;
 import app.di.MainApplicationBase;
 
 import java.util.Iterator;
@@ -39,10 +38,10 @@ public final class MainApplication extends MainApplicationBase {
         while (it.hasNext()) {
             it.next().initialize();
         }
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.Companion.get();
+        ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
         // The observer is added to the process-wide lifecycle, so it follows the whole app moving
         // between foreground and background, not a single activity.
-        LifecycleRegistry lifecycle = (LifecycleRegistry) processLifecycleOwner.getLifecycle();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         AppLifecycleObserver appLifecycleObserver = this.appLifecycleObserver;
         if (appLifecycleObserver == null) {
             Intrinsics.j("appLifecycleObserver");
