@@ -18,7 +18,12 @@ import app.navigation6.MenuTabRoute
 import app.navigation6.MenuTopRoute
 import app.navigation6.Route
 import app.navigationext.navigateToBottomTab
+import app.navhost.NavHostBackAction
+import app.navhost.NavHostShopDetailAction
+import app.navhost.NavHostShopFilterAction
+import app.navhost.NavHostShopMapAction
 import app.onlinestore.OnlineStoreDestination
+import app.shop.ShopRouteContent
 import home2.HomeScreenLambda
 import navgraph.BackAction
 import navgraph.OpenWebViewAction
@@ -66,6 +71,23 @@ object MainNavGraph {
         builder.tab(members, Route.MembersRoute.MembersTopRoute.path, navController, onUrlClick, onBack, toOnlineStore) { _, menuNavigation ->
             val content = MembersNavDestination(menuNavigation as MembersMenuNavigation)
             composable(Route.MembersRoute.MembersTopRoute.path) { entry ->
+                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+            }
+        }
+
+        // The shop tab's screens take the host controller under its short type; MainScreen makes
+        // it as one (O1.rememberShortNavController).
+        val shop = Route.ShopRoute.ShopRootRoute.INSTANCE
+        builder.tab(shop, Route.ShopRoute.ShopTopRoute.path, navController, onUrlClick, onBack, toOnlineStore) { _, _ ->
+            val shortNavController = navController as O1.L_2
+            val content = ShopRouteContent(
+                NavHostBackAction(navController),
+                shortNavController,
+                NavHostShopMapAction(shortNavController),
+                NavHostShopFilterAction(shortNavController),
+                NavHostShopDetailAction(shortNavController),
+            )
+            composable(Route.ShopRoute.ShopTopRoute.path) { entry ->
                 content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
             }
         }
