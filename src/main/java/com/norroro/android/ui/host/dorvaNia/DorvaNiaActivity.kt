@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
 import androidx.navigation.NavType
@@ -22,7 +21,7 @@ import app.dorvania.DorvaNiaRouteContent
 import app.dorvania.DorvaNiaUrlHandler
 import app.dorvania.NavRouteKey
 import app.navigation6.Route
-import app.theme.AppThemeKt
+import app.theme.AppTheme
 import com.norroro.android.ui.host.main.MainActivity
 import dagger.hilt.internal.GeneratedComponentManager
 
@@ -59,24 +58,22 @@ class DorvaNiaActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             { uri: Uri -> startActivity(Intent(Intent.ACTION_VIEW, uri)) },
             DorvaNiaUrlHandler(this),
         )
-        val content: @Composable () -> Unit = {
-            val navController = rememberNavController()
-            NavHost(navController, startDestination = Route.DorvaNiaRoute.AuthRoute.path) {
-                composable(
-                    Route.DorvaNiaRoute.AuthRoute.path,
-                    arguments = listOf(navArgument("DorvaNiaArgs") {
-                        @Suppress("UNCHECKED_CAST")
-                        type = NavRouteKey.navType as NavType<Any?>
-                        defaultValue = args
-                    }),
-                ) { entry ->
-                    routeContent.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+        setContent {
+            AppTheme {
+                val navController = rememberNavController()
+                NavHost(navController, startDestination = Route.DorvaNiaRoute.AuthRoute.path) {
+                    composable(
+                        Route.DorvaNiaRoute.AuthRoute.path,
+                        arguments = listOf(navArgument("DorvaNiaArgs") {
+                            @Suppress("UNCHECKED_CAST")
+                            type = NavRouteKey.navType as NavType<Any?>
+                            defaultValue = args
+                        }),
+                    ) { entry ->
+                        routeContent.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                    }
                 }
             }
-        }
-        setContent {
-            @Suppress("UNCHECKED_CAST")
-            AppThemeKt.AppTheme(content as Function2<Any?, Any?, Unit>, app.clock.Composer.of(currentComposer), 0)
         }
     }
 

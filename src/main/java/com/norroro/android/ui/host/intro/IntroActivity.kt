@@ -4,11 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
 import app.intro.IntroScreen
-import app.theme.AppThemeKt
+import app.theme.AppTheme
 import intro.BaseIntroActivity
 import intro.IntroActivityArg
 
@@ -22,12 +21,10 @@ class IntroActivity : BaseIntroActivity() {
         super.onCreate(savedInstanceState)
         val arg = IntentCompat.getParcelableExtra(intent, EXTRA_ARG, IntroActivityArg::class.java)
             ?: IntroActivityArg.DEFAULT
-        val content: @Composable () -> Unit = {
-            IntroScreen.IntroScreen(arg.type, app.clock.Composer.of(currentComposer), 0)
-        }
         setContent {
-            @Suppress("UNCHECKED_CAST")
-            AppThemeKt.AppTheme(content as Function2<Any?, Any?, Unit>, app.clock.Composer.of(currentComposer), 0)
+            AppTheme {
+                IntroScreen.IntroScreen(arg.type, app.clock.Composer.of(currentComposer), 0)
+            }
         }
     }
 

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,7 +13,7 @@ import app.di.AppComponent
 import app.di.AppComponent2
 import app.navigation.MainScreen
 import app.navigation.MainViewModel
-import app.theme.AppThemeKt
+import app.theme.AppTheme
 import dagger.hilt.internal.GeneratedComponentManager
 
 /**
@@ -52,10 +50,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
-        val content: @Composable () -> Unit = { MainScreen(viewModel) }
         setContent {
-            @Suppress("UNCHECKED_CAST")
-            AppThemeKt.AppTheme(content as Function2<Any?, Any?, Unit>, app.clock.Composer.of(currentComposer), 0)
+            AppTheme {
+                MainScreen(viewModel)
+            }
         }
     }
 
