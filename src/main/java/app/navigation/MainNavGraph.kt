@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -12,6 +13,8 @@ import app.navigation5.CategoryNavigation
 import app.navigation5.InfoNavigation
 import app.navigation5.MembersMenuNavigation
 import app.navigation5.MenuNavigation
+import app.navigation5.NotificationDetailNavigation
+import app.navigation5.PopBackFirst
 import app.navigation5.SectionItemOpenNavigation
 import app.navigation5.WithdrawalNavigation
 import app.navigation6.MenuTabRoute
@@ -22,6 +25,8 @@ import app.navhost.NavHostBackAction
 import app.navhost.NavHostShopDetailAction
 import app.navhost.NavHostShopFilterAction
 import app.navhost.NavHostShopMapAction
+import app.notification.detail.NotificationNavigation
+import app.notificationlist.NotificationListRoute
 import app.onlinestore.OnlineStoreDestination
 import app.shop.ShopRouteContent
 import home2.HomeScreenLambda
@@ -51,6 +56,22 @@ object MainNavGraph {
             composable(Route.HomeRoute.HomeTopRoute.path) { entry ->
                 content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
             }
+            val notificationList = NotificationListRoute(
+                PopBackFirst(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
+                NotificationDetailNavigation(navController),
+            )
+            composable(Route.HomeRoute.NotificationListRoute.path) { entry ->
+                notificationList.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+            }
+            NotificationNavigation.addNotificationDetailRoute(
+                this,
+                Route.HomeRoute.NotificationDetailRoute.INSTANCE,
+                { navController.popBackStack() },
+                null,
+                { navController.popBackStack() },
+                OpenWebViewAction(navController, webView),
+                onUrlClick,
+            )
         }
 
         val onlineStore = Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE
