@@ -6,33 +6,46 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
-import members.MembersNavDestination
+import androidx.navigation.navArgument
 import app.menu.screen.MenuScreenRoute
+import app.navhost.NavHostBackAction
+import app.navhost.NavHostShopDetailAction
+import app.navhost.NavHostShopFilterAction
+import app.navhost.NavHostShopMapAction
 import app.navigation4.SettingsNavGraph
 import app.navigation5.CategoryNavigation
 import app.navigation5.InfoNavigation
 import app.navigation5.MembersMenuNavigation
 import app.navigation5.MenuNavigation
 import app.navigation5.NotificationDetailNavigation
+import app.navigation5.PopBackEighth
 import app.navigation5.PopBackFirst
+import app.navigation5.PopBackNinth
+import app.navigation5.PopBackTenth
+import app.navigation5.RouteNavigation
 import app.navigation5.SectionItemOpenNavigation
+import app.navigation5.SectionItemPickNavigation
+import app.navigation5.SectionItemViewNavigation
+import app.navigation5.SettingsNavigation
 import app.navigation5.WithdrawalNavigation
 import app.navigation6.MenuTabRoute
 import app.navigation6.MenuTopRoute
 import app.navigation6.Route
 import app.navigationext.navigateToBottomTab
-import app.navhost.NavHostBackAction
-import app.navhost.NavHostShopDetailAction
-import app.navhost.NavHostShopFilterAction
-import app.navhost.NavHostShopMapAction
 import app.notification.detail.NotificationNavigation
 import app.notificationlist.NotificationListRoute
 import app.onlinestore.OnlineStoreDestination
+import app.onlinestore.filter2.OnlineStoreFilterDestination
+import app.onlinestore.filter2.OnlineStoreFilterNavTypes
+import app.onlinestore2.OnlineStoreCategoryRoute
+import app.onlinestore2.OnlineStoreNavTypes
 import app.shop.ShopRouteContent
 import home2.HomeScreenLambda
+import members.MembersNavDestination
 import navgraph.BackAction
 import navgraph.OpenWebViewAction
 import navigation.MenuNavigationHandler
+import ui.screen.onlineStoreSearch.SearchDestinationContent
 import webview.WebViewNavGraph
 
 /**
@@ -85,6 +98,37 @@ object MainNavGraph {
             )
             composable(Route.OnlineStoreRoute.OnlineStoreTopRoute.path) { entry ->
                 content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+            }
+            val category = OnlineStoreCategoryRoute(
+                PopBackEighth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
+                SectionItemViewNavigation(navController, webView),
+                { route: String -> navController.navigate(route) },
+            )
+            composable(
+                Route.OnlineStoreRoute.OnlineStoreCategoryRoute.path,
+                arguments = listOf(navArgument("OnlineStoreCategoryArgs") { type = OnlineStoreNavTypes.categoryArgsNavType }),
+            ) { entry ->
+                category.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+            }
+            val search = SearchDestinationContent(
+                SectionItemPickNavigation(navController, webView),
+                onUrlClick,
+                navController as O1.L_2,
+                PopBackNinth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
+            )
+            composable(Route.OnlineStoreRoute.OnlineStoreSearchRoute.path) { entry ->
+                search.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+            }
+            val filter = OnlineStoreFilterDestination(
+                RouteNavigation(navController),
+                PopBackTenth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
+                SettingsNavigation(navController),
+            )
+            composable(
+                Route.OnlineStoreRoute.SearchFilterRoute.path,
+                arguments = listOf(navArgument("OnlineStoreFilterArgs") { type = OnlineStoreFilterNavTypes.ARGS_NAV_TYPE }),
+            ) { entry ->
+                filter.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
             }
         }
 
