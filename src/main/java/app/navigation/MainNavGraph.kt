@@ -1,6 +1,9 @@
 package app.navigation
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -8,11 +11,14 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 import app.menu.screen.MenuScreenRoute
+import app.navgraph.ShopMapBackHandler
+import app.navgraph.ShopMapEventHandler
 import app.navhost.NavHostBackAction
 import app.navhost.NavHostShopDetailAction
 import app.navhost.NavHostShopFilterAction
 import app.navhost.NavHostShopMapAction
 import app.navigation4.SettingsNavGraph
+import app.navigation5.BackAction as ShopListBackAction
 import app.navigation5.CategoryNavigation
 import app.navigation5.InfoNavigation
 import app.navigation5.MembersMenuNavigation
@@ -27,10 +33,14 @@ import app.navigation5.SectionItemOpenNavigation
 import app.navigation5.SectionItemPickNavigation
 import app.navigation5.SectionItemViewNavigation
 import app.navigation5.SettingsNavigation
+import app.navigation5.ShopSelectedAction
 import app.navigation5.WithdrawalNavigation
 import app.navigation6.MenuTabRoute
 import app.navigation6.MenuTopRoute
 import app.navigation6.Route
+import app.navigation8.ShopSearchFilterArgDestination
+import app.navigation8.ShopSearchFilterDestination
+import app.navigation8.ShopSearchFilterNavTypes
 import app.navigationext.navigateToBottomTab
 import app.notification.detail.NotificationNavigation
 import app.notificationlist.NotificationListRoute
@@ -40,10 +50,18 @@ import app.onlinestore.filter2.OnlineStoreFilterNavTypes
 import app.onlinestore2.OnlineStoreCategoryRoute
 import app.onlinestore2.OnlineStoreNavTypes
 import app.shop.ShopRouteContent
+import app.shoplist.FavoriteListRoute
+import app.shopmap.ShopMapArgs
+import app.shopmap.ShopMapScreen
 import home2.HomeScreenLambda
 import members.MembersNavDestination
+import navgraph.ArgBackCallback
+import navgraph.ArgSelectedCallback
 import navgraph.BackAction
+import navgraph.BackCallback
+import navgraph.FilterArgSelectedCallback
 import navgraph.OpenWebViewAction
+import navgraph.SearchCallback
 import navigation.MenuNavigationHandler
 import ui.screen.onlineStoreSearch.SearchDestinationContent
 import webview.WebViewNavGraph
@@ -67,14 +85,14 @@ object MainNavGraph {
         builder.tab(home, Route.HomeRoute.HomeTopRoute.path, navController, onUrlClick, onBack, toOnlineStore) { webView, _ ->
             val content = HomeScreenLambda(BackAction(navController), OpenWebViewAction(navController, webView), onUrlClick)
             composable(Route.HomeRoute.HomeTopRoute.path) { entry ->
-                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                Content(content, entry)
             }
             val notificationList = NotificationListRoute(
                 PopBackFirst(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
                 NotificationDetailNavigation(navController),
             )
             composable(Route.HomeRoute.NotificationListRoute.path) { entry ->
-                notificationList.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                Content(notificationList, entry)
             }
             NotificationNavigation.addNotificationDetailRoute(
                 this,
@@ -97,7 +115,7 @@ object MainNavGraph {
                 onUrlClick,
             )
             composable(Route.OnlineStoreRoute.OnlineStoreTopRoute.path) { entry ->
-                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                Content(content, entry)
             }
             val category = OnlineStoreCategoryRoute(
                 PopBackEighth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
@@ -108,7 +126,7 @@ object MainNavGraph {
                 Route.OnlineStoreRoute.OnlineStoreCategoryRoute.path,
                 arguments = listOf(navArgument("OnlineStoreCategoryArgs") { type = OnlineStoreNavTypes.categoryArgsNavType }),
             ) { entry ->
-                category.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                Content(category, entry)
             }
             val search = SearchDestinationContent(
                 SectionItemPickNavigation(navController, webView),
@@ -117,7 +135,7 @@ object MainNavGraph {
                 PopBackNinth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
             )
             composable(Route.OnlineStoreRoute.OnlineStoreSearchRoute.path) { entry ->
-                search.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                Content(search, entry)
             }
             val filter = OnlineStoreFilterDestination(
                 RouteNavigation(navController),
@@ -128,7 +146,7 @@ object MainNavGraph {
                 Route.OnlineStoreRoute.SearchFilterRoute.path,
                 arguments = listOf(navArgument("OnlineStoreFilterArgs") { type = OnlineStoreFilterNavTypes.ARGS_NAV_TYPE }),
             ) { entry ->
-                filter.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                Content(filter, entry)
             }
         }
 
@@ -136,7 +154,7 @@ object MainNavGraph {
         builder.tab(members, Route.MembersRoute.MembersTopRoute.path, navController, onUrlClick, onBack, toOnlineStore) { _, menuNavigation ->
             val content = MembersNavDestination(menuNavigation as MembersMenuNavigation)
             composable(Route.MembersRoute.MembersTopRoute.path) { entry ->
-                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                Content(content, entry)
             }
         }
 
@@ -153,7 +171,34 @@ object MainNavGraph {
                 NavHostShopDetailAction(shortNavController),
             )
             composable(Route.ShopRoute.ShopTopRoute.path) { entry ->
-                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                Content(content, entry)
+            }
+            val shopList = FavoriteListRoute(ShopListBackAction(navController), ShopSelectedAction(shortNavController))
+            composable(Route.ShopRoute.ShopListRoute.path) { entry ->
+                Content(shopList, entry)
+            }
+            val shopMap = ShopMapScreen(navController, ShopMapBackHandler(navController), ShopMapEventHandler(shortNavController))
+            composable(
+                Route.ShopRoute.ShopMapRoute.path,
+                arguments = listOf(navArgument("ShopMapArg") { type = ShopMapArgs.shopMapArgType }),
+            ) { entry ->
+                Content(shopMap, entry)
+            }
+            val filter = ShopSearchFilterDestination(
+                navController,
+                BackCallback(navController),
+                SearchCallback(navController),
+                FilterArgSelectedCallback(navController),
+            )
+            composable(Route.ShopRoute.ShopSearchFilterRoute.path) { entry ->
+                Content(filter, entry)
+            }
+            val filterItem = ShopSearchFilterArgDestination(navController, ArgBackCallback(navController), ArgSelectedCallback(navController))
+            composable(
+                Route.ShopRoute.ShopSearchFilterSubScreenRoute.path,
+                arguments = listOf(navArgument("ShopSearchFilterArg") { type = ShopSearchFilterNavTypes.ShopSearchFilterArgType }),
+            ) { entry ->
+                Content(filterItem, entry)
             }
         }
 
@@ -161,7 +206,7 @@ object MainNavGraph {
         builder.tab(menu, MenuTopRoute.route, navController, onUrlClick, onBack, toOnlineStore) { _, menuNavigation ->
             val content = MenuScreenRoute(MenuNavigationHandler(menuNavigation as MenuNavigation))
             composable(MenuTopRoute.route) { entry ->
-                content.invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+                Content(content, entry)
             }
         }
     }
@@ -192,4 +237,11 @@ object MainNavGraph {
             SettingsNavGraph.addSettingsDestinations(this, tab, navController, menuNavigation, onBack)
         }
     }
+}
+
+/** Shows a destination content written as a Java composable lambda (scope, entry, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AnimatedContentScope.Content(content: Any, entry: NavBackStackEntry) {
+    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
 }

@@ -1,0 +1,26 @@
+package navgraph;
+
+import androidx.navigation.NavController;
+
+import app.navigation6.Route;
+import app.navigation8.ShopSearchFilterArg;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Opens the sub screen of the filter item picked in the shop search filter.
+ */
+public final class FilterArgSelectedCallback implements Function1<ShopSearchFilterArg, Unit> {
+    public final NavController navController;
+
+    public FilterArgSelectedCallback(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke(ShopSearchFilterArg arg) {
+        navController.navigate(Route.ShopRoute.ShopSearchFilterSubScreenRoute.buildRoute(arg));
+        return Unit.INSTANCE;
+    }
+}
