@@ -17,6 +17,7 @@ import app.navhost.NavHostBackAction
 import app.navhost.NavHostShopDetailAction
 import app.navhost.NavHostShopFilterAction
 import app.navhost.NavHostShopMapAction
+import app.navigation.action.PopBackNavigation
 import app.navigation4.SettingsNavGraph
 import app.navigation5.BackAction as ShopListBackAction
 import app.navigation5.CategoryNavigation
@@ -31,6 +32,7 @@ import app.navigation5.PopBackTenth
 import app.navigation5.RouteNavigation
 import app.navigation5.SectionItemOpenNavigation
 import app.navigation5.SectionItemPickNavigation
+import app.navigation5.SectionItemTapNavigation
 import app.navigation5.SectionItemViewNavigation
 import app.navigation5.SettingsNavigation
 import app.navigation5.ShopSelectedAction
@@ -45,6 +47,7 @@ import app.navigationext.navigateToBottomTab
 import app.notification.detail.NotificationNavigation
 import app.notificationlist.NotificationListRoute
 import app.onlinestore.OnlineStoreDestination
+import app.onlinestore.favorite.MiviLorDestination
 import app.onlinestore.filter2.OnlineStoreFilterDestination
 import app.onlinestore.filter2.OnlineStoreFilterNavTypes
 import app.onlinestore2.OnlineStoreCategoryRoute
@@ -136,6 +139,14 @@ object MainNavGraph {
             )
             composable(Route.OnlineStoreRoute.OnlineStoreSearchRoute.path) { entry ->
                 Content(search, entry)
+            }
+            val favorite = MiviLorDestination(
+                PopBackNavigation(navController),
+                SectionItemTapNavigation(navController, webView),
+                onUrlClick,
+            )
+            composable(Route.OnlineStoreRoute.OnlineStoreFavoriteRoute.path) { entry ->
+                Content(favorite, entry)
             }
             val filter = OnlineStoreFilterDestination(
                 RouteNavigation(navController),
