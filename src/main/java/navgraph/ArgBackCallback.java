@@ -3,7 +3,7 @@ package navgraph;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Leaves a filter's sub screen.

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import app.navigation8.ShopSearchFilterArg;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Closes a filter's sub screen once a value is picked; the filter screen shows the choice.

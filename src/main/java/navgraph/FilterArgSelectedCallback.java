@@ -6,7 +6,7 @@ import app.navigation6.Route;
 import app.navigation8.ShopSearchFilterArg;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Opens the sub screen of the filter item picked in the shop search filter.

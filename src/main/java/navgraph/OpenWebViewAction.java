@@ -6,7 +6,7 @@ import app.navigation4.WebViewNavigation;
 import app.navigation6.Route;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import webview.WebViewArgs;
 

@@ -3,7 +3,7 @@ package navgraph;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Goes back to the shop search with the filter just set.

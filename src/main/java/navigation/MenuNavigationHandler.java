@@ -4,7 +4,7 @@ import app.menu.screen.NavigationEvent;
 import app.navigation5.MenuNavigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Carries out the menu screen's navigation events through the menu tab's MenuNavigation.

@@ -3,7 +3,7 @@ package app.navgraph;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Leaves the shop map.

@@ -4,7 +4,7 @@ import app.navigation5.ShopModalListNavigation;
 import app.shopdetail.ShopDetailArg;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Shows the detail of a shop tapped on the map, over the map (ShopModalListNavigation).

@@ -4,7 +4,7 @@ import app.navigation5.ShopListNavigation;
 import app.shopdetail.ShopDetailArg;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Opens a shop's detail (ShopListNavigation goes to shop/shopDetail).

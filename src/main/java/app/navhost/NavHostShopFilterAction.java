@@ -3,7 +3,7 @@ package app.navhost;
 import app.navigation5.OpenLoginAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Opens the shop search filter (OpenLoginAction goes to shop/shopSearchFilter).

@@ -4,7 +4,7 @@ import app.navigation5.ShopMapNavigation;
 import app.shopmap.ShopMapArg;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Opens the shop map for the given search (ShopMapNavigation).

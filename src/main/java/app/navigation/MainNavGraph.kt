@@ -82,7 +82,10 @@ object MainNavGraph {
         onUrlClick: (String) -> Unit,
         onBack: () -> Unit,
     ) {
-        val toOnlineStore = { navController.navigateToBottomTab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
+        // The app's Java screens take their callbacks under the short function types.
+        val onUrlClick = fn1(onUrlClick)
+        val onBack = fn0(onBack)
+        val toOnlineStore = fn0 { navController.navigateToBottomTab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
 
         val home = Route.HomeRoute.HomeRootRoute.INSTANCE
         builder.tab(home, Route.HomeRoute.HomeTopRoute.path, navController, onUrlClick, onBack, toOnlineStore) { webView, _ ->
@@ -100,9 +103,9 @@ object MainNavGraph {
             NotificationNavigation.addNotificationDetailRoute(
                 this,
                 Route.HomeRoute.NotificationDetailRoute.INSTANCE,
-                { navController.popBackStack() },
+                fn0 { navController.popBackStack() },
                 null,
-                { navController.popBackStack() },
+                fn0 { navController.popBackStack() },
                 OpenWebViewAction(navController, webView),
                 onUrlClick,
             )
@@ -123,7 +126,7 @@ object MainNavGraph {
             val category = OnlineStoreCategoryRoute(
                 PopBackEighth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
                 SectionItemViewNavigation(navController, webView),
-                { route: String -> navController.navigate(route) },
+                fn1 { route: String -> navController.navigate(route) },
             )
             composable(
                 Route.OnlineStoreRoute.OnlineStoreCategoryRoute.path,
@@ -244,7 +247,7 @@ object MainNavGraph {
         }
         navigation(startDestination = startDestination, route = tab.route) {
             screens(webView, menuNavigation)
-            WebViewNavGraph.WebViewScreen(this, webView) { navController.popBackStack() }
+            WebViewNavGraph.WebViewScreen(this, webView, fn0 { navController.popBackStack() })
             SettingsNavGraph.addSettingsDestinations(this, tab, navController, menuNavigation, onBack)
         }
     }
@@ -255,4 +258,13 @@ object MainNavGraph {
 @Composable
 private fun AnimatedContentScope.Content(content: Any, entry: NavBackStackEntry) {
     (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, app.clock.Composer.of(currentComposer), 0)
+}
+
+/** A Kotlin function under the function types the app's Java code names (functions, Fb, Kotlin's). */
+private fun <R> fn0(f: () -> R): functions.Function0<R> = object : functions.Function0<R> {
+    override fun invoke(): R = f()
+}
+
+private fun <P, R> fn1(f: (P) -> R): functions.Function1<P, R> = object : functions.Function1<P, R> {
+    override fun invoke(p1: P): R = f(p1)
 }

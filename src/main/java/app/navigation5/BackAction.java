@@ -3,7 +3,7 @@ package app.navigation5;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Goes back one screen.

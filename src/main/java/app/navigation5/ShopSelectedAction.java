@@ -3,7 +3,7 @@ package app.navigation5;
 import app.shopdetail.ShopDetailArg;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Opens the detail of a shop picked from the shop list (ShopListNavigation).

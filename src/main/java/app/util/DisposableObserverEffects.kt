@@ -11,5 +11,8 @@ import androidx.lifecycle.Lifecycle
  */
 @Composable
 fun DisposableObserverEffect(observer: (Lifecycle.Event) -> Unit) {
-    DisposableObserverEffect.observeLifecycleEffect(observer, app.clock.Composer.of(currentComposer), 0)
+    val block = object : functions.Function1<Lifecycle.Event, Unit> {
+        override fun invoke(p1: Lifecycle.Event) = observer(p1)
+    }
+    DisposableObserverEffect.observeLifecycleEffect(block, app.clock.Composer.of(currentComposer), 0)
 }

@@ -3,7 +3,7 @@ package app.navigation.action;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Closes the current screen of a tab.
