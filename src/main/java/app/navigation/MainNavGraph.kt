@@ -82,14 +82,11 @@ object MainNavGraph {
         onUrlClick: (String) -> Unit,
         onBack: () -> Unit,
     ) {
-        // The app's Java screens take their callbacks under the short function types.
-        val onUrlClick = fn1(onUrlClick)
-        val onBack = fn0(onBack)
-        val toOnlineStore = fn0 { navController.navigateToBottomTab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
+        val toOnlineStore = { navController.navigateToBottomTab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
 
         val home = Route.HomeRoute.HomeRootRoute.INSTANCE
         builder.tab(home, Route.HomeRoute.HomeTopRoute.path, navController, onUrlClick, onBack, toOnlineStore) { webView, _ ->
-            val content = HomeScreenLambda(BackAction(navController), OpenWebViewAction(navController, webView), onUrlClick)
+            val content = HomeScreenLambda(BackAction(navController), OpenWebViewAction(navController, webView), fn1(onUrlClick))
             composable(Route.HomeRoute.HomeTopRoute.path) { entry ->
                 Content(content, entry)
             }
@@ -103,11 +100,11 @@ object MainNavGraph {
             NotificationNavigation.addNotificationDetailRoute(
                 this,
                 Route.HomeRoute.NotificationDetailRoute.INSTANCE,
-                fn0 { navController.popBackStack() },
+                fn0 { navController.popBackStack(); Unit },
                 null,
-                fn0 { navController.popBackStack() },
+                fn0 { navController.popBackStack(); Unit },
                 OpenWebViewAction(navController, webView),
-                onUrlClick,
+                fn1(onUrlClick),
             )
         }
 
@@ -126,7 +123,7 @@ object MainNavGraph {
             val category = OnlineStoreCategoryRoute(
                 PopBackEighth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
                 SectionItemViewNavigation(navController, webView),
-                fn1 { route: String -> navController.navigate(route) },
+                { route: String -> navController.navigate(route) },
             )
             composable(
                 Route.OnlineStoreRoute.OnlineStoreCategoryRoute.path,
@@ -247,8 +244,10 @@ object MainNavGraph {
         }
         navigation(startDestination = startDestination, route = tab.route) {
             screens(webView, menuNavigation)
-            WebViewNavGraph.WebViewScreen(this, webView, fn0 { navController.popBackStack() })
-            SettingsNavGraph.addSettingsDestinations(this, tab, navController, menuNavigation, onBack)
+            WebViewNavGraph.WebViewScreen(this, webView, fn0 { navController.popBackStack(); Unit })
+            @Suppress("UNCHECKED_CAST")
+            val onMenuEvent = fn1 { event: Any? -> (menuNavigation as Function1<Any?, Any?>).invoke(event) }
+            SettingsNavGraph.addSettingsDestinations(this, tab, navController, onMenuEvent, fn0(onBack))
         }
     }
 }
