@@ -1,5 +1,7 @@
 package app.login;
 
+import com.norroro.android.R;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +36,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import y0.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -84,7 +86,7 @@ public final class MembersCardContentLambda extends Lambda implements Function3 
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl modifierLambda = LayoutKt.modifierMaterializerOf(baseModifier);
+            ComposableLambdaImpl modifierLambda = new U.a_2(LayoutKt.modifierMaterializerOf(baseModifier));
             // Fails if the composer has no applier, since the node could not be created otherwise.
             if (!(composer1.getApplier() instanceof Applier)) {
                 B0.A_2.x();

@@ -1,5 +1,7 @@
 package app.search;
 
+import com.norroro.android.R;
+
 import B0.ComposeRuntimeErrors;
 import app.compose.ComposeCompilerHelper;
 import app.compose.ComposeLayoutHelper;
@@ -31,8 +33,8 @@ import app.theme.Dimens;
 import graphics.Color;
 import favoriteState.FavoriteState;
 import i0.Painter;
-import o0.PointerInputScope;
-import o0.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import r0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
@@ -45,7 +47,7 @@ import w.BoxKt;
 import kotlin.coroutines.Continuation;
 import y0.PainterResources_androidKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 /**
  * Composable helpers for a favorite toggle button. Each state branch opens its own replaceable

@@ -23,8 +23,8 @@ import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 import graphics.Color;
 import graphics.RectangleShapeKt;
-import o0.PointerInputScope;
-import o0.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import r0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.ResultKt;
@@ -34,7 +34,7 @@ import t0.f_2$a_2$a;
 import w.BoxKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 /**
  * Full-size loading overlay that blocks touches behind it.

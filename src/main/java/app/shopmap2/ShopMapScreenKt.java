@@ -52,7 +52,7 @@ import foundation.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.ColumnScopeInstance;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowKt;
 
 import functions.Function0;
@@ -379,7 +379,7 @@ public final class ShopMapScreenKt {
                 ComposeNodeKeys.Companion.getClass();
                 LayoutNode.ConstructorFunction nodeConstructor = ComposeNodeKeys.Keys.Constructor;
                 ComposableLambda materialized = LayoutApplier.materializeModifier(columnModifier);
-                if (!(contentComposer.getApplier() instanceof ComposeApplier)) {
+                if (!(contentComposer.F() instanceof ComposeApplier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

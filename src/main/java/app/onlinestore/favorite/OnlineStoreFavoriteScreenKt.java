@@ -54,7 +54,7 @@ import uinode.ComposeNodeKeys;
 import platform.TestTags;
 
 import foundation.BoxLayout;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.search.TopBarKt;
 import app.search.ScaffoldKt;
@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yb.SuspendLambda;
 
 import alignment.Alignment;
 
@@ -160,7 +160,7 @@ public final class OnlineStoreFavoriteScreenKt {
                     ComposableLambda content = LayoutApplier.materialize(boxModifier);
                     // The Box node can only be emitted into a UI-node applier, and any other
                     // applier aborts composition.
-                    if (!(composer1.getApplier() instanceof ComposeApplier)) {
+                    if (!(composer1.F() instanceof ComposeApplier)) {
                         ComposeStringResources.invalidApplier();
                         throw null;
                     }
