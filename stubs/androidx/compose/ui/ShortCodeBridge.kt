@@ -1,0 +1,27 @@
+// Stand-in helpers for the short-coded Compose UI stubs: run the app's Java lambdas inside served composables.
+@file:JvmName("ShortCodeBridge")
+package androidx.compose.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/** The composer handed to the app's own lambdas. */
+fun appComposer(composer: Composer): Composer = composer
+
+/** Calls an app lambda of shape (Composer, Int) -> Any? from composable code. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun invokeContent(content: Any?) {
+    if (content != null) (content as Function2<Composer, Int, Any?>).invoke(appComposer(currentComposer), 0)
+}
+
+/** Calls an app lambda of shape (Receiver, Composer, Int) -> Any? from composable code. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun invokeContent(content: Any?, receiver: Any?) {
+    if (content != null) (content as Function3<Any?, Composer, Int, Any?>).invoke(receiver, appComposer(currentComposer), 0)
+}
+
+/** A served composable slot for an app lambda of shape (Composer, Int), or null. */
+fun slot(content: Any?): (@Composable () -> Unit)? = if (content == null) null else { { invokeContent(content) } }

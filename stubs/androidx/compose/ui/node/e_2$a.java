@@ -1,0 +1,11 @@
+// Stand-in: short code for Compose's ComposeUiNode.Constructor (the layout node factory); hands on to ComposeUiNode.Companion.
+package androidx.compose.ui.node;
+
+import kotlin.jvm.functions.Function0;
+
+public final class e_2$a implements Function0<ComposeUiNode> {
+    @Override
+    public ComposeUiNode invoke() {
+        return ComposeUiNode.Companion.getConstructor().invoke();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: short code for Compose's Spacer and geometry helpers; hands on to androidx.compose.foundation.layout.SpacerKt and Offset.
+package d0;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void d(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(androidx.compose.ui.d_2.real(modifier), composer, 0);
+    }
+
+    /** Offset(x, y), packed as the served Offset packs it. */
+    public static long b(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: short code for Compose's ComposeUiNode.SetCompositeKeyHash; hands on to ComposeUiNode.Companion.
+package t0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2$a_2$a implements Function2<ComposeUiNode, java.lang.Integer, Unit> {
+    @Override
+    public Unit invoke(ComposeUiNode node, java.lang.Integer value) {
+        return ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, value);
+    }
+}
