@@ -1,0 +1,16 @@
+// Stand-in: Compose's PainterResources_androidKt as the app names it (package y0, member b); hands on to painterResource.
+package y0;
+
+import androidx.compose.runtime.Composer;
+
+import i0.Painter;
+
+public final class PainterResources_androidKt {
+    private PainterResources_androidKt() {
+    }
+
+    /** painterResource(id) */
+    public static Painter b(int id, Composer composer) {
+        return new Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+}
