@@ -16,6 +16,7 @@ import androidx.compose.ui.slot
 
 /** RowScope.BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource, selectedContentColor, unselectedContentColor) */
 @Suppress("UNCHECKED_CAST")
+@JvmName("NavigationBarItem")
 @Composable
 fun RowScope.NavigationBarItem(
     selected: Boolean,
