@@ -6,21 +6,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-/** The composer handed to the app's own lambdas. */
-fun appComposer(composer: Composer): Composer = composer
+private val composerArg: java.lang.reflect.Method? =
+    try { Class.forName("app.clock.Composer").getMethod("arg", Any::class.java) } catch (e: Throwable) { null }
+
+/** The composer handed to the app's own lambdas: the decompiled code's composer wrapper (app.clock.Composer.arg) when there is one. */
+fun appComposer(composer: Composer): Any = composerArg?.invoke(null, composer) ?: composer
 
 /** Calls an app lambda of shape (Composer, Int) -> Any? from composable code. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun invokeContent(content: Any?) {
-    if (content != null) (content as Function2<Composer, Int, Any?>).invoke(appComposer(currentComposer), 0)
+    if (content != null) (content as Function2<Any, Int, Any?>).invoke(appComposer(currentComposer), 0)
 }
 
 /** Calls an app lambda of shape (Receiver, Composer, Int) -> Any? from composable code. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun invokeContent(content: Any?, receiver: Any?) {
-    if (content != null) (content as Function3<Any?, Composer, Int, Any?>).invoke(receiver, appComposer(currentComposer), 0)
+    if (content != null) (content as Function3<Any?, Any, Int, Any?>).invoke(receiver, appComposer(currentComposer), 0)
 }
 
 /** A served composable slot for an app lambda of shape (Composer, Int), or null. */
