@@ -6,9 +6,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$b implements Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
+public final class f_2$a_2$b implements Function2<Object, Object, Unit> {
     @Override
-    public Unit invoke(ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
-        return ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, value);
+    public Unit invoke(Object node, Object value) {
+        return ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, (androidx.compose.ui.layout.MeasurePolicy) value);
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$d implements Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> {
+public final class f_2$a_2$d implements Function2<Object, Object, Unit> {
     @Override
-    public Unit invoke(ComposeUiNode node, androidx.compose.runtime.CompositionLocalMap value) {
-        return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, value);
+    public Unit invoke(Object node, Object value) {
+        return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, (androidx.compose.runtime.CompositionLocalMap) value);
     }
 }
