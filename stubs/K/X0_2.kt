@@ -2,7 +2,7 @@
 @file:JvmName("X0_2")
 package K
 
-import B0.z_2
+import B0.TextStyle
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,7 +39,7 @@ fun a(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: Any? = null,
-    style: z_2? = null,
+    style: TextStyle? = null,
 ) {
     Text(
         text, d_2.real(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,

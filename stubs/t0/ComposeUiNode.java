@@ -1,0 +1,22 @@
+// Stand-in: Compose's ComposeUiNode under the name and package the app imports (t0.ComposeUiNode): its Companion's node factory and setters, as t0.f_2 gives them.
+package t0;
+
+import androidx.compose.ui.node.e_2$a;
+
+public final class ComposeUiNode {
+    public static final Companion Companion = new Companion();
+
+    private ComposeUiNode() {
+    }
+
+    public static final class Companion {
+        public static final e_2$a Constructor = f_2.a_2.b_5;
+        public static final f_2$a_2$b SetMeasurePolicy = f_2.a_2.e;
+        public static final f_2$a_2$d SetResolvedCompositionLocals = f_2.a_2.d_4;
+        public static final f_2$a_2$d SetCompositionLocalMap = f_2.a_2.d_4;
+        public static final f_2$a_2$a SetCompositeKeyHash = f_2.a_2.f;
+
+        private Companion() {
+        }
+    }
+}
