@@ -1,0 +1,13 @@
+// Stand-in: short code for Compose foundation's ClickableKt; hands on to Modifier.clickable.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.d_2
+
+object e_2 {
+    /** Modifier.clickable(enabled, onClick = onClick) with its defaults mask (bit 0: enabled). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(m: Modifier, enabled: Boolean, onClick: Any, defaults: Int): d_2 =
+        d_2.of(d_2.real(m).clickable(enabled = if (defaults and 1 != 0) true else enabled) { (onClick as Function0<Any?>).invoke() })
+}

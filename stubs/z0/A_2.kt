@@ -1,0 +1,15 @@
+// Stand-in: short code for Compose's SemanticsPropertyReceiver (androidx.compose.ui.semantics.SemanticsPropertyReceiver).
+package z0
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+interface A_2 : SemanticsPropertyReceiver {
+    companion object {
+        @JvmStatic fun of(r: SemanticsPropertyReceiver): A_2 = r as? A_2 ?: SemanticsReceiverRef(r)
+    }
+}
+
+class SemanticsReceiverRef(@JvmField val inner: SemanticsPropertyReceiver) : A_2 {
+    override fun <T> set(key: SemanticsPropertyKey<T>, value: T) = inner.set(key, value)
+}
