@@ -1,0 +1,82 @@
+// Stand-in: short code for material3's ButtonKt (Button, OutlinedButton, TextButton); the content gets a w.C0_2 row scope.
+@file:JvmName("x_2")
+package K
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.d_2
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.invokeContent
+import w.C0_2
+
+/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content } */
+@Suppress("UNCHECKED_CAST")
+@JvmName("a")
+@Composable
+fun a(
+    onClick: Any,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.shape,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    Button({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+        invokeContent(content, C0_2.of(this))
+    }
+}
+
+/** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content } */
+@Suppress("UNCHECKED_CAST")
+@JvmName("b")
+@Composable
+fun b(
+    onClick: Any,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.outlinedShape,
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    OutlinedButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+        invokeContent(content, C0_2.of(this))
+    }
+}
+
+/** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content } */
+@Suppress("UNCHECKED_CAST")
+@JvmName("c")
+@Composable
+fun c(
+    onClick: Any,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.textShape,
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    TextButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+        invokeContent(content, C0_2.of(this))
+    }
+}
