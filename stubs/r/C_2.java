@@ -12,7 +12,7 @@ public interface C_2 extends AnimatedContentScope {
     }
 
     /** A served AnimatedContentScope under the short type. */
-    final class Ref implements C_2 {
+    final class Ref implements C_2, animation.ComposableDestination, animation.ComposableScope, animation.AnimatedScope {
         public final AnimatedContentScope inner;
 
         public Ref(AnimatedContentScope inner) {
