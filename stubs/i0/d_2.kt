@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
 /** Draws [inner] with the alpha and colour filter it is given. */
-open class d_2(@JvmField val inner: Painter) : Painter() {
+open class d_2(@JvmField val inner: Painter) : h0.c_2() {
     private var alpha: Float = DefaultAlpha
     private var colorFilter: ColorFilter? = null
 

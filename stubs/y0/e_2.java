@@ -1,0 +1,16 @@
+// Stand-in: short code for Compose's PainterResources_androidKt; hands on to painterResource.
+package y0;
+
+import androidx.compose.runtime.Composer;
+
+import i0.Painter;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** painterResource(id) */
+    public static Painter b(int id, Composer composer) {
+        return PainterResources_androidKt.b(id, composer);
+    }
+}
