@@ -18,6 +18,6 @@ public final class z_2 {
 
     /** Modifier.verticalScroll(state) */
     public static d_2 e(Modifier modifier, ScrollState state) {
-        return d_2.of(ScrollKt.verticalScroll$default(d_2.real(modifier), state, false, null, false, 14, null));
+        return d_2.of(ScrollKt.verticalScroll(d_2.real(modifier), state, true, null, false));
     }
 }
