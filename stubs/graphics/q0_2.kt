@@ -1,9 +1,6 @@
-// Stand-in: short code for Compose's RectangleShapeKt; hands on to RectangleShape.
+// Stand-in: short code for Compose's RectangleShapeKt; a is RectangleShape.
 package graphics
 
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
-
 object q0_2 {
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: `e0`.`q0_2$a` = e0.q0_2.a
 }
