@@ -1,0 +1,8 @@
+// Stand-in: a ComposeUiNode setter type under the name the app imports (node.ApplierSetter); see node.ComposeNodeKeys.
+package node;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface ApplierSetter extends Function2<Object, Object, Unit> {
+}
