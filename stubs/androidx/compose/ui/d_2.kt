@@ -5,11 +5,11 @@ package androidx.compose.ui
 interface d_2 : Modifier {
     fun i(other: Modifier): d_2 = d_2.of(this.then(other))
 
-    /** Modifier.Companion: b is the empty Modifier. */
-    class a_2 {
+    /** Modifier.Companion, itself the empty Modifier; b is its one instance. */
+    class a_2 private constructor() : ModifierRef(Modifier) {
         companion object {
             @JvmField
-            val b: d_2 = ModifierRef(Modifier)
+            val b: a_2 = a_2()
         }
     }
 
