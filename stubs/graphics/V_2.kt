@@ -12,10 +12,8 @@ object V_2 {
 
     /** Color.equals */
     @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
-    /** Color.hashCode */
-    @JvmStatic fun i(value: Long): Int = Color(value.toULong()).hashCode()
     /** Color.copy(alpha = alpha) */
     @JvmStatic fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
     /** Color.toString */
-    @JvmStatic fun j(value: Long): String = Color(value.toULong()).toString()
+    @JvmStatic fun i(value: Long): String = Color(value.toULong()).toString()
 }

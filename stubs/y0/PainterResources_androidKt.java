@@ -10,6 +10,16 @@ public final class PainterResources_androidKt {
     }
 
     /** painterResource(id) */
+    public static Painter painterResource(int id, Composer composer) {
+        return b(id, composer);
+    }
+
+    /** painterResource(id) */
+    public static Painter a(int id, Composer composer) {
+        return b(id, composer);
+    }
+
+    /** painterResource(id) */
     public static Painter b(int id, Composer composer) {
         return new Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
