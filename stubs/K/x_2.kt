@@ -6,7 +6,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.OutlinedButton
@@ -27,14 +26,14 @@ fun a(
     modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.shape,
-    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    colors: Any? = null,
     elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) {
-    Button({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+    Button({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, s_2.real(colors) ?: ButtonDefaults.buttonColors(), elevation, border, contentPadding, interactionSource) {
         invokeContent(content, C0_2.of(this))
     }
 }
@@ -48,14 +47,14 @@ fun b(
     modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.outlinedShape,
-    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    colors: Any? = null,
     elevation: ButtonElevation? = null,
     border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) {
-    OutlinedButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+    OutlinedButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, s_2.real(colors) ?: ButtonDefaults.outlinedButtonColors(), elevation, border, contentPadding, interactionSource) {
         invokeContent(content, C0_2.of(this))
     }
 }
@@ -69,14 +68,14 @@ fun c(
     modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.textShape,
-    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    colors: Any? = null,
     elevation: ButtonElevation? = null,
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) {
-    TextButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+    TextButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, s_2.real(colors) ?: ButtonDefaults.textButtonColors(), elevation, border, contentPadding, interactionSource) {
         invokeContent(content, C0_2.of(this))
     }
 }
