@@ -3,4 +3,4 @@ package w
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface `d_2$i` : Arrangement.Horizontal, w.Arrangement.i
+interface `d_2$i` : Arrangement.Horizontal, w.Arrangement.i, foundation.Arrangement.Horizontal

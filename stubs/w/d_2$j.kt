@@ -3,4 +3,4 @@ package w
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface `d_2$j` : Arrangement.Vertical, w.Arrangement.Vertical
+interface `d_2$j` : Arrangement.Vertical, w.Arrangement.Vertical, foundation.Arrangement.Vertical

@@ -3,7 +3,7 @@ package x
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface b_2 : LazyItemScope {
+interface b_2 : LazyItemScope, lazy.ItemScope {
     companion object {
         @JvmStatic fun of(scope: LazyItemScope): b_2 = scope as? b_2 ?: LazyItemScopeRef(scope)
     }
