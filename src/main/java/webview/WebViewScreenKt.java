@@ -354,7 +354,7 @@ public final class WebViewScreenKt {
                         Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
                         // Box holding the crossfading content, padded by the scaffold.
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = ((w.j_2) null).c(Alignment.Companion.getTopStart(), false, composer2);
+                        MeasurePolicy measurePolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -128,7 +128,7 @@ public final class BottomNavigationBarKt {
                         FillElement fillElement = h_2.a;
                         androidx.compose.ui.d_2 columnModifier = barModifier.i(fillElement);
                         composer3.g(-483455358);
-                        D_2 measurePolicy = ((w.q_2) null).a(((w.d_2) null).c, Y.a_2.a_3.l, composer3);
+                        D_2 measurePolicy = w.q_2.a(w.d_2.c, Y.a_2.a_3.l, composer3);
                         composer3.g(-1323940314);
                         int compositeKeyHash = composer3.z();
                         x0_2 localMap = composer3.q();

@@ -106,7 +106,7 @@ public final class DorvaFenScreenKt {
 				} else {
 					androidx.compose.ui.d_2 columnComposable = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.b, paddingValues);
 					composer.g(733328855);
-					D_2 columnPolicy = ((w.j_2) null)
+					D_2 columnPolicy = w.j_2
 							.c(Y.a_2.a_3.a, false, composer);
 					composer.g(-1323940314);
 					int localCompositionKey = composer.z();

@@ -129,7 +129,7 @@ public final class NotificationDetailWebViewModalScreenKt {
                     FillElement fill = androidx.compose.foundation.layout.h_2.b;
                     androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(fill, innerPadding);
                     composer.g(733328855);
-                    D_2 measurePolicy = ((w.j_2) null).c(Y.a_2.a_3.a, false, composer);
+                    D_2 measurePolicy = w.j_2.c(Y.a_2.a_3.a, false, composer);
                     composer.g(-1323940314);
                     int compositeKeyHash = composer.z();
                     x0_2 compositionLocalMap = composer.q();

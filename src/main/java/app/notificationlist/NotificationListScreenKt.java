@@ -154,7 +154,7 @@ public final class NotificationListScreenKt {
                     Modifier contentModifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.h_2.b);
                     composer1.startReplaceableGroup(733328855);
                     // The body is a box whose content is aligned within it.
-                    MeasurePolicy boxPolicy = ((w.j_2) null).c(Y.a_2.a_3.a, false, composer1);
+                    MeasurePolicy boxPolicy = w.j_2.c(Y.a_2.a_3.a, false, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int keyHash = composer1.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();

@@ -171,7 +171,7 @@ public final class PrivacyPolicyPage {
             }
             Modifier insetModifier = resolvedModifier.then(SizeKt.b);
             composerImpl.startReplaceableGroup(-483455358);
-            Arrangement.Vertical arrangement = ((Arrangement) null).Top;
+            Arrangement.Vertical arrangement = Arrangement.Top;
             BiasAlignment.Horizontal alignment = Alignment.Companion.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -99,7 +99,7 @@ public final class CheckableTextRow {
             // The row itself is the click target, so tapping anywhere on it calls onClick.
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(modifier, false, clickHandler, 7);
             composerImpl.g(693286680);
-            r0.D_2 measurePolicy = B0_2.a(((w.d_2) null).a_6, verticalAlignment, composerImpl);
+            r0.D_2 measurePolicy = B0_2.a(w.d_2.a_6, verticalAlignment, composerImpl);
             composerImpl.g(-1323940314);
             int compositeKeyHash = composerImpl.P;
             x0_2 localMap = composerImpl.Q();

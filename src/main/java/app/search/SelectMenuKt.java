@@ -109,7 +109,7 @@ public final class SelectMenuKt {
                     fillElement), height);
             composerImpl.g(-483455358);
             r0.D_2 columnMeasurePolicy =
-                    ((w.q_2) null).a(((w.d_2) null).c, Y.a_2.a_3.l, composerImpl);
+                    w.q_2.a(w.d_2.c, Y.a_2.a_3.l, composerImpl);
             composerImpl.g(-1323940314);
             int compositeKeyHash = composerImpl.P;
             x0_2 currentCompositionLocalMap =

@@ -139,7 +139,7 @@ public final class ShopMapScreenKt {
                     // draw under the top bar.
                     androidx.compose.ui.d_2 paddingModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.b, innerPadding);
                     contentComposer.g(733328855);
-                    D_2 measurePolicy = ((w.j_2) null).c(Y.a_2.a_3.a, false, contentComposer);
+                    D_2 measurePolicy = w.j_2.c(Y.a_2.a_3.a, false, contentComposer);
                     contentComposer.g(-1323940314);
                     int compositeKeyHash = contentComposer.z();
                     x0_2 localMap = contentComposer.q();

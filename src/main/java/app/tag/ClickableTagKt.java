@@ -222,7 +222,7 @@ public final class ClickableTagKt {
                     y0_2 brush = new y0_2(border);
                     Modifier borderedModifier = filledModifier.i(new BorderModifierNodeElement(borderWidth, brush, rectangle));
                     content.g(733328855);
-                    MeasurePolicy boxPolicy = ((w.j_2) null).c(Y.a_2.a_3.a, false, content);
+                    MeasurePolicy boxPolicy = w.j_2.c(Y.a_2.a_3.a, false, content);
                     content.g(-1323940314);
                     int compositeKeyHash = content.z();
                     x0_2 localMap = content.q();

@@ -145,7 +145,7 @@ public final class TermsPageKt {
             Modifier pageModifier = l1_2.a(modifierOrDefault.then(h_2.b), "AppTermsPage");
             // Column: web view on top, divider and agree button below
             composerImpl.startReplaceableGroup(-483455358);
-            D_2 columnMeasurePolicy = q_2.a(((w.d_2) null).c, Y.a_2.a_3.l, composerImpl);
+            D_2 columnMeasurePolicy = q_2.a(w.d_2.c, Y.a_2.a_3.l, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             x0_2 columnLocalMap = composerImpl.Q();

@@ -247,7 +247,7 @@ public final class SafeAreaScaffoldKt {
                     .composed(currentModifier, noInspectorInfo, new W0_2(3));
             // Column holding the status bar area and the scaffold
             startRestartGroup.startReplaceableGroup(-483455358);
-            r0.D_2 measurePolicy = ((w.q_2) null).a(((w.d_2) null).c, Y.a_2.a_3.l, startRestartGroup);
+            r0.D_2 measurePolicy = w.q_2.a(w.d_2.c, Y.a_2.a_3.l, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startRestartGroup.P;
             x0_2 localMap = startRestartGroup.Q();
@@ -274,10 +274,10 @@ public final class SafeAreaScaffoldKt {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant updates.
             if (startRestartGroup.O || !Gb.Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
-                ((D.O_2) null).b(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                D.O_2.b(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             S_2.b(0, materializer, new M.W0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((w.s_2) null).a, showStatusBar, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(w.s_2.a, showStatusBar, null,
                     null, null, null, ListLambdaHolder.listLambda6, startRestartGroup, 0x180006 | visibilityFlags, 30);
             startRestartGroup.startReplaceableGroup(1949593049);
             // With the status bar shown, the scaffold is padded by the window insets so its

@@ -106,7 +106,7 @@ public final class DorvaFenWarningKt {
             Y.b_2.a_2 horizontalAlignment = Y.a_2.a_3.m;
             // Column layout node, emitted inline
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((Arrangement) null).c, horizontalAlignment, $composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

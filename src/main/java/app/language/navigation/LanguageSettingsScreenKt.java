@@ -142,7 +142,7 @@ public final class LanguageSettingsScreenKt {
                     composer1.startReplaceableGroup(733328855);
                     // Box with top-start alignment that holds the crossfade content and the
                     // loading overlay.
-                    MeasurePolicy measurePolicy = ((BoxLayout) null).rememberMeasurePolicy(Alignment.Companion.topStart, false,
+                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.topStart, false,
                             composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer1.getCompoundKeyHash();

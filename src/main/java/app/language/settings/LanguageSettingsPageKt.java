@@ -122,7 +122,7 @@ public final class LanguageSettingsPageKt {
             // rememberState is applied.
             d_2 columnModifier = ConfirmPrivacyError.applyState(modifier2.i(fillMaxWidth), ConfirmPrivacyError.rememberState(composerImpl));
             composerImpl.g(-483455358);
-            MeasurePolicy measurePolicy = RowColumnLayout.columnMeasurePolicy(((Arrangement) null).c, Alignments.Presets.columnAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.c, Alignments.Presets.columnAlignment, composerImpl);
             composerImpl.g(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();

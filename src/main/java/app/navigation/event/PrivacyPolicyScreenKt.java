@@ -137,7 +137,7 @@ public final class PrivacyPolicyScreenKt {
                         Modifier.Companion companion = Modifier.Companion.b;
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.e(companion, innerPadding);
                         innerComposer.g(733328855);
-                        D_2 measurePolicy = ((w.j_2) null).c(Y.a_2.a_3.a, false, innerComposer);
+                        D_2 measurePolicy = w.j_2.c(Y.a_2.a_3.a, false, innerComposer);
                         innerComposer.g(-1323940314);
                         int compositeKeyHash = innerComposer.z();
                         x0_2 localMap = innerComposer.q();

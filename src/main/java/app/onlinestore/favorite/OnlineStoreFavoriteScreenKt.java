@@ -151,7 +151,7 @@ public final class OnlineStoreFavoriteScreenKt {
                             innerPadding);
                     // Box layout emitted inline
                     composer1.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ((BoxLayout) null).rememberMeasurePolicy(Alignment.Companion.topStart, false, composer1);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.topStart, false, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int keyHash = composer1.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();

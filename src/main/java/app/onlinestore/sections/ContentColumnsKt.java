@@ -132,7 +132,7 @@ public final class ContentColumnsKt {
             }
             Modifier columnModifier = SizeKt.l(currentModifier);
             restartComposer.g(-483455358);
-            D_2 measurePolicy = ((w.q_2) null).a(((w.d_2) null).c, Y.a_2.a_3.l, restartComposer);
+            D_2 measurePolicy = w.q_2.a(w.d_2.c, Y.a_2.a_3.l, restartComposer);
             restartComposer.g(-1323940314);
             int compositeKeyHash = restartComposer.P;
             x0_2 localMap = restartComposer.Q();

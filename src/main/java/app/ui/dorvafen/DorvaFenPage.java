@@ -113,7 +113,7 @@ public final class DorvaFenPage {
             Modifier scrollModifier = z_2.e(currentModifier.then(fillElement), z_2.c(composerImpl));
             b_2.a_2 alignment = Y.a_2.a_3.m;
             composerImpl.g(-483455358);
-            MeasurePolicy measurePolicy = q_2.a(((w.d_2) null).c, alignment, composerImpl);
+            MeasurePolicy measurePolicy = q_2.a(w.d_2.c, alignment, composerImpl);
             composerImpl.g(-1323940314);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();

@@ -1,0 +1,20 @@
+// Stand-in: Compose's box measure policy under the name the app imports (foundationlayout.BoxLayout); hands on to w.j_2.
+package foundationlayout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import r0.D_2;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static D_2 rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return w.j_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    public static D_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return w.j_2.c(alignment, propagateMinConstraints, composer);
+    }
+}
