@@ -184,7 +184,7 @@ public final class TopBarKt {
                 D.O_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             S_2.b(0, materializer, new W0_2<>(composerImpl), composerImpl, 2058660585);
-            w.s_2 columnScope = ((w.s_2)null).a;
+            w.s_2 columnScope = w.s_2.a;
 
             final class TitleContent extends Lambda implements Function2 {
                 public TitleContent() {
