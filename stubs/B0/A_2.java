@@ -22,6 +22,32 @@ public final class A_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** The text of one of the app's message keys (app.messages.StringRes), from the app's message catalog. */
+    public static String B(Enum<?> key, Composer composer) {
+        return messageText(key, composer);
+    }
+
+    /** The text of one of the app's message keys (app.messages.StringRes), from the app's message catalog. */
+    public static String stringResource(Enum<?> key, Composer composer) {
+        return messageText(key, composer);
+    }
+
+    /** The text of one of the app's message keys, formatted with formatArgs. */
+    public static String C(Enum<?> key, Object[] formatArgs, Composer composer) {
+        return String.format(messageText(key, composer), formatArgs);
+    }
+
+    /** Hands a message key on to app.messages.ComposeStringResources.stringResource (looked up by name: it is the app's own class). */
+    private static String messageText(Enum<?> key, Composer composer) {
+        try {
+            return (String) Class.forName("app.messages.ComposeStringResources")
+                    .getMethod("stringResource", key.getClass(), androidx.compose.runtime.Composer.class)
+                    .invoke(null, key, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no message text for " + key, e);
+        }
+    }
+
     /** stringResource(id, formatArgs) */
     public static String C(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
