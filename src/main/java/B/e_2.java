@@ -17,7 +17,7 @@ public final class e_2 {
      * semantics rather than replacing them.
      */
     public static final Modifier a(A0.a_2 state, l_2 interactionSource, J.e_2 indication, boolean enabled, i role, Function0 onClick) {
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         return D0_2.a(companion, D0_2.a.b,
                 n_2.a(androidx.compose.foundation.e_2.b(companion, interactionSource, indication, enabled, role, onClick, 8), false, new d_2(state)));
     }

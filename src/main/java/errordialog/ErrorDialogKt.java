@@ -45,7 +45,7 @@ public final class ErrorDialogKt {
         }
         if ((i3 & 91) != 18 || !composerImpl.y()) {
             if ((i2 & 2) != 0) {
-                modifier = Modifier.a_2.b;
+                modifier = androidx.compose.ui.d_2.a_2.b;
             }
             // Moves the dismiss-callback bits (1-3) up to slots 7-9 and keeps the modifier bits
             // (4-6) in place. This matches the callee's parameter order. For example, i3 = 4 gives

@@ -239,7 +239,7 @@ public final class HomeContentKt {
         // Compose only when an argument changed or the composer cannot skip
         if (($dirty & 0x5b6db6db) != 306783378 || ($dirty1 & 0x16db) != 1170 || !$composer.getSkipping()) {
             // Default bit 13 substitutes the empty Modifier for the caller's modifier.
-            Modifier companion = ($default & 8192) != 0 ? Modifier.Companion.b : modifier;
+            Modifier companion = ($default & 8192) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
             int $changed2 = $dirty & 14;
             // ($dirty >> 21) & 112 moves onRefresh's slot (bits 25-27, mask 0xE000000) into bits
             // 4-6, the second-argument slot of rememberPullRefreshState. refreshing keeps its bits
@@ -281,7 +281,7 @@ public final class HomeContentKt {
             }
             ComposeLayoutHelper.invokeContent(0, materialized, new ComposeBuilder<>($composer), $composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             $composer.startReplaceableGroup(-1807748971);
             // The remembered list content is rebuilt only when a value it captures reports
             // "changed" (4/32/256… in its slot). refreshing, onRefresh and modifier are excluded

@@ -61,7 +61,7 @@ public final class IxreVioScreenKt {
         // Only then may the body be skipped, and only if the composer allows skipping.
         if ((i3 & 91) != 18 || !composerImpl.y()) {
             if ((i2 & 2) != 0) {
-                modifier = Modifier.a_2.b;
+                modifier = androidx.compose.ui.d_2.a_2.b;
             }
             Unit unit = Unit.INSTANCE;
             composerImpl.g(-1733543851);

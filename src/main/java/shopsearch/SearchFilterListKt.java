@@ -33,7 +33,7 @@ public final class SearchFilterListKt {
         Intrinsics.f(onCategoryItemClick, "onCategoryItemClick");
         Intrinsics.f(onFilterOptionItemClick, "onFilterOptionItemClick");
         ComposerImpl composerImpl = composer.u(193446105);
-        Modifier resolvedModifier = (i2 & 16) != 0 ? Modifier.a_2.b : modifier;
+        Modifier resolvedModifier = (i2 & 16) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         // The list always fills the available size on top of the caller's modifier.
         Modifier fillModifier = resolvedModifier.i(h_2.a);
         final class LazyColumnContent extends Lambda implements Function1 {

@@ -86,7 +86,7 @@ public final class ShopSearchFilterItemContent extends Lambda implements Functio
             FilteringItem filteringItem = (FilteringItem) this.$items.get(index);
             composer.g(221781645);
             composer.g(-483455358);
-            Modifier modifier = Modifier.a_2.b;
+            Modifier modifier = androidx.compose.ui.d_2.a_2.b;
             D_2 measurePolicy = q_2.a(w.d_2.c, Y.a_2.a_3.l, composer);
             composer.g(-1323940314);
             int compoundKeyHash = composer.z();

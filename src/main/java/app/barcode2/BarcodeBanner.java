@@ -88,7 +88,7 @@ public final class BarcodeBanner {
                 composerImpl.f();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.b;
+                    resolvedModifier = androidx.compose.ui.d_2.a_2.b;
                 }
                 // The context may not be an activity; then window and attributes stay null and
                 // every brightness step becomes a no-op.

@@ -74,7 +74,7 @@ public final class ForceUpdateDialogKt {
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The default modifier is substituted only here, after the skip check, so a skipped
             // call keeps its previous modifier.
             if (defaultMaskPart != 0) {

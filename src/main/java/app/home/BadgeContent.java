@@ -34,7 +34,7 @@ public final class BadgeContent extends Lambda implements Function3 {
         if ((intValue & 91) != 18 || !composer.y()) {
             if (booleanValue) {
                 // Badge is offset by -9 horizontally and 6 vertically and tagged for tests.
-                r_2.a(l1_2.a(androidx.compose.foundation.layout.e_2.b(Modifier.a_2.b, -9, 6),
+                r_2.a(l1_2.a(androidx.compose.foundation.layout.e_2.b(androidx.compose.ui.d_2.a_2.b, -9, 6),
                         "HomeTopAppBar:NotificationIcon:Badge"), 0L, 0L, null, composer, 6, 14);
             }
         } else {

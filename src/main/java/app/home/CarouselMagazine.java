@@ -38,7 +38,7 @@ public final class CarouselMagazine {
         ComposerImpl composerImpl = composer.u(-756845756);
         // An omitted modifier becomes the empty modifier before use, so the restart lambda passes
         // on a resolved value.
-        Modifier resolvedModifier = (defaults & 8) != 0 ? Modifier.a_2.b : modifier;
+        Modifier resolvedModifier = (defaults & 8) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
 
         final class OpenMagazine extends Lambda implements Function0 {
             OpenMagazine() {

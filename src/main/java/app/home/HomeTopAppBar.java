@@ -82,7 +82,7 @@ public final class HomeTopAppBar {
             composerImpl.f();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.a_2.b;
+                resolvedModifier = androidx.compose.ui.d_2.a_2.b;
             }
             U.a_2 title = HomeComposables.appBarLambda;
             // Tags the bar so tests can find it.
@@ -101,7 +101,7 @@ public final class HomeTopAppBar {
                     if ((intValue & 81) == 16 && actionsComposer.y()) {
                         actionsComposer.f();
                     } else {
-                        Modifier iconModifier = l1_2.a(Modifier.a_2.b, "HomeTopAppBar:NotificationIcon");
+                        Modifier iconModifier = l1_2.a(androidx.compose.ui.d_2.a_2.b, "HomeTopAppBar:NotificationIcon");
                         // The key -194389028 must stay stable so the lambda survives
                         // recomposition.
                         U.a_2 icon = U.b_2.b(actionsComposer, -194389028, new NotificationIconBadge(showBadge));

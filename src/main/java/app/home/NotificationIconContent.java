@@ -37,7 +37,7 @@ public final class NotificationIconContent extends Lambda implements Function3 {
             // Ends the group opened just above; the two calls must stay paired.
             composer.C();
             long tint = V_2.g;
-            a0_2.a(painter, null, h_2.f(Modifier.a_2.b, 24), tint, composer, 3512, 0);
+            a0_2.a(painter, null, h_2.f(androidx.compose.ui.d_2.a_2.b, 24), tint, composer, 3512, 0);
         } else {
             composer.f();
         }

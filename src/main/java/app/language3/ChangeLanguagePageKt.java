@@ -103,7 +103,7 @@ public final class ChangeLanguagePageKt {
         }
         // Skip when no argument changed and the composer allows skipping.
         if ((374491 & dirty) != 74898 || !composerImpl.y()) {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 // The default is applied here, not at entry, so the restart lambda captures the
                 // caller's modifier rather than the substituted one.

@@ -71,7 +71,7 @@ public final class LoginMembersContentLambda extends Lambda implements Function3
                     composer1,
                     12
             );
-            Modifier modifier = PaddingKt.h(Modifier.Companion.b, Dimens.pagePadding, 0.0f, 2);
+            Modifier modifier = PaddingKt.h(androidx.compose.ui.d_2.a_2.b, Dimens.pagePadding, 0.0f, 2);
             // Flag 3080 marks the state and modifier as unchanged-known; mask 16 leaves the last
             // parameter at its default.
             MembershipCardKt.MembershipCard(loginMembersState, clickableColors, onReloadClick, modifier , null, composer1, 3080, 16);

@@ -68,7 +68,7 @@ public final class LoginMembersPageKt {
         // Bit 8 in the defaults means the caller omitted the modifier, so the empty modifier is
         // used instead.
         if ((defaults & 8) != 0) {
-            modifier3 = Modifier.Companion.b;
+            modifier3 = androidx.compose.ui.d_2.a_2.b;
         } else {
             modifier3 = modifier;
         }

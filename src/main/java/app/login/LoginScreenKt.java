@@ -36,7 +36,7 @@ public final class LoginScreenKt {
         // skipped when the composer allows it.
         if ((i3 & 91) != 18 || !restartComposer.y()) {
             if ((i2 & 2) != 0) {
-                modifier = Modifier.Companion.b;
+                modifier = androidx.compose.ui.d_2.a_2.b;
             }
             Modifier withPadding = modifier.i(androidx.compose.foundation.layout.h_2.b);
             restartComposer.g(-1398834458);

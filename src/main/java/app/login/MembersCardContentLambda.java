@@ -73,7 +73,7 @@ public final class MembersCardContentLambda extends Lambda implements Function3 
         if ((changedFlags & 81) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Modifier.Companion baseModifier = Modifier.Companion.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
 
             // Inlined Column: emits the layout node and composes its content

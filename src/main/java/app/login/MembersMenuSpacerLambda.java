@@ -38,7 +38,7 @@ public final class MembersMenuSpacerLambda extends Lambda implements Function3 {
             composer1.skipToGroupEnd();
         } else {
             // Page padding height; the menu list that follows is laid out directly below this gap.
-            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.pagePadding), composer1);
+            d_2.d(SizeKt.c(androidx.compose.ui.d_2.a_2.b, Dimens.pagePadding), composer1);
         }
         return Unit.INSTANCE;
     }

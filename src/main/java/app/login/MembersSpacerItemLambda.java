@@ -39,7 +39,7 @@ public final class MembersSpacerItemLambda extends Lambda implements Function3 {
         } else {
             // The spacer height comes from the page padding dimension, so changing that value
             // moves every item below it.
-            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.pagePadding), composer1);
+            d_2.d(SizeKt.c(androidx.compose.ui.d_2.a_2.b, Dimens.pagePadding), composer1);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class MembersSpacerItemLambdaTwo extends Lambda implements Function
             composer1.skipToGroupEnd();
         } else {
             // Uses the same dimension as the title spacer, so both gaps change together.
-            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.sectionSpacing), composer1);
+            d_2.d(SizeKt.c(androidx.compose.ui.d_2.a_2.b, Dimens.sectionSpacing), composer1);
         }
         return Unit.INSTANCE;
     }

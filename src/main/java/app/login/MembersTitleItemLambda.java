@@ -39,7 +39,7 @@ public final class MembersTitleItemLambda extends Lambda implements Function3 {
         } else {
             // Emits a spacer sized to the section spacing, which separates the membership card
             // from the title row.
-            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.sectionSpacing), composer1);
+            d_2.d(SizeKt.c(androidx.compose.ui.d_2.a_2.b, Dimens.sectionSpacing), composer1);
         }
         return Unit.INSTANCE;
     }

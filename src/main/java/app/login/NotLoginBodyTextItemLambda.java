@@ -51,7 +51,7 @@ public final class NotLoginBodyTextItemLambda extends Lambda implements Function
         } else {
             // Pads only horizontally; the vertical padding of 0 and mask 2 keep the vertical value
             // at its default.
-            Modifier modifier = PaddingKt.h(Modifier.Companion.b, Dimens.textPadding, 0.0f, 2);
+            Modifier modifier = PaddingKt.h(androidx.compose.ui.d_2.a_2.b, Dimens.textPadding, 0.0f, 2);
             String text = A_2.B(StringRes.members_not_login_body_text, composer1);
             // Typography is read from a composition local inside its own replaceable group, so a
             // theme change recomposes this text.

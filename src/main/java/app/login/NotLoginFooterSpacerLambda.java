@@ -38,7 +38,7 @@ public final class NotLoginFooterSpacerLambda extends Lambda implements Function
             composer1.skipToGroupEnd();
         } else {
             // The footer spacer height comes from the footer spacing dimension.
-            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.footerSpacing), composer1);
+            d_2.d(SizeKt.c(androidx.compose.ui.d_2.a_2.b, Dimens.footerSpacing), composer1);
         }
         return Unit.INSTANCE;
     }

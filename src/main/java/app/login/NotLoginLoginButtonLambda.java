@@ -60,7 +60,7 @@ public final class NotLoginLoginButtonLambda extends Lambda implements Function3
         } else {
             // The test tag "NotLoginMembersPage:LoginButton" is how UI tests locate the button;
             // padding comes before the fill modifier.
-            Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.h(Modifier.Companion.b, Dimens.pagePadding, 0.0f, 2).then(SizeKt.a), "NotLoginMembersPage:LoginButton");
+            Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.h(androidx.compose.ui.d_2.a_2.b, Dimens.pagePadding, 0.0f, 2).then(SizeKt.a), "NotLoginMembersPage:LoginButton");
             q0_2$a shape = RectangleShapeKt.a;
             v0_2 contentPadding = ButtonDefaults.a;
             composer.startReplaceableGroup(-1398834458);

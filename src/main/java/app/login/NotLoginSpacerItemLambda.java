@@ -38,7 +38,7 @@ public final class NotLoginSpacerItemLambda extends Lambda implements Function3 
             composer1.skipToGroupEnd();
         } else {
             // The spacer height is the page padding dimension.
-            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.pagePadding), composer1);
+            d_2.d(SizeKt.c(androidx.compose.ui.d_2.a_2.b, Dimens.pagePadding), composer1);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class NotLoginSpacerLambda extends Lambda implements Function3 {
         } else {
             // Uses the card padding dimension, not the page padding, so this gap follows the
             // card's inner spacing.
-            d_2.d(SizeKt.c(Modifier.Companion.b, Dimens.cardPadding), composer1);
+            d_2.d(SizeKt.c(androidx.compose.ui.d_2.a_2.b, Dimens.cardPadding), composer1);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class LoggedOutDialogKt {
             composerImpl.f();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.b;
+                currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
             if (onClickDefault != 0) {
                 currentOnClick = DefaultDialogCallback.INSTANCE;

@@ -32,7 +32,7 @@ public final class LogoutBodyContent extends Lambda implements Function2 {
         } else {
             // The scaffold padding is applied before fillMaxSize, so the loader stays inside the
             // insets.
-            LoadingKt.Loading(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.b, this.$padding)
+            LoadingKt.Loading(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.b, this.$padding)
                     .i(androidx.compose.foundation.layout.h_2.b), true, 0.0f, composer, 48, 4);
         }
         return Unit.a;

@@ -74,7 +74,7 @@ public final class LogoutPage {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Substitute the default only after the skip test, so a skipped pass keeps the
             // caller's value for the restart block.
             if (modifierDefault != 0) {

@@ -42,7 +42,7 @@ public final class ReregistrationSelectCountryScreenKt {
 
         Gb.m_2.f(viewModel, "viewModel");
         final M.m_2 composer = parentComposer.u(791768116);
-        final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.a_2.b : modifier;
+        final Modifier resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         // Collects the view model's UI state so that each new emission recomposes this screen.
         // Every read below goes through this one snapshot.
         s1_2 uiState = J1.b_2.b(viewModel.uiState, null, composer, 8, 7);
@@ -328,7 +328,7 @@ public final class ReregistrationSelectCountryScreenKt {
             // The default modifier is substituted only when the body actually runs, so a skipped
             // pass keeps the previous value.
             if(modifierDefault != 0) {
-                resolvedModifier = Modifier.a_2.b;
+                resolvedModifier = androidx.compose.ui.d_2.a_2.b;
             }
 
             final class CrossfadeLambda extends Gb.n_2 implements Fb.q_2 {
@@ -348,7 +348,7 @@ public final class ReregistrationSelectCountryScreenKt {
                     }
                     else {
                         final Boolean targetError = isError;
-                        final Modifier paddedModifier = androidx.compose.foundation.layout.f_2.e(Modifier.a_2.b, innerPadding);
+                        final Modifier paddedModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.b, innerPadding);
                         // The crossfade switches between the error view and the page whenever
                         // isError flips.
                         I_2.a(targetError, paddedModifier, null, "ReregistrationSelectCountryScreen Crossfade", U.b_2.b(composer1, 2589206,

@@ -75,7 +75,7 @@ public final class NotificationListScreenKt {
         ComposerImpl restartComposer = composer.startRestartGroup(1651971101);
         Modifier modifier1;
         if ((changed1 & 2) != 0) {
-            modifier1 = Modifier.Companion.INSTANCE;
+            modifier1 = androidx.compose.ui.d_2.a_2.b;
         } else {
             modifier1 = modifier;
         }
@@ -151,7 +151,7 @@ public final class NotificationListScreenKt {
                     composer1.skipToGroupEnd();
                 } else {
                     // Scaffold padding is applied first, so content never sits under the top bar.
-                    Modifier contentModifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.h_2.b);
+                    Modifier contentModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.b, innerPadding).then(androidx.compose.foundation.layout.h_2.b);
                     composer1.startReplaceableGroup(733328855);
                     // The body is a box whose content is aligned within it.
                     MeasurePolicy boxPolicy = w.j_2.c(Y.a_2.a_3.a, false, composer1);
@@ -238,7 +238,7 @@ public final class NotificationListScreenKt {
         ComposerImpl restartComposer = composer.startRestartGroup(2146030526);
         Modifier modifier1;
         if ((changed1 & 2) != 0) {
-            modifier1 = Modifier.Companion.INSTANCE;
+            modifier1 = androidx.compose.ui.d_2.a_2.b;
         } else {
             modifier1 = modifier;
         }

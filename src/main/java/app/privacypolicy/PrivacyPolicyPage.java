@@ -165,7 +165,7 @@ public final class PrivacyPolicyPage {
         if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }

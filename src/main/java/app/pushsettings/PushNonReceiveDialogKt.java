@@ -58,7 +58,7 @@ public final class PushNonReceiveDialogKt {
             composer2.f();
         } else {
             if (newChangedFlags != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
             String push_settings_ok_text =
                     A_2.B(StringRes.common_dialog_btn_ok_text,

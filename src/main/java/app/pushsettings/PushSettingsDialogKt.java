@@ -69,7 +69,7 @@ public final class PushSettingsDialogKt {
             composer2.f();
         } else {
             if (newChangedFlags != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
             Context context = (Context) composer2.E(Q_2.b_5);
             h_2 permissionState = r_2.n(composer2);

@@ -130,7 +130,7 @@ public final class FlowRowKt {
             // Defaults for omitted arguments: a plain Modifier, Dimens.Spacing as the gap,
             // Dimens.Padding on all sides, Start and Top alignment, and the shared surface lambda.
             if (i5 != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = androidx.compose.ui.d_2.a_2.b;
             } else {
                 modifier2 = modifier;
             }

@@ -82,7 +82,7 @@ public final class ClickableTagKt {
         // Bit 0x10 of defaultBits marks that no modifier was passed, so the empty Modifier is used
         // in its place.
         if ((defaultBits & 0x10) != 0) {
-            modifier = Modifier.a_2.b;
+            modifier = androidx.compose.ui.d_2.a_2.b;
         }
         Modifier clickableModifier = ClickableKt.c(modifier, false, onClick, 7);
         composerImpl.g(460759528);
@@ -172,7 +172,7 @@ public final class ClickableTagKt {
                     // the label. Each one's constraints point at the other.
                     final i chipStart = refs.c();
                     final i chipEnd = refs.c();
-                    Modifier.a_2 companion = Modifier.a_2.b;
+                    Modifier.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                     content.g(28310866);
                     // The constraint blocks are cached until the reference they point at changes.
                     boolean chipEndChanged = content.H(chipEnd);

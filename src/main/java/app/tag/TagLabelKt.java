@@ -89,7 +89,7 @@ public final class TagLabelKt {
             composerImpl.f();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.b;
+                modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
             // The tag fills the available width at a fixed height of 42.
             Modifier clickableModifier = ClickableKt.c(h_2.c(modifier2.i(h_2.a), 42), false, onClick, 7);

@@ -139,7 +139,7 @@ public final class TermsPageKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierOrDefault = Modifier.Companion.b;
+                modifierOrDefault = androidx.compose.ui.d_2.a_2.b;
             }
             // Test tag "AppTermsPage" goes on the full-size column so UI tests can find the page.
             Modifier pageModifier = l1_2.a(modifierOrDefault.then(h_2.b), "AppTermsPage");

@@ -57,7 +57,7 @@ public final class ToggleContent {
 			if((defaultMask & 2) != 0) {
 				// The default modifier is chosen only after the skip check, so a skipped pass
 				// keeps the previous one.
-				modifier = Modifier.Companion.b;
+				modifier = androidx.compose.ui.d_2.a_2.b;
 			}
 			// Shifting dirty by 9 moves the content slot from bits 7-9 to bits 16-18 for the
 			// callee's parameter layout.

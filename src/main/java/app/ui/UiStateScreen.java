@@ -86,7 +86,7 @@ public final class UiStateScreen {
             composerImpl.skipToGroupEnd();
         } else {
             if (i2 != 0) {
-                modifierCopy = Modifier.Companion.$$INSTANCE;
+                modifierCopy = androidx.compose.ui.d_2.a_2.b;
             }
             final class ScaffoldContent extends Lambda implements Function3 {
                 ScaffoldContent() {
@@ -104,7 +104,7 @@ public final class UiStateScreen {
                     if ((((changed1 & 14) == 0 ? changed1 | (composer1.changed(paddingValues) ? 4 : 2) : changed1) & 91) == 18 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Applies the Scaffold's inner padding so content does not sit under the
                         // top bar.
                         Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);

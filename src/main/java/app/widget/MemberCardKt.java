@@ -63,7 +63,7 @@ public final class MemberCardKt {
     public static final void MemberIdCard(final MemberId memberId, Modifier modifier, Composer composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         ComposerImpl $composer = composer.startRestartGroup(1376244959);
-        Modifier companion = Modifier.Companion.INSTANCE;
+        Modifier companion = androidx.compose.ui.d_2.a_2.b;
         // Bit 2 of the defaults marks the modifier as omitted.
         if (($default & 2) != 0) {
             modifier = companion;

@@ -83,7 +83,7 @@ public final class MenuListKt {
             $composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
             Modifier filledModifier = currentModifier.then(SizeKt.FillWholeMaxWidth);
             $composer.startReplaceableGroup(-483455358);

@@ -71,7 +71,7 @@ public final class TimestampKt {
             $composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = androidx.compose.ui.d_2.a_2.b;
             }
             $composer.startReplaceableGroup(-148115358);
             Object rememberedState = $composer.rememberedValue();
@@ -172,7 +172,7 @@ public final class TimestampKt {
             if (defaultModifier != 0) {
                 // The default is applied only after the skip check, so a skipped call keeps the
                 // caller's modifier for the restart lambda.
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
             $composer.startReplaceableGroup(-1925812569);
             ExtendedTextStyles textStyles = (ExtendedTextStyles) $composer.consume(LocalTypography.key);

@@ -86,7 +86,7 @@ public final class WithdrawalBody {
       if ((dirty & 0x5b) == 18 && restartComposer.y()) {
          restartComposer.f();
       } else {
-         Modifier.Companion companion = Modifier.Companion.b;
+         Modifier.Companion companion = Modifier.Companion;
          // Only the local value is replaced, so the restart lambda still gets the caller's
          // original modifier.
          if (modifierDefaulted != 0) {

@@ -127,7 +127,7 @@ public final class ReregistrationSelectCountryPage {
         // unchanged (2+16+128+1024+8192+65536). The body is skipped only when all inputs are
         // unchanged and the composer allows skipping.
         if ((374491 & dirty) != 74898 || !restartComposer.getSkipping()) {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             // The default modifier is resolved only inside the body. On a skip, pageModifier keeps
             // the value that was passed in, and that value is what the restart block captures.
             if (modifierDefault != 0) {

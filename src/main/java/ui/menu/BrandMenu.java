@@ -75,7 +75,7 @@ public final class BrandMenu {
         }
         // Skips the body when no parameter changed and the composer allows skipping
         if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             // The default modifier is only substituted once the body runs; a skipped pass keeps
             // whatever the caller passed.
             if ((defaults & 4) != 0) {

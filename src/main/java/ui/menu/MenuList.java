@@ -70,7 +70,7 @@ public final class MenuList {
         // Skips the body when no parameter changed and the composer allows skipping
         if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             if ((defaults & 8) != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = androidx.compose.ui.d_2.a_2.b;
             }
             Modifier columnModifier = actualModifier.then(h_2.a);
             restartComposer.startReplaceableGroup(-483455358);

@@ -90,7 +90,7 @@ public final class SnsMenu {
         }
         // Skips the body when no parameter changed and the composer allows skipping
         if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if ((defaults & 8) != 0) {
                 actualModifier = companion;
             }

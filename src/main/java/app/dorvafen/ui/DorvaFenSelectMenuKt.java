@@ -99,7 +99,7 @@ public final class DorvaFenSelectMenuKt {
         if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             // The default modifier is only substituted inside the executed branch, so a skipped
             // call keeps the value passed in.
             if ((defaults & 16) != 0) {

@@ -97,7 +97,7 @@ public final class DorvaFenWarningKt {
         if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if ((defaults & 16) != 0) {
                 modifier2 = companion;
             }

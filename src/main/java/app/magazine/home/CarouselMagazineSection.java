@@ -59,7 +59,7 @@ public final class CarouselMagazineSection {
 
         M.m_2 composerImpl = composer.u(-849176373);
         Modifier modifier2 = (flags & 8) != 0 ?
-                Modifier.Companion.b :
+                androidx.compose.ui.d_2.a_2.b :
                 modifier;
 
         composerImpl.g(733328855);

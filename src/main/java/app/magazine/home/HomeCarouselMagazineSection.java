@@ -79,7 +79,7 @@ public final class HomeCarouselMagazineSection {
         M.m_2 composerImpl = composer.u(1143508667);
         // Because the default is resolved here, the restart lambda passes modifier2 back in, and a
         // recomposition keeps the same modifier.
-        Modifier modifier2 = (flags & 8) != 0 ? Modifier.Companion.b : modifier;
+        Modifier modifier2 = (flags & 8) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         // The same pager state goes to the background, the pager and the indicator, so all three
         // follow the same current page.
         CarouselState paddingValues =
@@ -200,7 +200,7 @@ public final class HomeCarouselMagazineSection {
 
         Modifier backgroundModifier =
                 c_2.a(
-                        Modifier.Companion.b,
+                        androidx.compose.ui.d_2.a_2.b,
                         paddingValues1.background,
                         q0_2.a);
         CarouselPager.show(
@@ -219,7 +219,7 @@ public final class HomeCarouselMagazineSection {
         PageIndicator.show(
                 list.size(),
                 paddingValues,
-                androidx.compose.foundation.layout.f_2.j(boxScope.d(Modifier.Companion.b, Y.a_2.a_3.g), 0.0f, 0.0f, 0.0f, Spacing.medium, 7),
+                androidx.compose.foundation.layout.f_2.j(boxScope.d(androidx.compose.ui.d_2.a_2.b, Y.a_2.a_3.g), 0.0f, 0.0f, 0.0f, Spacing.medium, 7),
                 0,
                 composerImpl,
                 0,

@@ -45,7 +45,7 @@ public final class ShopButtonKt {
             composer2.f();
         } else {
             if (newChangedFlags != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
             // The modifier passed in is sized to Dimens.buttonSize, so a caller's own size may be
             // overridden.

@@ -24,7 +24,7 @@ public final class ShopCardKt {
         Gb.m_2.f(shop, "shop");
         M.m_2 composer2 = composer.u(1693224021);
         if ((changedFlags2 & 2) != 0) {
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = androidx.compose.ui.d_2.a_2.b;
         }
         if ((changedFlags2 & 4) != 0) {
             onToggle = BooleanHandler.INSTANCE;

@@ -65,7 +65,7 @@ public final class MemberIdSection {
         ComposerImpl restartComposer = composer.startRestartGroup(434014619);
         Modifier rowModifier;
         if ((defaults & 2) != 0) {
-            rowModifier = Modifier.Companion.b;
+            rowModifier = androidx.compose.ui.d_2.a_2.b;
         } else {
             rowModifier = modifier;
         }

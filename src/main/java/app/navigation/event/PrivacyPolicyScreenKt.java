@@ -114,7 +114,7 @@ public final class PrivacyPolicyScreenKt {
             composer.f();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.b;
+                modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
             // Scaffold body: a Box padded by the scaffold's inner padding that hosts the policy content
             final class ScaffoldContent extends Gb.n_2 implements Fb.q_2 {
@@ -134,7 +134,7 @@ public final class PrivacyPolicyScreenKt {
                             & 0x5b) == 18 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.e(companion, innerPadding);
                         innerComposer.g(733328855);
                         D_2 measurePolicy = w.j_2.c(Y.a_2.a_3.a, false, innerComposer);
@@ -217,7 +217,7 @@ public final class PrivacyPolicyScreenKt {
         M.m_2 composer = $composer.u(-540689188);
         final Modifier modifier2;
         if (($default & 2) != 0) {
-            modifier2 = Modifier.Companion.b;
+            modifier2 = androidx.compose.ui.d_2.a_2.b;
         } else {
             modifier2 = modifier;
         }

@@ -85,7 +85,7 @@ public final class MembersPrologueScreens {
             // The modifier default is resolved after the skip check, so a skipped pass keeps the
             // value the caller gave.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = androidx.compose.ui.d_2.a_2.b;
             }
             // Scaffold body: a box padded by the scaffold insets that holds the prologue body
             final class ContentBody extends Lambda implements Function3 {
@@ -106,7 +106,7 @@ public final class MembersPrologueScreens {
                             : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = w.j_2.c(Y.a_2.a_3.a, false, innerComposer);
@@ -195,7 +195,7 @@ public final class MembersPrologueScreens {
         ComposerImpl m = composer.startRestartGroup(-999364388);
         // Bit 4 marks the modifier as defaulted, in which case the empty Modifier is used.
         if ((defaultBits & 4) != 0) {
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = androidx.compose.ui.d_2.a_2.b;
         }
 
         State uiStateHolder = J1.b_2.b(viewModel.uiState, null, m, 8, 7);

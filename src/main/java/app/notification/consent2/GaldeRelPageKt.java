@@ -84,7 +84,7 @@ public final class GaldeRelPageKt {
         if ((dirty & 731) == 146 && composerImpl.y()) {
             composerImpl.f();
         } else {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 // Defaulting is applied after the skip check, so the stored restart lambda
                 // receives the resolved modifier.

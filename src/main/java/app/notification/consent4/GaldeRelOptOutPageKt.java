@@ -78,7 +78,7 @@ public final class GaldeRelOptOutPageKt {
         }
         // Skip when no argument changed and the composer allows skipping.
         if ((dirty & 91) != 18 || !composerImpl.y()) {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }

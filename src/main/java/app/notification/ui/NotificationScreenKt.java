@@ -42,7 +42,7 @@ public final class NotificationScreenKt {
     Modifier modifier1;
     // Bit 2 of $default means the caller left modifier out, so the empty Modifier is used instead.
     if ((2 & $default) != 0) {
-      modifier1 = Modifier.Companion.b;
+      modifier1 = androidx.compose.ui.d_2.a_2.b;
     } else {
       modifier1 = modifier;
     }

@@ -83,7 +83,7 @@ public final class FavoriteListGuide {
         if ((i3 & 11) == 2 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if (i4 != 0) {
                 modifier = companion;
             }

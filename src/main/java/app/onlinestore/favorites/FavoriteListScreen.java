@@ -90,7 +90,7 @@ public final class FavoriteListScreen {
         // The modifier is the eighth parameter, so its default flag is bit 7. This method never
         // skips, so no changed flags are computed.
         if ((i2 & 128) != 0) {
-            modifier = Modifier.Companion.b;
+            modifier = androidx.compose.ui.d_2.a_2.b;
         }
         // Scroll state is remembered across recompositions and shared with the footer, which uses
         // it to decide when to load more.

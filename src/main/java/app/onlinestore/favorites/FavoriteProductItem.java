@@ -61,7 +61,7 @@ public final class FavoriteProductItem extends Lambda implements Function4 {
             FavoriteToggleAction onFavClick = new FavoriteToggleAction(this.$onFavClicked, product);
             // The test tag is position-based, for example index 0 gives
             // "OnlineStoreFavoriteListPage:OnlineStoreProductCell:0".
-            Modifier testId = TestTagKt.testTag(Modifier.Companion.b, "OnlineStoreFavoriteListPage:OnlineStoreProductCell:" + iIntValue);
+            Modifier testId = TestTagKt.testTag(androidx.compose.ui.d_2.a_2.b, "OnlineStoreFavoriteListPage:OnlineStoreProductCell:" + iIntValue);
             ProductCellKt.ProductCell(product, this.$onProductClicked, onFavClick, testId, $composer, 8, 0);
             $composer.endReplaceableGroup();
         }

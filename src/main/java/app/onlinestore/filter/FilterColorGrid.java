@@ -33,7 +33,7 @@ public final class FilterColorGrid {
 
         Modifier shape;
         if ((flags & 4) != 0)
-            shape = Modifier.Companion.b;
+            shape = androidx.compose.ui.d_2.a_2.b;
         else
             shape = modifier;
 

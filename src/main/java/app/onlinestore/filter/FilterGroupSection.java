@@ -24,7 +24,7 @@ public final class FilterGroupSection {
 
         Modifier value;
         if ((flags & 8) != 0)
-            value = Modifier.Companion.b;
+            value = androidx.compose.ui.d_2.a_2.b;
         else
             value = filterListContainerSize;
 

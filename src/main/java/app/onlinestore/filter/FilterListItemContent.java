@@ -70,7 +70,7 @@ public final class FilterListItemContent extends Lambda implements Function4 {
             FilterItem.Element filter = (FilterItem.Element) filters.get(index);
             appliedFilter.g(616477421);
             appliedFilter.g(-483455358);
-            Modifier.Companion baseModifier = Modifier.Companion.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             D_2 columnPolicy = q_2.a(w.d_2.c, Y.a_2.a_3.l, appliedFilter);
             appliedFilter.g(-1323940314);
             int keyHash = appliedFilter.z();

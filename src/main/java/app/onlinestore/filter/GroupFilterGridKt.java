@@ -34,7 +34,7 @@ public final class GroupFilterGridKt {
         Intrinsics.f(onItemClicked, "onItemClicked");
         ComposerImpl restartComposer = composer.u(-534805462);
         // Bit 4 of defaults marks modifier as omitted, giving the empty Modifier instead.
-        Modifier resolvedModifier = (defaults & 4) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+        Modifier resolvedModifier = (defaults & 4) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         Arrangement.i unusedArrangement = Arrangement.a_6;
         // The caller's change bits for modifier are shifted into the grid's own parameter slot;
         // the constant supplies fixed flags for the other arguments.

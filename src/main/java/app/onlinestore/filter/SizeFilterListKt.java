@@ -32,7 +32,7 @@ public final class SizeFilterListKt {
         ComposerImpl restartComposer = composer.u(-1591200873);
         // Bit 8 of defaults marks modifier as omitted by the caller, so the empty Modifier is used
         // in its place.
-        Modifier resolvedModifier = (defaults & 8) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+        Modifier resolvedModifier = (defaults & 8) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         // The column content is a lambda run later by the lazy list, so items and both callbacks
         // are captured in LazyListContent rather than read here.
         x.a_2.a(resolvedModifier.then(h_2.a), null, null, false, null, null, null, false, new LazyListContent(items, onItemClicked, onGroupClicked), restartComposer, 0, 254);

@@ -125,7 +125,7 @@ public final class ContentColumnsKt {
             // Defaults are substituted only after the skip check, so a skipped pass keeps the
             // caller's values for the restart lambda.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.b;
+                currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
             if (clickDefault != 0) {
                 currentOnFeatureClick = NoOpFeatureAction.INSTANCE;
@@ -250,7 +250,7 @@ public final class ContentColumnsKt {
         if ((dirty & 0x16db) == 1170 && restartComposer.y()) {
             restartComposer.f();
         } else {
-            Modifier emptyModifier = Modifier.a_2.b;
+            Modifier emptyModifier = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }

@@ -66,7 +66,7 @@ public final class FeatureBannerKt {
             restartComposer.f();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.b;
+                currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
             if (!linkList.value.isEmpty()) {
                 float padding = Dimens.bannerPadding;
@@ -94,7 +94,7 @@ public final class FeatureBannerKt {
                             // that order.
                             Iterator<UiOnlineStoreLink> iterator = linkList.value.iterator();
                             while (iterator.hasNext()) {
-                                InfoLinkKt.InfoLink(iterator.next(), SizeKt.j(Modifier.a_2.b, paddingValue),
+                                InfoLinkKt.InfoLink(iterator.next(), SizeKt.j(androidx.compose.ui.d_2.a_2.b, paddingValue),
                                         onFeatureBannerClick, itemComposer, 0, 0);
                             }
                         }

@@ -161,7 +161,7 @@ public final class PersonalInfoConsentPage {
             // The default modifier is applied only after the skip check, so a skipped call keeps
             // whatever the caller passed.
             if (i12 != 0) {
-                modifier = Modifier.Companion.b;
+                modifier = androidx.compose.ui.d_2.a_2.b;
             }
             Modifier modifierFillMaxSize = modifier.then(h_2.b);
             // Column layout: the web view above a divider above the button row. This group is

@@ -69,7 +69,7 @@ public final class FavoriteEmptyStateKt {
         // Mask 11 with result 2 means the modifier slot reports unchanged; the body runs unless
         // that holds and skipping is allowed.
         if ((dirty & 11) != 2 || !composerImpl.y()) {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if ((defaults & 1) != 0) {
                 currentModifier = companion;
             }

@@ -51,7 +51,7 @@ public final class ShopFavoriteScreenKt {
         Intrinsics.f(onFavoriteClick, "onFavoriteClick");
         // Bit 16 of the default mask means the modifier was omitted; the companion modifier
         // replaces it.
-        final Modifier resolvedModifier = (defaults & 16) != 0 ? Modifier.Companion.b : modifier;
+        final Modifier resolvedModifier = (defaults & 16) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         ComposerImpl composerImpl = composer.u(1227463663);
         composerImpl.g(733328855);
         // A box layout: the error/list content and the loading overlay are stacked in the same

@@ -112,7 +112,7 @@ public final class ShopSearchFilterScreenKt {
     } else {
       // The default modifier is applied only on the path that actually composes; the skip path
       // keeps the passed value.
-      if ((64 & $default) != 0) modifier1 = Modifier.Companion.b;
+      if ((64 & $default) != 0) modifier1 = androidx.compose.ui.d_2.a_2.b;
       final class TitleContent extends Lambda implements Function2 {
         public TitleContent() {
           super(2);
@@ -168,7 +168,7 @@ public final class ShopSearchFilterScreenKt {
             Rb.b_2 groups = state.groups;
             String searchText = B0.A_2.B(StringRes.common_btn_search_exec_text, composer);
             // The scaffold's inner padding goes on the list so it is not drawn under the top bar.
-            Modifier listModifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.b, innerPadding);
+            Modifier listModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.b, innerPadding);
             ShopFilteringListKt.ShopFilteringList(groups, state.checkedBoxesByPath, searchText, onGroupClick,
                   onCheckBoxClick, onSearchClick, listModifier, composer, 72, 0);
           }
@@ -242,7 +242,7 @@ public final class ShopSearchFilterScreenKt {
     Intrinsics.f(popBackStack, "popBackStack");
     ComposerImpl composerImpl = $composer.u(-1368977920);
     Modifier modifier1;
-    if ((8 & $default) != 0) modifier1 = Modifier.Companion.b;
+    if ((8 & $default) != 0) modifier1 = androidx.compose.ui.d_2.a_2.b;
     else modifier1 = modifier;
     // Collects the view model's UI state as Compose State; reads below go through getValue so
     // recomposition follows state changes.

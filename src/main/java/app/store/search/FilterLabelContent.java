@@ -45,7 +45,7 @@ public final class FilterLabelContent extends Gb.n_2 implements Fb.q_2 {
             // The whole content depends only on filterLabel and resources, so skipping can never
             // show a stale label unless filterLabel changes.
             a0_2.b(PainterResourceKt.painterResource(composer, -1687305256, 2131165322, composer), null, null, 0L, composer, 48, 12);
-            d0.d_2.d(androidx.compose.foundation.layout.h_2.j(Modifier.Companion.b, Dimens.paddingSmall), composer);
+            d0.d_2.d(androidx.compose.foundation.layout.h_2.j(androidx.compose.ui.d_2.a_2.b, Dimens.paddingSmall), composer);
             String text = H0.r_2.a(A_2.B(StringRes.gl_onlinestore_search_filter_text, composer)).append(this.filterLabel).toString();
             composer.g(-1925812569);
             ExtendedTextStyles typography = (ExtendedTextStyles) composer.E(LocalTypography.value);

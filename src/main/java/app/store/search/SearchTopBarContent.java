@@ -73,7 +73,7 @@ public final class SearchTopBarContent extends Gb.n_2 implements Fb.q_2 {
         ((Number) obj3).intValue();
         Gb.m_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         Y.b_2.b_3 centerVerticallyEnd = Y.a_2.a_3.j;
-        Modifier.Companion emptyModifier = Modifier.Companion.b;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         float paddingLarge = Dimens.paddingLarge;
         float paddingMedium = Dimens.paddingMedium;
         // Mask 2 keeps the given start, end and bottom padding, and top falls back to its default.

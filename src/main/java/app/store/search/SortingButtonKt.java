@@ -54,7 +54,7 @@ public final class SortingButtonKt {
         Gb.m_2.f(currentSorting, "currentSorting");
         Gb.m_2.f(onClicked, "onClicked");
         M.m_2 composerImpl = composer.u(1865167175);
-        Modifier emptyModifier = Modifier.Companion.b;
+        Modifier emptyModifier = androidx.compose.ui.d_2.a_2.b;
         Modifier currentModifier;
         // Bit 4 of changed1 means modifier was omitted. This function never checks for changed
         // parameters and never skips; it always composes.
@@ -175,7 +175,7 @@ public final class SortingButtonKt {
                     composer2.C();
                     X0_2.a(label, null, colors.contentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer2, 0, 0, 65530);
-                    d0.d_2.d(androidx.compose.foundation.layout.h_2.j(Modifier.Companion.b, Dimens.paddingSmall), composer2);
+                    d0.d_2.d(androidx.compose.foundation.layout.h_2.j(androidx.compose.ui.d_2.a_2.b, Dimens.paddingSmall), composer2);
                     composer2.g(314518008);
                     // Resource ids here are fixed generated values. Changing the drawable requires
                     // the matching id.

@@ -90,7 +90,7 @@ public final class TitleActionRowKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
             composerImpl.f();
         } else {
-            Modifier emptyModifier = Modifier.Companion.b;
+            Modifier emptyModifier = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }

@@ -97,7 +97,7 @@ public final class DeleteAgreementSection {
         if ((dirty & 5851) == 1170 && composerImpl.y()) {
             composerImpl.f();
         } else {
-            Modifier companion = Modifier.a_2.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if ((defaultFlags & 8) != 0) {
                 // Applied only inside the body, so the recompose lambda still receives the
                 // caller's original modifier. It does not receive the resolved default.
@@ -139,7 +139,7 @@ public final class DeleteAgreementSection {
             S_2.b(0, content, new W0_2<>(composerImpl), composerImpl, 2058660585);
             // The note starts from a bare Modifier, not the fill element used for body1/body2. It
             // is padded horizontally only, so it is not forced to full width.
-            Modifier noteModifier = PaddingKt.h(Modifier.a_2.b, Dimens.horizontalPadding, 0.0f, 2);
+            Modifier noteModifier = PaddingKt.h(androidx.compose.ui.d_2.a_2.b, Dimens.horizontalPadding, 0.0f, 2);
             composerImpl.g(-1925812569);
             ExtendedTextStyles noteTextStyles = (ExtendedTextStyles) composerImpl.E(LocalTypography.local);
             composerImpl.U(false);
@@ -153,7 +153,7 @@ public final class DeleteAgreementSection {
             composerImpl.U(false);
             TextStyle resolveArticle15regular150 = ExtendedTextStylesKt.resolveArticle15regular150(body1TextStyles, composerImpl);
             X0_2.a(body1, body1Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolveArticle15regular150, composerImpl, 48, 0, 65532);
-            d_2.d(SizeKt.f(Modifier.a_2.b, Dimens.itemSpacing), composerImpl);
+            d_2.d(SizeKt.f(androidx.compose.ui.d_2.a_2.b, Dimens.itemSpacing), composerImpl);
             Modifier body2Modifier = PaddingKt.h(fillElement, Dimens.horizontalPadding, 0.0f, 2);
             String body2 = A_2.B(StringRes.gl_menu_appdata_delete_body2_text, composerImpl);
             composerImpl.g(-1925812569);
@@ -161,7 +161,7 @@ public final class DeleteAgreementSection {
             composerImpl.U(false);
             TextStyle resolveArticle15light150 = ExtendedTextStylesKt.resolveArticle15light150(body2TextStyles, composerImpl);
             X0_2.a(body2, body2Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolveArticle15light150, composerImpl, 48, 0, 65532);
-            d_2.d(SizeKt.f(Modifier.a_2.b, Dimens.horizontalPadding), composerImpl);
+            d_2.d(SizeKt.f(androidx.compose.ui.d_2.a_2.b, Dimens.horizontalPadding), composerImpl);
             // The callbacks keep their fields (112, 896). checked moves from field 1 to field 5
             // (<<12), matching CheckableRow's parameter order.
             CheckableTextRow.CheckableRow(A_2.B(StringRes.gl_menu_appdata_delete_check_agree_text, composerImpl), onAgreeClick, onCheckedChange, null, checked, composerImpl, (dirty & 112) | (dirty & 896) | ((dirty << 12) & 57344), 8);

@@ -124,7 +124,7 @@ public final class DeleteQuestionnaireSection {
         if ((dirty & 2995931) == 599186 && composerImpl.y()) {
             composerImpl.f();
         } else {
-            Modifier companion = Modifier.a_2.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if ((defaultFlags & 64) != 0) {
                 // Missing modifier falls back to the empty Modifier. The column always adds
                 // fill-max-size on top of it.

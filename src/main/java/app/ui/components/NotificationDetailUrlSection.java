@@ -45,7 +45,7 @@ public final class NotificationDetailUrlSection {
             composerImpl.f();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.b;
+                modifier = androidx.compose.ui.d_2.a_2.b;
             }
             if (onClickDefault != 0) {
                 onClick = NoOpAction.INSTANCE;

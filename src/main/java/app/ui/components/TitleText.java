@@ -56,7 +56,7 @@ public final class TitleText {
             composerImpl.f();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.b;
+                currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
             Modifier filledModifier = currentModifier.then(h_2.a);
             composerImpl.g(-1398834458);

@@ -78,7 +78,7 @@ public final class CommonDialog {
             // The default modifier is filled in here, after the skip check, so a skipped call
             // never resolves it.
             if ((defaults & 4) != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
             // Both the button action and dismissal call onDismissRequest, so tapping OK and
             // dismissing behave the same.

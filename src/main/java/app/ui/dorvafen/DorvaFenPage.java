@@ -103,7 +103,7 @@ public final class DorvaFenPage {
         if ((46811 & flags) == 9362 && composerImpl.y()) {
             composerImpl.f();
         } else {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             // The default Modifier is substituted only inside the executed branch; the restart
             // block still gets the caller's original value.
             if (modifierDefault != 0) {

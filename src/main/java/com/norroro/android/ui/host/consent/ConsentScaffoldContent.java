@@ -49,7 +49,7 @@ public final class ConsentScaffoldContent extends Lambda implements Function3 {
         // Skips only when all masked parameter bits equal 18, meaning unchanged, and the composer
         // allows skipping.
         if ((flags & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifierPadding = PaddingKt.padding(Modifier.Companion.b, paddingValues);
+            Modifier modifierPadding = PaddingKt.padding(androidx.compose.ui.d_2.a_2.b, paddingValues);
             // The nav controller is remembered, so it survives recompositions within this
             // composition.
             NavHostController navHostController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
