@@ -46,6 +46,9 @@ open class f_2 {
         /** Modifier.padding(horizontal, vertical), bits of [defaults] leaving a side at 0 */
         @JvmStatic fun h(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): d_2 =
             g(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+        /** Modifier.padding(start, top, end, bottom), for Kotlin callers mixing Int and Float */
+        @JvmStatic fun j(m: Modifier, start: Number, top: Number, end: Number, bottom: Number, defaults: Int): d_2 =
+            j(m, start.toFloat(), top.toFloat(), end.toFloat(), bottom.toFloat(), defaults)
         /** Modifier.padding(start, top, end, bottom), bits of [defaults] leaving a side at 0 */
         @JvmStatic fun j(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): d_2 = d_2.of(
             d_2.real(m).padding(

@@ -35,6 +35,8 @@ open class h_2 {
 
         /** Modifier.height(dp) */
         @JvmStatic fun c(m: Modifier, height: Float): d_2 = d_2.of(d_2.real(m).height(height.dp))
+        /** Modifier.height(dp), for Kotlin callers passing an Int */
+        @JvmStatic fun c(m: Modifier, height: Number): d_2 = c(m, height.toFloat())
         /** Modifier.size(dp) */
         @JvmStatic fun f(m: Modifier, size: Float): d_2 = d_2.of(d_2.real(m).size(size.dp))
         /** Modifier.size(width, height) */
