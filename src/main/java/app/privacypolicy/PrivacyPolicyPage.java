@@ -165,13 +165,13 @@ public final class PrivacyPolicyPage {
         if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             Modifier insetModifier = resolvedModifier.then(SizeKt.b);
             composerImpl.startReplaceableGroup(-483455358);
-            Arrangement.Vertical arrangement = ((Arrangement) null).Top;
+            Arrangement.Vertical arrangement = Arrangement.Top;
             BiasAlignment.Horizontal alignment = Alignment.Companion.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

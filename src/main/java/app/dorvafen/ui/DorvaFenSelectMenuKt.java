@@ -99,7 +99,7 @@ public final class DorvaFenSelectMenuKt {
         if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             // The default modifier is only substituted inside the executed branch, so a skipped
             // call keeps the value passed in.
             if ((defaults & 16) != 0) {
@@ -110,7 +110,7 @@ public final class DorvaFenSelectMenuKt {
             Y.b_2.a_2 horizontalAlignment = Y.a_2.a_3.m;
             // Column layout node, emitted inline
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((Arrangement) null).c, horizontalAlignment, $composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -125,14 +125,14 @@ public final class ContentColumnsKt {
             // Defaults are substituted only after the skip check, so a skipped pass keeps the
             // caller's values for the restart lambda.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.b;
+                currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
             if (clickDefault != 0) {
                 currentOnFeatureClick = NoOpFeatureAction.INSTANCE;
             }
             Modifier columnModifier = SizeKt.l(currentModifier);
             restartComposer.g(-483455358);
-            D_2 measurePolicy = ((w.q_2) null).a(((w.d_2) null).c, Y.a_2.a_3.l, restartComposer);
+            D_2 measurePolicy = w.q_2.a(w.d_2.c, Y.a_2.a_3.l, restartComposer);
             restartComposer.g(-1323940314);
             int compositeKeyHash = restartComposer.P;
             x0_2 localMap = restartComposer.Q();
@@ -250,7 +250,7 @@ public final class ContentColumnsKt {
         if ((dirty & 0x16db) == 1170 && restartComposer.y()) {
             restartComposer.f();
         } else {
-            Modifier emptyModifier = Modifier.a_2.b;
+            Modifier emptyModifier = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }

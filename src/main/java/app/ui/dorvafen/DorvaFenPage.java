@@ -103,7 +103,7 @@ public final class DorvaFenPage {
         if ((46811 & flags) == 9362 && composerImpl.y()) {
             composerImpl.f();
         } else {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             // The default Modifier is substituted only inside the executed branch; the restart
             // block still gets the caller's original value.
             if (modifierDefault != 0) {
@@ -113,7 +113,7 @@ public final class DorvaFenPage {
             Modifier scrollModifier = z_2.e(currentModifier.then(fillElement), z_2.c(composerImpl));
             b_2.a_2 alignment = Y.a_2.a_3.m;
             composerImpl.g(-483455358);
-            MeasurePolicy measurePolicy = q_2.a(((w.d_2) null).c, alignment, composerImpl);
+            MeasurePolicy measurePolicy = q_2.a(w.d_2.c, alignment, composerImpl);
             composerImpl.g(-1323940314);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
