@@ -41,9 +41,8 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             if (intent2.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent2);
             }
+            // Only its own download's completion removes this receiver; other ids leave it waiting.
+            context.unregisterReceiver(this);
         }
-        // Runs for every DOWNLOAD_COMPLETE broadcast, including other ids, so one foreign
-        // completion removes this receiver before its own download finishes.
-        context.unregisterReceiver(this);
     }
 }

@@ -80,8 +80,8 @@ public final class DownloadStartListener implements DownloadListener {
             long downloadId = downloadManager.enqueue(request);
             // One receiver per download, bound to its id.
             DownloadCompleteReceiver downloadCompleteReceiver = new DownloadCompleteReceiver(downloadId, downloadManager);
-            // Registered on the WebView's context; the receiver unregisters itself after its first
-            // broadcast.
+            // Registered on the WebView's context; the receiver unregisters itself once its own
+            // download completes.
             ContextCompat.registerReceiver(webView.getContext(), downloadCompleteReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
         }
     }
