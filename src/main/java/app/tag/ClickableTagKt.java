@@ -129,7 +129,7 @@ public final class ClickableTagKt {
         composerImpl.U(false);
         // The pair holds the measure policy for the layout and a callback that forces a remeasure.
         // The callback runs at the end of the content when the helper references change.
-        Pair policyAndRemeasure = r_2.m(layoutScope, (m0_2) stateSlot, measurer, composerImpl);
+        Pair policyAndRemeasure = r_2.m(layoutScope, (m0_2) stateSlot, measurer, composerImpl).toPair();
         MeasurePolicy measurePolicy = (MeasurePolicy) policyAndRemeasure.getFirst();
         final Function0 remeasure = (Function0) policyAndRemeasure.getSecond();
 

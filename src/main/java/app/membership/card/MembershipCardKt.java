@@ -148,7 +148,7 @@ public final class MembershipCardKt {
                 composer2.C();
                 // The pair gives the measure policy for the constraint layout and a callback that
                 // the content lambda receives.
-                Pair pair = U0.r_2.m(constraintLayoutScope, (m0_2) objRememberedValue3, semanticsModifier, composer2);
+                Pair pair = U0.r_2.m(constraintLayoutScope, (m0_2) objRememberedValue3, semanticsModifier, composer2).toPair();
                 D_2 measurePolicy = (D_2) pair.getFirst();
                 Function0 function0 = (Function0) pair.getSecond();
 
