@@ -35,7 +35,7 @@ import app.carousel.CarouselMagazineHolder;
 import app.carousel.NotificationBadgeFlow;
 import app.clock.ToStringHelper;
 import app.obsalix.NavigationChannel;
-import app.navigation6.Route;
+import app.obsalix.Route;
 import app.magazine.CarouselMagazineListFlow;
 import app.magazine.CarouselMagazineUseCase;
 import app.repository.AppConfigRepositoryImpl;

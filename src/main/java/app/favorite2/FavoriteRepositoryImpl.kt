@@ -6,7 +6,7 @@ import app.cache.state.derivedFlow
 import app.collections2.ShopList
 import app.favorites.CachedFavorite
 import app.favorites.CachedFavorites
-import app.navigation6.Route
+import app.favorites.Route
 import app.network.ApiService
 import favoriteState.FavoriteRepository
 import favoriteState.FavoriteState

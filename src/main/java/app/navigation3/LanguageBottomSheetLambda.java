@@ -17,7 +17,7 @@ import languagemodel.LanguageItem;
 
 import languagesheet.LanguageSheetKt;
 
-import app.navigation6.Route;
+import route.Route;
 import app.navigation6.SelectLanguageRoute;
 
 import app.language.LanguageSelectorKt;

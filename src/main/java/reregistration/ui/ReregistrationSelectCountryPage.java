@@ -54,7 +54,7 @@ import testing.TestTagKt;
 import text.BasicText;
 
 import app.region.Country;
-import app.navigation6.Route;
+import ui.onlinestore.Route;
 
 import uinode.ComposeNodeKeys;
 

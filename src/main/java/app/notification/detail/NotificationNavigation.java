@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.clock.Composer;
 
-import app.navigation6.Route;
+import screens.Route;
 
 import app.navigation9.NavGraphBuilderKt;
 

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.node.e_2$a;
 
 import app.region.Country;
-import app.navigation6.Route;
+import onlinestore.Route;
 
 import measure.LayoutApplier;
 import measure.MeasurePolicy;
