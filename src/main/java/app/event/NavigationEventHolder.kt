@@ -1,6 +1,6 @@
 package app.event
 
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import kotlinx.coroutines.flow.StateFlow
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.event.NavigationEventHolder
 import app.event.NavigationEventHolderImpl
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.navigation6.Route
 import app.screen.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
