@@ -48,7 +48,7 @@ import magazines.MagazineClick;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 import notification.data.NotificationRepositoryImpl;
 import notification.domain.NotificationRepository;

@@ -1,7 +1,7 @@
 package home2
 
 import app.obsalix.NavigationChannel
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.clock.NavigationState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector

@@ -7,7 +7,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.coroutineScope
 import app.obsalix.NavigationChannel
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.clock.NavigationState
 
 @Composable

@@ -2,7 +2,7 @@ package home2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.clock.NavigationState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull

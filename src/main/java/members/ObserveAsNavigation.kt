@@ -9,7 +9,7 @@ import app.menu.screen.NavigationEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
-fun NavStateSource.observeAsNavigation(
+fun NavStateSource<*>.observeAsNavigation(
     lifecycle: Lifecycle,
     navigateTo: (NavigationEvent) -> Unit,
 ) {
@@ -28,7 +28,7 @@ fun NavStateSource.observeAsNavigation(
 }
 
 private class NavigationEventObserver<T>(
-    private val navStateSource: NavStateSource,
+    private val navStateSource: NavStateSource<*>,
     private val lifecycle: Lifecycle,
 
     private val downstream: FlowCollector<T>,
@@ -52,7 +52,7 @@ private class NavigationEventObserver<T>(
 
 // Consumes the pending event before delivery and reports delivery failures to the channel.
 private class SafeNavigationCollector<T>(
-    private val navStateSource: NavStateSource,
+    private val navStateSource: NavStateSource<*>,
     private val downstream: FlowCollector<T>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -1,7 +1,7 @@
 package webview
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Adapts a plain callback to a FlowCollector by forwarding every event unchanged.

@@ -7,9 +7,9 @@ import androidx.lifecycle.lifecycleScope
 import app.obsalix.ObsaLix
 import kotlinx.coroutines.launch
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
-inline fun NavStateSource.observeAsNavigation(
+inline fun NavStateSource<*>.observeAsNavigation(
     lifecycleOwner: LifecycleOwner,
     onEvent: State<(NavigationEvent) -> Unit>,
 ) = lifecycleOwner

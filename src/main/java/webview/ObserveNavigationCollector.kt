@@ -4,10 +4,10 @@ import app.obsalix.ObsaLix
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 class ObserveNavigationCollector(
-    private val navigationHolder: NavStateSource,
+    private val navigationHolder: NavStateSource<*>,
     private val collector: FlowCollector<NavigationEvent>
 ) : FlowCollector<NavigationEvent> {
 

@@ -25,7 +25,7 @@ import app.obsalix.NavigationChannel;
 import app.cache.state.StateFlowMapper;
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 import app.repository.AppConfigRepositoryImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

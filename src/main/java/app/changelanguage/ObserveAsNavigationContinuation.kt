@@ -5,9 +5,9 @@ import androidx.lifecycle.coroutineScope
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
-fun NavStateSource.observeAsNavigation(
+fun NavStateSource<*>.observeAsNavigation(
     lifecycle: Lifecycle,
     eventState: NavigationState,
 ) {

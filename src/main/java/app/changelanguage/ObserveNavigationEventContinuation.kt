@@ -6,9 +6,9 @@ import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
-suspend fun NavStateSource.observeNavigationEvent(
+suspend fun NavStateSource<*>.observeNavigationEvent(
     lifecycle: Lifecycle,
     collector: FlowCollector<NavigationEvent>,
 ) {
@@ -23,7 +23,7 @@ suspend fun NavStateSource.observeNavigationEvent(
 
 internal object ObserveNavigationEventContinuation {
     internal class NavigationEventCollector<T>(
-        private val source: NavStateSource,
+        private val source: NavStateSource<*>,
         private val downstream: FlowCollector<T>,
     ) : FlowCollector<T> {
         suspend fun emitNavigationEvent(value: T) {

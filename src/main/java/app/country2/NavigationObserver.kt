@@ -7,14 +7,14 @@ import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.flow.filter
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import java.util.concurrent.CancellationException
 
 class NavigationObserver<T>(
     private val viewModel: T,
     private val lifecycle: Lifecycle,
     private val onNavigationEvent: NavigationState<(NavigationEvent) -> Unit>
-) where T : NavStateSource, T : NavigationChannel {
+) where T : NavStateSource<*>, T : NavigationChannel {
     fun observe() {
         // The handler is read once here, so later changes to the state are not seen by this
         // collector.

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 /**
  * Holds the selection flows for the country screen and merges them into one uiState. Navigation is

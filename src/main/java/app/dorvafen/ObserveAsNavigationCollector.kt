@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.obsalix.NavigationChannel
 import kotlin.coroutines.cancellation.CancellationException
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Subscribes to navigation events while the lifecycle is at least STARTED and forwards each one to
@@ -18,7 +18,7 @@ import app.menu.screen.NavigationEvent
  */
 @Composable
 internal fun ObserveAsNavigationCollector(
-    eventHolder: NavStateSource,
+    eventHolder: NavStateSource<*>,
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     eventState: State<(NavigationEvent) -> Unit>
 ) {
@@ -48,7 +48,7 @@ private class NavigationEventConsumer(
  * below that state and restarts it on return.
  */
 private class ObserveNavigationEventCollector(
-    private val navState: NavStateSource,
+    private val navState: NavStateSource<*>,
     private val lifecycleOwner: LifecycleOwner,
     private val consumer: NavigationEventConsumer
 ) {
@@ -59,7 +59,7 @@ private class ObserveNavigationEventCollector(
     }
 
     private class NavigationFlowCollector(
-        private val label: NavStateSource,
+        private val label: NavStateSource<*>,
         private val collector: NavigationEventConsumer
     ) : kotlinx.coroutines.flow.FlowCollector<NavigationEvent> {
         override suspend fun emit(value: NavigationEvent) {
@@ -80,7 +80,7 @@ private class ObserveNavigationEventCollector(
 }
 
 private fun observeEvent(
-    navState: NavStateSource,
+    navState: NavStateSource<*>,
     lifecycleOwner: LifecycleOwner,
     consumer: NavigationEventConsumer
 ) {

@@ -45,7 +45,7 @@ import members.SessionRepository;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 import app.countries.CountryRepository;
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 /**
  * View model for the logout flow, which forwards launching, error handling and state sharing to

@@ -7,11 +7,11 @@ import app.obsalix.NavigationChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import java.util.concurrent.CancellationException
 
 internal class ObserveAsNavigation(
-    private val navStateSource: NavStateSource,
+    private val navStateSource: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val handler: State<(LogoutViewModel.LogoutEvent) -> Unit>,
 ) {
@@ -40,7 +40,7 @@ internal class ObserveAsNavigation(
     }
 
     private class ObserveNavigationEventLoop(
-        private val navStateSource: NavStateSource,
+        private val navStateSource: NavStateSource<*>,
         private val lifecycle: Lifecycle,
         private val collector: FlowCollector<LogoutViewModel.LogoutEvent>,
     ) {
@@ -62,7 +62,7 @@ internal class ObserveAsNavigation(
     }
 
     private class NavigationEventCollector(
-        private val navStateSource: NavStateSource,
+        private val navStateSource: NavStateSource<*>,
         private val collector: FlowCollector<LogoutViewModel.LogoutEvent>,
     ) : FlowCollector<NavigationEvent> {
         override suspend fun emit(value: NavigationEvent) {

@@ -7,10 +7,10 @@ import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import java.util.concurrent.CancellationException
 
-internal fun NavStateSource.observeAsNavigation(lifecycle: Lifecycle, navigationState: NavigationState) {
+internal fun NavStateSource<*>.observeAsNavigation(lifecycle: Lifecycle, navigationState: NavigationState) {
     val handler = NavigationEventHandler(navigationState.value)
     (this as NavigationChannel).launch(lifecycle.coroutineScope) {
         observeNavigationEvent(this@observeAsNavigation, lifecycle, handler)
@@ -26,7 +26,7 @@ private class NavigationEventHandler(
 }
 
 private suspend fun observeNavigationEvent(
-    eventHolder: NavStateSource,
+    eventHolder: NavStateSource<*>,
     lifecycle: Lifecycle,
     handler: FlowCollector<NavigationEvent>
 ) {
@@ -38,7 +38,7 @@ private suspend fun observeNavigationEvent(
 }
 
 private class NavigationEventCollector<T>(
-    private final val eventHolder: NavStateSource,
+    private final val eventHolder: NavStateSource<*>,
     private final val outerCollector: FlowCollector<T>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -7,11 +7,11 @@ import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import nav.state.NavStateSource
 
 class ObserveAsNavigationLambda(
-    private val holder: NavStateSource,
+    private val holder: NavStateSource<*>,
     private val lifecycleOwner: LifecycleOwner,
     private val eventFlow: NavigationState
 ) {
@@ -42,7 +42,7 @@ class ObserveAsNavigationLambda(
 
 
     private class NavigationEventCollector(
-        val holder: NavStateSource,
+        val holder: NavStateSource<*>,
         val delegate: FlowCollector<NavigationEvent>
     ) : FlowCollector<NavigationEvent> {
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.flowWithLifecycle
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects the navigation events of this source on the lifecycle coroutine scope
  * and passes them to the current handler.
  */
-fun NavStateSource.observeAsNavigation(
+fun NavStateSource<*>.observeAsNavigation(
     lifecycle: Lifecycle,
     handler: NavigationState,
 ) {
@@ -31,7 +31,7 @@ fun NavStateSource.observeAsNavigation(
 }
 
 private suspend fun observeNavigationEvent(
-    flow: NavStateSource,
+    flow: NavStateSource<*>,
     lifecycle: Lifecycle,
     handler: FlowCollector<NavigationEvent>,
 ) {
@@ -50,7 +50,7 @@ private suspend fun observeNavigationEvent(
 }
 
 private class LifecycleEventCollector<T>(
-    private val flow: NavStateSource,
+    private val flow: NavStateSource<*>,
     private val collector: FlowCollector<T>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -49,7 +49,7 @@ import locale.LocaleController;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 /**
  * Holds the language list, loading, error and selected-code flows and combines them into uiState.

@@ -1,7 +1,7 @@
 package app.navigation7
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Adapts a plain handler to a FlowCollector; each emitted event is passed straight through.

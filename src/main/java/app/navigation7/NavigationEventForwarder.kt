@@ -3,11 +3,11 @@ package app.navigation7
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 // Clears the pending event on the source before handing it downstream, so it is not handled twice.
 internal class NavigationEventForwarder(
-    private val source: NavStateSource,
+    private val source: NavStateSource<*>,
     private val downstream: FlowCollector<NavigationEvent>
 ) : FlowCollector<NavigationEvent> {
 

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 import notification.domain.NotificationRepository;
 

@@ -12,7 +12,7 @@ import nav.state.NavStateSource
  */
 @Composable
 internal fun observeAsNavigation(
-    navigationEventHolder: NavStateSource,
+    navigationEventHolder: NavStateSource<*>,
     lifecycleOwner: LifecycleOwner,
     navigationEventState: NavigationState,
 ) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *   hands each one to `downstream` through a [NavigationEventForwarder].
  */
 internal fun observeNavigationEvent(
-    source: NavStateSource,
+    source: NavStateSource<*>,
     lifecycle: Lifecycle,
     downstream: FlowCollector<NavigationEvent>,
 ) {

@@ -1,7 +1,7 @@
 package app.navigation8
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Wraps the onEvent lambda as a FlowCollector for delegation.

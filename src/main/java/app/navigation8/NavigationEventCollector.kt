@@ -6,7 +6,7 @@ import nav.state.NavStateSource
 import java.util.concurrent.CancellationException
 
 class NavigationEventCollector<T>(
-    private val holder: NavStateSource,
+    private val holder: NavStateSource<*>,
     private val downstream: FlowCollector<T>
 ) : FlowCollector<T> {
 

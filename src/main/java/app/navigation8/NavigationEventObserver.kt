@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Collects the holder's navigation events on the owner's lifecycle scope and
@@ -15,7 +15,7 @@ import app.menu.screen.NavigationEvent
  * Uses LifecycleOwner to obtain lifecycleScope.
  */
 class NavigationEventObserver(
-    private val holder: NavStateSource,
+    private val holder: NavStateSource<*>,
     private val owner: LifecycleOwner,
     private val eventFlow: NavigationState,
 ) {

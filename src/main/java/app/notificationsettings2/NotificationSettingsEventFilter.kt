@@ -1,7 +1,7 @@
 package app.notificationsettings2
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * **NotificationSettingsEventFilter（通知設定画面用ナビゲーションイベントフィルター）**

@@ -7,7 +7,7 @@ import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.obsalix.NavigationChannel
 
 /**
@@ -49,7 +49,7 @@ internal object NotificationSettingsNavigationObserver {
      * - **その他の例外**：ソースを [NavigationChannel] として [NavigationChannel.sendError] に渡す
      */
     private class NavEventCollectorForSettings(
-        private val holder: NavStateSource,
+        private val holder: NavStateSource<*>,
         private val delegate: FlowCollector<NavigationEvent>
     ) : FlowCollector<NavigationEvent> {
         override suspend fun emit(value: NavigationEvent) {
@@ -69,7 +69,7 @@ internal object NotificationSettingsNavigationObserver {
     }
 
     fun observe(
-        navigationEventHolder: NavStateSource,
+        navigationEventHolder: NavStateSource<*>,
         lifecycle: Lifecycle,
         onNavigateState: State<(NavigationEvent) -> Unit>
     ) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.event.NavigationEventHolder
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import app.obsalix.NavigationChannel
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.event.NavigationEventHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector

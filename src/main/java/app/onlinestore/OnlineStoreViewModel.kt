@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import nav.state.NavStateHolder
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import onlinestore.OnlineStoreDispatchers
 import onlinestore.OnlineStoreRepositoryHolder
 import onlinestore2.OnlineStoreCategory

@@ -13,7 +13,7 @@ import app.onlinestore2.OnlineStoreCategoryViewModel.OnlineStoreCategoryNavigati
 internal fun <T> T.ObserveNavigationEffect(
     lifecycle: Lifecycle,
     onEach: (OnlineStoreCategoryNavigation) -> Unit
-) where T : NavStateSource, T : NavigationChannel {
+) where T : NavStateSource<*>, T : NavigationChannel {
     // Events are collected only while the lifecycle is active; each one is cleared before
     // handling, so it is not handled a second time.
     obsaLix(lifecycle.coroutineScope) {

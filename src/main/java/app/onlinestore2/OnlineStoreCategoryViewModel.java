@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import navigation.NavEventBuffer;
 import nav.state.NavStateHolder;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 import repository.CategoryContentStore;
 

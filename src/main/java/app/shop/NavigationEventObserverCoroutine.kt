@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Builds the effect block that forwards the navigation events of [navStateSource] to the callback
@@ -20,7 +20,7 @@ import app.menu.screen.NavigationEvent
  * @param callbackState holds the callback invoked for each received event
  * */
 fun observeAsNavigation(
-    navStateSource: NavStateSource,
+    navStateSource: NavStateSource<*>,
     lifecycle: Lifecycle,
     callbackState: s1_2<(NavigationEvent) -> Unit>,
 ): suspend CoroutineScope.() -> Unit = {
@@ -40,7 +40,7 @@ fun observeAsNavigation(
  * @param collector the receiver invoked when a new event is received
  * */
 fun observeNavigationEvent(
-    navStateSource: NavStateSource,
+    navStateSource: NavStateSource<*>,
     lifecycle: Lifecycle,
     collector: FlowCollector<NavigationEvent>,
 ) {

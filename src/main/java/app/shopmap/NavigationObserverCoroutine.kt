@@ -9,10 +9,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 class NavigationObserverCoroutine(
-    private val holder: NavStateSource,
+    private val holder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val eventState: NavigationState,
 ) {
@@ -42,7 +42,7 @@ class NavigationObserverCoroutine(
     }
 
     private class ObserveNavigationCoroutine(
-        private val navState: NavStateSource,
+        private val navState: NavStateSource<*>,
         private val lifecycle: Lifecycle,
         private val collector: FlowCollector<NavigationEvent>,
     ) {
@@ -62,7 +62,7 @@ class NavigationObserverCoroutine(
         }
 
         private class NavigationEventSink(
-            private val navState: NavStateSource,
+            private val navState: NavStateSource<*>,
             private val collector: FlowCollector<NavigationEvent>,
         ) : FlowCollector<NavigationEvent> {
             override suspend fun emit(value: NavigationEvent) {

@@ -31,7 +31,7 @@ import obsalix.NavigationChannelImpl;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 import r.F0_2;
 

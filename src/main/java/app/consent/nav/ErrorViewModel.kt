@@ -9,7 +9,7 @@ import consent.AppConsentResult
 import errorstate.ErrorStateHolder
 import nav.state.NavStateHolder
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import personalinfo.PersonalInfo
 
 class ErrorViewModel(

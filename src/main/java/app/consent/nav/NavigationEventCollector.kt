@@ -4,7 +4,7 @@ import app.obsalix.NavigationChannel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 class NavigationEventCollector<T : NavigationEvent>(
     private val viewModel: NavStateSource<NavigationEvent>,

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Events reach onNavigate only while the lifecycle is at least STARTED; non-ErrorNavigation events

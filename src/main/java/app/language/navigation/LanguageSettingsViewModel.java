@@ -14,7 +14,7 @@ import flows.WritableFlow;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 import app.obsalix.ObsaLixDelegate;
 import app.obsalix.NavigationChannel;

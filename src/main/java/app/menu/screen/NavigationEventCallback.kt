@@ -1,6 +1,6 @@
 package app.menu.screen
 
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,11 +3,11 @@ package app.menu.screen
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun <T : NavigationEvent> NavigationEventCollectJob(
-    source: NavStateSource,
+    source: NavStateSource<*>,
     lifecycle: Lifecycle,
     collector: FlowCollector<T>,
 ) {

@@ -2,13 +2,13 @@ package app.menu.screen
 
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 // Errors other than cancellation go to the view model's error handler.
 class NavigationEventCollector<T : NavigationEvent>(
-    val source: NavStateSource,
+    val source: NavStateSource<*>,
     val collector: FlowCollector<T>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -5,10 +5,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 fun <T : NavigationEvent> NavigationObserverJob(
-    source: NavStateSource,
+    source: NavStateSource<*>,
     lifecycle: Lifecycle,
     navigateTo: State<(T) -> Unit>,
 ) {

@@ -2,7 +2,7 @@ package app.navigation.event
 
 import app.navigation.event.PrivacyPolicyViewModel.PrivacyPolicyEvent
 import kotlinx.coroutines.flow.FlowCollector
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 // Passes only privacy policy events on to the downstream collector.
 class NavigationEventFilter<S: NavigationEvent>(

@@ -8,10 +8,10 @@ import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 class ObserveAsNavigationCollector(
-    private val eventHolder: NavStateSource,
+    private val eventHolder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val navigationState: NavigationState,
 ) {

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.j0_2;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 import app.mivilor.MiviLorArg;
 

@@ -9,10 +9,10 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 class ObserveAsNavigationCoroutine(
-    private val holder: NavStateSource,
+    private val holder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val navigationState: NavigationState<(NavigationEvent) -> Unit>,
 ) {
@@ -58,7 +58,7 @@ class ObserveAsNavigationCoroutine(
      * cancellation are reported to the holder instead of being thrown.
      */
     class NavigationEventCollector<T>(
-        private val holder: NavStateSource,
+        private val holder: NavStateSource<*>,
         private val delegate: FlowCollector<T>,
     ) : FlowCollector<NavigationEvent> {
 

@@ -7,10 +7,10 @@ import app.clock.NavigationState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 class NavigationEventObserver(
-    private val source: NavStateSource,
+    private val source: NavStateSource<*>,
     private val lifecycleOwner: LifecycleOwner,
     private val state: NavigationState,
 ) {

@@ -1,7 +1,7 @@
 package app.navigation.prologue
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Adapts a plain callback to FlowCollector so it can sit at the end of the collector chain.

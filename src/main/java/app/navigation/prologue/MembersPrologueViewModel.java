@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 /**
  * Exposes the prologue UI state and navigation events. Launching, state collection and error

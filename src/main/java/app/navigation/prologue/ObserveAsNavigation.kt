@@ -4,7 +4,7 @@ import androidx.lifecycle.o_2
 import androidx.lifecycle.u_2
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import state.NavStateMapper
 
 /**
@@ -12,7 +12,7 @@ import state.NavStateMapper
  * lifecycleOwner's scope.
  */
 internal class ObserveAsNavigation(
-    private val eventHolder: NavStateSource,
+    private val eventHolder: NavStateSource<*>,
     private val lifecycleOwner: o_2,
     private val stateFlow: NavStateMapper,
 ) {

@@ -6,10 +6,10 @@ import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 internal class ObserveNavigationEventJob(
-    private val eventHolder: NavStateSource,
+    private val eventHolder: NavStateSource<*>,
     private val lifecycleOwner: o_2,
     private val collector: FlowCollector<NavigationEvent>
 ) {
@@ -28,7 +28,7 @@ internal class ObserveNavigationEventJob(
     )
 
     private class EventCollector(
-        private val eventHolder: NavStateSource,
+        private val eventHolder: NavStateSource<*>,
         private val collector: FlowCollector<NavigationEvent>
     ) : FlowCollector<NavigationEvent> {
 

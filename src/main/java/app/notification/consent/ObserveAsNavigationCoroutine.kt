@@ -5,7 +5,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import app.clock.NavigationState
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
  * Coroutine that observes a given [NavigationEvent] and dispatches to provided callback.
  */
 class ObserveAsNavigationCoroutine(
-    private val eventHolder: NavStateSource,
+    private val eventHolder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val navigationState: NavigationState,
 ) {
@@ -32,7 +32,7 @@ class ObserveAsNavigationCoroutine(
     }
 
     suspend fun observeNavigationEventCoroutine(
-        eventHolder: NavStateSource,
+        eventHolder: NavStateSource<*>,
         lifecycle: Lifecycle,
         consumer: NavigationEventConsumer
     ) {
@@ -44,7 +44,7 @@ class ObserveAsNavigationCoroutine(
     }
 
     private class NavigationEventCollector<T>(
-        private val eventHolder: NavStateSource,
+        private val eventHolder: NavStateSource<*>,
         private val delegate: FlowCollector<T>,
     ) : FlowCollector<T> {
         /**

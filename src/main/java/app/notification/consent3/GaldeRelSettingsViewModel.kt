@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import nav.state.NavStateHolder
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 internal class GaldeRelSettingsViewModel(
     viewModelDelegate: NavigationViewModelDelegate,

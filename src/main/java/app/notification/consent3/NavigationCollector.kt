@@ -1,7 +1,7 @@
 package app.notification.consent3
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Forwards only this screen's UiEvent values to the typed delegate; every other NavigationEvent is

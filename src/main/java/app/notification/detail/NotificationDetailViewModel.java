@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.j0_2;
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 import notification.data.NotificationRepositoryImpl;
 import notification.domain.NotificationRepository;
 import kotlin.Unit;

@@ -8,10 +8,10 @@ import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 class NavigationEventObserver(
-    private val eventHolder: NavStateSource,
+    private val eventHolder: NavStateSource<*>,
     private val lifecycleOwner: LifecycleOwner,
     private val eventState: NavigationState
 ) {
@@ -35,7 +35,7 @@ class NavigationEventObserver(
     }
 
     class NavigationEventCollect(
-        private val state: NavStateSource,
+        private val state: NavStateSource<*>,
         private val lifecycleOwner: LifecycleOwner,
         private val consumer: FlowCollector<NavigationEvent>
     ) {
@@ -48,7 +48,7 @@ class NavigationEventObserver(
         }
 
         class NavigationEventCollector<T>(
-            private val state: NavStateSource,
+            private val state: NavStateSource<*>,
             private val delegate: FlowCollector<T>
         ) : FlowCollector<T> {
             override suspend fun emit(value: T) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 import onlinestore.UpdateOnlineStoreFavoriteUseCase;
 import onlinestore2.OnlineStoreProduct;

@@ -7,9 +7,9 @@ import androidx.lifecycle.flowWithLifecycle
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
-internal fun NavStateSource.observeAsNavigation(
+internal fun NavStateSource<*>.observeAsNavigation(
     lifecycle: Lifecycle,
     state: State<(NavigationEvent) -> Unit>,
 ) {

@@ -3,11 +3,11 @@ package app.onlinestore.filter2
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import java.util.concurrent.CancellationException
 
 internal class SafeEventCollector<T : NavigationEvent>(
-    private val source: NavStateSource,
+    private val source: NavStateSource<*>,
     private val collector: FlowCollector<T>,
 ) : FlowCollector<T> {
     /**

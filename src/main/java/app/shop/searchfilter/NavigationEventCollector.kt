@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.obsalix.NavigationChannel
 
 public class NavigationEventCollector<T>(
-    private val navStateSource: NavStateSource,
+    private val navStateSource: NavStateSource<*>,
     private val delegate: FlowCollector<NavigationEvent>,
 ) : FlowCollector<T> {
     public override suspend fun emit(value: T) {

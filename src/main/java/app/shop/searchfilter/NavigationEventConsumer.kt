@@ -2,7 +2,7 @@ package app.shop.searchfilter
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 /**
  * Adapts a plain callback to FlowCollector so it can end the collector chain.

@@ -9,7 +9,7 @@ import nav.state.NavStateSource
  * Collection runs only while the lifecycle is at least STARTED and resumes when it returns there.
  */
 internal suspend fun NavigationEventObserveJob(
-    navStateSource: NavStateSource,
+    navStateSource: NavStateSource<*>,
     lifecycle: Lifecycle,
     safeEventHandler: NavigationEventConsumer,
 ) {

@@ -7,14 +7,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.obsalix.NavigationChannel
 
 /**
  * Keyed on the receiver, so a new source restarts observation and a new handler alone does not.
  */
 @Composable
-public fun NavStateSource.observeAsNavigation(
+public fun NavStateSource<*>.observeAsNavigation(
     lifecycle: Lifecycle,
     onEvent: State<(event: NavigationEvent) -> Unit>,
 ) {

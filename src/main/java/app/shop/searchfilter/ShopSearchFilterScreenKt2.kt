@@ -23,7 +23,7 @@ import com.norroro.android.R
 import app.search.AppScaffold
 import designsystem.TopAppBar
 import designsystem.TopBarNavigationIcon
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import filteritems.ShopSearchFilterItemList
 import app.navigation8.ShopSearchFilterArg
 import shopfiltering.ShopFilteringItem.FilteringCategoryGroup

@@ -49,7 +49,7 @@ import appcontainer.GroupListFlow;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 
 import tb.G_2;
 import tb.u_2;

@@ -3,7 +3,7 @@ package ui.screen.onlineStoreSearch
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * obsaLix.
  */
 class ObserveAsNavigationJob(
-    private val eventHolder: NavStateSource,
+    private val eventHolder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val eventState: NavigationState
 ) {

@@ -6,15 +6,15 @@ import app.obsalix.NavigationChannel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 
 class ObserveNavigationEventJob(
-    private val eventHolder: NavStateSource,
+    private val eventHolder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val consumer: FlowCollector<NavigationEvent>
 ) {
     private class NavigationEventCollector(
-        private val eventHolder: NavStateSource,
+        private val eventHolder: NavStateSource<*>,
         private val consumer: FlowCollector<NavigationEvent>
     ) : FlowCollector<NavigationEvent> {
         override suspend fun emit(value: NavigationEvent) {

@@ -14,7 +14,7 @@ import app.onlinestore.search2.OnlineStoreSearchRepositoryImpl
 import app.webview.ProductLinkResolver
 import nav.state.NavStateHolder
 import nav.state.NavStateSource
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import onlinestore.UpdateOnlineStoreFavoriteUseCase
 import onlinestore.filtering.FilteringItemUseCase
 import onlinestore.filtering.item.CheckedFilterRepository

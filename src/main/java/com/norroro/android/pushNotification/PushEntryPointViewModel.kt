@@ -12,7 +12,7 @@ import app.deeplink.DeepLinkParser
 import environment.DefaultAppConfig
 import errorhandling.DefaultErrorHandlingDelegate
 import errorhandling.ErrorHandlingDelegate
-import app.menu.screen.NavigationEvent
+import nav.state.NavigationEvent
 import app.event.NavigationEventHolder
 import app.event.NavigationEventHolderImpl
 import kotlinx.coroutines.flow.MutableStateFlow

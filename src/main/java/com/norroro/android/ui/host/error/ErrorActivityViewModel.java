@@ -37,7 +37,7 @@ import app.members.session.MembersLoginSession;
 import members.MembersLoginSessionRepository;
 
 import app.obsalix.NavigationChannel;
-import app.menu.screen.NavigationEvent;
+import nav.state.NavigationEvent;
 import navigation.NavigationEventSource;
 
 import app.repository.AppConfigRepositoryImpl;
