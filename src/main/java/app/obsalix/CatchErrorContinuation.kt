@@ -31,7 +31,7 @@ internal fun <T> NavigationChannel.catchError(
         } catch (e: Exception) {
             // Null is emitted before the flag is set, so collectors see the failure at once;
             // setting the flag then restarts the transform in the error branch.
-            if (report) reportError(e)
+            if (report) handleException(e)
             emit(null)
             hasError.value = true
         }

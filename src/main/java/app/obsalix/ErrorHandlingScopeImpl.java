@@ -88,6 +88,6 @@ public final class ErrorHandlingScopeImpl implements NavigationChannel {
     public final <T> Flow<T> shareIn(Flow<? extends T> flow, SharedFlow<Boolean> isErrorFlow) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(isErrorFlow, "isErrorFlow");
-        return j0_2.w(isErrorFlow, new CatchErrorContinuation((Flow) flow, true, this, isErrorFlow, null));
+        return CatchErrorContinuationKt.catchError(this, (Flow<T>) flow, true, (MutableStateFlow<Boolean>) isErrorFlow);
     }
 }
