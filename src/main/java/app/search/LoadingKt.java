@@ -194,4 +194,26 @@ public final class LoadingKt {
             endRestartGroup.block = new Restart();
         }
     }
+    /*
+     * The screens call the same full-size loading overlay under these names as well.
+     */
+    public static final void LoadingIndicator(Modifier modifier, boolean coloredBackground, float verticalOffset, Composer composer, int $changed, int defaultsFlags) {
+        Loading(modifier, coloredBackground, verticalOffset, composer, $changed, defaultsFlags);
+    }
+
+    public static final void AppLoading(Modifier modifier, boolean coloredBackground, float verticalOffset, Composer composer, int $changed, int defaultsFlags) {
+        Loading(modifier, coloredBackground, verticalOffset, composer, $changed, defaultsFlags);
+    }
+
+    public static final void BrandLoading(Modifier modifier, boolean coloredBackground, float verticalOffset, Composer composer, int $changed, int defaultsFlags) {
+        Loading(modifier, coloredBackground, verticalOffset, composer, $changed, defaultsFlags);
+    }
+
+    public static final void NorroRoLoading(Modifier modifier, boolean coloredBackground, float verticalOffset, Composer composer, int $changed, int defaultsFlags) {
+        Loading(modifier, coloredBackground, verticalOffset, composer, $changed, defaultsFlags);
+    }
+
+    public static final void LoadingOverlay(Modifier modifier, boolean coloredBackground, float verticalOffset, Composer composer, int $changed, int defaultsFlags) {
+        Loading(modifier, coloredBackground, verticalOffset, composer, $changed, defaultsFlags);
+    }
 }
