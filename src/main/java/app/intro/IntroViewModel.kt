@@ -2,9 +2,9 @@ package app.intro
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.navigation6.Route
+import app.consent3.Route
 import app.domain.AppCountryCode
-import app.obsalix.DefaultNavigationChannel
+import app.obsalix.ErrorHandlingScopeImpl
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
