@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consent3.Route
 import app.domain.AppCountryCode
-import app.obsalix.ErrorHandlingScopeImpl
+import app.obsalix.DefaultNavigationChannel
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
