@@ -32,6 +32,8 @@ public abstract class MainApplicationBase extends Application implements Generat
         // The guard makes injection happen at most once even if onCreate is reached again.
         if (!injected) {
             injected = true;
+            // Robolectric has no AndroidKeyStore provider; the encrypted preferences need one.
+            keystore.AndroidKeyStoreStandIn.install();
             ((MainApplicationInjector) componentHolder.generatedComponent()).injectMainApplication((MainApplication) this);
         }
         // Called after injection so injected fields are already set during base initialisation.
