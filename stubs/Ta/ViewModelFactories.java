@@ -1,11 +1,14 @@
 // Stand-in: DefaultViewModelFactories.InternalFactoryFactory under the name the code calls. The
-// keys name the view models the component builds; the factory building them is the component's
-// own (see Sa.a_2), so here the delegate factory is handed on.
+// keys name the view models the component builds; the component's builder (Sa.a_2) builds them,
+// and the delegate factory builds every other view model.
 package Ta;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
@@ -20,8 +23,23 @@ public final class ViewModelFactories {
             this.componentBuilder = componentBuilder;
         }
 
-        public a0_2.b_2 create(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-            return a0_2.b_2.of(delegate);
+        public a0_2.b_2 create(ComponentActivity activity, final ViewModelProvider.Factory delegate) {
+            if (componentBuilder == null) {
+                return a0_2.b_2.of(delegate);
+            }
+            return new a0_2.b_2() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return delegate.create(modelClass);
+                }
+
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    ViewModel built = componentBuilder.create(modelClass, SavedStateHandleSupport.createSavedStateHandle(extras));
+                    return built != null ? (T) built : delegate.create(modelClass, extras);
+                }
+            };
         }
     }
 }
