@@ -6,7 +6,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** ActivityRetainedComponentBuilderEntryPoint: its retainedComponentBuilder() is called getDeepLinkHandler here. */
     public interface a_2 {
+        Object getDeepLinkHandler();
     }
 
     public interface c_3 {
