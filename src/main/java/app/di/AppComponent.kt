@@ -107,9 +107,8 @@ class AppComponent(
         // providers, except the GlobalDataStore passed to CatalogLoader.
         application.appInitializers = ImmutableSet.of(
             AdjustLifecycleCallbacks(appModule.context, PushSettingsGateway(AndroidVersionInfo())),
-            AppConfigRepositoryImpl(this.sessionStore(), this.consentRepository()), VersionChecker(
-                AndroidVersionInfo(), appModule.context
-            ), CatalogLoader(this.globalStorage.get()), ReproSetup(
+            app.repository.RegionStatusCheck(this.sessionStore(), this.consentRepository()),
+            CatalogLoader(this.globalStorage.get()), ReproSetup(
                 findApplication(
                     appModule.context
                 ), AndroidVersionInfo(), RemoteClient(
@@ -150,48 +149,68 @@ class AppComponent(
      * get(). Field order therefore doesn't matter, as long as no get() runs while these properties
      * are still being assigned.
      */
+    @JvmField
     val externalScope: Provider<CoroutineScope> = DoubleCheck.provider(ProviderFactoryImpl(this, 1))
 
+    @JvmField
     val appConfigProvider: Provider<ClientBuilderCustomizer> = DoubleCheck.provider(ProviderFactoryImpl(this, 4))
 
+    @JvmField
     val globalStorage: Provider<GlobalDataStore> = DoubleCheck.provider(ProviderFactoryImpl(this, 5))
 
+    @JvmField
     val apiService: Provider<AppGlobalApi> = DoubleCheck.provider(ProviderFactoryImpl(this, 3))
 
+    @JvmField
     val localizedTextRepository: Provider<LocalizedTextRepository> = DoubleCheck.provider(ProviderFactoryImpl(this, 2))
 
     /**
      * Built once through _provider0. The same instance is returned by getLocaleState() and
      * registered as the only listener in injectLocaleChangedReceiver.
      */
+    @JvmField
     val analyticsTracker: Provider<LanguageManagerImpl> = DoubleCheck.provider(ProviderFactoryImpl(this, 0))
 
+    @JvmField
     val sessionProvider: Provider<FirebaseAppTracker> = DoubleCheck.provider(ProviderFactoryImpl(this, 6))
 
+    @JvmField
     val userPropertyManager: Provider<FirebaseUserPropertyManager> = DoubleCheck.provider(ProviderFactoryImpl(this, 7))
 
+    @JvmField
     val networkClient: Provider<NetworkClient> = DoubleCheck.provider(ProviderFactoryImpl(this, 8))
 
+    @JvmField
     val inMemoryCache: Provider<CacheStore> = DoubleCheck.provider(ProviderFactoryImpl(this, 10))
 
+    @JvmField
     val cacheRepository: Provider<InMemoryStore2> = DoubleCheck.provider(ProviderFactoryImpl(this, 9))
 
+    @JvmField
     val localizedTextApi: Provider<TextSource> = DoubleCheck.provider(ProviderFactoryImpl(this, 11))
 
+    @JvmField
     val storageWriter: Provider<ReproManager> = DoubleCheck.provider(ProviderFactoryImpl(this, 12))
 
-    val cacheDataSource: Provider<CacheStoreManagerImpl> = DoubleCheck.provider(ProviderFactoryImpl(this, 13))
+    @JvmField
+    internal val cacheDataSource: Provider<CacheStoreManagerImpl> = DoubleCheck.provider(ProviderFactoryImpl(this, 13))
 
+    @JvmField
     val preferencesStore: Provider<MembersLoginSessionRepositoryImpl> = DoubleCheck.provider(ProviderFactoryImpl(this, 14))
 
+    @JvmField
     val dataStore: Provider<FenbeDexStore> = DoubleCheck.provider(ProviderFactoryImpl(this, 15))
 
+    @JvmField
     val databaseHelper: Provider<DatabaseHelper> = DoubleCheck.provider(ProviderFactoryImpl(this, 16))
 
+    @JvmField
     val settingsStore: Provider<AppVersionView> = DoubleCheck.provider(ProviderFactoryImpl(this, 17))
 
+    @JvmField
     val crashReporter: Provider<ShopFilterController> = DoubleCheck.provider(ProviderFactoryImpl(this, 18))
 
+    @JvmField
     val sessionInterceptor: Provider<AuthRepository> = DoubleCheck.provider(ProviderFactoryImpl(this, 19))
 
     override fun getHolder(): ComponentHolder {
@@ -210,8 +229,8 @@ class AppComponent(
     /**
      * This is not cached. Each call returns a new AppScope around the single GlobalDataStore.
      */
-    fun sessionStore(): AppScope {
-        return AppScope(this.globalStorage.get())
+    fun sessionStore(): AppSettingsStore {
+        return AppSettingsStore(this.globalStorage.get())
     }
 
     /**
@@ -219,7 +238,7 @@ class AppComponent(
      * FirebaseAppTracker.
      */
     fun tracker(): AnalyticsProvider {
-        return AnalyticsProvider(this.sessionProvider.get())
+        return AnalyticsProvider { this.sessionProvider.get() }
     }
 
     fun createSharedPreferences(): ResourceHelper {
@@ -318,7 +337,7 @@ class AppComponent(
         fun _provider4(): ClientBuilderDefault {
             // This returns the shared ClientBuilderDefault object instead of creating a new
             // builder customizer.
-            return ClientBuilderDefault
+            return ClientBuilderDefault.INSTANCE
         }
 
         fun _provider5(): GlobalDataStore {
@@ -414,7 +433,7 @@ class AppComponent(
     companion object {
         @JvmStatic
         fun createEventSender(appComponent: AppComponent): EventTrackerBridge {
-            return EventTrackerBridge(appComponent.appModule.context, PushSettingsGateway(AndroidVersionInfo()))
+            return EventTrackerBridge(appComponent.getTracker())
         }
 
         @JvmStatic
@@ -462,7 +481,7 @@ class AppComponent(
         }
 
         @JvmStatic
-        fun createSettingsRepository(appComponent: AppComponent): MiviLorRepositoryImpl {
+        internal fun createSettingsRepository(appComponent: AppComponent): MiviLorRepositoryImpl {
             return MiviLorRepositoryImpl(appComponent.networkClient.get())
         }
 
