@@ -122,9 +122,9 @@ class AppComponent(
         application.adjustLifecycleCallbacks = AdjustLifecycleCallbacks(appModule.context, PushSettingsGateway(AndroidVersionInfo()))
     }
 
-    override fun getHttpAuthCallback(): Optional<Function3<WebView?, HttpAuthHandler?, String?, Unit?>?> {
+    override fun getHttpAuthCallback(): Optional<functions.Function3<WebView, HttpAuthHandler, String, Unit>> {
         // An empty Optional means no HTTP auth callback is supplied for WebViews.
-        return Optional.empty<Function3<WebView?, HttpAuthHandler?, String?, Unit?>>()
+        return Optional.empty<functions.Function3<WebView, HttpAuthHandler, String, Unit>>()
     }
 
     override fun getTracker(): AnalyticsTracker {
@@ -306,7 +306,7 @@ class AppComponent(
             return LanguageManagerImpl(owner.appModule.context, owner.externalScope.get(), owner.localizedTextRepository.get()).apply {
                 // sessionStore() builds a fresh AppScope here. Only the value read from it is
                 // kept.
-                setSelection(owner.sessionStore().getSelectedLanguage())
+                setSelection(owner.sessionStore().getAppLanguage())
             }
         }
 
@@ -325,7 +325,7 @@ class AppComponent(
             val contentType = "application/json".toMediaType()
             // The configurer decides which of the factory's interceptors this client gets. The
             // text client in _provider11 uses a different configurer on the same kind of factory.
-            val clientBuilder = apiFactory.clientBuilderCustomizer.createClientBuilder(GlobalApiClientConfigurer(apiFactory))
+            val clientBuilder = apiFactory.clientBuilderCustomizer.createClientBuilder(@Suppress("UNCHECKED_CAST") (GlobalApiClientConfigurer(apiFactory) as Fb.l_2<qc.u_2.a_2, sb.A_2>))
             return Retrofit.Builder()
                 .client(clientBuilder.build())
                 .baseUrl(app.network.ApiBaseUrl.get())
@@ -380,7 +380,7 @@ class AppComponent(
             // Unknown keys are ignored, so fields added to server responses don't fail decoding.
             val json = Json { ignoreUnknownKeys = true }
             val contentType = "application/json".toMediaType()
-            val clientBuilder = apiFactory.clientBuilderCustomizer.createClientBuilder(TextApiClientConfigurer(apiFactory))
+            val clientBuilder = apiFactory.clientBuilderCustomizer.createClientBuilder(@Suppress("UNCHECKED_CAST") (TextApiClientConfigurer(apiFactory) as Fb.l_2<qc.u_2.a_2, sb.A_2>))
             return Retrofit.Builder()
                 .client(clientBuilder.build())
                 .baseUrl(app.network.ApiBaseUrl.get())
@@ -393,7 +393,7 @@ class AppComponent(
             return SyncerImpl(LifecycleAdapter(owner.globalStorage.get()), AndroidVersionInfo(), owner.sessionStore())
         }
 
-        fun _provider13(): CacheStoreManagerImpl {
+        internal fun _provider13(): CacheStoreManagerImpl {
             return CacheStoreManagerImpl(owner.inMemoryCache.get())
         }
 
@@ -453,7 +453,7 @@ class AppComponent(
 
         @JvmStatic
         fun createPreferencesRepository(appComponent: AppComponent): AppSettingsStore {
-            return AppSettingsStore(appComponent.networkClient.get())
+            return AppSettingsStore(appComponent.globalStorage.get())
         }
 
         @JvmStatic
