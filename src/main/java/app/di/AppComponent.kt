@@ -64,7 +64,6 @@ import app.push.model.ReproManager
 import app.resources.ResourceHelper
 import app.scope.AppCoroutineScope
 import app.security.crypto.EncryptedPrefsProvider
-import app.session.SessionRepository
 import app.shop.filter.ShopFilterController
 import app.shopfilter.ShopFilterControllerImpl
 import app.storage.GlobalDataStore
@@ -239,6 +238,11 @@ class AppComponent(
      */
     fun tracker(): AnalyticsProvider {
         return AnalyticsProvider { this.sessionProvider.get() }
+    }
+
+    /** The app status and selections (the AppState the global repositories and activities read). */
+    fun createSessionDataSource(): app.domain.AppState {
+        return this.sessionStore()
     }
 
     fun createSharedPreferences(): ResourceHelper {
@@ -474,10 +478,10 @@ class AppComponent(
         }
 
         @JvmStatic
-        fun createSessionRepository(appComponent: AppComponent): SessionRepository {
-            // The externalScope singleton is shared with LanguageManagerImpl and
-            // PushSettingsRepositoryImpl, so all three run on the same scope.
-            return SessionRepository(appComponent.globalStorage.get(), appComponent.externalScope.get())
+        fun createSessionRepository(appComponent: AppComponent): AppConfigRepositoryImpl {
+            // The current country's app config, kept in the app-wide in-memory store and in
+            // storage; AppComponent2 hands it to the menu and country repositories.
+            return AppConfigRepositoryImpl(appComponent.cacheRepository.get(), app.repository.AppConfigRemoteRepositoryImpl(appComponent.networkClient.get()), appComponent.globalStorage.get())
         }
 
         @JvmStatic
