@@ -64,7 +64,6 @@ import app.push.model.ReproManager
 import app.resources.ResourceHelper
 import app.scope.AppCoroutineScope
 import app.security.crypto.EncryptedPrefsProvider
-import app.session.SessionRepository
 import app.shop.filter.ShopFilterController
 import app.shopfilter.ShopFilterControllerImpl
 import app.storage.GlobalDataStore
@@ -107,9 +106,8 @@ class AppComponent(
         // providers, except the GlobalDataStore passed to CatalogLoader.
         application.appInitializers = ImmutableSet.of(
             AdjustLifecycleCallbacks(appModule.context, PushSettingsGateway(AndroidVersionInfo())),
-            AppConfigRepositoryImpl(this.sessionStore(), this.consentRepository()), VersionChecker(
-                AndroidVersionInfo(), appModule.context
-            ), CatalogLoader(this.globalStorage.get()), ReproSetup(
+            app.repository.RegionStatusCheck(this.sessionStore(), this.consentRepository()),
+            CatalogLoader(this.globalStorage.get()), ReproSetup(
                 findApplication(
                     appModule.context
                 ), AndroidVersionInfo(), RemoteClient(
@@ -123,9 +121,9 @@ class AppComponent(
         application.adjustLifecycleCallbacks = AdjustLifecycleCallbacks(appModule.context, PushSettingsGateway(AndroidVersionInfo()))
     }
 
-    override fun getHttpAuthCallback(): Optional<Function3<WebView?, HttpAuthHandler?, String?, Unit?>?> {
+    override fun getHttpAuthCallback(): Optional<functions.Function3<WebView, HttpAuthHandler, String, Unit>> {
         // An empty Optional means no HTTP auth callback is supplied for WebViews.
-        return Optional.empty<Function3<WebView?, HttpAuthHandler?, String?, Unit?>>()
+        return Optional.empty<functions.Function3<WebView, HttpAuthHandler, String, Unit>>()
     }
 
     override fun getTracker(): AnalyticsTracker {
@@ -150,48 +148,68 @@ class AppComponent(
      * get(). Field order therefore doesn't matter, as long as no get() runs while these properties
      * are still being assigned.
      */
+    @JvmField
     val externalScope: Provider<CoroutineScope> = DoubleCheck.provider(ProviderFactoryImpl(this, 1))
 
+    @JvmField
     val appConfigProvider: Provider<ClientBuilderCustomizer> = DoubleCheck.provider(ProviderFactoryImpl(this, 4))
 
+    @JvmField
     val globalStorage: Provider<GlobalDataStore> = DoubleCheck.provider(ProviderFactoryImpl(this, 5))
 
+    @JvmField
     val apiService: Provider<AppGlobalApi> = DoubleCheck.provider(ProviderFactoryImpl(this, 3))
 
+    @JvmField
     val localizedTextRepository: Provider<LocalizedTextRepository> = DoubleCheck.provider(ProviderFactoryImpl(this, 2))
 
     /**
      * Built once through _provider0. The same instance is returned by getLocaleState() and
      * registered as the only listener in injectLocaleChangedReceiver.
      */
+    @JvmField
     val analyticsTracker: Provider<LanguageManagerImpl> = DoubleCheck.provider(ProviderFactoryImpl(this, 0))
 
+    @JvmField
     val sessionProvider: Provider<FirebaseAppTracker> = DoubleCheck.provider(ProviderFactoryImpl(this, 6))
 
+    @JvmField
     val userPropertyManager: Provider<FirebaseUserPropertyManager> = DoubleCheck.provider(ProviderFactoryImpl(this, 7))
 
+    @JvmField
     val networkClient: Provider<NetworkClient> = DoubleCheck.provider(ProviderFactoryImpl(this, 8))
 
+    @JvmField
     val inMemoryCache: Provider<CacheStore> = DoubleCheck.provider(ProviderFactoryImpl(this, 10))
 
+    @JvmField
     val cacheRepository: Provider<InMemoryStore2> = DoubleCheck.provider(ProviderFactoryImpl(this, 9))
 
+    @JvmField
     val localizedTextApi: Provider<TextSource> = DoubleCheck.provider(ProviderFactoryImpl(this, 11))
 
+    @JvmField
     val storageWriter: Provider<ReproManager> = DoubleCheck.provider(ProviderFactoryImpl(this, 12))
 
-    val cacheDataSource: Provider<CacheStoreManagerImpl> = DoubleCheck.provider(ProviderFactoryImpl(this, 13))
+    @JvmField
+    internal val cacheDataSource: Provider<CacheStoreManagerImpl> = DoubleCheck.provider(ProviderFactoryImpl(this, 13))
 
+    @JvmField
     val preferencesStore: Provider<MembersLoginSessionRepositoryImpl> = DoubleCheck.provider(ProviderFactoryImpl(this, 14))
 
+    @JvmField
     val dataStore: Provider<FenbeDexStore> = DoubleCheck.provider(ProviderFactoryImpl(this, 15))
 
+    @JvmField
     val databaseHelper: Provider<DatabaseHelper> = DoubleCheck.provider(ProviderFactoryImpl(this, 16))
 
+    @JvmField
     val settingsStore: Provider<AppVersionView> = DoubleCheck.provider(ProviderFactoryImpl(this, 17))
 
+    @JvmField
     val crashReporter: Provider<ShopFilterController> = DoubleCheck.provider(ProviderFactoryImpl(this, 18))
 
+    @JvmField
     val sessionInterceptor: Provider<AuthRepository> = DoubleCheck.provider(ProviderFactoryImpl(this, 19))
 
     override fun getHolder(): ComponentHolder {
@@ -210,8 +228,8 @@ class AppComponent(
     /**
      * This is not cached. Each call returns a new AppScope around the single GlobalDataStore.
      */
-    fun sessionStore(): AppScope {
-        return AppScope(this.globalStorage.get())
+    fun sessionStore(): AppSettingsStore {
+        return AppSettingsStore(this.globalStorage.get())
     }
 
     /**
@@ -219,7 +237,12 @@ class AppComponent(
      * FirebaseAppTracker.
      */
     fun tracker(): AnalyticsProvider {
-        return AnalyticsProvider(this.sessionProvider.get())
+        return AnalyticsProvider { this.sessionProvider.get() }
+    }
+
+    /** The app status and selections (the AppState the global repositories and activities read). */
+    fun createSessionDataSource(): app.domain.AppState {
+        return this.sessionStore()
     }
 
     fun createSharedPreferences(): ResourceHelper {
@@ -287,7 +310,7 @@ class AppComponent(
             return LanguageManagerImpl(owner.appModule.context, owner.externalScope.get(), owner.localizedTextRepository.get()).apply {
                 // sessionStore() builds a fresh AppScope here. Only the value read from it is
                 // kept.
-                setSelection(owner.sessionStore().getSelectedLanguage())
+                setSelection(owner.sessionStore().getAppLanguage())
             }
         }
 
@@ -306,7 +329,7 @@ class AppComponent(
             val contentType = "application/json".toMediaType()
             // The configurer decides which of the factory's interceptors this client gets. The
             // text client in _provider11 uses a different configurer on the same kind of factory.
-            val clientBuilder = apiFactory.clientBuilderCustomizer.createClientBuilder(GlobalApiClientConfigurer(apiFactory))
+            val clientBuilder = apiFactory.clientBuilderCustomizer.createClientBuilder(@Suppress("UNCHECKED_CAST") (GlobalApiClientConfigurer(apiFactory) as Fb.l_2<qc.u_2.a_2, sb.A_2>))
             return Retrofit.Builder()
                 .client(clientBuilder.build())
                 .baseUrl(app.network.ApiBaseUrl.get())
@@ -318,7 +341,7 @@ class AppComponent(
         fun _provider4(): ClientBuilderDefault {
             // This returns the shared ClientBuilderDefault object instead of creating a new
             // builder customizer.
-            return ClientBuilderDefault
+            return ClientBuilderDefault.INSTANCE
         }
 
         fun _provider5(): GlobalDataStore {
@@ -361,7 +384,7 @@ class AppComponent(
             // Unknown keys are ignored, so fields added to server responses don't fail decoding.
             val json = Json { ignoreUnknownKeys = true }
             val contentType = "application/json".toMediaType()
-            val clientBuilder = apiFactory.clientBuilderCustomizer.createClientBuilder(TextApiClientConfigurer(apiFactory))
+            val clientBuilder = apiFactory.clientBuilderCustomizer.createClientBuilder(@Suppress("UNCHECKED_CAST") (TextApiClientConfigurer(apiFactory) as Fb.l_2<qc.u_2.a_2, sb.A_2>))
             return Retrofit.Builder()
                 .client(clientBuilder.build())
                 .baseUrl(app.network.ApiBaseUrl.get())
@@ -374,7 +397,7 @@ class AppComponent(
             return SyncerImpl(LifecycleAdapter(owner.globalStorage.get()), AndroidVersionInfo(), owner.sessionStore())
         }
 
-        fun _provider13(): CacheStoreManagerImpl {
+        internal fun _provider13(): CacheStoreManagerImpl {
             return CacheStoreManagerImpl(owner.inMemoryCache.get())
         }
 
@@ -414,7 +437,7 @@ class AppComponent(
     companion object {
         @JvmStatic
         fun createEventSender(appComponent: AppComponent): EventTrackerBridge {
-            return EventTrackerBridge(appComponent.appModule.context, PushSettingsGateway(AndroidVersionInfo()))
+            return EventTrackerBridge(appComponent.getTracker())
         }
 
         @JvmStatic
@@ -434,7 +457,7 @@ class AppComponent(
 
         @JvmStatic
         fun createPreferencesRepository(appComponent: AppComponent): AppSettingsStore {
-            return AppSettingsStore(appComponent.networkClient.get())
+            return AppSettingsStore(appComponent.globalStorage.get())
         }
 
         @JvmStatic
@@ -455,14 +478,14 @@ class AppComponent(
         }
 
         @JvmStatic
-        fun createSessionRepository(appComponent: AppComponent): SessionRepository {
-            // The externalScope singleton is shared with LanguageManagerImpl and
-            // PushSettingsRepositoryImpl, so all three run on the same scope.
-            return SessionRepository(appComponent.globalStorage.get(), appComponent.externalScope.get())
+        fun createSessionRepository(appComponent: AppComponent): AppConfigRepositoryImpl {
+            // The current country's app config, kept in the app-wide in-memory store and in
+            // storage; AppComponent2 hands it to the menu and country repositories.
+            return AppConfigRepositoryImpl(appComponent.cacheRepository.get(), app.repository.AppConfigRemoteRepositoryImpl(appComponent.networkClient.get()), appComponent.globalStorage.get())
         }
 
         @JvmStatic
-        fun createSettingsRepository(appComponent: AppComponent): MiviLorRepositoryImpl {
+        internal fun createSettingsRepository(appComponent: AppComponent): MiviLorRepositoryImpl {
             return MiviLorRepositoryImpl(appComponent.networkClient.get())
         }
 
