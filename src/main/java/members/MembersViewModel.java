@@ -13,7 +13,7 @@ import ac.Y_2;
 import ac.Z_2;
 import ac.a0_2;
 
-import analytics.EventTracker;
+import app.analytics.EventTracker;
 
 import androidx.lifecycle.ViewModel;
 
@@ -24,7 +24,7 @@ import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 
 import domain.AppMenusRepository;
 
-import obsalix.DefaultNavigationChannel;
+import app.obsalix.DefaultNavigationChannel;
 import app.obsalix.NavigationChannel;
 
 import nav.state.NavStateHolder;

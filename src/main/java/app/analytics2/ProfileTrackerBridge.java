@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.analytics.FirebaseUserPropertyManager;
+import app.analytics2.FirebaseUserPropertyManager;
 import app.analytics3.AnalyticsTracker;
 import app.domain.AppLanguageCode;
 import app.member.MemberId;

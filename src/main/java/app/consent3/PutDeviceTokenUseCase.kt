@@ -1,7 +1,7 @@
 package app.consent3
 
 import app.api.DeviceTokenApi
-import app.consent.ConsentType
+import app.country3.ConsentType
 import app.consent.PushSettings
 import app.consent.PushType
 import app.push.model.ReproManager

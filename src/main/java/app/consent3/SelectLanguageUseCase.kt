@@ -4,7 +4,7 @@ import app.consent.AppConsentRepository
 import app.consent.AppConsentResult
 import app.country.ConsentMapper
 import app.country.CountryConfigListener
-import app.analytics.FirebaseUserPropertyManager
+import app.analytics2.FirebaseUserPropertyManager
 import app.domain.AppEventBus
 import app.domain.AppLanguageCode
 import app.domain.AppState

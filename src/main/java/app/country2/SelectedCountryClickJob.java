@@ -1,6 +1,6 @@
 package app.country2;
 
-import app.analytics.FirebaseUserPropertyManager;
+import app.analytics2.FirebaseUserPropertyManager;
 import app.domain.AppCountryCode;
 import app.domain.AppState;
 import app.domain.TextWrapper;

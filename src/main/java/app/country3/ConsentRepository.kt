@@ -2,7 +2,7 @@ package app.country3
 
 import app.country.model.ReqPostUserSettingsOptinoutType
 import app.network.ApiService
-import app.push.ConsentType
+import app.country3.ConsentType
 import app.push.PushSettings
 import app.push.PushType
 

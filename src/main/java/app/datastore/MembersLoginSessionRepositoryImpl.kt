@@ -2,7 +2,7 @@ package app.datastore
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import app.analytics.FirebaseUserPropertyManager
+import app.analytics2.FirebaseUserPropertyManager
 import app.members.session.MembersLoginSession
 import app.members.session.MembersLoginSessionStore
 import kotlinx.coroutines.flow.Flow

@@ -7,8 +7,8 @@ import app.obsalix.NavigationChannelImpl;
 
 import app.session.SessionStore;
 
-import app.settings.SettingsStore;
-import app.settings.impl.DefaultSettingsStore;
+import app.domain.SettingsStore;
+import app.repository.AppConfigRepositoryImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -32,7 +32,7 @@ import locale.LocaleController
 import locale.LocaleListener
 import app.localization.CatalogLoader
 import app.localizedtext.CountryLocalizedTextRepositoryImpl
-import app.localizedtext.LocalizedTextRepository
+import app.localizedtext.GlobalLocalizedTextRepositoryImpl as LocalizedTextRepository
 import app.di.AppModule
 import app.navigation.event.PrivacyPolicyHelpersKt.findApplication
 import app.network.ApiErrorInterceptor
@@ -52,17 +52,17 @@ import app.playservices.PlayServicesAvailability
 import app.history.AppFenbeDexDao
 import app.push.PushSettingsGateway
 import app.pushsettings.repository.PushSettingsRepositoryImpl
-import app.query.QueryDefault
+import q.b_2 as QueryDefault
 import app.repository.AppConfigRepositoryImpl
 import app.scope.AppScope
 import app.repository.AppSettingsStore
-import app.repository.AppVersionRepository
+import app.repository.VersionChecker as AppVersionRepository
 import app.repository.CountryRemoteDataSource
 import app.repository.CountryRepositoryImpl
 import app.repository.TrackingRepository
 import app.push.model.ReproManager
-import app.resources.ResourceHelper
-import app.scope.AppCoroutineScope
+import graphics.P_2 as ResourceHelper
+import app.scope.AppScope as AppCoroutineScope
 import app.security.crypto.EncryptedPrefsProvider
 import app.shop.filter.ShopFilterController
 import app.shopfilter.ShopFilterControllerImpl

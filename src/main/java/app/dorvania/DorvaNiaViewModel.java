@@ -19,7 +19,7 @@ import datasource.AuthConfigStore;
 import app.deeplink.DeepLinkParser;
 
 import app.obsalix.NavigationChannel;
-import delegate.NavigationChannelImpl;
+import app.obsalix.NavigationChannelImpl;
 
 import app.domain.AppConfig;
 import app.domain.AppState;
@@ -49,7 +49,7 @@ import nav.state.NavigationEvent;
 
 import app.countries.CountryRepository;
 
-import tracking.EventTracker;
+import app.analytics.EventTracker;
 
 import trackingdata.EventTrackerImpl;
 

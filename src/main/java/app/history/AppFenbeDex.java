@@ -5,7 +5,7 @@ import app.domain.AppLanguageCode;
 
 import app.members.session.MembersLoginSession;
 
-import app.onlinestore2.OnlineStoreCategoryUiState;
+import ui.OnlineStoreCategoryUiState;
 
 import appuser.AppUserKey;
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import analytics.FirebaseUserPropertyManager;
+import app.analytics2.FirebaseUserPropertyManager;
 import designsystem.AppScaffoldKt;
 import app.domain.AppCountryCode;
 import app.domain.AppLanguageCode;

@@ -43,7 +43,7 @@ import app.submenu.SubMenuRoute;
 import app.withdrawal.WithdrawalRoute;
 import dialognav.DialogDestinationKt;
 import U.ComposableLambda;
-import routing.RouteUtils;
+import app.util.RouteUtils;
 import webview.WebViewNavGraph;
 import bottomsheetnav.BottomSheetNavGraphKt;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import galderel.GaldeRelArgsTypes;
 import galderel.GaldeRelDialogArgs;
-import util.RouteUtils;
+import app.util.RouteUtils;
 
 /**
  * Singleton route to the notification consent step of the intro flow. The route has no

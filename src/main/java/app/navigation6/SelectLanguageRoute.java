@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import app.navigation3.SelectLanguageArg;
 import app.navigation3.SelectLanguageNavTypes;
-import util.RouteUtils;
+import app.util.RouteUtils;
 
 /**
  * Singleton route to language selection. Its pattern carries a {SelectLanguageArg} placeholder

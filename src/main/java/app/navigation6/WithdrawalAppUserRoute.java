@@ -1,7 +1,7 @@
 package app.navigation6;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.RouteUtils;
+import app.util.RouteUtils;
 
 /**
  * Tab-scoped withdrawal screen at the tab's alternate path plus /withdrawalAppUser. The nested

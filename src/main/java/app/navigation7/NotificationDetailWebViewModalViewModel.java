@@ -44,7 +44,7 @@ import notification.domain.NotificationRepository;
 import app.notification.detail.NotificationDetailArgs;
 import route.NotificationDetailDestination;
 
-import tracking.EventTracker;
+import app.analytics.EventTracker;
 
 /**
  * ViewModel for the notification detail web view modal.

@@ -1,6 +1,6 @@
 package app.navigation8;
 
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import app.navigation9.NavDestinationsKt;
 

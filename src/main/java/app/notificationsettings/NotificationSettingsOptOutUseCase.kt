@@ -5,7 +5,7 @@ import app.device.DeviceTokenApi
 import app.domain.AppCountryCode
 import app.repository.AppSettingsStore
 import app.country3.ConsentRepository
-import app.push.ConsentType
+import app.country3.ConsentType
 import app.push.PushType
 import app.push.model.ReproManager
 import messaging.push.PushTokenSource

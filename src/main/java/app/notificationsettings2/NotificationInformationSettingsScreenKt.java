@@ -40,7 +40,7 @@ import app.event2.EventChannel;
 
 import app.obsalix.SafeLaunch;
 
-import app.links.DeepLinkResult;
+import app.links.AuthResult;
 
 import app.messages.StringRes;
 

@@ -3,7 +3,7 @@ package app.onlinestore
 import android.net.Uri
 import app.errors.TextErrorState
 import app.event.AnalyticsEvent
-import app.webview.RouteUtils
+import app.util.RouteUtils
 import kotlinx.coroutines.flow.first
 
 class SearchClickJob(

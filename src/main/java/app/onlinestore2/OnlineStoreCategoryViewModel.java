@@ -36,12 +36,12 @@ import onlinestore2.OnlineStoreCategoryCode;
 import onlinestore2.OnlineStoreCategoryCodeContent;
 import onlinestore2.OnlineStoreCategoryLoader;
 
-import tracking.EventTracker;
+import app.analytics.EventTracker;
 
 import app.analytics2.EventTrackerBridge;
 
 import app.obsalix.NavigationChannel;
-import viewmodel.NavigationChannelImpl;
+import app.obsalix.NavigationChannelImpl;
 
 /**
  * Screen state holder; navigation, errors, launching and stateIn all go through the delegate

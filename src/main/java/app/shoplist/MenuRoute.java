@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation9.NavDestinationsKt;
 
-import animation.AnimatedTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Enter transition for a composable destination; the class name does not match what it does.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation9.NavDestinationsKt;
 
-import animation.AnimatedTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Pop exit transition, used when a destination leaves on pop.

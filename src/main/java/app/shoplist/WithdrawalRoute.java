@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation9.NavDestinationsKt;
 
-import animation.AnimatedTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Pop enter transition, used when a destination comes back into view on pop.

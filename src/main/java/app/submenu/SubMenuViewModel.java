@@ -34,7 +34,7 @@ import app.repository.AppConfigRepositoryImpl;
 import app.repository.SubMenusRepositoryImpl;
 import api.DeviceTokenApi;
 import tracking.Tracker;
-import events.EventTracker;
+import app.analytics.EventTracker;
 import delegate.UiStateDelegate;
 import delegate.UiStateDelegateImpl;
 import nav.state.NavStateSource;

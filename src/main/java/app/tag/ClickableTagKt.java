@@ -31,7 +31,7 @@ import U0.i;
 import U0.r_2;
 import U0.t_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;

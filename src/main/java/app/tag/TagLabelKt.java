@@ -18,7 +18,7 @@ import M.k_2;
 import M.x0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;

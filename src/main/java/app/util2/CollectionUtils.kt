@@ -3,7 +3,7 @@ package app.util2
 import app.primitive.Clock
 import cancellation.ChannelCancellation
 import channels.NotificationConsentContent
-import app.onlinestore2.OnlineStoreCategoryUiState
+import ui.OnlineStoreCategoryUiState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.ThrowingCollector
 import com.google.android.gms.internal.measurement.s2_2

@@ -27,7 +27,7 @@ import withdrawal.WithdrawalRepository;
 import app.domain.LogoutUseCase;
 
 import app.obsalix.NavigationChannel;
-import obsalix.NavigationChannelImpl;
+import app.obsalix.NavigationChannelImpl;
 
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;

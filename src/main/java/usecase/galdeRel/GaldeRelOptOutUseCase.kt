@@ -1,7 +1,7 @@
 package usecase.galdeRel
 
 import app.country3.ConsentRepository
-import consentmodel.ConsentType
+import app.country3.ConsentType
 import devicetoken.DeviceTokenApi
 import app.pushsettings.repository.PushSettingsRepositoryImpl
 import pushtoken.PushTokenProvider

@@ -5,13 +5,13 @@ import crash.CrashReporter;
 import app.version.AndroidVersionInfo;
 import domain.AppMenusRepository;
 import app.obsalix.NavigationChannel;
-import obsalix.NavigationChannelImpl;
+import app.obsalix.NavigationChannelImpl;
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
 import app.repository.AppConfigRepositoryImpl;
 import app.repository.AppMenusRepositoryImpl;
 import app.members.session.MembersLoginSessionStore;
-import tracking.EventTracker;
+import app.analytics.EventTracker;
 import webview.WebViewLogger;
 
 import androidx.lifecycle.ViewModel;

@@ -21,7 +21,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.obsalix.NavigationChannel;
-import channel.NavigationChannelImpl;
+import app.obsalix.NavigationChannelImpl;
 
 import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.j0_2;

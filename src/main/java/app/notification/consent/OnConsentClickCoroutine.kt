@@ -1,6 +1,6 @@
 package app.notification.consent
 
-import app.push.ConsentType
+import app.country3.ConsentType
 
 suspend fun GaldeRelViewModel.onConsentClickCoroutine() {
     // Opt-in is recorded before navigating, so the dialog opens only after the consent call

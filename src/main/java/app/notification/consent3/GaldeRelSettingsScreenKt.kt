@@ -30,7 +30,7 @@ import app.util.DisposableObserverEffect
 import nav.state.observeAsNavigation
 import app.location3.NotificationPermissionState
 import app.location3.rememberNotificationPermissionState
-import app.notification.consent3.ConsentType
+import app.country3.ConsentType
 import app.analytics4.RecordScreen
 import app.analytics3.Analytics.AnalyticsScreen
 

@@ -2,7 +2,7 @@ package app.notification.consent3;
 
 import r.HashCombine;
 
-import app.consent.ConsentType;
+import app.country3.ConsentType;
 
 /**
  * Immutable UI state for consent settings; equality covers all four fields, so equal snapshots can

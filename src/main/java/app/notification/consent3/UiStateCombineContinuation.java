@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import yb.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
-import app.consent.ConsentType;
+import app.country3.ConsentType;
 
 /**
  * Combine transform that merges four flows into one UI state snapshot; it never suspends.

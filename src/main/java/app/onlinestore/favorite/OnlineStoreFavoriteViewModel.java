@@ -8,7 +8,7 @@ import app.analytics2.EventTrackerBridge;
 import app.favorite.FavoriteProductRepositoryImpl;
 import app.favorite2.OnlineStoreFavoriteRepositoryImpl;
 import app.obsalix.NavigationChannel;
-import obsalix.NavigationChannelImpl;
+import app.obsalix.NavigationChannelImpl;
 import androidx.navigation.Navigator;
 
 import logging.Logger;

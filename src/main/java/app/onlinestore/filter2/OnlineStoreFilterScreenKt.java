@@ -51,7 +51,7 @@ import layout.PaddingValues;
 
 import storefilter.OnlineStoreFilterFooterKt;
 
-import tracker.EventTracker;
+import app.analytics.EventTracker;
 
 /**
  * Composable entry point for one level of the filter tree; the view model decides which level from

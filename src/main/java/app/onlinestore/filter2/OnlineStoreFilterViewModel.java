@@ -11,7 +11,7 @@ import M.s_2;
 
 import app.event.AnalyticsEvent;
 
-import obsalix.ObsaLixDelegate;
+import app.obsalix.ObsaLixDelegate;
 import app.obsalix.NavigationChannel;
 
 import ac.E_2;
@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.X2_2;
 
-import tracker.EventTracker;
+import app.analytics.EventTracker;
 
 import actions.FilterActionType;
 

@@ -19,7 +19,7 @@ import M.x1_2;
 import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
-import model.LogoType;
+import logo.LogoType;
 
 import r0.D_2;
 import r0.t_2;

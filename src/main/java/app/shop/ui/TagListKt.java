@@ -18,7 +18,7 @@ import M.t1_2;
 import M.x0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

@@ -16,7 +16,7 @@ import app.deeplink.InjectableActivity;
 import app.obsalix.NavigationChannel;
 import app.util.TaskChecker;
 
-import links.DeepLinkData;
+import app.links.AuthResult;
 
 import intro.IntroActivityArg;
 

@@ -31,7 +31,7 @@ import app.initialize.CountryInitializer;
 import app.initialize.Initializer;
 
 import obsalix.ObsaLix;
-import obsalix.ObsaLixDelegate;
+import app.obsalix.ObsaLixDelegate;
 
 import app.members.session.MembersLoginSession;
 import members.MembersLoginSessionRepository;
