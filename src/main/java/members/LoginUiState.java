@@ -22,10 +22,10 @@ public interface LoginUiState {
         public final boolean isError;
 
         public LoggedIn(DisplayMemberId displayMemberId0, OnlineStoreMemberPoint onlineStoreMemberPoint0, Rb.b_2<? extends MenuItem> menu0, boolean z) {
+            super();
             // Only menu is checked for null; displayMemberId must also be non-null, because
             // hashCode reads its value field.
             Gb.m_2.f(menu0, "menu");
-            super();
             this.displayMemberId = displayMemberId0;
             this.onlineStoreMemberPoint = onlineStoreMemberPoint0;
             this.menu = (Rb.b_2<MenuItem>) menu0;

@@ -18,9 +18,9 @@ public final class MembersUiState {
     }
 
     public MembersUiState(LoginUiState loginUiState0, boolean z, boolean z1, boolean z2) {
+        super();
         // loginUiState is required non-null; the hashCode below dereferences it without a check.
         Gb.m_2.f(loginUiState0, "loginUiState");
-        super();
         this.loginUiState = loginUiState0;
         this.isPointSystemLinkage = z;
         this.isLoading = z1;

@@ -88,8 +88,8 @@ public final class MembersViewModel extends ViewModel implements NavigationChann
             public final OnlineStoreMemberPoint point;
 
             public LoggedInSession(MembersLoginSession membersLoginSession0, OnlineStoreMemberPoint onlineStoreMemberPoint0) {
-                Gb.m_2.f(membersLoginSession0, "membersLoginSession");
                 super();
+                Gb.m_2.f(membersLoginSession0, "membersLoginSession");
                 this.membersLoginSession = membersLoginSession0;
                 this.point = onlineStoreMemberPoint0;
             }
@@ -135,8 +135,8 @@ public final class MembersViewModel extends ViewModel implements NavigationChann
     public final Y_2<MembersUiState> uiStateFlow;
 
     public MembersViewModel(OnlineStoreMemberPointRepositoryImpl onlineStoreMemberPointRepositoryImpl0, AppMenusRepositoryImpl appMenusRepositoryImpl0, WebViewRouter webViewRouter0, EventTrackerBridge eventTrackerBridge0, DefaultNavigationChannel defaultNavigationChannel0, MembersLoginSessionStore membersLoginSessionRepository, AppConfigRepositoryImpl appConfigRepositoryImpl0) {
-        Gb.m_2.f(membersLoginSessionRepository, "membersLoginSessionRepository");
         super();
+        Gb.m_2.f(membersLoginSessionRepository, "membersLoginSessionRepository");
         this.configRepository = onlineStoreMemberPointRepositoryImpl0;
         this.settings = appMenusRepositoryImpl0;
         this.router = webViewRouter0;

@@ -21,8 +21,8 @@ public final class OnLoginClickCoroutine extends yb.i implements p_2 {
     public final MembersViewModel viewModel;
 
     public OnLoginClickCoroutine(MembersViewModel membersViewModel0, wb.d_2<? super OnLoginClickCoroutine> continuation0) {
-        this.viewModel = membersViewModel0;
         super(2, (wb.d_2) continuation0);
+        this.viewModel = membersViewModel0;
     }
 
     @Override

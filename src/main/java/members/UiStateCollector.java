@@ -38,8 +38,8 @@ public final class UiStateCollector extends yb.i implements t_2 {
     public final MembersViewModel viewModel;
 
     public UiStateCollector(MembersViewModel membersViewModel0, wb.d_2<? super UiStateCollector> continuation0) {
-        this.viewModel = membersViewModel0;
         super(6, (wb.d_2) continuation0);
+        this.viewModel = membersViewModel0;
     }
 
     @Override

@@ -109,9 +109,9 @@ public final class MiviLorViewModel extends ViewModel implements NavStateSource<
             SavedStateHandle savedStateHandle,
             NavigationChannelImpl navigationChannel
     ) {
+        super();
         Intrinsics.checkNotNullParameter(agreedConsentsRepository, "agreedConsentsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.agreeMiviLorUseCase = agreeMiviLorUseCase;
         this.agreedConsentsRepository = agreedConsentsRepository;
         this.navStateHolder = new NavStateHolder<>();

@@ -32,13 +32,13 @@ public final class NotificationDetailContent extends Lambda implements Function3
     public final Function0<Unit> onErrorRetry;
 
     public NotificationDetailContent(final ContentHost contentHost, final Navigator navigator, final NotificationDetailWebViewModalUiState uiState, final Function0 onRetry, final Function0 onWebViewLoaded, final Function0 onErrorRetry) {
+        super(3);
         this.onRetry = onRetry;
         this.uiState = uiState;
         this.navigator = navigator;
         this.contentHost = contentHost;
         this.onWebViewLoaded = onWebViewLoaded;
         this.onErrorRetry = onErrorRetry;
-        super(3);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class NotificationDetailTopBar extends Lambda implements Function3 
     public final Navigator navigator;
 
     public NotificationDetailTopBar(final NotificationDetailWebViewModalUiState uiState, final Function1<? super String, Unit> onOpenExternalUrl, final Function0<Unit> onBackClick, final Navigator navigator) {
+        super(3);
         this.uiState = uiState;
         this.onOpenExternalUrl = (Function1<String, Unit>)onOpenExternalUrl;
         this.onBackClick = onBackClick;
         this.navigator = navigator;
-        super(3);
     }
 
     @Override

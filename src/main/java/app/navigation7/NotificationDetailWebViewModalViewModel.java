@@ -73,11 +73,11 @@ public final class NotificationDetailWebViewModalViewModel extends ViewModel
     public NotificationDetailWebViewModalViewModel(SavedStateHandle savedStateHandle, AppDispatchers dispatchers,
             DefaultNotificationRepository repository, CoroutineScope externalScope, DefaultEventTracker tracker,
             ViewModelScopeDelegate navigationChannel) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(externalScope, "externalScope");
         // The null checks run before the superclass constructor, so a null handle or scope fails
         // before any state is created.
-        super();
         this.dispatchers = dispatchers;
         this.repository = repository;
         this.externalScope = externalScope;

@@ -13,8 +13,8 @@ public final class CategoryViewModelFactory extends Lambda
     public final OnlineStoreCategoryArgs args;
 
     public CategoryViewModelFactory(OnlineStoreCategoryArgs onlineStoreCategoryArgs) {
-        this.args = onlineStoreCategoryArgs;
         super(1);
+        this.args = onlineStoreCategoryArgs;
     }
 
     @Override

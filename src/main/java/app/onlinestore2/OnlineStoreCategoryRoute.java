@@ -31,10 +31,10 @@ public final class OnlineStoreCategoryRoute extends Lambda
     public final Function1<String, Unit> onNavigateRoute;
 
     public OnlineStoreCategoryRoute(PopBackEighth popBackEighth, SectionItemViewNavigation sectionItemViewNavigation, Function1 function1) {
+        super(4);
         this.onNavigateBack = popBackEighth;
         this.onNavigateWebView = sectionItemViewNavigation;
         this.onNavigateRoute = function1;
-        super(4);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class OnlineStoreNavArgument extends Lambda
     public final OnlineStoreCategoryArgs defaultValue;
 
     public OnlineStoreNavArgument(OnlineStoreCategoryArgs onlineStoreCategoryArgs) {
-        this.defaultValue = onlineStoreCategoryArgs;
         super(1);
+        this.defaultValue = onlineStoreCategoryArgs;
     }
 
     @Override

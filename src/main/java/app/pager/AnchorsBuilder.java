@@ -22,10 +22,10 @@ public final class AnchorsBuilder extends Lambda implements Function1 {
    public final int anchorOffset;
 
    public AnchorsBuilder(SnapState state, int anchorSpacing, int anchorOffset) {
+      super(1);
       this.state = state;
       this.anchorSpacing = anchorSpacing;
       this.anchorOffset = anchorOffset;
-      super(1);
    }
 
    @Override

@@ -12,9 +12,9 @@ public final class PositionalThresholdSupplier extends Lambda implements Functio
    public final P0.c_2 density;
 
    public PositionalThresholdSupplier(Function1<? super P0.c_2, Float> positionalThreshold, P0.c_2 density) {
+      super(0);
       this.positionalThreshold = (Function1<P0.c_2, Float>)positionalThreshold;
       this.density = density;
-      super(0);
    }
 
    @Override

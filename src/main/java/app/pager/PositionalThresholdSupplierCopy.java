@@ -13,9 +13,9 @@ public final class PositionalThresholdSupplierCopy extends Lambda implements Fun
    public final P0.c_2 density;
 
    public PositionalThresholdSupplierCopy(Function1<? super P0.c_2, Float> positionalThreshold, P0.c_2 density) {
+      super(0);
       this.positionalThreshold = (Function1<P0.c_2, Float>)positionalThreshold;
       this.density = density;
-      super(0);
    }
 
    @Override

@@ -21,10 +21,10 @@ public final class SnapLayoutBlock extends Lambda implements Function1 {
    public final int startOffset;
 
    public SnapLayoutBlock(int stride, int startOffset, LinkedHashMap placements) {
+      super(1);
       this.placements = placements;
       this.stride = stride;
       this.startOffset = startOffset;
-      super(1);
    }
 
    @Override

@@ -14,10 +14,10 @@ public final class SnapStateFactory extends Lambda implements Function1 {
    public final s.l_2<Float> animationSpec;
 
    public SnapStateFactory(Function1<? super Float, Float> positionalThreshold, Function0<Float> velocityThreshold, s.l_2<Float> animationSpec) {
+      super(1);
       this.positionalThreshold = (Function1<Float, Float>)positionalThreshold;
       this.velocityThreshold = velocityThreshold;
       this.animationSpec = animationSpec;
-      super(1);
    }
 
    @Override

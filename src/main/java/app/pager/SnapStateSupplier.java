@@ -15,11 +15,11 @@ public final class SnapStateSupplier extends Lambda implements Function0 {
    public final P0.c_2 density;
 
    public SnapStateSupplier(Function1<? super Float, Float> positionalThreshold, s.l_2<Float> animationSpec, Function1<? super P0.c_2, Float> positionalThresholdFn, P0.c_2 density) {
+      super(0);
       this.positionalThreshold = (Function1<Float, Float>)positionalThreshold;
       this.animationSpec = animationSpec;
       this.positionalThresholdFn = (Function1<P0.c_2, Float>)positionalThresholdFn;
       this.density = density;
-      super(0);
    }
 
    @Override

@@ -23,12 +23,12 @@ public final class PrivacyPolicyDialogLambda extends Lambda
     public final int defaults;
 
     public PrivacyPolicyDialogLambda(int changed, int defaults, d_2 modifier, Function0 onFinishRequest, Function0 onNavigateConfirmPrivacyPolicy) {
+        super(2);
         this.onFinishRequest = onFinishRequest;
         this.onNavigateConfirmPrivacyPolicy = onNavigateConfirmPrivacyPolicy;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

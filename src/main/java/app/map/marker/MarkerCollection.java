@@ -31,11 +31,11 @@ public final class MarkerCollection extends M.a_2 {
     public final ArrayList items;
 
     public MarkerCollection(final t3.b_2 map, final t3.d_2 mapView, final MapClickListeners mapClickListeners) {
+        super(CollectionMode.DEFAULT);
         m_2.f((Object)map, "map");
         final u3.b_2 delegate = map.a;
         m_2.f((Object)mapView, "mapView");
         m_2.f((Object)mapClickListeners, "mapClickListeners");
-        super(CollectionMode.DEFAULT);
         this.map = map;
         this.mapView = mapView;
         this.clickListeners = mapClickListeners;

@@ -34,9 +34,9 @@ public final class ProvisionalRegistrationComposable extends n_2 implements r_2 
     public final Fb.l_2<Destination, A_2> $onNavigate;
 
     public ProvisionalRegistrationComposable(BackNavigation onBack, Fb.l_2 onNavigate) {
+        super(4);
         this.$onNavigate = onNavigate;
         this.$onBack = onBack;
-        super(4);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ProvisionalRegistrationNavLambda extends n_2 implements Fb.l_
     public final Fb.l_2<Destination, A_2> $onNavigate;
 
     public ProvisionalRegistrationNavLambda(Fb.a_2 onBack, Fb.l_2 onNavigate) {
+        super(1);
         this.$onNavigate = onNavigate;
         this.$onBack = onBack;
-        super(1);
     }
 
     @Override

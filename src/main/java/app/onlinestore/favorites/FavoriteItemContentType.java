@@ -15,8 +15,8 @@ public final class FavoriteItemContentType extends Lambda implements Function1 {
     public final List $products;
 
     public FavoriteItemContentType(ShopList shopList) {
-        this.$products = shopList;
         super(1);
+        this.$products = shopList;
     }
 
     @Override

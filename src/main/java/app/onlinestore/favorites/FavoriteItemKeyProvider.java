@@ -18,8 +18,8 @@ public final class FavoriteItemKeyProvider extends Lambda implements Function1 {
     public final List $products;
 
     public FavoriteItemKeyProvider(ShopList shopList) {
-        this.$products = shopList;
         super(1);
+        this.$products = shopList;
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class FavoriteProductItem extends Lambda implements Function4 {
     public final List $products;
 
     public FavoriteProductItem(ShopList shopList, Function2 function2, Function2 function22) {
+        super(4);
         this.$products = shopList;
         this.$onProductClicked = function2;
         this.$onFavClicked = function22;
-        super(4);
     }
 
     @Override

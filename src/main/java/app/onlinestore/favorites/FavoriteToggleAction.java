@@ -18,9 +18,9 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
     public final OnlineStoreProduct $product;
 
     public FavoriteToggleAction(Function2<? super OnlineStoreFku, ? super Boolean, Unit> function2, OnlineStoreProduct onlineStoreProduct) {
+        super(1);
         this.$onFavClick = (Function2<OnlineStoreFku, Boolean, Unit>) function2;
         this.$product = onlineStoreProduct;
-        super(1);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class BooleanClickCallback extends Lambda implements Function1 {
     public final Function0<Unit> onClick;
 
     public BooleanClickCallback(Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(1);
+        this.onClick = onClick;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ButtonLabelContent extends Gb.n_2 implements q_2 {
     public final boolean selected;
 
     public ButtonLabelContent(String label, boolean selected) {
+        super(3);
         this.label = label;
         this.selected = selected;
-        super(3);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ButtonPairUpdater extends Gb.n_2 implements Fb.p_2 {
 
     public ButtonPairUpdater(int changed, int changedFlags, androidx.compose.ui.d_2 modifier, Fb.a_2 onPrimary,
             Fb.a_2 onSecondary) {
+        super(2);
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.modifier = modifier;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CheckedChangeAction extends Gb.n_2 implements Fb.l_2 {
     public final Fb.a_2<A_2> onClick;
 
     public CheckedChangeAction(Fb.a_2<A_2> onClick) {
-        this.onClick = onClick;
         super(1);
+        this.onClick = onClick;
     }
 
     @Override

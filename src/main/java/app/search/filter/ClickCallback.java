@@ -12,8 +12,8 @@ public final class ClickCallback extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     public ClickCallback(Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class FilterButtonContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public FilterButtonContent(int changed, int changedFlags, androidx.compose.ui.d_2 modifier, String label, Function0 onButtonClick) {
+        super(2);
         this.label = label;
         this.onButtonClick = onButtonClick;
         this.modifier = modifier;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class FilterChipContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
 
     public FilterChipContent(Function0 onClick, boolean checked) {
+        super(2);
         this.checked = checked;
         this.onClick = onClick;
-        super(2);
     }
 
     @Override

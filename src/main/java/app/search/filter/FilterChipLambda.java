@@ -19,13 +19,13 @@ public final class FilterChipLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     public FilterChipLambda(int changed, int changedFlags, androidx.compose.ui.d_2 modifier, String label, Function0 onClick, boolean checked) {
+        super(2);
         this.label = label;
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class FilterChipUpdater extends Gb.n_2 implements Fb.p_2 {
 
     public FilterChipUpdater(int changed, int changedFlags, androidx.compose.ui.d_2 modifier, String label, Fb.a_2 onClick,
             boolean selected) {
+        super(2);
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

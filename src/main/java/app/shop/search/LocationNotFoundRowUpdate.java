@@ -22,11 +22,11 @@ public final class LocationNotFoundRowUpdate extends Lambda implements Function2
     public final Function0<Unit> $onClick;
 
     public LocationNotFoundRowUpdate(int i, int i2, d_2 modifier, Function0 function0) {
+        super(2);
         this.$$changed = i;
         this.$$default = i2;
         this.$modifier = modifier;
         this.$onClick = function0;
-        super(2);
     }
 
     @Override // functions.Function2

@@ -14,8 +14,8 @@ public final class LocationRowClickAdapter extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     public LocationRowClickAdapter(Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override // functions.Function0

@@ -13,8 +13,8 @@ public final class ToggleClickAdapter extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     public ToggleClickAdapter(Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override // functions.Function0

@@ -24,12 +24,12 @@ public final class ToggleRowRetry extends Lambda implements Function2 {
     public final int $$default;
 
     public ToggleRowRetry(int i, int i2, d_2 modifier, Function0 function0, boolean z) {
+        super(2);
         this.$onClick = function0;
         this.$selected = z;
         this.$modifier = modifier;
         this.$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override // functions.Function2

@@ -28,8 +28,8 @@ public final class ButtonContent extends n_2 implements q_2 {
     public final String text;
 
     public ButtonContent(String text) {
-        this.text = text;
         super(3);
+        this.text = text;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class ButtonLabelContent extends n_2 implements q_2 {
     public final String $text;
 
     public ButtonLabelContent(String text) {
-        this.$text = text;
         super(3);
+        this.$text = text;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class OutlinedButtonBridge extends n_2 implements p_2 {
     public final String $text;
 
     public OutlinedButtonBridge(int changed, int defaults, androidx.compose.ui.d_2 modifier, String text, Fb.a_2 onClick) {
+        super(2);
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

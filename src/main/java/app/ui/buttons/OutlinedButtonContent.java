@@ -26,8 +26,8 @@ public final class OutlinedButtonContent extends n_2 implements q_2 {
     public final String $text;
 
     public OutlinedButtonContent(String text) {
-        this.$text = text;
         super(3);
+        this.$text = text;
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class TextButtonBridge extends n_2 implements p_2 {
     public final String $text;
 
     public TextButtonBridge(int changed, int defaults, androidx.compose.ui.d_2 modifier, String text, Fb.a_2 onClick, boolean enabled) {
+        super(2);
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

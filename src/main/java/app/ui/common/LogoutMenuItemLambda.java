@@ -22,11 +22,11 @@ public final class LogoutMenuItemLambda extends n_2 implements p_2 {
     public final int $$default;
 
     public LogoutMenuItemLambda(int changed, int defaults, d_2 modifier, Fb.a_2 onLogoutClick) {
+        super(2);
         this.$onLogoutClick = onLogoutClick;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override
