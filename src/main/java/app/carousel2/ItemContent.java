@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 /**
  * Composable body for one carousel item, drawing a ShopCard for the shop at the given index.

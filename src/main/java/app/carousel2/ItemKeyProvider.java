@@ -6,7 +6,7 @@ import shop.Shop;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 /**
  * Gives the lazy row its item key from the shop at that index.

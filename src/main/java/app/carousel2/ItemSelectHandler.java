@@ -6,7 +6,7 @@ import shop.ShopCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 /**
  * Forwards a card's selection toggle to the carousel callback, tagging it with that shop's code.

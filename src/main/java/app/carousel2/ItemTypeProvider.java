@@ -6,7 +6,7 @@ import shop.Shop;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 /**
  * Content type lookup for the lazy row; every item yields null, so all items share one type.

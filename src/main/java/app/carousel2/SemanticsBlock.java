@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 /**
  * Semantics block that exposes the constraint measurer as design info for tooling.

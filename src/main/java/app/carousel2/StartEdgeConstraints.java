@@ -9,7 +9,7 @@ import app.ui.compose.ModifierDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 /**
  * Constraint block for the lazy row: it spans from the parent's start to its end and fills the

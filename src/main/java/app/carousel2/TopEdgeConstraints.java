@@ -8,7 +8,7 @@ import app.ui.compose.ModifierDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 /**
  * Constraint block for the left arrow: pinned to the parent's start and centred vertically by

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 /**
  * Restart lambda for AppErrorDialog, replaying the call with the captured modifier and dismiss

@@ -7,7 +7,7 @@ import app.navigation9.NavDestinationsKt;
 import functions.Function1;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 /**
  * Singleton that supplies the shared exit animation used when a destination is popped. The arity

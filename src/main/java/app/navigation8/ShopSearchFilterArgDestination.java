@@ -26,7 +26,7 @@ import functions.Function4;
 import app.changelanguage.ChangeLanguageViewModelKt;
 import helpers.ViewModelKeyKt;
 
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import keys.ViewModelKey;
 

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function3;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import navgraph.ApplyCallback;
 import home2.DismissCallback;

@@ -24,7 +24,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import keys.ViewModelKey;
 

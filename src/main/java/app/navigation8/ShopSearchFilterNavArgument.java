@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function1;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 

@@ -14,7 +14,7 @@ import functions.Function1;
 import java.util.Iterator;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -2,7 +2,7 @@ package app.terms;
 
 import Fb.Function1;
 import Gb.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;

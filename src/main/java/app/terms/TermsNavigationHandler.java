@@ -3,7 +3,7 @@ package app.terms;
 import Fb.Function0;
 import Fb.Function1;
 import Gb.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;

@@ -3,7 +3,7 @@ package app.terms;
 import B0.A_2;
 
 import Fb.Function2;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import app.clock.Composer;
 

@@ -2,7 +2,7 @@ package app.terms;
 
 import Fb.Function3;
 import Gb.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import app.clock.Composer;
 

@@ -4,7 +4,7 @@ import onlinestore2.OnlineStoreCategory;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import yb.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryMapper extends FunctionReferenceImpl implements Function1<OnlineStoreCategory, UiOnlineStoreCategory> {

@@ -4,7 +4,7 @@ import onlinestore2.OnlineStoreContent;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import yb.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentMapper extends FunctionReferenceImpl implements Function1<OnlineStoreContent, UiOnlineStoreContent> {

@@ -2,7 +2,7 @@ package app.ui.listtile;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import com.norroro.android.R;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

@@ -3,7 +3,7 @@ package app.ui.listtile;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 

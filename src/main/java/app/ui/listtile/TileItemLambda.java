@@ -3,7 +3,7 @@ package app.ui.listtile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import yb.Lambda;
 
 import app.clock.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
