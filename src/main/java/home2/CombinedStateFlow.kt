@@ -29,13 +29,12 @@ internal class CombinedStateFlow(
         val config = it[5] as AppConfig?
 
         HomeUiState(
-            isLoading = isLoading || (list.isNull() && isError.not()),
-            isError = isError,
-            isRefreshing = isRefreshing,
-            showsNotificationBadge = showsNotificationBadge.orFalse(),
-            carouselMagazineList = list?.toImmutableList() ?: persistentListOf(),
-            autoScrollIntervalMillis =
-                config?.carouselSwitchingMilliseconds
+            isLoading || (list.isNull() && isError.not()),
+            isError,
+            isRefreshing,
+            showsNotificationBadge.orFalse(),
+            list?.toImmutableList() ?: persistentListOf(),
+            config?.carouselSwitchingMilliseconds
                     ?: 5L * DateUtils.SECOND_IN_MILLIS,
         )
     },

@@ -162,7 +162,7 @@ public interface ConsentDestination {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, MiviLorArg.MiviLorArgSerializer.INSTANCE, reAgreeMiviLor.arg);
                 // Unless defaults are forced, the route is written only when it differs from the
                 // default, so a default route is left out of the output.
-                if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor)) {
+                if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1)) {
                     String str = reAgreeMiviLor.route;
                     MiviLor.INSTANCE.getClass();
                     if (!Intrinsics.areEqual(str, MiviLor.ROUTE)) {
@@ -319,7 +319,7 @@ public interface ConsentDestination {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PrivacyPolicyArg.PrivacyPolicyArgSerializer.INSTANCE, reAgreePrivacyPolicy.arg);
                 // The route is left out of the output when it equals its default, unless the
                 // encoder asks for defaults.
-                if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor)) {
+                if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1)) {
                     String str = reAgreePrivacyPolicy.route;
                     PrivacyPolicy.INSTANCE.getClass();
                     if (!Intrinsics.areEqual(str, PrivacyPolicy.ROUTE)) {
@@ -472,7 +472,7 @@ public interface ConsentDestination {
                 ReAgreeAppTermsCompanion reAgreeAppTermsCompanion = ReAgreeAppTerms.Companion;
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, AppTermsArg.AppTermsArgSerializer.INSTANCE, reAgreeAppTerms.arg);
                 // The route is written only if it is not the default, unless defaults are forced.
-                if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor)) {
+                if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1)) {
                     String str = reAgreeAppTerms.route;
                     Terms.INSTANCE.getClass();
                     if (!Intrinsics.areEqual(str, Terms.ROUTE)) {

@@ -38,8 +38,8 @@ class AgreeAppTermsUseCase(
                 apiService.userAgent(),
                 request = ReqPostAppInit(userKey),
                 tag = InitApiTag(
-                    applicationKey = userKey,
-                    deviceId = deviceId,
+                    userKey,
+                    deviceId,
                 ),
                 guestApiTag = GuestApiTag,
             )

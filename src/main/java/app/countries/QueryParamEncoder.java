@@ -20,8 +20,8 @@ public final class QueryParamEncoder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
         Intrinsics.f(pair, "it");
-        String encode = Uri.encode((String) pair.second);
-        return pair.first + "=" + encode;
+        String encode = Uri.encode((String) pair.getSecond());
+        return pair.getFirst() + "=" + encode;
     }
 
     public QueryParamEncoder(int i) {

@@ -39,7 +39,7 @@ class ConsentRepository(
                 clientId = countryApiHolder.ecSystemClientId,
                 optinType = "push",
                 body = ReqPostUserSettingsOptinoutType(
-                    isOptin = consentType == ConsentType.OptIn
+                    consentType == ConsentType.OptIn
                 )
             )
     }

@@ -48,15 +48,15 @@ private class DorvaFenCombinedFlow(
                 && (currentRegion != selectedRegion || viewModel.selectedCountry != selectedCountry)
 
             DorvaFenUiState(
-                regions = regionList,
-                countries = allCountries,
-                selectedRegion = selectedRegion,
-                selectedCountry = selectedCountry,
-                isLoading = isLoading,
-                isShowNetworkError = isShowNetworkError,
-                isShowEcLinkage = appConfig?.features?.isPointSystemLinkage ?: false,
-                isShowConfirmAction = isEnableConfirmAction,
-                isShowCompleteDialog = isShowCompleteDialog,
+                regionList,
+                allCountries,
+                selectedRegion,
+                selectedCountry,
+                isLoading,
+                isShowNetworkError,
+                appConfig?.features?.isPointSystemLinkage ?: false,
+                isEnableConfirmAction,
+                isShowCompleteDialog,
             )
         }.collect(collector)
     }

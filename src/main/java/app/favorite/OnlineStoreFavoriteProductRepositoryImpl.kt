@@ -25,23 +25,23 @@ class OnlineStoreFavoriteProductRepositoryImpl(
         val response = api.addProductFavorites(
             accessToken,
             idToken,
-            ReqPostUserProductsFavorites(startCount = startCount),
+            ReqPostUserProductsFavorites(startCount),
         )
         // An empty response list yields an empty product list with the server's totalCount
         // unchanged.
         val products = response.list.map { dto ->
             OnlineStoreProduct(
-                name = dto.name,
-                price = dto.price,
-                brand = Brand.from(dto.brand),
-                tags = dto.tags,
-                gender = dto.gender,
-                imgUrl = dto.imgUrl,
-                url = dto.url,
-                fku = dto.fku,
-                hasStock = dto.hasStock,
-                favoriteState = if (dto.isFavorite) FavoriteState.On else FavoriteState.Off,
-                isDiscontinued = dto.isDiscontinued,
+                dto.name,
+                dto.price,
+                Brand.from(dto.brand),
+                dto.tags,
+                dto.gender,
+                dto.imgUrl,
+                dto.url,
+                dto.fku,
+                dto.hasStock,
+                if (dto.isFavorite) FavoriteState.On else FavoriteState.Off,
+                dto.isDiscontinued,
             )
         }
         return FavoriteProductsResult(

@@ -90,13 +90,13 @@ class FavoriteRepositoryImpl(
                         .filter { ShopCode(it.code) in current.favorites }   // ← only previously-known codes
                         .associate { shop ->
                             ShopCode(shop.code) to CachedFavorite(
-                                isFavorite = when (shop.favoriteState) {
+                                when (shop.favoriteState) {
                         FavoriteState.On -> true
                                     FavoriteState.Off -> false
                                     is FavoriteState.InTransition ->
                             throw IllegalArgumentException()
                                 },
-                                isInTransition = false
+                                false
                             )
                         }
                 )

@@ -44,7 +44,7 @@ class InitializeByCountryUseCase(
         // already run, so those steps are not rolled back.
         val userKey = appState.store.currentUserKey() ?: throw ClosedState()
         // Deletes only this user's history, unlike InitializeUseCase which deletes all of it.
-        analyticsTracker.deleteByUserKey(userKey = userKey)
+        analyticsTracker.deleteByUserKey(userKey)
         agreedConsentsRepository.saveAgreedConsents(false)
         deviceInfo.disable()
         // The status is set last, so observers see it only after every reset step has succeeded.

@@ -39,8 +39,8 @@ internal class LocationRepositoryImpl(
         // Null here means neither a cached nor a fresh fix arrived within the timeout.
         val location = locationClient.lastOrCurrentLocation() ?: return null
         return Location2(
-            latitude = location.latitude,
-            longitude = location.longitude,
+            location.latitude,
+            location.longitude,
         )
     }
 

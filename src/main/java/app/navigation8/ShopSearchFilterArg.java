@@ -116,7 +116,7 @@ public final class ShopSearchFilterArg implements Parcelable {
             Intrinsics.checkNotNullParameter(arg, "value");
             GeneratedDescriptorBuilder desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeIntElement(0, arg.depth, desc);
+            output.encodeIntElement(desc, 0, arg.depth);
             output.endStructure(desc);
         }
 

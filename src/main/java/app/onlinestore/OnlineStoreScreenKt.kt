@@ -67,9 +67,9 @@ fun OnlineStoreContent(
                     // Top-bar actions and the search bar both read the same uiState; the third
                     // AppTopBar argument switches between 2 and 0 on isSearching.
                     TopBarActionsContent(
-                        uiState = uiState,
-                        onSearchClick = onTopBarSearchClick,
-                        onFavoriteClick = onTopBarFavoriteListClick,
+                        uiState,
+                        onTopBarSearchClick,
+                        onTopBarFavoriteListClick,
                     )
                 },
                 if (uiState.isSearching) 2 else 0,

@@ -21,7 +21,7 @@ class SearchClickJob(
         // URL.
         val searchUrl = RouteUtils.buildUrl(catalogSearchUrl, Uri.encode(query))
         // Analytics receives both the raw query and the final URL.
-        viewModel.analytics.trackEvent(AnalyticsEvent.Shopping(search = query, url = searchUrl))
+        viewModel.analytics.trackEvent(AnalyticsEvent.Shopping(query, searchUrl))
         viewModel.navigate(OnlineStoreViewModel.OnlineStoreEvent.NavigateToSearchWebView(searchUrl))
     }
 }

@@ -56,9 +56,9 @@ internal fun OnlineStoreCategoryScreen(
             ) {
                 // The crossfade slot ignores its target value and passes the whole state down.
                 CategoryStateContent(
-                    state = state,
-                    onRetry = onRetry,
-                    onItemClick = onItemClick
+                    state,
+                    onRetry,
+                    onItemClick
                 )
             }
 
@@ -97,8 +97,8 @@ internal fun OnlineStoreCategoryRoute(
                 // reported by the collector instead of ending it.
                 val categoryUrl = requireNotNull(request.content.detailUrl)
                 val source = WebViewUrlSource.ShoppingCategoryProductList(
-                    categoryName = title,
-                    url = categoryUrl,
+                    title,
+                    categoryUrl,
                 )
                 onNavigate(
                     WebViewArgs(

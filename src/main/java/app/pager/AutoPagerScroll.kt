@@ -24,7 +24,7 @@ fun AutoPagerScroll(
 
     val autoScrollAction: suspend () -> Unit = {
         isPagerIdle = true
-        val currentPageIndex = pagerState.currentIndex + 1
+        val currentPageIndex = pagerState.currentIndex() + 1
         pagerState.anchoredState.animateTo(currentPageIndex)
         isPagerIdle = false
     }

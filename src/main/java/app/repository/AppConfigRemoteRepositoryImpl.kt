@@ -37,14 +37,14 @@ public class AppConfigRemoteRepositoryImpl(
         // example isRequiredPrivacyPolicyAgree becomes isPrivacyPolicyRequired. Missing EC client
         // ids become empty strings rather than null.
         return AppConfig(
-            endpoint = endpoint,
-            origin = origin,
-            webViewAllowList = appConfigDto.webviewAllowList.toPersistentSet(),
-            incrementalSearchDelayTimeMilliseconds = appConfigDto.incrementalSearchDelayTimeMilliseconds,
-            carouselSwitchingMilliseconds = appConfigDto.carouselSwitchingMilliseconds,
-            loginUrl = appConfigDto.loginUrl,
-            catalogSearchUrl = appConfigDto.catalogSearchUrl,
-            features = AppFeatures(
+            endpoint,
+            origin,
+            appConfigDto.webviewAllowList.toPersistentSet(),
+            appConfigDto.incrementalSearchDelayTimeMilliseconds,
+            appConfigDto.carouselSwitchingMilliseconds,
+            appConfigDto.loginUrl,
+            appConfigDto.catalogSearchUrl,
+            AppFeatures(
                 isEcSystemLinkage = appConfigDto.feature.isEcSystemLinkage,
                 isPointSystemLinkage = appConfigDto.feature.isPointSystemLinkage,
                 isPersonalInformationRequired = appConfigDto.feature.isRequiredMiviLorAgree,
@@ -54,11 +54,11 @@ public class AppConfigRemoteRepositoryImpl(
                 isPrivacyPolicyRequired = appConfigDto.feature.isRequiredPrivacyPolicyAgree,
                 isProductSearchEnabled = appConfigDto.feature.isProductSearchAPIEnabled
             ),
-            cacheLifetimeSeconds = appConfigDto.cacheLifetimeSeconds,
-            localizeTextFileUrl = appConfigDto.localizeTextFileUrl,
-            localizeTextFileVersion = appConfigDto.localizeTextFileVersion,
-            ecClientId = appConfigDto.ecSystemAppId.orEmpty(),
-            ecAndroidClientId = appConfigDto.ecSystemAndroidClientId.orEmpty()
+            appConfigDto.cacheLifetimeSeconds,
+            appConfigDto.localizeTextFileUrl,
+            appConfigDto.localizeTextFileVersion,
+            appConfigDto.ecSystemAppId.orEmpty(),
+            appConfigDto.ecSystemAndroidClientId.orEmpty()
         )
     }
 }

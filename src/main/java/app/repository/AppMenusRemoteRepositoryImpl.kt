@@ -19,11 +19,11 @@ class AppMenusRemoteRepositoryImpl(
         // Each response section is mapped separately, so a change to one mapper affects only that
         // field of AppMenus.
         return AppMenus(
-            mainMenu = response.mainMenu.toUiList(),
-            brandMenus = response.brandMenu.map(LanguageMapper),
-            membersTabLinks = response.membersTabLinks.toUiList(),
-            globalSns = response.globalSns.map(SnsRowListMapper),
-            localSns = response.localSns.map(SnsRowListMapper),
+            response.mainMenu.toUiList(),
+            response.brandMenu.map(LanguageMapper),
+            response.membersTabLinks.toUiList(),
+            response.globalSns.map(SnsRowListMapper),
+            response.localSns.map(SnsRowListMapper),
         )
     }
 }

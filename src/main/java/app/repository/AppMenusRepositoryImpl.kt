@@ -103,8 +103,8 @@ class AppMenusRepositoryImpl(
         val cachePeriod = (appConfig.getCachedAppConfig()?.cacheLifetimeSeconds ?: 60L) * 1000
         val time = clock.now()
         val timeRange = TimestampRange(
-            first = time,
-            last = time + cachePeriod,
+            time,
+            time + cachePeriod,
         )
         globalStorage.prefs.edit {
             putString(

@@ -19,8 +19,8 @@ internal class AppVersionRepositoryImpl(
         }
         // Only the update URL and availability flag are kept from the response.
         return AppVersion(
-            updateUrl = response.updateUrl,
-            isUpdateAvailable = response.isUpdateAvailable,
+            response.updateUrl,
+            response.isUpdateAvailable,
         )
     }
 }

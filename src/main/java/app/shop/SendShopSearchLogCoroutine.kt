@@ -26,9 +26,9 @@ class SendShopSearchLogCoroutine(
 
             viewModel.analytics.trackEvent(
                 AnalyticsEvent.ShopSearch(
-                    queryString = viewModel.uiState.value.searchText.text,
-                    filterTerms = searchTermsSeparated,
-                    params = searchParams
+                    viewModel.uiState.value.searchText.text,
+                    searchTermsSeparated,
+                    searchParams
                 )
             )
         }

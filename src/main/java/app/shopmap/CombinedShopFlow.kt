@@ -28,12 +28,12 @@ class CombinedShopFlow(
                 val selectedShop = shopList.firstOrNull { shop -> raw != null && shop.code.value == raw }
                 emit(
                     ShopMapUiState(
-                        selectedShop = selectedShop,
-                        activeShopList = shopList,
-                        expandedMap = expandedMap,
-                        filterSheet = permissionState,
-                        productSearch = productSearch,
-                        isProductSearchEnabled = productSearchEnabled,
+                        selectedShop,
+                        shopList,
+                        expandedMap,
+                        permissionState,
+                        productSearch,
+                        productSearchEnabled,
                     ),
                 )
             },

@@ -22,7 +22,7 @@ public final class JsonConfig extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(builder, "$this$Json");
 		// Unknown keys are ignored so stored JSON that carries fields this build's types lack
 		// still decodes instead of failing.
-		builder.ignoreUnknownKeys = true;
+		builder.setIgnoreUnknownKeys(true);
 		return Unit.INSTANCE;
 	}
 

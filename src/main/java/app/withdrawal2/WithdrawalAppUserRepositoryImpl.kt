@@ -25,8 +25,8 @@ class WithdrawalAppUserRepositoryImpl(
         )
         return response.withdrawalReasonChoices.map {
             ReasonForWithdrawal(
-                withdrawalQuestionnaireKey = it.withdrawalQuestionnaireKey,
-                withdrawalQuestionnaireText = it.withdrawalQuestionnaireText
+                it.withdrawalQuestionnaireKey,
+                it.withdrawalQuestionnaireText
             )
         }.toImmutableList()
     }

@@ -25,7 +25,7 @@ public final class NormeRa {
      * Holds the list serializer for element 0, shared by serialize, deserialize and
      * childSerializers. Each item uses NormeRaItem's serializer.
      */
-    public static final KSerializer<Object>[] $childSerializers = {new ArrayListSerializer(NormeRaItem.NormeRaItemSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(NormeRaItem.NormeRaItemSerializer.INSTANCE)};
     public final List<NormeRaItem> list;
     public static final NormeRaCompanion Companion = new NormeRaCompanion();
 

@@ -27,7 +27,7 @@ public final class ProductsFilteringItems {
      * The array order follows element indices, not the field declarations: items 0, colors 1,
      * sizes 2. Reordering the array silently pairs the lists with the wrong serializers.
      */
-    public static final KSerializer<Object>[] $childSerializers = {new ArrayListSerializer(ResGetProductsFilteringItemsItemsInner.ResGetProductsFilteringItemsItemsInnerSerializer.INSTANCE), new ArrayListSerializer(ResGetProductsFilteringItemsColorsInner.ResGetProductsFilteringItemsColorsInnerSerializer.INSTANCE), new ArrayListSerializer(ResGetProductsFilteringItemsSizesInner.ResGetProductsFilteringItemsSizesInnerSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(ResGetProductsFilteringItemsItemsInner.ResGetProductsFilteringItemsItemsInnerSerializer.INSTANCE), new ArrayListSerializer(ResGetProductsFilteringItemsColorsInner.ResGetProductsFilteringItemsColorsInnerSerializer.INSTANCE), new ArrayListSerializer(ResGetProductsFilteringItemsSizesInner.ResGetProductsFilteringItemsSizesInnerSerializer.INSTANCE)};
     public static final Companion Companion = new Companion();
     /**
      * Fields are declared colors, items, sizes, but every constructor, equals and serializer path

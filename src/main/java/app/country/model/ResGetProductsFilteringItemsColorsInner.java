@@ -66,10 +66,10 @@ public final class ResGetProductsFilteringItemsColorsInner {
             composite.encodeStringElement(descriptor, 3, item.path);
             // An optional element is written when the format asks for defaults or when it is
             // non-null. Otherwise a null colorCode is left out of the output.
-            if (composite.shouldEncodeElementDefault(descriptor) || item.colorCode != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || item.colorCode != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, item.colorCode);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || item.colorImgUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || item.colorImgUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, item.colorImgUrl);
             }
             composite.endStructure(descriptor);

@@ -66,7 +66,7 @@ public final class ResGetProductsFilteringItemsItemsInner {
             composite.encodeStringElement(descriptor, 4, item.path);
             // imageKey is skipped when it is null, unless the format asks for default values to be
             // written.
-            if (composite.shouldEncodeElementDefault(descriptor) || item.imageKey != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || item.imageKey != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, item.imageKey);
             }
             composite.endStructure(descriptor);

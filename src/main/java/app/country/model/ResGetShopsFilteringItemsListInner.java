@@ -62,7 +62,7 @@ public final class ResGetShopsFilteringItemsListInner {
             composite.encodeStringElement(descriptor, 2, item.itemType);
             // This encoder call takes the index first and the descriptor last, unlike the string
             // calls around it.
-            composite.encodeIntElement(3, item.depth, descriptor);
+            composite.encodeIntElement(descriptor, 3, item.depth);
             composite.encodeStringElement(descriptor, 4, item.path);
             composite.endStructure(descriptor);
         }

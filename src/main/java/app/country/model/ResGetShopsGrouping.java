@@ -27,7 +27,7 @@ public final class ResGetShopsGrouping {
      * Index 0 matches the "list" element; the serializer and the decode loop both read this slot,
      * so its order must follow the descriptor.
      */
-    public static final KSerializer<Object>[] childSerializers = {new ArrayListSerializer(ResGetShopsGroupingListInner.ResGetShopsGroupingListInnerSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(ResGetShopsGroupingListInner.ResGetShopsGroupingListInnerSerializer.INSTANCE)};
     public final List<ResGetShopsGroupingListInner> list;
 
     /**

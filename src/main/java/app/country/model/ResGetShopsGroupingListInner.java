@@ -27,7 +27,7 @@ public final class ResGetShopsGroupingListInner {
      * The null at index 0 leaves the String element without a cached serializer; the list
      * serializer sits at index 1, matching the "shops" element.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, new ArrayListSerializer(ResGetShopsGroupingListInnerShopsInner.ResGetShopsGroupingListInnerShopsInnerSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(ResGetShopsGroupingListInnerShopsInner.ResGetShopsGroupingListInnerShopsInnerSerializer.INSTANCE)};
     public final String shopGroupName;
     public final List<ResGetShopsGroupingListInnerShopsInner> shops;
 

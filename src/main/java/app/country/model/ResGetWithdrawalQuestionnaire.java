@@ -26,7 +26,7 @@ public final class ResGetWithdrawalQuestionnaire {
      * Index 0 corresponds to "withdrawalReasonChoices"; serialize, c() and deserialize all take
      * the list serializer from this slot.
      */
-    public static final KSerializer<Object>[] childSerializers = {new ArrayListSerializer(ResGetWithdrawalQuestionnaireWithdrawalReasonChoicesInner.ResGetWithdrawalQuestionnaireWithdrawalReasonChoicesInnerSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(ResGetWithdrawalQuestionnaireWithdrawalReasonChoicesInner.ResGetWithdrawalQuestionnaireWithdrawalReasonChoicesInnerSerializer.INSTANCE)};
     public final List<ResGetWithdrawalQuestionnaireWithdrawalReasonChoicesInner> withdrawalReasonChoices;
 
     /**

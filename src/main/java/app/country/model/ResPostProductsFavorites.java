@@ -27,7 +27,7 @@ public final class ResPostProductsFavorites {
      * The list serializer sits at index 0; index 1 is null because the int element uses
      * IntSerializer directly in c().
      */
-    public static final KSerializer<Object>[] childSerializers = {new ArrayListSerializer(ResProductsCommon.ResProductsCommonSerializer.INSTANCE), null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(ResProductsCommon.ResProductsCommonSerializer.INSTANCE), null};
     public final List<ResProductsCommon> list;
     /**
      * totalCount is decoded separately from list and is not checked against the list size.

@@ -38,12 +38,11 @@ class OnlineStoreMemberPointRepositoryImpl(
 
             val memberPoint =
                 OnlineStoreMemberPoint(
-                    availablePoint = response.availablePoint,
-                    mostRecentPointExpirationAt =
-                        response.mostRecentPointExpirationAt?.let { timestamp ->
+                    response.availablePoint,
+                    response.mostRecentPointExpirationAt?.let { timestamp ->
                             Timestamp(timestamp.toLong())
                         },
-                    mostRecentExpiredPoint = response.mostRecentExpiredPoint
+                    response.mostRecentExpiredPoint
                 )
             // Error resets to false only here, after a successful fetch; earlier data survives a
             // failure.

@@ -53,65 +53,65 @@ class OnlineStoreRepositoryImpl(
         // and 4.0 is dropped.
         val topViewContents = contents.filter { it.displayOrder >= 1.0 && it.displayOrder < 2.0 }.map {
             OnlineStoreContent(
-                title = it.title,
-                imgUrl = it.imgUrl,
-                detailUrl = it.detailUrl,
-                displayOrder = it.displayOrder,
-                imageSizeRatio = it.imageSizeRatio.toFloat(),
+                it.title,
+                it.imgUrl,
+                it.detailUrl,
+                it.displayOrder,
+                it.imageSizeRatio.toFloat(),
             )
         }
 
         val secondViewContents = contents.filter { it.displayOrder >= 2.0 && it.displayOrder < 3.0 }.map {
             OnlineStoreContent(
-                title = it.title,
-                imgUrl = it.imgUrl,
-                detailUrl = it.detailUrl,
-                displayOrder = it.displayOrder,
-                imageSizeRatio = it.imageSizeRatio.toFloat(),
+                it.title,
+                it.imgUrl,
+                it.detailUrl,
+                it.displayOrder,
+                it.imageSizeRatio.toFloat(),
             )
         }
 
         val thirdViewContents = contents.filter { it.displayOrder >= 3.0 && it.displayOrder < 4.0 }.map {
             OnlineStoreContent(
-                title = it.title,
-                imgUrl = it.imgUrl,
-                detailUrl = it.detailUrl,
-                displayOrder = it.displayOrder,
-                imageSizeRatio = it.imageSizeRatio.toFloat(),
+                it.title,
+                it.imgUrl,
+                it.detailUrl,
+                it.displayOrder,
+                it.imageSizeRatio.toFloat(),
             )
         }
 
         // sortedBy is stable, so items with equal displayOrder keep the order the response gave
         // them.
         return OnlineStoreInfo(
-            topViewContents = topViewContents.sortedBy { it.displayOrder },
-            secondViewContents = secondViewContents.sortedBy { it.displayOrder },
-            thirdViewContents = thirdViewContents.sortedBy { it.displayOrder },
+            topViewContents.sortedBy { it.displayOrder },
+            secondViewContents.sortedBy { it.displayOrder },
+            thirdViewContents.sortedBy { it.displayOrder },
         )
     }
 
     private fun OnlineStoreBrandListResponse.toBrandModels(): List<OnlineStoreBrand> = list.map {
         OnlineStoreBrand(
-            title = it.title,
-            imgUrl = it.imgUrl,
-            detailUrl = it.detailUrl,
+            it.title,
+            it.imgUrl,
+            it.detailUrl,
         )
     }
 
     private fun OnlineStoreLinksResponse.toLinkModels(): List<OnlineStoreLink> = list.map {
         OnlineStoreLink(
-            title = it.title,
-            imgUrl = it.imgUrl,
-            detailUrl = it.detailUrl,
+            it.title,
+            it.imgUrl,
+            it.detailUrl,
         )
     }
 
     private fun OnlineStoreCategories.toCategoryModels(): List<OnlineStoreCategory> = list.map {
         OnlineStoreCategory(
-            code = OnlineStoreCategoryCode(it.code),
-            name = it.name,
-            imgUrl = it.imgUrl,
-            detailUrl = it.detailUrl,
+            OnlineStoreCategoryCode(it.code),
+            it.name,
+            it.imgUrl,
+            it.detailUrl,
         )
     }.take(4)
 

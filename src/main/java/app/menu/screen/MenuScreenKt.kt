@@ -60,10 +60,10 @@ fun MenuScreen(
     val onSnsClick = { sns: UiSns ->
         viewModel.eventTracker.trackEvent(
             AnalyticsEvent.Menu(
-                subCategory = null,
-                screenName = sns.detailUrl,
-                hierarchy = sns.hierarchy,
-                logType = sns.logType,
+                null,
+                sns.detailUrl,
+                sns.hierarchy,
+                sns.logType,
             ),
         )
         try {

@@ -19,13 +19,13 @@ class CombinedFlow(private val flows: Array<Flow<*>>) : Flow<WithdrawalUiState> 
                 // at collection time.
                 emit(
                     WithdrawalUiState(
-                        isLoading = it[0] as Boolean,
-                        isError = it[1] as Boolean,
-                        isReasonWithdrawalSelected = it[3] != null,
-                        agreements = it[2] as ShopList?,
-                        reasonWithdrawalSelected = (it[3] as ReasonForWithdrawal?)?.displayedText,
-                        questionnaire = it[4] as TextFieldValue,
-                        isNextAvailable = it[5] as Boolean
+                        it[0] as Boolean,
+                        it[1] as Boolean,
+                        it[3] != null,
+                        it[2] as ShopList?,
+                        (it[3] as ReasonForWithdrawal?)?.displayedText,
+                        it[4] as TextFieldValue,
+                        it[5] as Boolean
                     )
                 )
             },

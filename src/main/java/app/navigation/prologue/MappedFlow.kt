@@ -28,9 +28,9 @@ internal class MappedFlow(
             val features = config?.features
 
             val uiState = MembersPrologueUiState(
-                loginUrl = config?.loginUrl,
-                isPointSystemLinkage = features?.isPointSystemLinkage ?: false,
-                isEcSystemLinkage = features?.isEcSystemLinkage ?: false
+                config?.loginUrl,
+                features?.isPointSystemLinkage ?: false,
+                features?.isEcSystemLinkage ?: false
             )
 
             collector.emit(uiState)

@@ -131,14 +131,14 @@ public final class NotificationDetailArgs implements Parcelable {
             CompositeEncoder output = encoder.beginStructure(desc);
             SerializerHolder holder = NotificationDetailArgs.Companion;
             output.encodeSerializableElement(desc, 0, NotificationCode.Serializer.instance, new NotificationCode(self.code));
-            boolean shouldEncode = output.shouldEncodeElementDefault(desc);
+            boolean shouldEncode = output.shouldEncodeElementDefault(desc, 1);
             boolean isOpen = self.isOpenUrl;
             // Default values are left out unless the format asks for defaults, so a default-valued
             // object encodes as code only.
             if (shouldEncode || isOpen) {
                 output.encodeBooleanElement(desc, 1, isOpen);
             }
-            boolean shouldEncodeReferer = output.shouldEncodeElementDefault(desc);
+            boolean shouldEncodeReferer = output.shouldEncodeElementDefault(desc, 2);
             NotificationReferer ref = self.referer;
             if (shouldEncodeReferer || ref != NotificationReferer.NotificationList) {
                 output.encodeSerializableElement(desc, 2, NotificationDetailArgs.serializers[2], ref);
@@ -203,7 +203,7 @@ public final class NotificationDetailArgs implements Parcelable {
     /**
      * Only the enum element needs a cached serializer. Slots 0 and 1 are unused and stay null.
      */
-    public static final KSerializer<Object>[] serializers = {null, null, EnumSerializers.createEnumSerializer("com.norroro.android.ui.screen.notificationDetail.NotificationDetailReferer", NotificationReferer.values())};
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{null, null, EnumSerializers.createEnumSerializer("com.norroro.android.ui.screen.notificationDetail.NotificationDetailReferer", NotificationReferer.values())};
     public static final SerializerHolder Companion = new SerializerHolder();
     public static final Parcelable.Creator<NotificationDetailArgs> CREATOR = new ArgsCreator();
 

@@ -12,7 +12,7 @@ class ViewMoreClickAction(
             WebLinkResolver.Method.INTERNAL_WEBVIEW -> {
                 // With trySend, the effect is dropped when the channel cannot accept it, rather
                 // than suspending until it can.
-                viewModel.eventChannel.trySend(NotificationDetailViewModel.Effect.OpenWebView(url = url))
+                viewModel.eventChannel.trySend(NotificationDetailViewModel.Effect.OpenWebView(url))
             }
 
             WebLinkResolver.Method.EXTERNAL_CHROME_CUSTOM_TABS -> {

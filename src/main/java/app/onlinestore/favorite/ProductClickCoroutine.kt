@@ -15,7 +15,7 @@ class ProductClickCoroutine(
         // action.
         when (viewModel.navigator.resolve(product.url)) {
             AppDeepLinkParser.ResolveResult.Webview -> {
-                val urlSource = WebViewUrlSource.Fixed(url = product.url)
+                val urlSource = WebViewUrlSource.Fixed(product.url)
                 val args = WebViewArgs(
                     currentFku = productId,
                     showToolbar = false,

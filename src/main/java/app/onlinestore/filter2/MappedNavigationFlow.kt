@@ -13,14 +13,14 @@ internal class MappedNavigationFlow(
         upstream.collect { item ->
             collector.emit(
                 value = OnlineStoreFilterUiState(
-                    group = item?.let {
+                    item?.let {
                         // A non-null root whose tree lacks filterPath throws
                         // NoSuchElementException, ending collection; a null root gives a null
                         // group.
                         it.findGroupByPath(ItemPath.ROOT, filter.filterPath)
                             ?: throw NoSuchElementException()
                     },
-                    all = filter.filterPath == ItemPath.ROOT,
+                    filter.filterPath == ItemPath.ROOT,
                 ),
             )
         }

@@ -30,15 +30,15 @@ class OnlineStoreSearchRepositoryImpl(
         val endpointV1 = countryApiHolder.getEndpointOne()
         
         val reqBody = ReqPostProductsSearch(
-            filteringItemKeys = request.filteringItemKeys.map { filterItemKey ->
+            request.filteringItemKeys.map { filterItemKey ->
                 ReqPostProductsSearchFilteringItemKeysInner(
-                    attributeKey = filterItemKey.attributeKey,
-                    attributeValue = filterItemKey.attributeValue,
+                    filterItemKey.attributeKey,
+                    filterItemKey.attributeValue,
                 )
             },
-            query = request.query,
-            page = request.page,
-            sortingKey = request.sortingKey,
+            request.query,
+            request.page,
+            request.sortingKey,
         )
 
         val response = countryApi.postProductsSearch(
@@ -48,37 +48,37 @@ class OnlineStoreSearchRepositoryImpl(
         )
 
         return SearchResult(
-            products = response.list.map {
+            response.list.map {
                 OnlineStoreProduct(
-                    name = it.name,
-                    price = it.price,
-                    brand = Brand.fromValue(it.brand),
-                    tags = it.tags,
-                    gender = it.gender,
-                    imgUrl = it.imgUrl,
-                    url = it.url,
-                    fku = it.fku,
-                    hasStock = it.hasStock,
-                    favoriteState = if (it.isFavorite) FavoriteState.On else FavoriteState.Off,
-                    isDiscontinued = it.isDiscontinued,
+                    it.name,
+                    it.price,
+                    Brand.fromValue(it.brand),
+                    it.tags,
+                    it.gender,
+                    it.imgUrl,
+                    it.url,
+                    it.fku,
+                    it.hasStock,
+                    if (it.isFavorite) FavoriteState.On else FavoriteState.Off,
+                    it.isDiscontinued,
                 )
             },
-            pagination = response.page.let {
+            response.page.let {
                 SearchPagination(
-                    currentPage = it.currentPage,
-                    totalPage = it.totalPage,
-                    pageSize = it.pageSize,
+                    it.currentPage,
+                    it.totalPage,
+                    it.pageSize,
                 )
             },
-            sorting = response.sorting.let {
+            response.sorting.let {
                 SearchSortingData(
-                    currentSortingKey = it.currentSortingKey,
-                    availableSorting = it.availableSorting.map {
+                    it.availableSorting.map {
                         SearchSorting(
-                            key = it.sortingKey,
-                            text = it.sortingText,
+                            it.sortingKey,
+                            it.sortingText,
                         )
-                    }
+                    },
+                    it.currentSortingKey
                 )
             }
         )

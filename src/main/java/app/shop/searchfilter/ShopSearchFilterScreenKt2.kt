@@ -112,9 +112,9 @@ public fun ShopSearchFilterContent(
                 title = pathedItem.itemText,
                 actions = {
                     ClearTopBarContent(
-                        uiState = uiState,
-                        pathedItem = pathedItem,
-                        clickClear = clickClear,
+                        uiState,
+                        pathedItem,
+                        clickClear,
                     )
                 },
                 1,

@@ -84,7 +84,7 @@ class ChangeSelectedCountryUseCase(
         userSettings.globalStorage.setUserToken(null)
         membersLoginSessionRepository.logOut()
 
-        eventLogger.trackEvent(AnalyticsEvent.CountrySelect(location = countryCode))
+        eventLogger.trackEvent(AnalyticsEvent.CountrySelect(countryCode))
         userPreferences.setRegion(region, countryCode)
         firebaseAnalyticsUserPropertyManager.handlerRegionProperty(region, countryCode)
 
@@ -104,7 +104,7 @@ class ChangeSelectedCountryUseCase(
                 fenbeDex = fenbeDex,
                 apiConfig = consentPolicyMapper.mapApiConfig(countryFeatures)
             )
-            userPreferences.setAppStatus(status = nextAppStatus)
+            userPreferences.setAppStatus(nextAppStatus)
         } else {
             // Consents are cleared only when the new country has no history; with history they
             // stay.

@@ -15,22 +15,22 @@ internal class AppliedFilterChangedJob(
         val query = viewModel.queryState.value.annotatedString.text
         val filteringItems = filters.toList()
         val event = AnalyticsEvent.ProductsSearch(
-            mode = viewModel.displayMode,
-            searchString = query,
-            filters = filteringItems,
-            sort = viewModel.uiState.value.sorting
+            viewModel.displayMode,
+            query,
+            filteringItems,
+            viewModel.uiState.value.sorting
         )
         viewModel.eventChannel.trackEvent(
-            event = event
+            event
         )
 
         val searchResult = viewModel.searchUseCase.searchProducts(
 
             SearchRequest(
-                filters = filters.toList(),
-                searchQuery = query,
-                pages = 1,
-                sortType = viewModel.uiState.value.sorting?.key
+                filters.toList(),
+                query,
+                1,
+                viewModel.uiState.value.sorting?.key
             )
         )
 

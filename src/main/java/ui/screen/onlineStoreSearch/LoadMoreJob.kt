@@ -23,10 +23,10 @@ internal class LoadMoreJob(
             val searchResult = viewModel.searchUseCase.searchProducts(
 
                 SearchRequest(
-                    filters = filteringItems,
-                    searchQuery = viewModel.lastSearchedQuery,
-                    pages = nextPage,
-                    sortType = viewModel.uiState.value.sorting?.key
+                    filteringItems,
+                    viewModel.lastSearchedQuery,
+                    nextPage,
+                    viewModel.uiState.value.sorting?.key
                 )
             )
 

@@ -43,10 +43,10 @@ internal suspend fun OnlineStoreSearchViewModel.onSortItemClicked(
      */
     val result = searchUseCase.searchProducts(
         SearchRequest(
-            filters = items.element ?: throw IllegalArgumentException("Required value was null."),
-            query = lastSearchedQuery,
-            page = 1,
-            sort = sortOptions.key,
+            items.element ?: throw IllegalArgumentException("Required value was null."),
+            lastSearchedQuery,
+            1,
+            sortOptions.key,
         )
     )
 

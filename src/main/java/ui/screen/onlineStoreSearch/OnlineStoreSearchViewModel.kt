@@ -117,11 +117,11 @@ class OnlineStoreSearchViewModel(
         sort: SearchSorting?
     ) {
         val event = AnalyticsEvent.ProductsLoaded(
-            mode = displayMode,
-            searchString = searchString,
-            filters = filters,
-            pages = pages,
-            sort = sort
+            displayMode,
+            searchString,
+            filters,
+            pages,
+            sort
         )
         eventChannel.trackEvent(event)
     }
@@ -174,10 +174,10 @@ class OnlineStoreSearchViewModel(
 
             val searchResult = searchUseCase.searchProducts(
                 SearchRequest(
-                    filters = requireNotNull(initFilters),
-                    searchQuery = query,
-                    pages = 1,
-                    sortType = uiState.value.sorting?.key
+                    requireNotNull(initFilters),
+                    query,
+                    1,
+                    uiState.value.sorting?.key
                 )
             )
 

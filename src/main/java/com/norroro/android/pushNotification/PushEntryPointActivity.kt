@@ -45,7 +45,7 @@ class PushEntryPointActivity : PushEntryPointBaseActivity() {
             val viewModelState by viewModel.uiState.collectAsStateWithLifecycle()
 
             AppTheme {
-                PushEntryComposable(activity = this@PushEntryPointActivity, viewModelState = viewModelState)
+                PushEntryComposable(this@PushEntryPointActivity, viewModelState)
             }
         }
     }
