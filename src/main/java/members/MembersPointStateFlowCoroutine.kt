@@ -23,5 +23,5 @@ internal suspend fun MembersViewModel.membersPointStateFlow(collector: FlowColle
                 }
             )
         }
-    } else collector.emit(MembersViewModel.MembersLoginState.Guest)
+    } else collector.emit(MembersViewModel.MembersLoginState.Guest.INSTANCE)
 }

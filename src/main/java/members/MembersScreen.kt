@@ -48,7 +48,7 @@ fun MembersScreen(viewModel: MembersViewModel, navigateTo: (NavigationEvent) -> 
             RecordScreen(AnalyticsScreen.MEMBERS_GUEST)
         }
 
-        LoginUiState.Undetermined -> {
+        LoginUiState.Undetermined.INSTANCE -> {
         }
     }
 
@@ -96,7 +96,7 @@ fun ScreenContent(
                         onLoginClick = onLoginClick,
                     )
 
-                    LoginUiState.Undetermined -> Unit
+                    LoginUiState.Undetermined.INSTANCE -> Unit
                 }
 
                 // Drawn after the page inside the same Box, so the overlay sits on top of the

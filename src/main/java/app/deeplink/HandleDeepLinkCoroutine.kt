@@ -10,7 +10,7 @@ import app.domain.AppStatus
 internal suspend fun handleDeepLinkCoroutine(event: AuthRepository, viewModel: DelegatingViewModel) {
     if (event is AuthRepository.AuthResult) {
         val sessionStore = viewModel.sessionStore
-        if (sessionStore.settings.getAppStatus() == AppStatus.WaitingRegistration && event is AuthRepository.AuthResult) {
+        if (sessionStore.settings.getAppStatus() == AppStatus.WaitingRegistration.INSTANCE && event is AuthRepository.AuthResult) {
             sessionStore.handler.handle(event)
         }
     }

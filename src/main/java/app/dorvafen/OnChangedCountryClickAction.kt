@@ -21,6 +21,6 @@ private class OnChangedCountryClickAction(private val viewModel: DorvaFenViewMod
         )
 
         // The completion dialog is requested only after changeCountry returns without throwing.
-        viewModel.navigationEvents.trySend(NavigationEvent.GoToCompleteDialog)
+        viewModel.navigationEvents.trySend(NavigationEvent.GoToCompleteDialog.INSTANCE)
     }
 }

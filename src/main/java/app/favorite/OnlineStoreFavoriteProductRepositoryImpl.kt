@@ -40,7 +40,7 @@ class OnlineStoreFavoriteProductRepositoryImpl(
                 dto.url,
                 dto.fku,
                 dto.hasStock,
-                if (dto.isFavorite) FavoriteState.On else FavoriteState.Off,
+                if (dto.isFavorite) FavoriteState.On.INSTANCE else FavoriteState.Off.INSTANCE,
                 dto.isDiscontinued,
             )
         }

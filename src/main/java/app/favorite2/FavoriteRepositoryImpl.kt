@@ -91,8 +91,8 @@ class FavoriteRepositoryImpl(
                         .associate { shop ->
                             ShopCode(shop.code) to CachedFavorite(
                                 when (shop.favoriteState) {
-                        FavoriteState.On -> true
-                                    FavoriteState.Off -> false
+                        FavoriteState.On.INSTANCE -> true
+                                    FavoriteState.Off.INSTANCE -> false
                                     is FavoriteState.InTransition ->
                             throw IllegalArgumentException()
                                 },

@@ -117,12 +117,12 @@ class OnlineStoreFavoriteRepositoryImpl(
                     // An entry in transition is wrapped in InTransition, carrying On or Off
                     // according to its stored isFavorite flag.
                     FavoriteState.InTransition(
-                            if (it.isFavorite) FavoriteState.On else FavoriteState.Off
+                            if (it.isFavorite) FavoriteState.On.INSTANCE else FavoriteState.Off.INSTANCE
                     )
                 } else if (it.isFavorite) {
-                    FavoriteState.On
+                    FavoriteState.On.INSTANCE
                 } else {
-                    FavoriteState.Off
+                    FavoriteState.Off.INSTANCE
                 }
             } ?: product.favoriteState
         }

@@ -45,6 +45,6 @@ class InitializeUseCase(
         agreedConsentsRepository.saveAgreedConsents(false)
         deviceInfo.disable()
         // Set last, so a failure in any earlier step leaves the previous status in place.
-        appState.setAppStatus(AppStatus.Initial)
+        appState.setAppStatus(AppStatus.Initial.INSTANCE)
     }
 }

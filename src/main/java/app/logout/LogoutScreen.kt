@@ -87,7 +87,7 @@ fun LogoutRoute(
     val handler = remember(navigateToMenuTop) {
         { navigation: LogoutViewModel.LogoutEvent ->
             when (navigation) {
-                LogoutViewModel.LogoutEvent.GoToMenuTop -> navigateToMenuTop()
+                LogoutViewModel.LogoutEvent.GoToMenuTop.INSTANCE -> navigateToMenuTop()
             }
         }
     }

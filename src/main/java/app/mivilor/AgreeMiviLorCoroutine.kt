@@ -7,8 +7,8 @@ internal suspend fun agreeMiviLorCoroutine(viewModel: MiviLorViewModel) {
     if (viewModel.isAgreed) {
         // The agreed flag is stored only on the accepting path, before leaving for main.
         viewModel.agreedConsentsRepository.setAgreed(true)
-        viewModel.events.navigate(MiviLorViewModel.NavigationEvent.GoToMain)
+        viewModel.events.navigate(MiviLorViewModel.NavigationEvent.GoToMain.INSTANCE)
     } else {
-        viewModel.events.navigate(MiviLorViewModel.NavigationEvent.GoToGaldeRel)
+        viewModel.events.navigate(MiviLorViewModel.NavigationEvent.GoToGaldeRel.INSTANCE)
     }
 }

@@ -47,11 +47,11 @@ internal suspend fun NotificationDetailWebViewModalViewModel.loadNotification() 
             }
         }
 
-        UrlResult.InvalidCode -> {
+        UrlResult.InvalidCode.INSTANCE -> {
             navigate(nav = Event.InvalidCode)
         }
 
-        UrlResult.InvalidUrl -> {
+        UrlResult.InvalidUrl.INSTANCE -> {
             navigate(nav = Event.InvalidUrl)
         }
 

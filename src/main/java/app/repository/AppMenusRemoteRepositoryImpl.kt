@@ -20,10 +20,10 @@ class AppMenusRemoteRepositoryImpl(
         // field of AppMenus.
         return AppMenus(
             response.mainMenu.toUiList(),
-            response.brandMenu.map(LanguageMapper),
+            response.brandMenu.map(LanguageMapper.instance),
             response.membersTabLinks.toUiList(),
-            response.globalSns.map(SnsRowListMapper),
-            response.localSns.map(SnsRowListMapper),
+            response.globalSns.map(SnsRowListMapper.instance),
+            response.localSns.map(SnsRowListMapper.instance),
         )
     }
 }

@@ -59,7 +59,7 @@ class ShopViewModel(
     }
 
     data class LocalState(
-        val locationPermissionStatus: LocationPermissionState = LocationPermissionState.Requesting,
+        val locationPermissionStatus: LocationPermissionState = LocationPermissionState.Requesting.INSTANCE,
         val hasPermission: Boolean = false,
         val searchTextValue: TextFieldValue = TextFieldValue(),
         val isLocationEnabled: Boolean = false,
@@ -106,7 +106,7 @@ class ShopViewModel(
 
     private var searchQuery = ""
     private var selectedShopIds = emptyList<String>()
-    private var contentState: ShopListState = ShopListState.ShopListInitial
+    private var contentState: ShopListState = ShopListState.ShopListInitial.instance
 
     val uiState = CombinedSearchFlow(
         combine = arrayOf(
@@ -146,18 +146,18 @@ class ShopViewModel(
     ): ShopListState {
         // Loading and Error both map to the initial state.
         if (shopListLoadState !is ShopListLoadState.ContentReady) {
-            return ShopListState.ShopListInitial
+            return ShopListState.ShopListInitial.instance
         }
 
         if (shopListLoadState.shopList.isEmpty()) {
-            return ShopListState.ShopListEmpty
+            return ShopListState.ShopListEmpty.instance
         }
 
         // A non-null search result, even an empty one, takes priority over the nearby and location
         // views.
         if (searchResult != null) {
             if (searchResult.isEmpty()) {
-                return ShopListState.NoSearchResult
+                return ShopListState.NoSearchResult.instance
             } else {
                 // The permission flag returned here is ignored; search results are shown
                 // regardless of location access.

@@ -80,7 +80,7 @@ fun WithdrawalRoute(
     // Only GoToMenuTop leads anywhere; every other navigation action is ignored here.
     viewModel.observeAsNavigation<WithdrawalViewModel.WithdrawalNavAction> { action ->
         when (action) {
-            WithdrawalViewModel.WithdrawalNavAction.GoToMenuTop -> {
+            WithdrawalViewModel.WithdrawalNavAction.GoToMenuTop.INSTANCE -> {
                 navigateToMenuTop()
             }
 

@@ -39,7 +39,7 @@ fun NotificationDetailRoute(
         when (navigationEvent) {
             // GoToList leaves the screen through the same callback as the top bar's back or close
             // icon.
-            NotificationDetailViewModel.Effect.GoToList -> onBackClick()
+            NotificationDetailViewModel.Effect.GoToList.INSTANCE -> onBackClick()
             is NotificationDetailViewModel.Effect.OpenUri ->
                 navigateToExternalBrowser(navigationEvent.url)
             is NotificationDetailViewModel.Effect.OpenWebView -> onNavigateToWebView(

@@ -59,7 +59,7 @@ class OnlineStoreSearchRepositoryImpl(
                     it.url,
                     it.fku,
                     it.hasStock,
-                    if (it.isFavorite) FavoriteState.On else FavoriteState.Off,
+                    if (it.isFavorite) FavoriteState.On.INSTANCE else FavoriteState.Off.INSTANCE,
                     it.isDiscontinued,
                 )
             },
