@@ -5,6 +5,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 interface A_2 : SemanticsPropertyReceiver {
+    /** set(key, value) for a key under its short type z_2 */
+    @Suppress("UNCHECKED_CAST")
+    fun f(key: z_2<*>, value: Any?) = set(key.key as SemanticsPropertyKey<Any?>, value)
+
     companion object {
         @JvmStatic fun of(r: SemanticsPropertyReceiver): A_2 = r as? A_2 ?: SemanticsReceiverRef(r)
     }
