@@ -6,12 +6,12 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface b_2 : Alignment, Y.Alignment {
+interface b_2 : Alignment, Y.Alignment, BiasAlignment {
     /** Alignment.Horizontal */
     interface a_2 : Alignment.Horizontal, Y.Alignment.Horizontal, BiasAlignment.Horizontal
 
     /** Alignment.Vertical */
-    interface b_3 : Alignment.Vertical, Y.Alignment.Vertical
+    interface b_3 : Alignment.Vertical, Y.Alignment.Vertical, BiasAlignment.Vertical
 
     companion object {
         @JvmStatic fun of(a: Alignment): b_2 = a as? b_2 ?: AlignmentRef(a)

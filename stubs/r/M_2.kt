@@ -12,11 +12,11 @@ import androidx.compose.animation.fadeOut
 object M_2 {
     /** fadeIn(animationSpec) with its defaults mask (bit 0: animationSpec) */
     @JvmStatic
-    fun e(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition =
+    fun d(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition =
         fadeIn(if (defaults and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec)
 
     /** fadeOut(animationSpec) with its defaults mask (bit 0: animationSpec) */
     @JvmStatic
-    fun d(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition =
+    fun e(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition =
         fadeOut(if (defaults and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec)
 }

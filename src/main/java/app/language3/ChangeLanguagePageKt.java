@@ -110,7 +110,7 @@ public final class ChangeLanguagePageKt {
                 currentModifier = companion;
             }
             FillElement fillMaxSize = SizeKt.a;
-            Modifier columnModifier = l1_2.a(z_2.e(currentModifier.i(fillMaxSize), z_2.c(composerImpl)), "ChangeLanguagePage");
+            Modifier columnModifier = l1_2.a(z_2.e(currentModifier.then(fillMaxSize), z_2.c(composerImpl)), "ChangeLanguagePage");
             composerImpl.g(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, composerImpl);
             composerImpl.g(-1323940314);

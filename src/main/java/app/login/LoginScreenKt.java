@@ -38,7 +38,7 @@ public final class LoginScreenKt {
             if ((i2 & 2) != 0) {
                 modifier = androidx.compose.ui.d_2.a_2.b;
             }
-            Modifier withPadding = modifier.i(androidx.compose.foundation.layout.h_2.b);
+            Modifier withPadding = modifier.then(androidx.compose.foundation.layout.h_2.b);
             restartComposer.g(-1398834458);
             ExtendedColors extendedColors = (ExtendedColors) restartComposer.E(AppThemeProviders.LocalExtendedColors);
             restartComposer.U(false);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton that supplies the shared enter animation for a composable destination. The arity of 1
  * matches the single scope parameter.
  */
-public final class EnterTransitionProvider extends Lambda implements Function1<TransitionScope, Object> {
+public final class EnterTransitionProvider extends Lambda implements Function1<AnimatedContentTransitionScope, Object> {
     public static final EnterTransitionProvider INSTANCE = new EnterTransitionProvider(1);
 
     public EnterTransitionProvider(int arity) {
@@ -21,7 +21,7 @@ public final class EnterTransitionProvider extends Lambda implements Function1<T
     }
 
     @Override
-    public final Object invoke(TransitionScope $this$composable) {
+    public final Object invoke(AnimatedContentTransitionScope $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return NavDestinationsKt.enterTransition($this$composable);
     }

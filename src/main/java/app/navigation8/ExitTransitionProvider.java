@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton that supplies the shared exit animation for a composable destination. The arity of 1
  * matches the single scope parameter.
  */
-public final class ExitTransitionProvider extends Lambda implements Function1<TransitionScope, Object> {
+public final class ExitTransitionProvider extends Lambda implements Function1<AnimatedContentTransitionScope, Object> {
     public static final ExitTransitionProvider INSTANCE = new ExitTransitionProvider(1);
 
     public ExitTransitionProvider(int arity) {
@@ -21,7 +21,7 @@ public final class ExitTransitionProvider extends Lambda implements Function1<Tr
     }
 
     @Override
-    public final Object invoke(TransitionScope $this$composable) {
+    public final Object invoke(AnimatedContentTransitionScope $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return NavDestinationsKt.exitTransition($this$composable);
     }

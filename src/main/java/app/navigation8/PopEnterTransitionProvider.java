@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton that supplies the shared enter animation used when a destination reappears after a
  * pop. Arity is 1.
  */
-public final class PopEnterTransitionProvider extends Lambda implements Function1<TransitionScope, Object> {
+public final class PopEnterTransitionProvider extends Lambda implements Function1<AnimatedContentTransitionScope, Object> {
     public static final PopEnterTransitionProvider INSTANCE = new PopEnterTransitionProvider(1);
 
     public PopEnterTransitionProvider(int arity) {
@@ -21,7 +21,7 @@ public final class PopEnterTransitionProvider extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(TransitionScope $this$composable) {
+    public final Object invoke(AnimatedContentTransitionScope $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return NavDestinationsKt.popEnterTransition($this$composable);
     }

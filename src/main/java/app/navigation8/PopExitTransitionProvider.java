@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton that supplies the shared exit animation used when a destination is popped. The arity
  * of 1 matches the single scope parameter.
  */
-public final class PopExitTransitionProvider extends Lambda implements Function1<TransitionScope, Object> {
+public final class PopExitTransitionProvider extends Lambda implements Function1<AnimatedContentTransitionScope, Object> {
     public static final PopExitTransitionProvider INSTANCE = new PopExitTransitionProvider(1);
 
     public PopExitTransitionProvider(int arity) {
@@ -21,7 +21,7 @@ public final class PopExitTransitionProvider extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(TransitionScope $this$composable) {
+    public final Object invoke(AnimatedContentTransitionScope $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         return NavDestinationsKt.popExitTransition($this$composable);
     }

@@ -16,21 +16,21 @@ public final class NavDestinationsKt {
     public static final EnterTransition enterTransition(AnimatedContentTransitionScope animatedContentScope) {
         Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
         // Combines the enter effect from M_2.d with the scope's slide, and both run together.
-        return M_2.d(null, 3).plus(AnimatedContentTransitionScope.c(animatedContentScope, 4));
+        return M_2.d(null, 3).plus(r.n_2.c(animatedContentScope, 4));
     }
 
     public static final ExitTransition exitTransition(AnimatedContentTransitionScope animatedContentScope) {
         Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
-        return M_2.e(null, 3).plus(AnimatedContentTransitionScope.e(animatedContentScope, 4));
+        return M_2.e(null, 3).plus(r.n_2.e(animatedContentScope, 4));
     }
 
     public static final EnterTransition popEnterTransition(AnimatedContentTransitionScope animatedContentScope) {
         Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
-        return M_2.d(null, 3).plus(AnimatedContentTransitionScope.c(animatedContentScope, 5));
+        return M_2.d(null, 3).plus(r.n_2.c(animatedContentScope, 5));
     }
 
     public static final ExitTransition popExitTransition(AnimatedContentTransitionScope animatedContentScope) {
         Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
-        return M_2.e(null, 3).plus(AnimatedContentTransitionScope.e(animatedContentScope, 5));
+        return M_2.e(null, 3).plus(r.n_2.e(animatedContentScope, 5));
     }
 }

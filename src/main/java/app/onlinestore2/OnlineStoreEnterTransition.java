@@ -20,7 +20,7 @@ public final class OnlineStoreEnterTransition extends Lambda
     public final Object invoke(Object object) {
         // Enter animation for the online store destination. It hands off to the shared app
         // transition so all screens animate alike.
-        n_2 transitionScope = (n_2) object;
+        androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) object;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         return NavDestinationsKt.enterTransition(transitionScope);
     }

@@ -20,7 +20,7 @@ public final class OnlineStoreExitTransition extends Lambda
     public final Object invoke(Object object) {
         // Exit animation for the online store destination. It uses the shared transition so
         // navigation stays consistent.
-        n_2 transitionScope = (n_2) object;
+        androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) object;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         return NavDestinationsKt.exitTransition(transitionScope);
     }

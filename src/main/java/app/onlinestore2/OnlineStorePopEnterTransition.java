@@ -20,7 +20,7 @@ public final class OnlineStorePopEnterTransition extends Lambda
     public final Object invoke(Object object) {
         // Enter animation used when popping back to this destination. It uses the shared pop-enter
         // transition for the app.
-        n_2 transitionScope = (n_2) object;
+        androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) object;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         return NavDestinationsKt.popEnterTransition(transitionScope);
     }

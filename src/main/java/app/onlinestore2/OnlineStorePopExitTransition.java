@@ -20,7 +20,7 @@ public final class OnlineStorePopExitTransition extends Lambda
     public final Object invoke(Object object) {
         // Exit animation used when popping off this destination. It uses the shared pop-exit
         // transition for the app.
-        n_2 transitionScope = (n_2) object;
+        androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) object;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         return NavDestinationsKt.popExitTransition(transitionScope);
     }

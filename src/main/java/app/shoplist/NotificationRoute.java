@@ -17,7 +17,7 @@ public final class NotificationRoute extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        AnimatedTransitionScope animatedTransitionScope = (AnimatedTransitionScope) obj;
+        AnimatedContentTransitionScope animatedTransitionScope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(animatedTransitionScope, "$this$composable");
         return NavDestinationsKt.popExitTransition(animatedTransitionScope);
     }
