@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.j0_2;
 
-import app.obsalix.ErrorHandlingScopeImpl;
+import channel.DefaultNavigationChannel;
 import app.obsalix.NavigationChannel;
 import app.cache.state.StateFlowMapper;
 import nav.state.NavStateHolder;
