@@ -81,7 +81,7 @@ public final class NotificationSkipSectionKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.P;
             x0_2 localMap = composerImpl.Q();
-            androidx.compose.ui.node.e_2.a constructor = f_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = f_2.a_2.b_5;
             U.a_2 materializer = t_2.b(modifierThen);
             // The column node can only be emitted into the expected applier type. Any other
             // applier fails here.

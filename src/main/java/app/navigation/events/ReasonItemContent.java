@@ -72,7 +72,7 @@ public final class ReasonItemContent extends Lambda implements Function4 {
         int currentCompositeKeyHash = composer.z();
         x0_2 localMap = composer.q();
         t0.f_2.r.getClass();
-        androidx.compose.ui.node.e_2.a factory = t0.f_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a factory = t0.f_2.a_2.b_5;
         U.a_2 materializerOf = r0.t_2.b(modifier);
         if (!(composer.F() instanceof M.e_2)) {
             B0.A_2.x();
@@ -86,7 +86,7 @@ public final class ReasonItemContent extends Lambda implements Function4 {
         }
         x1_2.a(composer, measurePolicy, t0.f_2.a_2.e);
         x1_2.a(composer, localMap, t0.f_2.a_2.d_4);
-        t0.f_2.a_2.a setCompositeKeyHash = t0.f_2.a_2.f;
+        t0.f_2$a_2$a setCompositeKeyHash = t0.f_2.a_2.f;
         if (composer.p() || !Intrinsics.a(composer.i(), Integer.valueOf(currentCompositeKeyHash))) {
             C1.a_2.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }

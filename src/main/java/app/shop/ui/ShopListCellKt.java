@@ -78,14 +78,14 @@ public final class ShopListCellKt {
 
         // Outer row: image and details.
         composerImpl.g(693286680);
-        w.d_2.i rowArrangement = w.d_2.a_6;
+        w.d_2$i rowArrangement = w.d_2.a_6;
         Y.b_2.b_3 rowAlignment = Y.a_2.a_3.i;
         D_2 rowPolicy = B0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.g(-1323940314);
         int rowHash = composerImpl.P;
         x0_2 rowLocals = composerImpl.Q();
         t0.f_2.r.getClass();
-        androidx.compose.ui.node.e_2.a nodeConstructor = t0.f_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeConstructor = t0.f_2.a_2.b_5;
         U.a_2 rowContent = t_2.b(rowModifier);
         M.e_2 applier = composerImpl.a;
         // Each layout node below repeats this sequence: check the applier, create the node when
@@ -101,11 +101,11 @@ public final class ShopListCellKt {
         } else {
             composerImpl.r();
         }
-        t0.f_2.a_2.b setMeasurePolicy = t0.f_2.a_2.e;
+        t0.f_2$a_2$b setMeasurePolicy = t0.f_2.a_2.e;
         x1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
-        t0.f_2.a_2.d setCompositionLocals = t0.f_2.a_2.d_4;
+        t0.f_2$a_2$d setCompositionLocals = t0.f_2.a_2.d_4;
         x1_2.a(composerImpl, rowLocals, setCompositionLocals);
-        t0.f_2.a_2.a setCompositeKeyHash = t0.f_2.a_2.f;
+        t0.f_2$a_2$a setCompositeKeyHash = t0.f_2.a_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), rowHash)) {
             O_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
         }
@@ -118,7 +118,7 @@ public final class ShopListCellKt {
 
         // Details column.
         composerImpl.g(-483455358);
-        w.d_2.j columnArrangement = w.d_2.c;
+        w.d_2$j columnArrangement = w.d_2.c;
         Y.b_2.a_2 columnAlignment = Y.a_2.a_3.l;
         D_2 columnPolicy = q_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.g(-1323940314);

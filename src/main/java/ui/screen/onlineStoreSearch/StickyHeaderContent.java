@@ -54,14 +54,14 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
             float headerHeight = Dimens.headerHeight;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.h_2.c(background, headerHeight)
                     .i(androidx.compose.foundation.layout.h_2.a);
-            w.d_2.c horizontalArrangement = w.d_2.b;
+            w.d_2$c horizontalArrangement = w.d_2.b;
             Y.b_2.b_3 verticalAlignment = Y.a_2.a_3.j;
             composer.g(693286680);
             D_2 measurePolicy = B0_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);
             int z = composer.z();
             x0_2 q = composer.q();
-            androidx.compose.ui.node.e_2.a nodeFactory = t0.f_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = t0.f_2.a_2.b_5;
             U.a_2 rowContent = r0.t_2.b(rowModifier);
             // The row can only be emitted into the expected node applier; anything else is a
             // misuse and throws.
@@ -76,7 +76,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                 }
                 x1_2.a(composer, measurePolicy, t0.f_2.a_2.e);
                 x1_2.a(composer, q, t0.f_2.a_2.d_4);
-                t0.f_2.a_2.a block = t0.f_2.a_2.f;
+                t0.f_2$a_2$a block = t0.f_2.a_2.f;
                 // The composite key is written only on insert or when the stored key differs,
                 // avoiding redundant updates.
                 if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(z))) {
