@@ -1,0 +1,12 @@
+// Stand-in: outlined hash step of the app's data classes (Long field), under the name the app imports (util.LongHashHelper).
+package util;
+
+public final class LongHashHelper {
+    private LongHashHelper() {
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
