@@ -108,12 +108,12 @@ public class ImmutableListSerializer<T> implements KSerializer {
 		}
 
 		@Override
-		public final boolean g() {
+		public final boolean isInline() {
 			return this.delegate.isInline();
 		}
 
 		@Override
-		public final boolean i() {
+		public final boolean isNullable() {
 			return this.delegate.isNullable();
 		}
 
