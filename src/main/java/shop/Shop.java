@@ -169,7 +169,7 @@ public final class Shop {
      * argument is ignored and the value is kept from shop. The bits are 128 for element 7, 131072
      * for element 17 and 262144 for element 18, the same positions used in seenMask.
      */
-    public static Shop copy(Shop shop, FavoriteState favoriteState, Float range, String rangeText, int mask) {
+    public static Shop copy$default(Shop shop, FavoriteState favoriteState, Float range, String rangeText, int mask) {
         String code = shop.code;
         String name = shop.name;
         String address = shop.address;
