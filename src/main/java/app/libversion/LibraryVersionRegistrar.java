@@ -25,4 +25,9 @@ public final class LibraryVersionRegistrar implements c4.f_2 {
         }
         return new LibraryVersions(set, libraryRegistry);
     }
+
+    /** Outlined hash step of data classes that the build placed in this class: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
