@@ -104,7 +104,11 @@ public final class ShopCode {
         }
     }
 
-    public static final class Companion {
+    /** The companion as the analytics and shop detail code name its type. */
+    public static class ShopCodeCompanion {
+    }
+
+    public static final class Companion extends ShopCodeCompanion {
         public final KSerializer<ShopCode> serializer() {
             return ShopCodeSerializer.instance;
         }

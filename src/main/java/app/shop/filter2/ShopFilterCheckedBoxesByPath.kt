@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentMapOf
 
 data class ShopFilterCheckedBoxesByPath(
-    val checkedBoxesMap: PersistentMap<ShopFilteringItemPath, ImmutableList<PathedFilteringItem>>
+    @JvmField val checkedBoxesMap: PersistentMap<ShopFilteringItemPath, ImmutableList<PathedFilteringItem>>
 ) {
 
     fun findByPath(
