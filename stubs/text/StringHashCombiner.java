@@ -1,11 +1,12 @@
-// Stand-in: the compiler's outlined data-class hash step ((hash + value.hashCode()) * multiplier) under the name the app uses.
+// Stand-in: outlined hash step of the app's data classes (object field), under the name the app imports (text.StringHashCombiner).
 package text;
 
 public final class StringHashCombiner {
     private StringHashCombiner() {
     }
 
-    public static int combine(String value, int hash, int multiplier) {
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combine(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 }
