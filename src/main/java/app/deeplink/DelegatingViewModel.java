@@ -38,7 +38,7 @@ public final class DelegatingViewModel extends X_2 implements NavigationChannel 
     * Only externalScope is null-checked here; the other dependencies are stored as given, and a
     * null delegate would fail at the first forwarded call.
     */
-   public DelegatingViewModel(NavigationChannelImpl delegate, DeepLinkParser linkParser, SessionStore sessionStore, DefaultSettingsStore settings, CoroutineScope externalScope) {
+   public DelegatingViewModel(ErrorHandlingScopeImpl delegate, DeepLinkParser linkParser, SessionStore sessionStore, AppConfigRepositoryImpl settings, CoroutineScope externalScope) {
       super();
       Intrinsics.checkNotNullParameter(externalScope, "externalScope");
       this.linkParser = linkParser;
@@ -49,9 +49,9 @@ public final class DelegatingViewModel extends X_2 implements NavigationChannel 
    }
 
    @Override
-   public final void reportError(Throwable throwable) {
+   public final void handleException(Throwable throwable) {
       Intrinsics.checkNotNullParameter(throwable, "throwable");
-      this.delegate.reportError(throwable);
+      this.delegate.handleException(throwable);
    }
 
    @Override
@@ -75,9 +75,9 @@ public final class DelegatingViewModel extends X_2 implements NavigationChannel 
    }
 
    @Override
-   public final <T> Flow<T> withErrorFlag(Flow<? extends T> $this$withErrorFlag, ac.I_2<Boolean> isErrorFlow) {
+   public final <T> Flow<T> shareIn(Flow<? extends T> $this$withErrorFlag, kotlinx.coroutines.flow.SharedFlow<Boolean> isErrorFlow) {
       Intrinsics.checkNotNullParameter($this$withErrorFlag, "<this>");
       Intrinsics.checkNotNullParameter(isErrorFlow, "isErrorFlow");
-      return this.delegate.withErrorFlag($this$withErrorFlag, isErrorFlow);
+      return this.delegate.shareIn($this$withErrorFlag, isErrorFlow);
    }
 }

@@ -17,7 +17,7 @@ public final class InjectionListener implements d.b_2 {
       InjectableActivity target = this.activity;
       if (!target.injected) {
          target.injected = true;
-         ActivityComponent component = (ActivityComponent) target.a();
+         DeepLinkComponent component = (DeepLinkComponent) target.a();
          DeepLinkDispatchActivity dispatchActivity = (DeepLinkDispatchActivity) target;
          // Only verifies the component and activity types; no members are injected.
          component.getClass();

@@ -343,10 +343,10 @@ public final class NotificationInformationSettingsScreenKt {
             if (!uri.isHierarchical()) {
                 handled = false;
             } else {
-                DeepLinkResult result = DeepLinkParser.parse(uri, "sampleshop", "localhost");
-                if (result instanceof DeepLinkResult.Screen) {
-                    DeepLinkResult.Screen screen = (DeepLinkResult.Screen) result;
-                    String name = screen.name;
+                AuthResult result = DeepLinkParser.parseDeepLink(uri, "sampleshop", "localhost");
+                if (result instanceof AuthResult.CloseWebResult) {
+                    AuthResult.CloseWebResult screen = (AuthResult.CloseWebResult) result;
+                    String name = screen.topic;
                     // The name is tested twice on purpose: once for tracking and once for
                     // navigation. Moving the tracking call under the second test keeps the
                     // behaviour, but dropping either test changes which links are counted.
@@ -354,7 +354,7 @@ public final class NotificationInformationSettingsScreenKt {
                         TrackingEvent event = TrackingEvent.UserSetting;
                         ((AdjustEventTracker) viewModel.eventTracker).track(event);
                     }
-                    if (Intrinsics.areEqual(screen.name, "notification_information")) {
+                    if (Intrinsics.areEqual(screen.topic, "notification_information")) {
                         boolean firstLaunch = viewModel.firstLaunch;
                         EventChannel<NotificationInformationSettingsViewModel.Navigation> navigation = viewModel.navigation;
                         // On first launch the flow moves forward. Otherwise the user returns to

@@ -42,17 +42,17 @@ public final class DeepLinkDispatchActivity extends InjectableActivity {
 
         DelegatingViewModel deferredDeepLinkViewModel = (DelegatingViewModel) viewModel.getValue();
         Intent intent = getIntent();
-        deferredDeepLinkViewModel.deepLinkHandler.getClass();
+        deferredDeepLinkViewModel.sessionStore.getClass();
         deferredDeepLinkViewModel.linkParser.getClass();
         Uri data = intent != null ? intent.getData() : null;
         // Links are parsed only against the "norroro" scheme and "localhost" host; a missing
         // intent or data leaves linkData null and nothing is launched.
-        DeepLinkData linkData = data == null ? null : DeepLinkParser.parseDeepLink(data, "norroro", "localhost");
+        AuthResult linkData = data == null ? null : DeepLinkParser.parseDeepLink(data, "norroro", "localhost");
         if (linkData != null) {
             HandleDeepLinkCoroutine coroutine = new HandleDeepLinkCoroutine(linkData, deferredDeepLinkViewModel, null);
             // Handling runs in the view model's external scope, so it can outlive this activity,
             // which finishes right below.
-            NavigationChannel.launcher.launch(deferredDeepLinkViewModel, deferredDeepLinkViewModel.externalScope, null, coroutine, 3);
+            NavigationChannel.DefaultArgs.launch(deferredDeepLinkViewModel, deferredDeepLinkViewModel.externalScope, null, coroutine, 3);
         }
 
         // If this activity's task is already running, the intro screen is started with default
