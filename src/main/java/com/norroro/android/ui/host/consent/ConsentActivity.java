@@ -34,6 +34,8 @@ import android.os.Bundle;
  */
 public final class ConsentActivity extends BaseInjectActivity {
     public static final int $stable;
+    /** The launch mode the error navigator reads before each re-agree start; the intent's flags decide. */
+    public static final int DEFAULT_MODE = 0;
     public final p_2 args$delegate;
     public final b0_2 navigationHelper;
 
@@ -96,12 +98,12 @@ public final class ConsentActivity extends BaseInjectActivity {
         ErrorDialogKt.setErrorContentWithViewModel(this, new U.a_2(447449904, content, true));
     }
 
-    public static final class Companion {
+    public static final class IntentFactory {
         /**
          * Use this to start the activity, since it writes the argument under the key the lazy
          * reader expects.
          */
-        public static Intent newIntent(ComponentActivity activity, ConsentActivityArg args) {
+        public static Intent createIntent(ComponentActivity activity, ConsentActivityArg args) {
             Intent intent = new Intent(activity, ConsentActivity.class);
             intent.putExtra("KEY_ARGS", args);
             return intent;
