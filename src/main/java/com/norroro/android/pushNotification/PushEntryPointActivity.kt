@@ -8,7 +8,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.push.PushEntryPointBaseActivity
 import com.norroro.android.event.observeNavigationEvent
-import com.norroro.android.pushNotification.PushEntryPointActivityViewModel.Nav
+import com.norroro.android.pushNotification.PushEntryPointViewModel.PushNavEvent as Nav
 import com.norroro.android.ui.host.intro.IntroActivity
 import com.norroro.android.ui.host.main.MainActivity
 import com.norroro.android.ui.host.notification.NotificationDetailActivity
@@ -21,7 +21,7 @@ import app.theme.AppTheme
  */
 class PushEntryPointActivity : PushEntryPointBaseActivity() {
 
-    val viewModel: PushEntryPointActivityViewModel by viewModels()
+    val viewModel: PushEntryPointViewModel by viewModels()
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -36,7 +36,7 @@ class PushEntryPointActivity : PushEntryPointBaseActivity() {
         viewModel.observeNavigationEvent(lifecycle, ::onNavigate)
 
         /** 處理推送事件 **/
-        viewModel.handlePushIntent(intent)
+        viewModel.onNavigate(intent)
 
         /** 內容 **/
         setErrorContentWithViewModel {
@@ -57,7 +57,7 @@ class PushEntryPointActivity : PushEntryPointBaseActivity() {
         super.onNewIntent(intent)
         // A push that arrives while this activity is still alive comes here instead of onCreate.
         // It goes through the same handling so it is not lost.
-        viewModel.handlePushIntent(intent)
+        viewModel.onNavigate(intent)
     }
 
     /**
@@ -78,7 +78,7 @@ class PushEntryPointActivity : PushEntryPointBaseActivity() {
                 // main screen instead of closing the app.
                 Intent(this, MainActivity::class.java).putExtra("redirectTo", null as String?)
                     .let { main ->
-                        Intent(this, NotificationDetailActivity::class.java).putExtra("args", event.detailArgs)
+                        Intent(this, NotificationDetailActivity::class.java).putExtra("args", event.args)
                             .also { detail -> startActivities(arrayOf(main, detail)) }
                     }
             }

@@ -97,12 +97,12 @@ class PushEntryPointViewModel(
                 // and anything but NotificationDetail falls through to GoToMain.
                 val payload = intent?.let { pushIntentParser.parse(it) }
                 val uri = payload?.uri?.let { Uri.parse(it) }
-                val deepLink = deepLinkParser.parse(uri, appConfig.deepLinkScheme, appConfig.deepLinkHost)
-                if (deepLink is DeepLink.NotificationDetail) {
+                val deepLink = uri?.let { DeepLinkParser.parseDeepLink(it, appConfig.deepLinkScheme, appConfig.deepLinkHost) }
+                if (deepLink is AuthResult.NotificationsResult) {
                     PushNavEvent.OpenNotificationDetail(
                         NotificationDetailArgs(
                             NotificationCode(deepLink.code),
-                            deepLink.isRead,
+                            deepLink.isOpenUrl,
                             NotificationSource.PushNotification,
                         )
                     )
