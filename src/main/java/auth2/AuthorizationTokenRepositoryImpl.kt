@@ -11,7 +11,7 @@ import token.AuthToken
 import token.AuthorizationTokenRepository
 
 class AuthorizationTokenRepositoryImpl(
-    private val globalStorage: GlobalDataStore,
+    @JvmField val globalStorage: GlobalDataStore,
     private val externalScope: CoroutineScope,
 ) : AuthorizationTokenRepository {
 

@@ -33,7 +33,7 @@ public final class MessagingService extends MessagingServiceBase {
             Intrinsics.throwUninitializedPropertyAccessException("authorizationTokenRepository");
             throw null;
         }
-        String accessToken = ((AuthorizationTokenRepositoryImpl) authorizationTokenRepository).tokenStore.getAccessToken();
+        String accessToken = ((AuthorizationTokenRepositoryImpl) authorizationTokenRepository).globalStorage.getToken();
         // With no access token the new token is dropped, not stored for later.
         if ((accessToken == null ? null : accessToken) != null) {
             CoroutineScope coroutineScope = this.externalScope;
