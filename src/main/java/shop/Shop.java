@@ -4,7 +4,7 @@ import hashcodes.IntHashCombiner;
 
 import texthash.StringHashCombiner;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 
 import enums.EnumSerializerFactory;
 

@@ -1,6 +1,6 @@
 package shop;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 
 import app.collections2.ShopList;
 

@@ -24,7 +24,7 @@ import G0.I_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavType;
 
-import j1.BundleCompat;
+import androidx.core.os.BundleCompat;
 
 import r.C_2;
 

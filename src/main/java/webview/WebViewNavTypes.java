@@ -6,7 +6,7 @@ import androidx.navigation.NavType;
 
 import Gb.Intrinsics;
 
-import j1.BundleCompat;
+import androidx.core.os.BundleCompat;
 
 import nc.Json;
 

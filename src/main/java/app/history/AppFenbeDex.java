@@ -5,7 +5,7 @@ import app.domain.AppLanguageCode;
 
 import app.members.session.MembersLoginSession;
 
-import ui.OnlineStoreCategoryUiState;
+import app.onlinestore2.OnlineStoreCategoryUiState;
 
 import appuser.AppUserKey;
 

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.encoding.Decoder;

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavType;

@@ -2,7 +2,7 @@ package app.shoplist;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation9.NavDestinationsKt;

@@ -65,7 +65,7 @@ import geometry.RoundRectFactory;
 
 import grouphelpers.Animations;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import U.ComposableLambda;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 
 import io.repro.android.Repro;
 

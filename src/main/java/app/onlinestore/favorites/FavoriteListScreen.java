@@ -7,7 +7,7 @@ import app.collections2.ImmutableCollectionsKt;
 import kotlinx.collections.immutable.PersistentList;
 import app.collections2.ShopList;
 
-import brand.ProductBrand;
+import brands.ProductBrand;
 
 import dsl.ConstraintDsl;
 

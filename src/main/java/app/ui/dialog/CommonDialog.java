@@ -3,7 +3,7 @@ package app.ui.dialog;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.clock.ComposeChangedFlags;

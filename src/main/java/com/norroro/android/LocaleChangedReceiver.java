@@ -3,7 +3,7 @@ package com.norroro.android;
 import app.di.LocaleChangedReceiverBase;
 import locale.LocaleListener;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;

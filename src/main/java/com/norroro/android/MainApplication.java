@@ -2,7 +2,7 @@ package com.norroro.android;
 
 import app.startup.AppInitializer;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;

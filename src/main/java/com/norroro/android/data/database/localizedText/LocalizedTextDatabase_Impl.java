@@ -2,7 +2,7 @@ package com.norroro.android.data.database.localizedText;
 
 import G0.I_2;
 
-import intrinsics.Intrinsics;
+import Gb.Intrinsics;
 
 import U0.D_2;
 
@@ -22,7 +22,7 @@ import sqlite.SupportSQLiteOpenHelper;
 
 import b2.c_2;
 
-import util.TableInfo;
+import androidx.room.util.TableInfo;
 
 import java.io.Closeable;
 import java.util.ArrayList;
