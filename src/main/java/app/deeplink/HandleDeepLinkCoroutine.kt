@@ -10,11 +10,7 @@ import app.domain.AppStatus
 internal suspend fun handleDeepLinkCoroutine(event: AuthResult, viewModel: DelegatingViewModel) {
     if (event is AuthResult.AuthCallbackResult) {
         val sessionStore = viewModel.sessionStore
-<<<<<<< HEAD
-        if (sessionStore.settings.getAppStatus() == AppStatus.WaitingRegistration.INSTANCE && event is AuthRepository.AuthResult) {
-=======
         if (sessionStore.settings.getAppStatus() == AppStatus.WaitingRegistration.INSTANCE && event is AuthResult.AuthCallbackResult) {
->>>>>>> hosts
             sessionStore.handler.handle(event)
         }
     }
