@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode Companion (node factory and setters) under the names the app imports (node.ComposeNodeKeys); hands on to t0.f_2.
+// Stand-in: Compose's ComposeUiNode Companion (node factory and setters) under the names the app imports (node.ComposeNodeKeys; uinode.ComposeNodeKeys extends it); hands on to t0.f_2.
 package node;
 
 import androidx.compose.ui.node.e_2$a;
@@ -6,13 +6,13 @@ import androidx.compose.ui.node.e_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeNodeKeys {
+public class ComposeNodeKeys {
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
     public static final Companion instance = Companion;
     public static final e_2$a constructor = t0.f_2.a_2.b_5;
 
-    private ComposeNodeKeys() {
+    protected ComposeNodeKeys() {
     }
 
     /** ComposeUiNode.Companion members, as the app names them. */
@@ -200,7 +200,7 @@ public final class ComposeNodeKeys {
     }
 
     /** One setter, seen under every setter type the app names. */
-    public static final class Setter implements Fb.Function2<Object, Object, Unit>, Function2<Object, Object, Unit>, node.ApplierSetter, Companion.ApplierSetter, Companion.MeasurePolicySetter, Companion.LocalMapSetter, Companion.LocalsSetter, Companion.CompositionLocalMapSetter, Companion.KeyHashSetter, Companion.CompoundKeyHashSetter, Setters.ApplierSetter, Setters.MeasurePolicySetter, Setters.LocalMapSetter, Setters.LocalsSetter, Setters.CompositionLocalMapSetter, Setters.KeyHashSetter, Setters.CompoundKeyHashSetter, Keys.ApplierSetter, Keys.MeasurePolicySetter, Keys.LocalMapSetter, Keys.LocalsSetter, Keys.CompositionLocalMapSetter, Keys.KeyHashSetter, Keys.CompoundKeyHashSetter, Node.ApplierSetter, Node.MeasurePolicySetter, Node.LocalMapSetter, Node.LocalsSetter, Node.CompositionLocalMapSetter, Node.KeyHashSetter, Node.CompoundKeyHashSetter {
+    public static final class Setter implements Fb.Function2<Object, Object, Unit>, Function2<Object, Object, Unit>, node.ApplierSetter, uinode.ApplierSetter, uinode.MeasurePolicySetter, uinode.LocalMapSetter, Companion.ApplierSetter, Companion.MeasurePolicySetter, Companion.LocalMapSetter, Companion.LocalsSetter, Companion.CompositionLocalMapSetter, Companion.KeyHashSetter, Companion.CompoundKeyHashSetter, Setters.ApplierSetter, Setters.MeasurePolicySetter, Setters.LocalMapSetter, Setters.LocalsSetter, Setters.CompositionLocalMapSetter, Setters.KeyHashSetter, Setters.CompoundKeyHashSetter, Keys.ApplierSetter, Keys.MeasurePolicySetter, Keys.LocalMapSetter, Keys.LocalsSetter, Keys.CompositionLocalMapSetter, Keys.KeyHashSetter, Keys.CompoundKeyHashSetter, Node.ApplierSetter, Node.MeasurePolicySetter, Node.LocalMapSetter, Node.LocalsSetter, Node.CompositionLocalMapSetter, Node.KeyHashSetter, Node.CompoundKeyHashSetter {
         private final Function2<Object, Object, Unit> inner;
 
         Setter(Function2<Object, Object, Unit> inner) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
  * The app theme: `AppTheme { ... }` wraps Kotlin screens in AppThemeKt.AppTheme, and
  * `AppTheme.colors(composer)` / `AppTheme.typography(composer)` read the current theme's values.
  */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 object AppTheme {
     @Suppress("UNCHECKED_CAST")
     @Composable
