@@ -4,6 +4,7 @@ import app.cache.state.AppConfigState
 import app.cache.state.CheckableItem
 import app.cache.state.InMemoryStore
 import app.network.ApiService
+import app.notification3.NotificationCode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -23,6 +24,8 @@ class NotificationReadRepository(
         }
     }
 
+    fun readCacheStateFlow(): MutableStateFlow<AppConfigState<NotificationReadCache>> = _notificationReadCache
+
     suspend fun postNotificationRead(notificationCode: NotificationCode) {
         // Mark as read right away; the mark is rolled back if the request fails.
         _notificationReadCache.update { cache ->
@@ -37,7 +40,7 @@ class NotificationReadRepository(
             api.markNotificationRead(
                 countryApiHolder.getCountryCode(),
                 countryApiHolder.getLanguageCode(),
-                notificationCode
+                notificationCode.value
             )
         } catch (error: Throwable) {
             // Removes the code even if it was already marked before this call, so a failed repeat

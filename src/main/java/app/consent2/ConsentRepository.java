@@ -25,7 +25,7 @@ import securestore.EncryptedPreferences;
 
 import kotlinx.serialization.KSerializer;
 
-import terms.AppConsentResult;
+import app.consent.AppConsentResult;
 
 /**
  * Holds either a GlobalDataStore with a clock source, or a BitGrid with a GridProbe, depending on
@@ -126,6 +126,15 @@ public final class ConsentRepository {
         EncryptedPreferences.Editor editor = (EncryptedPreferences.Editor) ((GlobalDataStore) this.storage).prefs.edit();
         editor.putBoolean("has_agreed_consents", agreed);
         editor.apply();
+    }
+
+    /**
+     * Stores that the consents were agreed, once the terms (and, when requireDialog is true, the
+     * privacy policy) are agreed in them; otherwise it throws as validateConsents does.
+     */
+    public final void saveAgreedConsents(AppConsentResult consents, boolean requireDialog) {
+        validateConsents(consents, requireDialog);
+        saveAgreedConsents(true);
     }
 
     /**

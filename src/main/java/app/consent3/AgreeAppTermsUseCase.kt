@@ -4,7 +4,7 @@ import app.apitag.GuestApiTag
 import app.apitag.InitApiTag
 import appuser.AppUserKey
 import app.consent2.ConsentRepository
-import app.consent3.AppConsentResult
+import app.consent.AppConsentResult
 import app.consent3.ConsentInfo
 import app.errors.ConsentEvent
 import app.errors.OptionalDetailIoException

@@ -1,7 +1,7 @@
 package app.consent3
 
 import app.consent2.ConsentRepository
-import app.consent3.AppConsentResult
+import app.consent.AppConsentResult
 import app.repository.AppConfigRepositoryImpl
 import app.repository.AppConsentRepositoryImpl
 import app.repository.AppMenusRepositoryImpl
@@ -15,7 +15,7 @@ class AgreePrivacyPolicyUseCase(
     suspend operator fun invoke(policy: AppConsentResult, accepted: Boolean) {
         // Read before the confirm call; on decline this incoming value, not a refetched one,
         // becomes the next request time.
-        val agreedDate: String = policy.nextRequestTime
+        val agreedDate: Long? = policy.nextRequestTime
         val apiService = privacyPolicyRepository.apiService
         apiService.consentApi().confirmPrivacyPolicy(
             apiService.authorization(),

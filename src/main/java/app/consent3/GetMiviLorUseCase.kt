@@ -1,8 +1,8 @@
 package app.consent3
 
 import app.domain.SettingsStore
-import app.personal.PersonalInfo
-import app.personal.PersonalInfoRepository
+import app.personalinfo.PersonalInfo
+import app.personalinfo.PersonalInfoRepository
 import com.google.android.gms.internal.measurement.J_2
 
 class GetMiviLorUseCase(

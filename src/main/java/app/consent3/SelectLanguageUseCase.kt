@@ -1,6 +1,6 @@
 package app.consent3
 
-import app.consent.AppConsentRepository
+import app.domain.AppConsentRepository
 import app.consent.AppConsentResult
 import app.country.ConsentMapper
 import app.country.CountryConfigListener

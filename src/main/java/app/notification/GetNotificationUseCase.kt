@@ -4,8 +4,9 @@ import app.errors.ApiFailureState
 import app.errors.ValidationErrorIo
 import com.google.android.gms.internal.measurement.j0_2
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import app.notification3.NotificationCode
-import model.NotificationDetailRepository
+import notification.domain.NotificationDetailRepository
 import notification.domain.NotificationRepository
 import notification.data.NotificationDetailRepositoryImpl
 import notification.data.NotificationRepositoryImpl
@@ -28,8 +29,8 @@ class GetNotificationUseCase @Inject constructor(
         }
         // Looks in the already loaded list first; the remote detail call runs only when that
         // lookup yields nothing.
-        return j0_2.n(config.notificationListFlow)
-                ?.find { it.code == code }
+        return config.notificationListFlow.first()
+                ?.find { it.code == code.value }
                 ?.let { NotificationResult.Found(it) }
             ?: runCatching {
                 NotificationResult.Found(remoteSource.getNotificationDetail(code))

@@ -5,4 +5,6 @@ package app.personalinfo
  */
 interface PersonalInfoRepository {
     suspend fun getMiviLor(): PersonalInfo
+
+    suspend fun getPersonalInfo(): PersonalInfo = getMiviLor()
 }

@@ -5,7 +5,7 @@ import app.primitive.Timestamp
 import app.primitive.toTimestamp
 import app.collections2.toImmutableList
 import app.notification3.NotificationCode
-import app.navigation6.NotificationDetail
+import notification.domain.NotificationDetail
 import notification.domain.NotificationDetailRepository
 import app.country.model.NotificationThumbnail
 import notification.domain.NotificationThumbnailType

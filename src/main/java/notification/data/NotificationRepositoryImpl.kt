@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import app.notification3.NotificationCode
-import app.navigation6.NotificationDetail
+import notification.domain.NotificationDetail
 import notification.domain.NotificationRepository
 
 class NotificationRepositoryImpl(
