@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt as imported from package collections, whose callers use its short member i0 (toList).
+// Stand-in: kotlin.collections.CollectionsKt as imported from package collections, whose callers use its short members i0 (toList) and d0 (sorted).
 package collections;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class CollectionsKt {
 
     public static <T> List<T> i0(Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List d0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.sorted(elements);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: short code for Compose's Spacer and geometry helpers; hands on to androidx.compose.foundation.layout.SpacerKt and Offset.
+// Stand-in: short code for Compose's Spacer and geometry helpers; hands on to androidx.compose.foundation.layout.SpacerKt and Offset;
+// j is Kotlin's set-builder build().
 package d0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -17,5 +18,10 @@ public final class d_2 {
     /** Offset(x, y), packed as the served Offset packs it. */
     public static long b(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlin.collections.builders.SetBuilder j(kotlin.collections.builders.SetBuilder builder) {
+        return (kotlin.collections.builders.SetBuilder) builder.build();
     }
 }

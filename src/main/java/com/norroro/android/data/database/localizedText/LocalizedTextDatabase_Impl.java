@@ -7,7 +7,7 @@ import Gb.Intrinsics;
 import U0.D_2;
 
 import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import room.RoomOpenHelper;
 
 import app.localizedtext.db.LocalizedTextDao;
@@ -22,7 +22,7 @@ import sqlite.SupportSQLiteOpenHelper;
 
 import b2.c_2;
 
-import androidx.room.util.TableInfo;
+import room.util.TableInfo;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
@@ -61,6 +61,16 @@ public final class LocalizedTextDatabase_Impl extends LocalizedTextDatabase {
     @Override
     public SupportSQLiteOpenHelper d(DatabaseConfiguration databaseConfiguration) {
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate() {
+            @Override
+            public void createAllTables(c_2 db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `LocalizedText` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))");
+            }
+
+            @Override
+            public void dropAllTables(c_2 db) {
+                db.execSQL("DROP TABLE IF EXISTS `LocalizedText`");
+            }
+
             @Override
             public RoomOpenHelper.ValidationResult a(c_2 db) {
                 // Expected schema: key is the primary key at position 1, value is not part of a
