@@ -46,10 +46,10 @@ import app.network.TextApiClientConfigurer
 import messaging.push.IntentProvider
 import app.parcel.PlayServicesChecker
 import messaging.push.ReproSetup
-import app.parcel.SyncerImpl
+import messaging.push.UserSyncer as SyncerImpl
 import app.repository.MiviLorRepositoryImpl
 import app.playservices.PlayServicesAvailability
-import app.history.AppFenbeDexDao
+import auth2.AuthorizationTokenRemoteRepositoryImpl as AppFenbeDexDao
 import app.push.PushSettingsGateway
 import app.pushsettings.repository.PushSettingsRepositoryImpl
 import q.b_2 as QueryDefault
@@ -65,7 +65,7 @@ import graphics.P_2 as ResourceHelper
 import app.scope.AppScope as AppCoroutineScope
 import app.security.crypto.EncryptedPrefsProvider
 import app.shop.filter.ShopFilterController
-import app.shopfilter.ShopFilterControllerImpl
+import app.state.MapStateHolder as ShopFilterControllerImpl
 import app.storage.GlobalDataStore
 import app.text.split.SplitHelper
 import app.userproperty.UserPropertyUpdater

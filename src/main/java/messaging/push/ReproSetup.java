@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.measurement.N_2;
 
-import config.AppConfigImpl;
+import app.version.AndroidVersionInfo;
 
-import app.domain.AppConfig;
+import app.info.AppInfo;
 import app.startup.AppInitializer;
 
 import deeplink.OpenUrlHandler;
@@ -18,12 +18,12 @@ import repro.ValueProvider;
 
 public final class ReproSetup implements AppInitializer {
     public final Application application;
-    public final AppConfig configuration;
+    public final AppInfo configuration;
     public final ValueProvider<Intent> intentProvider;
     public final N_2 options;
 
     public ReproSetup(Application application,
-                      AppConfigImpl configuration,
+                      AndroidVersionInfo configuration,
                       N_2 options,
                       IntentProvider intentProvider) {
         this.application = application;

@@ -4,9 +4,9 @@ import androidx.lifecycle.B_2;
 
 import com.google.android.gms.internal.measurement.j0_2;
 
-import config.AppConfigImpl;
+import app.version.AndroidVersionInfo;
 
-import app.domain.AppConfig;
+import app.info.AppInfo;
 
 import app.domain.AppCountryCode;
 import app.domain.AppLanguageCode;
@@ -32,13 +32,13 @@ public final class UserSyncer implements ReproManager {
     /**
      * Tracks opt-in status in stateFlow, which starts false and is set by optIn and optOut.
      */
-    public final AppConfig config;
+    public final AppInfo config;
     public final B_2 lifecycleOwner;
     public final AppState userSettings;
     public final MutableStateFlow stateFlow;
 
     public UserSyncer(B_2 lifecycleOwner,
-                      AppConfigImpl configuration,
+                      AndroidVersionInfo configuration,
                       AppSettingsStore userSettings) {
         this.lifecycleOwner = lifecycleOwner;
         this.config = configuration;

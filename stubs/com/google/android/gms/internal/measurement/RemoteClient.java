@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
-public class RemoteClient {
+public class RemoteClient extends N_2 {
     public final Context context;
     public final Object helper;
 

@@ -2,7 +2,7 @@ package com.norroro.android.data.database.localizedText;
 
 import app.localizedtext.db.LocalizedTextDao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * ローカライズテキスト用のSQLiteデータベースです。

@@ -1,0 +1,7 @@
+package app.text.split;
+
+/**
+ * Helper handed to the remote client that ReproSetup prepares before the SDK starts.
+ */
+public final class SplitHelper {
+}
