@@ -11,4 +11,8 @@ interface NavigationEventHolder<T : NavigationEvent> {
     val navigationEvent: StateFlow<T?>
 
     fun consumeNavigationEvent()
+
+    val state: StateFlow<T?> get() = navigationEvent
+
+    fun clear() = consumeNavigationEvent()
 }

@@ -6,6 +6,7 @@ import app.event.NavigationEventHolder
 import app.event.NavigationEventHolderImpl
 import nav.state.NavigationEvent
 import app.navigation6.Route
+import app.obsalix.NavigationChannel
 import app.screen.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,10 +21,11 @@ import kotlinx.coroutines.launch
  */
 class MainViewModel(
     val repository: Repository,
+    navigationChannel: NavigationChannel,
     redirectTo: String?,
     showMembers: Boolean = true,
     showShop: Boolean = true,
-) : ViewModel(), NavigationEventHolder<MainViewModel.Navigation> {
+) : ViewModel(), NavigationChannel by navigationChannel, NavigationEventHolder<MainViewModel.Navigation> {
 
     /** The session state the main scaffold refreshes on resume. */
     fun interface Repository {
@@ -59,9 +61,9 @@ class MainViewModel(
         navigationEventHolder.consumeNavigationEvent()
     }
 
-    private val state = MutableStateFlow(MainUiState(showMembers = showMembers, showShop = showShop))
+    private val uiStateFlow = MutableStateFlow(MainUiState(showMembers = showMembers, showShop = showShop))
 
-    val uiState: StateFlow<MainUiState> = state.asStateFlow()
+    val uiState: StateFlow<MainUiState> = uiStateFlow.asStateFlow()
 
     /** Set while a tab screen shows its loading banner; the home screen reads and clears it. */
     @JvmField
@@ -78,7 +80,7 @@ class MainViewModel(
      */
     fun handleRedirectIntent(tab: Screen.Tab, screen: Screen) {
         if (tab is Route.RootRoute) {
-            state.update { it.copy(selectedTab = tab) }
+            uiStateFlow.update { it.copy(selectedTab = tab) }
         }
         val redirect = pendingRedirect ?: return
         pendingRedirect = null

@@ -5,17 +5,17 @@ import android.net.Uri;
 import app.screen.Screen;
 
 import app.onlinestore.filter2.OnlineStoreFilterArgs;
-import app.onlinestore.filter2.OnlineStoreFilterNavTypes.OnlineStoreFilterArgsNavType;
+import app.onlinestore.filter2.OnlineStoreFilterArgsNavType;
 
 import runtime.Intrinsics;
 
 import kotlinx.serialization.json.Json;
 
 import app.shopdetail.ShopDetailBottomSheetArg;
-import app.shopdetail.ShopDetailBottomSheetArgNavTypes.ShopDetailBottomSheetArgNavType;
+import app.shopdetail.ShopDetailBottomSheetArgNavType;
 
 import app.navigation8.ShopSearchFilterArg;
-import app.navigation8.ShopSearchFilterNavTypes.ShopSearchFilterArgNavType;
+import app.navigation8.ShopSearchFilterArgNavType;
 
 import util.PathJoiner;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Coroutine and flow helpers whose failures are passed to handleException.
  */
-public interface NavigationChannel {
+public interface NavigationChannel extends NavigationChannelForms {
 
     void handleException(Throwable throwable);
 
@@ -28,6 +28,11 @@ public interface NavigationChannel {
     <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope coroutineScope, SharingStarted sharingStarted, T t);
 
     <T> Flow<T> shareIn(Flow<? extends T> flow, SharedFlow<Boolean> isErrorFlow);
+
+    /** NavigationChannel.obsaLix(channel, scope) { ... }: launch with the default context and start. */
+    static Job obsaLix(NavigationChannel channel, CoroutineScope scope, ObsaLixBlock block) {
+        return channel.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block::invoke);
+    }
 
     final class DefaultArgs {
         /**

@@ -20,7 +20,7 @@ fun <T : NavigationEvent> NavigationEventHolder<T>.observeNavigationEvent(
     collector: FlowCollector<T>,
 ) {
     val navigation = this
-    (navigation as NavigationChannel<*>).obsaLix(lifecycle.coroutineScope) {
+    (navigation as NavigationChannel).obsaLix(lifecycle.coroutineScope) {
         // flowWithLifecycle stops collecting below STARTED, so events that arrive in the
         // background wait until the app is started again. Null values are dropped.
         navigation.state.flowWithLifecycle(lifecycle).filterNotNull().collect { value ->
@@ -30,7 +30,7 @@ fun <T : NavigationEvent> NavigationEventHolder<T>.observeNavigationEvent(
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Exception) {
-                (navigation as NavigationChannel<*>).cancel(cause)
+                (navigation as NavigationChannel).cancel(cause)
             }
         }
     }

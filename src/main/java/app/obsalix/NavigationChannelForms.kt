@@ -1,0 +1,52 @@
+package app.obsalix
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+/**
+ * The names callers use for [NavigationChannel]'s two jobs: starting a coroutine whose failures
+ * go to handleException (obsaLix, launchSafely, a two-argument launch), and handing a failure to
+ * handleException (cancel, close, fail, handleError, onError, realme, reportError, reportFailure,
+ * sendError).
+ */
+interface NavigationChannelForms {
+    fun handleException(throwable: Throwable)
+
+    fun launch(
+        coroutineScope: CoroutineScope,
+        coroutineContext: CoroutineContext,
+        coroutineStart: CoroutineStart,
+        function2: Function2<in CoroutineScope, in Continuation<in Unit>, Any?>,
+    ): Job
+
+    @Suppress("UNCHECKED_CAST")
+    fun obsaLix(
+        scope: CoroutineScope,
+        context: CoroutineContext = EmptyCoroutineContext,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = launch(scope, context, start, block as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+
+    fun launchSafely(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = obsaLix(scope, block = block)
+
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = obsaLix(scope, block = block)
+
+    fun cancel(cause: Throwable) = handleException(cause)
+    fun close(cause: Throwable) = handleException(cause)
+    fun fail(cause: Throwable) = handleException(cause)
+    fun handleError(cause: Throwable) = handleException(cause)
+    fun onError(cause: Throwable) = handleException(cause)
+    fun realme(cause: Throwable) = handleException(cause)
+    fun reportError(cause: Throwable) = handleException(cause)
+    fun reportFailure(cause: Throwable) = handleException(cause)
+    fun sendError(cause: Throwable) = handleException(cause)
+}
+
+/** A suspending block for Java signatures, so Kotlin callers can pass a suspend lambda. */
+fun interface ObsaLixBlock {
+    suspend fun CoroutineScope.invoke()
+}
