@@ -9,7 +9,7 @@ import com.google.crypto.tink.daead.AesSivKeyManager
 
 class a_2 private constructor(
     private val real: SharedPreferences,
-) : EncryptedSharedPreferences, SharedPreferences by real {
+) : crypto.SecurePreferences, SharedPreferences by real {
 
     constructor(fileName: String, prefs: SharedPreferences, daead: H3.a_2, aead: H3.c_2) :
         this(EncryptedPrefsAccess.open(fileName, "", prefs, aead, daead))
@@ -17,7 +17,7 @@ class a_2 private constructor(
     override fun edit(): SharedPreferences.Editor = a_3(real.edit())
 
     /** Stand-in for EncryptedSharedPreferences.Editor. */
-    class a_3(private val editor: SharedPreferences.Editor) : SharedPreferences.Editor by editor
+    class a_3(private val editor: SharedPreferences.Editor) : crypto.SecurePreferences.SecureEditor, SharedPreferences.Editor by editor
 
     /** Stand-in for EncryptedSharedPreferences.PrefKeyEncryptionScheme; a is its key template. */
     enum class b_2(@JvmField val a: KeyTemplate) {

@@ -23,6 +23,10 @@ public final class c_2 {
         return decoder.decodeString();
     }
 
+    public long i() {
+        return decoder.decodeLong();
+    }
+
     public long decodeLong() {
         return decoder.decodeLong();
     }

@@ -17,7 +17,7 @@ public final class CollectionSerializersKt {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static <T> KSerializer<List<T>> listSerializer(KSerializer<T> elementSerializer) {
-        return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    public static <T> serialization.SerialCodec<List<T>> listSerializer(KSerializer<T> elementSerializer) {
+        return new serialization.SerialCodec<>(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 }

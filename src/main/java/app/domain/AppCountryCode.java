@@ -93,7 +93,10 @@ public final class AppCountryCode {
         }
     }
 
-    public static final class AppCountryCodeCompanion {
+    public static class Companion {
+    }
+
+    public static final class AppCountryCodeCompanion extends Companion {
         public KSerializer<AppCountryCode> serializer() {
             return AppCountryCodeSerializer.INSTANCE;
         }

@@ -130,4 +130,12 @@ public final class AppLanguageCode {
         }
         this.code = code;
     }
+
+    /** The serializer under the name AppStatus uses. */
+    public static final class AppLanguageCodeSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
+
+        private AppLanguageCodeSerializer() {
+        }
+    }
 }

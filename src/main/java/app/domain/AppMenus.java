@@ -192,7 +192,7 @@ public final class AppMenus {
     }
 
     // Used by the generated serializer; seen is the bitmask of decoded properties.
-    public AppMenus(int seen, @Serializable(with = MenuItemListSerializer.class) Rb.b_2 mainMenu, @Serializable(with = BrandMenuAdapter.class) Rb.b_2 brandMenus, @Serializable(with = MenuItemListSerializer.class) Rb.b_2 membersTabMenu, @Serializable(with = SnsMenuItemAdapter.class) Rb.b_2 globalSns, @Serializable(with = SnsMenuItemAdapter.class) Rb.b_2 localSns) {
+    public AppMenus(int seen, Rb.@Serializable(with = MenuItemListSerializer.class) b_2 mainMenu, Rb.@Serializable(with = BrandMenuAdapter.class) b_2 brandMenus, Rb.@Serializable(with = MenuItemListSerializer.class) b_2 membersTabMenu, Rb.@Serializable(with = SnsMenuItemAdapter.class) b_2 globalSns, Rb.@Serializable(with = SnsMenuItemAdapter.class) b_2 localSns) {
         // 31 is the mask of all five bits. For example seen = 23 (binary 10111) lacks bit 8, so
         // globalSns is reported missing and construction aborts before any field is set.
         if (31 != (seen & 31)) {

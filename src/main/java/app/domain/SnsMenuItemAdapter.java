@@ -9,4 +9,9 @@ public final class SnsMenuItemAdapter extends ImmutableListSerializer<SnsMenuIte
     public SnsMenuItemAdapter(ic.d_2 elementSerializer) {
         super(elementSerializer);
     }
+
+    /** For a list whose elements are themselves lists of SnsMenuItem. */
+    public SnsMenuItemAdapter(kotlinx.serialization.KSerializer elementSerializer) {
+        super(elementSerializer);
+    }
 }

@@ -50,7 +50,7 @@ public final class AppCountryFeatures {
     }
 
     // seen1 is the bit mask of decoded fields; all five are required.
-    public AppCountryFeatures(int seen1, String code, String name, String apiDomain, String apiKey, @Serializable(with= LanguageFeaturesListSerializer.class) Rb.b_2<AppLanguageFeatures> languages) {
+    public AppCountryFeatures(int seen1, String code, String name, String apiDomain, String apiKey, Rb.@Serializable(with= LanguageFeaturesListSerializer.class) b_2<AppLanguageFeatures> languages) {
         // 31 is binary 11111, one bit per field in declaration order; any missing field clears its
         // bit and fails this test.
         if(31==(seen1&31)) {

@@ -5,7 +5,7 @@ import app.domain.AppLanguageCode;
 
 import app.members.session.MembersLoginSession;
 
-import app.onlinestore2.OnlineStoreCategoryUiState;
+import ui.OnlineStoreCategoryUiState;
 
 import appuser.AppUserKey;
 
@@ -228,7 +228,7 @@ public final class AppFenbeDex {
                         AppCountryCode decodedCountryCode = compositeDecoder.decodeSerializableElement(desc, 0, AppCountryCode.AppCountryCodeSerializer.INSTANCE, countryCode != null ? new AppCountryCode(countryCode) : null);
                         // The wrapper is unpacked at once so only the plain string is carried to
                         // the constructor.
-                        countryCode = decodedCountryCode != null ? decodedCountryCode.value : null;
+                        countryCode = decodedCountryCode != null ? decodedCountryCode.code : null;
                         seenMask |= 1;
                         break;
                     case 1:

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.MissingFieldHelper;
 
-import app.onlinestore2.OnlineStoreCategoryUiState;
+import ui.OnlineStoreCategoryUiState;
 
 /**
  * One country inside a region, with its name, code, domain, key and languages; every field is

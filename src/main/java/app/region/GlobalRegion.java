@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.MissingFieldHelper;
 
-import app.onlinestore2.OnlineStoreCategoryUiState;
+import ui.OnlineStoreCategoryUiState;
 
 /**
  * Holds one region of the regions response: a name, a selected-region string and its countries.

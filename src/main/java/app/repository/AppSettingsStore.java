@@ -54,11 +54,11 @@ public final class AppSettingsStore implements AppState {
         AppLanguageCode selectedAppLanguage = this.storage.getSelectedAppLanguage();
         LocaleSelection selection;
         if (selectedAppLanguage != null) {
-            selection = new LocaleSelection.Explicit(selectedAppLanguage);
+            selection = new LocaleSelection.Selected(selectedAppLanguage);
         } else {
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-            selection = new LocaleSelection.SystemDefault(locale);
+            selection = new LocaleSelection.OSLocale(locale);
         }
         return selection;
     }

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for immutable list types that delegates to the standard list serializer.
  */
-public class ImmutableListSerializer<T> implements KSerializer {
+public class ImmutableListSerializer<T> implements KSerializer<Object> {
 
 	/**
 	 * Serializer for each element; the list itself is encoded with the standard list format.

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for immutable set types that delegates to the standard set serializer.
  */
-public class ImmutableSetSerializer<T> implements KSerializer {
+public class ImmutableSetSerializer<T> implements KSerializer<Object> {
 
 	public final KSerializer<T> elementSerializer;
 
@@ -127,11 +127,19 @@ public class ImmutableSetSerializer<T> implements KSerializer {
 		}
 
 		@Override
+		public final boolean isInline() {
+			return g();
+		}
+
+		@Override
+		public final boolean isNullable() {
+			return i();
+		}
+
 		public final boolean g() {
 			return this.delegate.isInline();
 		}
 
-		@Override
 		public final boolean i() {
 			return this.delegate.isNullable();
 		}

@@ -3,7 +3,7 @@ package app.util;
 import Fb.Function1;
 import Fb.Function2;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.clock.SnapshotStateKt;
 
 import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;

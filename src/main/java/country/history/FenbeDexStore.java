@@ -11,7 +11,7 @@ import crypto.SecurePreferences;
 
 import app.history.AppFenbeDex;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 import json.JsonFactory;
 
 import app.security.crypto.EncryptedPrefsProvider;

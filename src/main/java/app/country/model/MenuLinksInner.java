@@ -137,6 +137,7 @@ public final class MenuLinksInner {
      */
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer instance = new Serializer();
+        public static final Serializer INSTANCE = instance;
         public static final PluginGeneratedSerialDescriptor descriptor;
         @Override
         public final SerialDescriptor getDescriptor() {

@@ -212,4 +212,12 @@ public final class ResGetProductsFilteringItemsColorsInner {
         sb.append(", colorImgUrl=");
         return ToStringHelper.appendTail(sb, this.colorImgUrl, ")");
     }
+
+    /** The serializer under the name ProductsFilteringItems uses. */
+    public static final class ResGetProductsFilteringItemsColorsInnerSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
+
+        private ResGetProductsFilteringItemsColorsInnerSerializer() {
+        }
+    }
 }

@@ -199,4 +199,12 @@ public final class ResGetProductsFilteringItemsItemsInner {
         sb.append(", imageKey=");
         return ToStringHelper.appendTail(sb, this.imageKey, ")");
     }
+
+    /** The serializer under the name ProductsFilteringItems uses. */
+    public static final class ResGetProductsFilteringItemsItemsInnerSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
+
+        private ResGetProductsFilteringItemsItemsInnerSerializer() {
+        }
+    }
 }

@@ -154,4 +154,12 @@ public final class ResGetProductsFilteringItemsSizesInner {
         sb.append(", path=");
         return ToStringHelper.appendTail(sb, this.path, ")");
     }
+
+    /** The serializer under the name ProductsFilteringItems uses. */
+    public static final class ResGetProductsFilteringItemsSizesInnerSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
+
+        private ResGetProductsFilteringItemsSizesInnerSerializer() {
+        }
+    }
 }

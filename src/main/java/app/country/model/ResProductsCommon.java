@@ -283,4 +283,12 @@ public final class ResProductsCommon {
         // call-like form.
         return BooleanSuffixHelper.appendWithSuffix(sb, this.isDiscontinued, ")");
     }
+
+    /** The serializer under the name ResPostProductsFavorites uses. */
+    public static final class ResProductsCommonSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
+
+        private ResProductsCommonSerializer() {
+        }
+    }
 }

@@ -401,4 +401,12 @@ public final class ResShopCommon {
             return ResShopCommonSerializer.INSTANCE;
         }
     }
+
+    /** The serializer under the name ResPostShopsSearch uses. */
+    public static final class Serializer {
+        public static final ResShopCommonSerializer INSTANCE = ResShopCommonSerializer.INSTANCE;
+
+        private Serializer() {
+        }
+    }
 }

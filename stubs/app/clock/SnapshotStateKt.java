@@ -1,0 +1,15 @@
+// Stand-in: Compose runtime's SnapshotStateKt as its callers name it: rememberUpdatedState without the $changed argument,
+// held as the MutableState the runtime remembers.
+package app.clock;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
+        return (MutableState<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, Composer.unwrap(composer), 0);
+    }
+}
