@@ -267,7 +267,7 @@ class BackendStandIn(
             s == listOf("menus") -> ok(menusJson(ctx))
             s.size == 2 && s[0] == "menus" -> {
                 val items = subMenus[s[1]] ?: return notFound("Unknown sub-menu")
-                ok(buildJsonObject { put("list", JsonArray(items.map { (text, path) -> link("url", text, detailUrl = baseUrl + path) })) })
+                ok(buildJsonObject { put("list", JsonArray(items.map { (text, path) -> link("webView", text, detailUrl = baseUrl + path) })) })
             }
             s == listOf("version", "android") -> ok(buildJsonObject {
                 put("isUpdateAvailable", false)
@@ -328,22 +328,22 @@ class BackendStandIn(
 
     private fun menusJson(ctx: Ctx): JsonObject = buildJsonObject {
         put("mainMenu", buildJsonArray {
-            add(link("screen", "Language", screenName = "language"))
-            add(link("screen", "Country / region", screenName = "country"))
-            add(link("screen", "Notification settings", screenName = "push_settings"))
-            add(link("submenu", "Help", subMenuName = "help"))
-            add(link("submenu", "About", subMenuName = "about"))
-            add(link("screen", "Log out", screenName = "logout", loggedIn = true))
-            add(link("screen", "Delete account", screenName = "withdrawal", loggedIn = true))
+            add(link("changeYourLanguage", "Language", screenName = "language"))
+            add(link("changeYourCountry", "Country / region", screenName = "country"))
+            add(link("pushInfoSetting", "Notification settings", screenName = "push_settings"))
+            add(link("subMenu", "Help", subMenuName = "help"))
+            add(link("subMenu", "About", subMenuName = "about"))
+            add(link("logout", "Log out", screenName = "logout", loggedIn = true))
+            add(link("withdrawal", "Delete account", screenName = "withdrawal", loggedIn = true))
         })
         put("membersTabLinks", buildJsonArray {
-            add(link("url", "Order history", detailUrl = "${baseUrl}pages/${ctx.country.code}/orders.html", loggedIn = true))
-            add(link("url", "Coupons", detailUrl = "${baseUrl}pages/${ctx.country.code}/coupons.html", loggedIn = true))
+            add(link("webView", "Order history", detailUrl = "${baseUrl}pages/${ctx.country.code}/orders.html", loggedIn = true))
+            add(link("webView", "Coupons", detailUrl = "${baseUrl}pages/${ctx.country.code}/coupons.html", loggedIn = true))
         })
         put("brandMenu", buildJsonArray {
-            for (brand in listOf("main", "kids", "home")) add(buildJsonObject {
+            for (brand in listOf("norroRo", "theOnitsuka")) add(buildJsonObject {
                 put("brandMenuKey", brand)
-                put("links", buildJsonArray { add(link("url", "New arrivals", detailUrl = "${baseUrl}pages/$brand/new.html")) })
+                put("links", buildJsonArray { add(link("webView", "New arrivals", detailUrl = "${baseUrl}pages/$brand/new.html")) })
             })
         })
         put("sns", buildJsonArray { add(sns("instagram", "com.instagram.android")) })

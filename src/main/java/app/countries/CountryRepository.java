@@ -7,7 +7,7 @@ import app.domain.SettingsStore;
 import app.network.ApiService;
 import platform.VersionInfo;
 import app.repository.AppConfigRepositoryImpl;
-import app.userkey.AppUserKeyProvider;
+import appuser.AppUserKeyProvider;
 import app.version.AndroidVersionInfo;
 
 /**

@@ -205,4 +205,9 @@ public final class AppMenus {
         this.globalSns = globalSns;
         this.localSns = localSns;
     }
+
+    /** Companion.serializer(), for Kotlin callers that name it on the class. */
+    public static KSerializer<AppMenus> serializer() {
+        return Companion.serializer();
+    }
 }

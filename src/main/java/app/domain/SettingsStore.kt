@@ -23,7 +23,7 @@ interface SettingsStore {
     fun updateAppConfig(appConfig: AppConfig)
 
     /** Whether the country asks for the personal-information consent (MiviLor). */
-    fun isFeatureOne(): Boolean = getCachedAppConfig()?.features?.isPersonalInformationRequired == true
+    fun isFeatureOne(): Boolean = getCachedAppConfig()?.features?.isRequiredMiviLorAgree == true
 
     fun getAppConfigFlow(): Flow<AppConfigState<AppConfig>> = appConfig
 }

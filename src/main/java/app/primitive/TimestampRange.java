@@ -155,4 +155,9 @@ public final class TimestampRange {
             return TimestampRangeSerializer.INSTANCE;
         }
     }
+
+    /** Companion.serializer(), for Kotlin callers that name it on the class. */
+    public static ic.d_2<TimestampRange> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -9,7 +9,7 @@ import app.domain.AppMenusRepository
 import app.domain.SettingsStore
 import app.primitive.TimestampRange
 import app.storage.GlobalDataStore
-import app.time.Clock
+import app.primitive.Clock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 

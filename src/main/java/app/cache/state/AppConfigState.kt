@@ -18,7 +18,8 @@ class AppConfigState<T>(
     constructor(appConfig: T?, @Suppress("UNUSED_PARAMETER") vararg unused: Unit) : this(data = appConfig)
 
     val appConfig: T? get() = data
-    val value: T? get() = data
+    @Suppress("UNCHECKED_CAST")
+    val value: T get() = data as T
     val isFetching: Boolean get() = isLoading
     val loading: Boolean get() = isLoading
     val error: Boolean get() = isError
