@@ -2,10 +2,19 @@
 package mc;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface J_2<T> extends ic.d_2<T>, mc.GeneratedSerializer<T> {
+    @Override
+    kc.e_2 a();
+
+    @Override
     ic.d_2<?>[] c();
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return a();
+    }
 
     @Override
     default KSerializer<?>[] childSerializers() {

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import shop.ShopCode;
-import kotlin.collections.EmptyMap;
+import kotlincollections.EmptyMap;
 
 /**
  * Immutable favorites keyed by ShopCode. Each with method returns a new instance and leaves this

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlincollections.EmptyMap;
 
 /**
  * Immutable favorites keyed by product fku, with the same copy-on-write rules as CachedFavorites.

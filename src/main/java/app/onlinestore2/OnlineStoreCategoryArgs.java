@@ -146,7 +146,7 @@ public final class OnlineStoreCategoryArgs implements Parcelable {
                         if (i != 1) {
                             throw new x_2(i);
                         }
-                        categoryCode = decoderB.o(serialDescriptor, 1, OnlineStoreCategoryCode.OnlineStoreCategoryCodeSerializer.INSTANCE, categoryCode);
+                        categoryCode = (OnlineStoreCategoryCode) decoderB.o(serialDescriptor, 1, OnlineStoreCategoryCode.OnlineStoreCategoryCodeSerializer.INSTANCE, categoryCode);
                         composite2 |= 2;
                         continue;
                     }

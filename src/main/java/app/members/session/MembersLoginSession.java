@@ -19,8 +19,8 @@ import mc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import members.CacheKey;
-import members.CountryCode;
-import members.MemberId;
+import app.members.identity.CountryCode;
+import app.members.identity.MemberId;
 
 import text.KeyParts;
 
@@ -146,8 +146,8 @@ public final class MembersLoginSession {
             // serializer handles it.
             CompositeEncoder beginStructure = encoder.beginStructure(generatedClassDescriptor);
             Companion companion = MembersLoginSession.Companion;
-            beginStructure.Q(generatedClassDescriptor, 0, MemberId.Serializer.INSTANCE, new MemberId(membersLoginSession.memberId));
-            beginStructure.Q(generatedClassDescriptor, 1, CountryCode.Serializer.INSTANCE, new CountryCode(membersLoginSession.countryCode));
+            beginStructure.encodeSerializableElement(generatedClassDescriptor, 0, MemberId.Serializer.INSTANCE, new MemberId(membersLoginSession.memberId));
+            beginStructure.encodeSerializableElement(generatedClassDescriptor, 1, CountryCode.Serializer.INSTANCE, new CountryCode(membersLoginSession.countryCode));
             beginStructure.endStructure(generatedClassDescriptor);
         }
 
@@ -178,7 +178,7 @@ public final class MembersLoginSession {
                     }
                     // The earlier value is passed back in, so a field that appears twice uses the
                     // decoder's rule for merging with the previous value.
-                    CountryCode countryCode = (CountryCode) beginStructure.o(generatedClassDescriptor, 1, CountryCode.Serializer.INSTANCE, countryCodeValue != null ? new CountryCode(countryCodeValue) : null);
+                    CountryCode countryCode = (CountryCode) beginStructure.decodeSerializableElement(generatedClassDescriptor, 1, CountryCode.Serializer.INSTANCE, countryCodeValue != null ? new CountryCode(countryCodeValue) : null);
                     if (countryCode == null) {
                         countryCodeValue = null;
                     } else {
@@ -186,7 +186,7 @@ public final class MembersLoginSession {
                     }
                     seenMask |= 2;
                 } else {
-                    MemberId memberId = (MemberId) beginStructure.o(generatedClassDescriptor, 0, MemberId.Serializer.INSTANCE, memberIdValue != null ? new MemberId(memberIdValue) : null);
+                    MemberId memberId = (MemberId) beginStructure.decodeSerializableElement(generatedClassDescriptor, 0, MemberId.Serializer.INSTANCE, memberIdValue != null ? new MemberId(memberIdValue) : null);
                     if (memberId == null) {
                         memberIdValue = null;
                     } else {

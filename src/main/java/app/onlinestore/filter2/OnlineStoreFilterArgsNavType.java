@@ -1,7 +1,7 @@
 package app.onlinestore.filter2;
 
 import android.os.Bundle;
-import androidx.navigation.NavType;
+import O1.NavType;
 import j1.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import nc.b_2;

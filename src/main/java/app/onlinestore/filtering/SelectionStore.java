@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import onlinestore.filtering.item.FilterItem;
 import onlinestore.filtering.item.FilterSelection;
+import onlinestore.filtering.item.FilteringItem;
 
 import java.util.Set;
 
@@ -56,7 +57,7 @@ public final class SelectionStore implements FilterSelection {
             Set previous = (Set) selectionState.getValue();
             // Builds a new set so the published one is never changed in place and compareAndSet
             // can see the change.
-            Set<String> next = CollectionsKt.toMutableSet((Iterable) previous);
+            Set<FilteringItem> next = CollectionsKt.toMutableSet((Iterable) previous);
             if (isSelected) {
                 // Adding an attribute that is already selected leaves the set as it was.
                 next.add(item.getAttribute());

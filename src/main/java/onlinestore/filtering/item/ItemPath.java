@@ -121,6 +121,10 @@ public final class ItemPath {
         return ToStringHelper.format("OnlineStoreFilteringItemPath(value=", str, ")");
     }
 
+    public static String toStringImpl(String str) {
+        return format(str);
+    }
+
     public boolean equals(Object obj) {
         return (obj instanceof ItemPath) && Intrinsics.areEqual(this.value, ((ItemPath) obj).value);
     }
