@@ -18,6 +18,10 @@ public final class OnlineStoreFku {
 		this.value = value;
 	}
 
+	public final String getFku() {
+		return this.value;
+	}
+
 	/**
 	 * Static so the text can be built from a bare string without an instance, as
 	 * OnlineStoreProduct.toString does.

@@ -86,7 +86,7 @@ class FavoriteRepositoryImpl(
 
             state.copy(
                 cachedFavorites = CachedFavorites(
-                    favorites = shops
+                    shops
                         .filter { ShopCode(it.code) in current.favorites }   // ← only previously-known codes
                         .associate { shop ->
                             ShopCode(shop.code) to CachedFavorite(
@@ -95,6 +95,7 @@ class FavoriteRepositoryImpl(
                                     FavoriteState.Off.INSTANCE -> false
                                     is FavoriteState.InTransition ->
                             throw IllegalArgumentException()
+                                    else -> throw IllegalArgumentException()
                                 },
                                 false
                             )

@@ -84,7 +84,7 @@ class OnlineStoreFavoriteRepositoryImpl(
         // their entries when they later finish.
         _cachedFavoritesFlow.updateData {
             CachedProductsFkuFavorites(
-                    favorites = favorites.filter {
+                    favorites.filter {
                         it.value.isInTransition
                     }.toMap()
             )

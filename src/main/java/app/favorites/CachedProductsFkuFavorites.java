@@ -41,6 +41,14 @@ public final class CachedProductsFkuFavorites {
         return new CachedProductsFkuFavorites(linkedHashMap);
     }
 
+    public final CachedProductsFkuFavorites withFavorite(OnlineStoreFku fku, boolean isFavorite) {
+        return withFavorite(fku.value, isFavorite);
+    }
+
+    public final CachedProductsFkuFavorites withTransition(OnlineStoreFku fku, boolean isInTransition) {
+        return withTransition(fku.value, isInTransition);
+    }
+
     /**
      * Stores the given value as isFavorite with isInTransition true. The parameter name does not
      * decide which field it fills.

@@ -1,0 +1,8 @@
+package app.favorites;
+
+/**
+ * Marks the repository that shop favourites go through (FavoriteRepositoryImpl); it adds no
+ * members.
+ */
+public interface Route {
+}
