@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlincollections.EmptyMap;
 
 /**
  * Immutable favorites keyed by product fku, with the same copy-on-write rules as CachedFavorites.
@@ -39,6 +39,14 @@ public final class CachedProductsFkuFavorites {
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
         linkedHashMap.put(onlineStoreFku, cachedFavorite);
         return new CachedProductsFkuFavorites(linkedHashMap);
+    }
+
+    public final CachedProductsFkuFavorites withFavorite(OnlineStoreFku fku, boolean isFavorite) {
+        return withFavorite(fku.value, isFavorite);
+    }
+
+    public final CachedProductsFkuFavorites withTransition(OnlineStoreFku fku, boolean isInTransition) {
+        return withTransition(fku.value, isInTransition);
     }
 
     /**
