@@ -2,7 +2,7 @@ package webview;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavType;
+import O1.NavType;
 
 import Gb.Intrinsics;
 

@@ -8,7 +8,7 @@ import json.JsonHolder;
 
 import jvm.Intrinsics;
 
-import androidx.navigation.NavType;
+import O1.NavType;
 
 /**
  * Nav type that stores the arg in a Bundle as a Parcelable and parses route strings as JSON.

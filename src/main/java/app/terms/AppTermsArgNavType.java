@@ -1,7 +1,7 @@
 package app.terms;
 
 import androidx.core.os.BundleCompat;
-import androidx.navigation.NavType;
+import O1.NavType;
 
 import android.os.Bundle;
 
