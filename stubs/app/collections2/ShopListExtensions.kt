@@ -9,3 +9,6 @@ fun <T> Iterable<T>.toImmutableList(): ShopList<T> = Sb.i.of(this)
 inline fun <T, R> Iterable<T>.mapToImmutableList(transform: (T) -> R): ShopList<R> = Sb.i.of(map(transform))
 
 fun <T> Iterable<T>.toPersistentSet(): FrozenCollection<T> = FrozenCollection.of(this)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> persistentListOf(): ShopList<T> = Sb.i.b as ShopList<T>

@@ -1,10 +1,10 @@
 package home2
 
 import android.text.format.DateUtils
-import app.home.CarouselMagazine
+import magazines.Magazine as CarouselMagazine
 import app.domain.AppConfig
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
+import app.collections2.persistentListOf
+import app.collections2.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 

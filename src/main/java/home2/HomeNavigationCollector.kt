@@ -1,5 +1,6 @@
 package home2
 
+import home2.HomeViewModel.HomeEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

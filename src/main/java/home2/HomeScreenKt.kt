@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.home.HomeTopAppBar
-import magazine.CarouselMagazineContent
+import magazines.MagazineClick as CarouselMagazineContent
 import app.navigation.MainViewModel
 import tracking.ScreenView.AnalyticsScreen
 import app.search.AppScaffold
@@ -126,18 +126,18 @@ internal fun HomeScreen(
 
     // Maps view model events to navigation; magazines open in the in-app web view with its header
     // hidden, other URIs go to the external browser.
-    val navigation: (HomeViewModel.HomeNavigationEvent) -> Unit = { nav ->
+    val navigation: (HomeViewModel.HomeEvent) -> Unit = { nav ->
         when (nav) {
-            is HomeViewModel.HomeNavigationEvent.OpenWebView -> {
+            is HomeViewModel.HomeEvent.OpenWebView -> {
                 navigateToWebView(
                     WebViewArgs(
-                        currentTitle = nav.magazine.title,
-                        showWebHeader = false,
-                        source = WebViewUrlSource.Fixed(nav.magazine.url)
+                        nav.magazine.title,
+                        false,
+                        WebViewUrlSource.Fixed(nav.magazine.url)
                     )
                 )
             }
-            is HomeViewModel.HomeNavigationEvent.OpenUri -> {
+            is HomeViewModel.HomeEvent.OpenUri -> {
                 navigateToExternalBrowser(nav.url)
             }
         }

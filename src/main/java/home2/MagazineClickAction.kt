@@ -1,5 +1,8 @@
 package home2
 
+import home2.HomeViewModel.HomeEvent
+import magazines.MagazineClick
+
 /**
  * 매거진 클릭 시 URL을 분석하여 매거진을 열어야 할지,
  * 브라우저로 이동해야 할지 결정합니다.

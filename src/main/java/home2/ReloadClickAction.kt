@@ -1,5 +1,7 @@
 package home2
 
+import app.carousel.fetchHome
+
 /**
  * 다시 불러오기 버튼를 클릭했을 때 홈 화면의 데이터를 다시 불러옵니다.
  */

@@ -1,7 +1,7 @@
 package app.magazine
 
-import app.model.Magazine
-import app.model.MagazineClick
+import magazines.Magazine
+import magazines.MagazineClick
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

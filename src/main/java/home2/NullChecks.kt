@@ -1,0 +1,5 @@
+package home2
+
+internal fun Any?.isNull(): Boolean = this == null
+
+internal fun Boolean?.orFalse(): Boolean = this ?: false

@@ -1,0 +1,22 @@
+package magazines
+
+/**
+ * One magazine of the home carousel as the backend lists it; a tap opens [detailUrl].
+ * The decompiled composables read the title and image address by their short field names (b, c).
+ */
+data class MagazineClick(
+    @JvmField val code: String,
+    @JvmField val title: String,
+    @JvmField val imgUrl: String,
+    @JvmField val detailUrl: String,
+    @JvmField val displayOrder: Double,
+    @JvmField val imageSizeRatio: Float,
+) {
+    @JvmField val b: String = title
+    @JvmField val c: String = imgUrl
+
+    val id: String get() = code
+    val url: String get() = detailUrl
+    val aspectRatio: Float get() = imageSizeRatio
+    val transition: String get() = detailUrl
+}
