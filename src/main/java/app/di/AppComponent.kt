@@ -59,7 +59,7 @@ import app.repository.AppSettingsStore
 import app.repository.VersionChecker as AppVersionRepository
 import app.repository.CountryRemoteDataSource
 import app.repository.CountryRepositoryImpl
-import app.repository.TrackingRepository
+import app.api.UserDeviceTokenApi as TrackingRepository
 import app.push.model.ReproManager
 import graphics.P_2 as ResourceHelper
 import app.scope.AppScope as AppCoroutineScope
