@@ -41,6 +41,10 @@ public final class NotificationCode {
     }
 
 
+    public static String display(String value) {
+        return describe(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         boolean bool = false;
@@ -59,7 +63,10 @@ public final class NotificationCode {
 
 
 
-    public static final class NotificationCodeCompanion {
+    public static class Companion {
+    }
+
+    public static final class NotificationCodeCompanion extends Companion {
 
         public final ic.d_2<NotificationCode> serializer() {
             return NotificationCode.NotificationCodeSerializer.INSTANCE;
@@ -67,6 +74,11 @@ public final class NotificationCode {
     }
 
 
+
+    public static final class Serializer {
+        @SuppressWarnings("unchecked")
+        public static final kotlinx.serialization.KSerializer<NotificationCode> instance = NotificationCodeSerializer.INSTANCE;
+    }
 
     public static final class NotificationCodeSerializer implements J_2 {
 

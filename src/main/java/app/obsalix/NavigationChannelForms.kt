@@ -6,6 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The names callers use for [NavigationChannel]'s two jobs: starting a coroutine whose failures
@@ -34,6 +37,11 @@ interface NavigationChannelForms {
     fun launchSafely(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = obsaLix(scope, block = block)
 
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = obsaLix(scope, block = block)
+
+    fun <T> stateIn(flow: Flow<T>, coroutineScope: CoroutineScope, sharingStarted: SharingStarted, t: T): StateFlow<T>
+
+    fun <T> Flow<T>.stateInScope(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        stateIn(this, scope, started, initialValue)
 
     fun cancel(cause: Throwable) = handleException(cause)
     fun close(cause: Throwable) = handleException(cause)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation9.NavDestinationsKt;
 
-import animation.ComposableDestination;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Supplies the enter transition for the destination. The receiver must be non-null.
@@ -17,7 +17,7 @@ public final class ListRouteBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object composable) {
-        ComposableDestination composableDestination = (ComposableDestination) composable;
+        AnimatedContentTransitionScope composableDestination = (AnimatedContentTransitionScope) composable;
         Intrinsics.checkNotNullParameter(composableDestination, "$this$composable");
         return NavDestinationsKt.enterTransition(composableDestination);
     }

@@ -9,7 +9,7 @@ import serialization.SerializableAnnotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import serializers.BooleanSerializer;
 import generated.GeneratedDescriptorBuilder;
 import mc.GeneratedSerializer;
 

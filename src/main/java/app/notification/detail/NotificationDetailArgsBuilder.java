@@ -26,10 +26,10 @@ public final class NotificationDetailArgsBuilder extends Lambda implements Funct
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 
-        builder.type(NavTypes.navType);
+        builder.setType(NavTypes.navType);
         NotificationDetailArgs defaultArgs = this.args;
         if (defaultArgs != null) {
-            builder.defaultValue(defaultArgs);
+            builder.setDefaultValue(defaultArgs);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import jvm.Intrinsics;
 
-import bundles.BundleCompat;
+import androidx.core.os.BundleCompat;
 
 import json.Json;
 
@@ -16,7 +16,7 @@ import json.Json;
  */
 public final class NotificationDetailArgsNavType extends NavType {
     @Override
-    public final Object get(String key, Bundle bundle) {
+    public final Object get(Bundle bundle, String key) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         Intrinsics.checkNotNullParameter(key, "key");
         return BundleCompat.getParcelable(bundle, key, NotificationDetailArgs.class);

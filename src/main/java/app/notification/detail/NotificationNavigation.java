@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.clock.Composer;
 
-import screens.Route;
+import app.navigation6.Route;
 
 import app.navigation9.NavGraphBuilderKt;
 
@@ -39,7 +39,7 @@ import viewmodelcompose.ViewModelKt;
 import extras.CreationExtras;
 import callbacks.ViewModelFactoryHelper;
 
-import bundles.BundleCompat;
+import androidx.core.os.BundleCompat;
 
 import androidx.compose.animation.AnimatedContentScope;
 

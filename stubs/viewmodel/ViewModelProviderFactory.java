@@ -1,0 +1,17 @@
+// Stand-in: the CreationExtras that hiltViewModel hands to viewModel (default extras with the creation callback), under the name its callers give it.
+package viewmodel;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelProviderFactory extends CreationExtras {
+    private final CreationExtras real;
+
+    public ViewModelProviderFactory(CreationExtras real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return real.get(key);
+    }
+}
