@@ -43,6 +43,11 @@ public final class ExtendedColors {
     public final long mainTigerGlay;
     public final long separateContents;
     public final long separateNav;
+    /** Names the bars and overlays read: the nav separator, the page background, the spinner, the text on it. */
+    public final long divider;
+    public final long background;
+    public final long progressIndicator;
+    public final long onBackground;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -82,6 +87,10 @@ public final class ExtendedColors {
         this.infoCritical = infoCritical;
         this.mainTigerBlack = mainTigerBlack;
         this.baseSecondaryFormDisableBg = baseSecondaryFormDisableBg;
+        this.divider = separateNav;
+        this.background = bgPrimary;
+        this.progressIndicator = basePrimary;
+        this.onBackground = basePrimary;
     }
 
     public boolean equals(Object other) {

@@ -68,6 +68,10 @@ public final class ExtendedTextStyles {
     public final z_2 systemTitle17light;
     public final z_2 systemTitle17regular;
     public final z_2 systemTitle20regular;
+    /** The bottom bar's label, one per FontFamilyVariant ordinal (Noto, Matter, system). */
+    public final z_2 labelHighFirstVariant;
+    public final z_2 labelHighSecondVariant;
+    public final z_2 labelHighThirdVariant;
 
     /**
      * Arguments are positional and all of one type, so the compiler cannot catch two swapped
@@ -133,6 +137,9 @@ public final class ExtendedTextStyles {
         this.systemTitle17light = systemTitle17light;
         this.systemTitle17regular = systemTitle17regular;
         this.systemTitle20regular = systemTitle20regular;
+        this.labelHighFirstVariant = notoMini10medium;
+        this.labelHighSecondVariant = matterMini10medium;
+        this.labelHighThirdVariant = systemMini10medium;
     }
 
     /**

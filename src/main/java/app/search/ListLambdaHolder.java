@@ -20,4 +20,13 @@ public final class ListLambdaHolder {
     public static final U.a_2 listLambda5 = new U.a_2(579305352, ListTrailingLambda.INSTANCE, false);
 
     public static final U.a_2 listLambda6 = new U.a_2(-586320474, AnimatedVisibilityLambda.INSTANCE, false);
+
+    /** The empty slots SafeAreaScaffold falls back to: top bar, bottom bar, snackbar host, floating button. */
+    public static final U.a_2 defaultTopBar = listLambda1;
+
+    public static final U.a_2 defaultBottomBar = listLambda2;
+
+    public static final U.a_2 defaultSnackbarHost = listLambda3;
+
+    public static final U.a_2 defaultFloatingActionButton = listLambda4;
 }

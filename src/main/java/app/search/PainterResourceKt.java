@@ -16,4 +16,8 @@ public final class PainterResourceKt {
                 $composer.endReplaceableGroup();
                 return painter;
         }
+
+        public static Painter painter(Composer $composer, int groupKey, int resId, Composer resourceComposer) {
+                return loadPainterResource($composer, groupKey, resId, resourceComposer);
+        }
 }

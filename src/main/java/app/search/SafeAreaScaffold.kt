@@ -21,23 +21,23 @@ fun SafeAreaScaffold(
     content: @Composable (PaddingValues) -> Unit,
 ) {
     val shownBottomBar: (@Composable () -> Unit)? = if (showBottomNavigation) bottomBar else null
-    // Defaults (bit per parameter): topBar 8, snackbarHost 32, floatingActionButton 64, its
-    // position 128, containerColor 256, contentColor 512; modifier and bottomBar are given.
+    // Defaults (bit per parameter): topBar 8, bottomBar 16 (when hidden), snackbarHost 32,
+    // floatingActionButton 64, its position 128, containerColor 256, contentColor 512.
     SafeAreaScaffoldKt.SafeAreaScaffold(
         showStatusBar,
         true,
         modifier,
         null,
-        shownBottomBar as Function2<Any?, Any?, Unit>?,
+        shownBottomBar?.let { U.ComposableLambda(it) as Fb.Function2<M.Composer, Int, Unit> },
         null,
         null,
         0,
         0L,
         0L,
-        content as Function3<Any?, Any?, Any?, Unit>,
+        U.ComposableLambda(content) as Fb.Function3<PaddingValues, M.Composer, Int, Unit>,
         app.clock.Composer.of(currentComposer),
         0,
         0,
-        1000,
+        if (shownBottomBar != null) 1000 else 1016,
     )
 }

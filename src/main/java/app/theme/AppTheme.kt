@@ -2,12 +2,14 @@ package app.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 
 /**
  * The app theme: `AppTheme { ... }` wraps Kotlin screens in AppThemeKt.AppTheme, and
  * `AppTheme.colors(composer)` / `AppTheme.typography(composer)` read the current theme's values.
  */
+@OptIn(InternalComposeApi::class)
 object AppTheme {
     @Suppress("UNCHECKED_CAST")
     @Composable

@@ -28,6 +28,9 @@ open class f_2 {
     }
 
     companion object {
+        /** PaddingValues(all), bit 1 of [defaults] leaving it at 0 */
+        @JvmStatic fun a(all: Float, defaults: Int): v0_2 = v0_2(PaddingValues((if (defaults and 1 != 0) 0f else all).dp))
+
         /** PaddingValues(start, top, end, bottom), bits of [defaults] leaving a side at 0 */
         @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): v0_2 = v0_2(
             PaddingValues(

@@ -131,7 +131,7 @@ public final class SafeAreaScaffoldKt {
             currentContent = content;
         } else {
             startRestartGroup.startDefaults();
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.d_2.a_2.b;
             // Bit 1 of changed is set by the restart block; with valid defaults the earlier
             // resolved values are reused, and the default slots are cleared so those parameters
             // count as unknown again.
