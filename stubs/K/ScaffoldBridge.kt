@@ -32,7 +32,9 @@ fun scaffold(
         when (floatingActionButtonPosition) { 0 -> FabPosition.Start; 1 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End },
         containerColor, contentColor, contentWindowInsets,
     ) { padding: PaddingValues ->
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(w.u0_2.of(padding), currentComposer, 0)
+        // A U.ComposableLambda is every FunctionN at once, so a cast to Function3 would read it as a Function2.
+        if (content is Fb.q_2<*, *, *, *>) (content as Fb.q_2<Any?, Any?, Any?, Any?>).h(w.u0_2.of(padding), app.clock.Composer.of(currentComposer), 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(w.u0_2.of(padding), currentComposer, 0)
     }
 }
 

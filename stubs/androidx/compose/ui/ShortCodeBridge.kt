@@ -23,7 +23,9 @@ fun invokeContent(content: Any?) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun invokeContent(content: Any?, receiver: Any?) {
-    if (content != null) (content as Function3<Any?, Any, Int, Any?>).invoke(receiver, appComposer(currentComposer), 0)
+    // A U.ComposableLambda is every FunctionN at once, so a cast to Function3 would read it as a Function2.
+    if (content is Fb.q_2<*, *, *, *>) (content as Fb.q_2<Any?, Any, Int, Any?>).h(receiver, appComposer(currentComposer), 0)
+    else if (content != null) (content as Function3<Any?, Any, Int, Any?>).invoke(receiver, appComposer(currentComposer), 0)
 }
 
 /** A served composable slot for an app lambda of shape (Composer, Int), or null. */
