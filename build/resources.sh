@@ -27,11 +27,11 @@ for aar in "$T"/aar-files/*.aar; do
 done
 cp -rlu "$T/aar-classes/." "$T/classes/"
 
-# R: the app's resources first, each library's res/ as an overlay, one R class per package.
+# R and the resource apk (with src/main/assets): the app's resources first, each library's res/ as an overlay, one R class per package.
 gen="$T/generated-sources/r"
 rm -rf "$gen"; mkdir -p "$gen"
 args=(package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$ROOT/src/main/AndroidManifest.xml"
-      -I "$FRAMEWORK" -F "$T/resources.ap_" -S "$ROOT/src/main/res")
+      -I "$FRAMEWORK" -F "$T/resources.ap_" -S "$ROOT/src/main/res" -A "$ROOT/src/main/assets")
 packages=()
 for dir in "$T"/aars/*/; do
     manifest="$dir/AndroidManifest.xml"
