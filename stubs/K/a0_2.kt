@@ -1,4 +1,4 @@
-// Stand-in: short code for material3's IconKt; hands on to Icon(painter ...).
+// Stand-in: short code for material3's IconKt; a and b hand on to Icon(painter ...).
 @file:JvmName("a0_2")
 package K
 
@@ -14,5 +14,12 @@ import androidx.compose.ui.graphics.painter.Painter
 @JvmName("b")
 @Composable
 fun b(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) {
+    Icon(painter, contentDescription, d_2.real(modifier), tint)
+}
+
+/** Icon(painter, contentDescription, modifier, tint) */
+@JvmName("a")
+@Composable
+fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) {
     Icon(painter, contentDescription, d_2.real(modifier), tint)
 }

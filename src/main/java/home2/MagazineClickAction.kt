@@ -1,6 +1,7 @@
 package home2
 
 import home2.HomeViewModel.HomeEvent
+import app.webview.AppPreferences as UrlRouter
 import magazines.MagazineClick
 
 /**

@@ -2,7 +2,7 @@ package home2
 
 import app.obsalix.NavigationChannel
 import nav.state.NavigationEvent
-import app.clock.NavigationState
+import nav.state.NavigationState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 

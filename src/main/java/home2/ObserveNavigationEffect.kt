@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.coroutineScope
 import app.obsalix.NavigationChannel
 import nav.state.NavigationEvent
-import app.clock.NavigationState
+import nav.state.NavigationState
 
 @Composable
 internal fun <T : NavigationEvent> observeAsNavigation(

@@ -3,7 +3,7 @@ package home2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import nav.state.NavigationEvent
-import app.clock.NavigationState
+import nav.state.NavigationState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 

@@ -1,6 +1,7 @@
 package app.carousel
 
-import app.collections2.ShopList
+import badge.NotificationBadgeUseCase as PreferencesHolder
+import badge.NotificationList as ShopList
 import app.storage.GlobalDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

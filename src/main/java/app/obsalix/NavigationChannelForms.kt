@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
  * The names callers use for [NavigationChannel]'s two jobs: starting a coroutine whose failures
  * go to handleException (obsaLix, launchSafely, a two-argument launch), and handing a failure to
  * handleException (cancel, close, fail, handleError, onError, realme, reportError, reportFailure,
- * sendError).
+ * sendError: whichever of these and handleException an implementer overrides, the others reach it).
  */
 interface NavigationChannelForms {
     fun handleException(throwable: Throwable)
@@ -35,14 +35,15 @@ interface NavigationChannelForms {
 
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = obsaLix(scope, block = block)
 
-    fun cancel(cause: Throwable) = handleException(cause)
-    fun close(cause: Throwable) = handleException(cause)
-    fun fail(cause: Throwable) = handleException(cause)
-    fun handleError(cause: Throwable) = handleException(cause)
-    fun onError(cause: Throwable) = handleException(cause)
-    fun realme(cause: Throwable) = handleException(cause)
-    fun reportError(cause: Throwable) = handleException(cause)
-    fun reportFailure(cause: Throwable) = handleException(cause)
+    // A ring: handleException (NavigationChannel) -> cancel -> close -> ... -> sendError -> handleException.
+    fun cancel(cause: Throwable) = close(cause)
+    fun close(cause: Throwable) = fail(cause)
+    fun fail(cause: Throwable) = handleError(cause)
+    fun handleError(cause: Throwable) = onError(cause)
+    fun onError(cause: Throwable) = realme(cause)
+    fun realme(cause: Throwable) = reportError(cause)
+    fun reportError(cause: Throwable) = reportFailure(cause)
+    fun reportFailure(cause: Throwable) = sendError(cause)
     fun sendError(cause: Throwable) = handleException(cause)
 }
 

@@ -8,5 +8,5 @@ import ac.K_2;
 public interface NavStateSource<T extends NavigationEvent> {
     void clear();
 
-    K_2 getState();
+    K_2<T> getState();
 }

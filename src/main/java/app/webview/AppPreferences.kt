@@ -1,0 +1,20 @@
+package app.webview
+
+import android.net.Uri
+import app.domain.SettingsStore
+
+/**
+ * Where a link opens (as GetWebViewLinkType decides for the other screens): a link whose host is on the app
+ * config's web-view allow list opens as a magazine in the app's web view, any other link in the browser, and an
+ * empty link nowhere.
+ */
+class AppPreferences(private val settingsStore: SettingsStore) {
+    enum class Result { Magazine, Uri, None }
+
+    suspend fun route(url: String?): Result {
+        if (url.isNullOrBlank()) return Result.None
+        val config = settingsStore.getCachedAppConfig() ?: settingsStore.fetchAppConfig()
+        val host = Uri.parse(url).host
+        return if (host != null && config.webViewAllowList.contains(host)) Result.Magazine else Result.Uri
+    }
+}
