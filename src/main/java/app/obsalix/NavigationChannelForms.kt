@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The names callers use for [NavigationChannel]'s two jobs: starting a coroutine whose failures
  * go to handleException (obsaLix, launchSafely, a two-argument launch), and handing a failure to
  * handleException (cancel, close, fail, handleError, onError, realme, reportError, reportFailure,
- * sendError).
+ * sendError: whichever of these and handleException an implementer overrides, the others reach it).
  */
 interface NavigationChannelForms {
     fun handleException(throwable: Throwable)
@@ -43,14 +43,15 @@ interface NavigationChannelForms {
     fun <T> Flow<T>.stateInScope(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         stateIn(this, scope, started, initialValue)
 
-    fun cancel(cause: Throwable) = handleException(cause)
-    fun close(cause: Throwable) = handleException(cause)
-    fun fail(cause: Throwable) = handleException(cause)
-    fun handleError(cause: Throwable) = handleException(cause)
-    fun onError(cause: Throwable) = handleException(cause)
-    fun realme(cause: Throwable) = handleException(cause)
-    fun reportError(cause: Throwable) = handleException(cause)
-    fun reportFailure(cause: Throwable) = handleException(cause)
+    // A ring: handleException (NavigationChannel) -> cancel -> close -> ... -> sendError -> handleException.
+    fun cancel(cause: Throwable) = close(cause)
+    fun close(cause: Throwable) = fail(cause)
+    fun fail(cause: Throwable) = handleError(cause)
+    fun handleError(cause: Throwable) = onError(cause)
+    fun onError(cause: Throwable) = realme(cause)
+    fun realme(cause: Throwable) = reportError(cause)
+    fun reportError(cause: Throwable) = reportFailure(cause)
+    fun reportFailure(cause: Throwable) = sendError(cause)
     fun sendError(cause: Throwable) = handleException(cause)
 }
 
