@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.j0_2;
  */
 public final class NavStateHolder<T extends NavigationEvent> implements NavStateSource<T> {
     public final MutableStateFlow mutableState;
-    public final K_2 state;
+    public final K_2<T> state;
 
     public NavStateHolder() {
         MutableStateFlow flow = a0_2.a(null);
@@ -34,7 +34,7 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
     }
 
     @Override // nav.state.NavStateSource
-    public final K_2 getState() {
+    public final K_2<T> getState() {
         return this.state;
     }
 }
