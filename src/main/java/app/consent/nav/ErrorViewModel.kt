@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.obsalix.ErrorAnalytics
 import app.obsalix.NavigationChannel
 import app.webview.UrlPolicy
-import consent.AppConsentResult
+import app.consent.AppConsentResult
+import app.consent.nav.ErrorViewModel.ErrorNavigation
 import errorstate.ErrorStateHolder
+import kotlinx.coroutines.launch
 import nav.state.NavStateHolder
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
-import personalinfo.PersonalInfo
+import app.personalinfo.PersonalInfo
 
 class ErrorViewModel(
     val errorStateHolder: ErrorStateHolder,
