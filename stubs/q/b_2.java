@@ -11,4 +11,8 @@ public final class b_2 {
     public static void a(Throwable throwable) {
         Log.e("CrashReporter", "non-fatal", throwable);
     }
+
+    public void reportFailure(Throwable throwable) {
+        a(throwable);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public interface LocaleSelection {
+public sealed interface LocaleSelection permits LocaleSelection.DefaultOSLocale, LocaleSelection.OSLocale, LocaleSelection.Selected {
 
     /**
      * Follows the operating system default locale as read at the time of resolution.

@@ -1,5 +1,7 @@
 package app.language2
 
+import ac.K_2
+import ac.Y_2
 import android.content.Context
 import app.messages.MessageCatalog
 import app.messages.MessageLanguage
@@ -26,8 +28,8 @@ class LanguageManagerImpl(
     private val store: PickerAction
 ) : LocaleController, LocaleListener {
 
-    private val _state = MutableStateFlow<LocaleSelection>(LocaleSelection.Default)
-    override val state: StateFlow<LocaleSelection> = _state.asStateFlow()
+    private val _state = MutableStateFlow<LocaleSelection>(LocaleSelection.DefaultOSLocale.INSTANCE)
+    override fun getState(): K_2<LocaleSelection> = Y_2.of(_state.asStateFlow())
 
     /**
      * The catalog is loaded before the state changes, so collectors of state never see a selection
@@ -59,7 +61,7 @@ class LanguageManagerImpl(
                 when (current) {
                     // Both Default and Explicit are replaced by the current system locale, so a
                     // repeated clear follows system locale changes.
-                    LocaleSelection.Default, is LocaleSelection.Explicit -> {
+                    is LocaleSelection.DefaultOSLocale, is LocaleSelection.OSLocale -> {
                         // 1) Apply Messages locale immediately
                         val locale = Locale.getDefault()
                         val messageLanguage = when (locale.language) {
@@ -68,7 +70,7 @@ class LanguageManagerImpl(
                         }
                         MessageCatalog.loadCatalog(context, messageLanguage)
 
-                        val v =  LocaleSelection.Explicit(locale)
+                        val v =  LocaleSelection.OSLocale(locale)
                         store.run(v)
                         v
                     }

@@ -19,7 +19,7 @@ class GlobalLocalizedTextRepositoryImpl(
      */
     override suspend fun fetch(selection: LocaleSelection) {
         val message = when (selection) {
-            LocaleSelection.Default, is LocaleSelection.Locale -> {
+            is LocaleSelection.DefaultOSLocale, is LocaleSelection.OSLocale -> {
                 val apiLocale = LocaleResolver.toLocale(selection)
                 val language = apiLocale.toLanguageTag()
 
@@ -30,7 +30,7 @@ class GlobalLocalizedTextRepositoryImpl(
                 )
             }
 
-            is LocaleSelection.Selection -> {
+            is LocaleSelection.Selected -> {
                 val code = selection.selection.code
 
                 appGlobalApi.fetchLocalizedTexts(

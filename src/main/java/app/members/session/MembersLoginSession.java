@@ -39,6 +39,10 @@ public final class MembersLoginSession {
         }
     }
 
+    public static KSerializer<MembersLoginSession> serializer() {
+        return Serializer.INSTANCE;
+    }
+
     /**
      * Constructor used by deserialization; bit 1 marks memberId and bit 2 marks countryCode, so
      * seen must contain both (mask 3).

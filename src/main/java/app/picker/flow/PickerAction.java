@@ -1,5 +1,8 @@
 package app.picker.flow;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import locale.LocaleSelection;
 
 import sb.A_2;
@@ -11,5 +14,14 @@ import wb.d_2;
  * returned Object may be a suspension marker instead of a value.
  */
 public interface PickerAction {
-    Object run(LocaleSelection localeSelection, d_2<? super A_2> continuation);
+    Object fetch(LocaleSelection localeSelection, Continuation<? super Unit> continuation);
+
+    default Object run(LocaleSelection localeSelection, Continuation<? super Unit> continuation) {
+        return fetch(localeSelection, continuation);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object run(LocaleSelection localeSelection, d_2<? super A_2> continuation) {
+        return A_2.fromUnit(fetch(localeSelection, (Continuation) continuation));
+    }
 }

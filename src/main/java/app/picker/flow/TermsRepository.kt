@@ -11,6 +11,8 @@ interface TermsRepository {
 
     suspend fun clear()
 
+    suspend fun getLocalizedTextWithCheckVersion(localizedTextUrl: String, currentVersion: String): Map<String, String>
+
     suspend fun saveLocalizedTexts(localizedTexts: Map<String, String>, currentVersion: String) =
         save(localizedTexts, currentVersion)
 }

@@ -30,7 +30,7 @@ public final class FirstSyncFlagReset extends Lambda implements Function1 {
         } else {
             // apply() writes asynchronously; the in-memory preference changes at once but the disk
             // write may finish later.
-            pushSettingsRepositoryImpl.globalStorage.preferences.edit().putBoolean("is_first_sync_user_settings_push_after_repro_activated", false).apply();
+            pushSettingsRepositoryImpl.globalStorage.prefs.edit().putBoolean("is_first_sync_user_settings_push_after_repro_activated", false).apply();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.pushsettings.repository
 
 import api.SettingsApi
-import app.delegates.RequestDelegate
 import app.domain.AppLanguageCode
 import app.errors.ApiCallException
 import app.errors.ApiFailureState
@@ -10,15 +9,16 @@ import app.storage.GlobalDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import q.b_2
 
 /**
- * requestDelegate is kept but never read in this class.
+ * settingsStore (the crash reporter) gets the first sync's failure.
  */
 class PushSettingsRepositoryImpl(
     private val countryApiHolder: ApiService,
-    private val globalStorage: GlobalDataStore,
+    @JvmField val globalStorage: GlobalDataStore,
     private val externalScope: CoroutineScope,
-    private val requestDelegate: RequestDelegate?,
+    @JvmField val settingsStore: b_2,
 ) : SettingsApi {
 
     @Throws(ApiCallException::class)
@@ -95,7 +95,7 @@ class PushSettingsRepositoryImpl(
                     }
                 }
             }
-                .invokeOnCompletion(FirstSyncFlagReset(this))
+                .invokeOnCompletion(FirstSyncFlagReset(this) as (Throwable?) -> Unit)
         } else {
             /**
              * Standard case
