@@ -15,8 +15,8 @@ data class MagazineClick(
     @JvmField val b: String = title
     @JvmField val c: String = imgUrl
 
-    val id: String get() = code
+    @JvmField val id: String = code
     val url: String get() = detailUrl
     val aspectRatio: Float get() = imageSizeRatio
-    val transition: String get() = detailUrl
+    @JvmField val transition: String = detailUrl
 }

@@ -61,6 +61,10 @@ public final class ShopCode {
     /**
      * Static so Shop can format its raw code string without allocating a wrapper.
      */
+    public static String toDisplayString(String value) {
+        return toStringImpl(value);
+    }
+
     public static String toStringImpl(String value) {
         return ToStringHelper.concat("ShopCode(value=", value, ")");
     }

@@ -5,6 +5,6 @@ import app.event.AnalyticsEvent;
 /**
  * Records analytics events the screens and view models report.
  */
-public interface EventTracker {
+public interface EventTracker extends D6.EventSink {
     void trackEvent(AnalyticsEvent event);
 }

@@ -2,6 +2,8 @@ package app.analytics3;
 
 import android.os.Bundle;
 
+import app.event.AnalyticsEvent;
+
 /**
  * Logging interface; implementations decide where events go.
  */

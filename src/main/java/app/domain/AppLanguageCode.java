@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AppLanguageCode {
     public static final Companion Companion = new Companion();
     public final String code;
+    /** The same code, as the analytics events read it. */
+    public final String value;
 
     public static final class Serializer implements GeneratedSerializer {
         public static final PluginGeneratedSerialDescriptor descriptor;
@@ -96,6 +98,7 @@ public final class AppLanguageCode {
     public AppLanguageCode(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
+        this.value = code;
     }
 
     @Override

@@ -22,7 +22,7 @@ import util.HashUtil;
 
 import strings.StringBuilderHelper;
 
-import magazine.MagazineClick;
+import magazines.MagazineClick;
 
 import analytics.AppSource;
 import analytics.ShopScreenSource;

@@ -41,6 +41,10 @@ public final class NotificationCode {
     }
 
 
+    public static String toDisplayString(String value) {
+        return describe(value);
+    }
+
     public static String display(String value) {
         return describe(value);
     }

@@ -1,0 +1,18 @@
+package analytics;
+
+/**
+ * A filter-sheet action; value is sent as the event's action.
+ */
+public enum FilterAction {
+    SELECT("select"),
+    CLEAR("clear"),
+    ALL_CLEAR("all_clear"),
+    TAP_ITEM("tap_item"),
+    CLOSE("close");
+
+    public final String value;
+
+    FilterAction(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+package analytics;
+
+/**
+ * The menu a tapped item belongs to; value is sent as the event's type.
+ */
+public enum MenuType {
+    MAIN_MENU("main_menu");
+
+    public final String value;
+
+    MenuType(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+package analytics;
+
+/**
+ * What started a shop search; value is sent as the event's type.
+ */
+public enum ShopSearchType {
+;
+
+    public final String value;
+
+    ShopSearchType(String value) {
+        this.value = value;
+    }
+}
