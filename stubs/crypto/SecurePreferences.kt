@@ -5,5 +5,5 @@ import android.content.SharedPreferences
 
 interface SecurePreferences : Z1.EncryptedSharedPreferences {
     /** EncryptedSharedPreferences.Editor */
-    interface SecureEditor : SharedPreferences.Editor
+    interface SecureEditor : SharedPreferences.Editor, securestore.EncryptedPreferences.Editor, app.prefs.PrefsCompat.Editor
 }

@@ -2,8 +2,6 @@ package app.analytics3;
 
 import android.os.Bundle;
 
-import app.event.AnalyticsEvent;
-
 /**
  * Logging interface; implementations decide where events go.
  */
@@ -12,7 +10,7 @@ public interface AnalyticsTracker {
 
    void logError(String name);
 
-   void logEvent(AnalyticsEvent event);
+   void logEvent(ScreenName event);
 
    void logScreen(String name);
 

@@ -83,7 +83,10 @@ public final class Timestamp {
         return this.millis == ((Timestamp) other).millis;
     }
 
-    public static final class Companion {
+    public static class TimestampCompanion {
+    }
+
+    public static final class Companion extends TimestampCompanion {
         public final ic.d_2<Timestamp> serializer() {
             return TimestampSerializer.INSTANCE;
         }

@@ -15,10 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppSettingsStore implements AppState {
     public final GlobalDataStore storage;
+    public final GlobalDataStore dataSource;
 
     public AppSettingsStore(GlobalDataStore globalStorage) {
         Intrinsics.checkNotNullParameter(globalStorage, "globalStorage");
         this.storage = globalStorage;
+        this.dataSource = globalStorage;
     }
 
     /**

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.KotlinInterop;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlincollections.EmptyMap;
 
 /**
  * Filter state holder: `state` carries the live map, `items` keeps a snapshot that clearSelection

@@ -117,6 +117,14 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 	/**
 	 * Returns the selected app country code if set.
 	 */
+	public final String getCountryCode() {
+		return getSelectedAppCountry();
+	}
+
+	public final AppLanguageCode getLanguageCode() {
+		return getSelectedAppLanguage();
+	}
+
 	public final String getSelectedAppCountry() {
 		String string = this.prefs.getString("selected_app_country", null);
 		return string;

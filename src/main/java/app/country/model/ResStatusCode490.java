@@ -20,6 +20,8 @@ public final class ResStatusCode490 {
     public static final ResStatusCode490Companion Companion = new ResStatusCode490Companion();
     public final String code;
     public final String url;
+    /** The url, as the error interceptor reads it. */
+    public final String updateUrl;
 
     public ResStatusCode490(int seenMask, String code, String url) {
         super();
@@ -28,6 +30,7 @@ public final class ResStatusCode490 {
             MissingFieldHelper.throwMissingFields(seenMask, 0x3, ResStatusCode490.ResStatusCode490Serializer.descriptor);
         this.code = code;
         this.url  = url;
+        this.updateUrl = url;
     }
 
     @Override

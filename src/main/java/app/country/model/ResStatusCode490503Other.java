@@ -20,6 +20,8 @@ public final class ResStatusCode490503Other {
     public static final ResStatusCode490503OtherCompanion Companion = new ResStatusCode490503OtherCompanion();
     public final String message;
     public final String code;
+    /** The code, as the error interceptor reads it. */
+    public final String errorCode;
 
     public ResStatusCode490503Other(int seenMask, String message, String code) {
         super();
@@ -28,6 +30,7 @@ public final class ResStatusCode490503Other {
             MissingFieldHelper.throwMissingFields(seenMask, 0x3, ResStatusCode490503Other.ResStatusCode490503OtherSerializer.descriptor);
         this.message = message;
         this.code   = code;
+        this.errorCode = code;
     }
 
     @Override

@@ -31,6 +31,8 @@ public final class ResStatusCode503 {
     public static final ResStatusCode503Companion Companion = new ResStatusCode503Companion();
 
     public final String code;
+    /** The code, as the error interceptor reads it. */
+    public final String errorCode;
     public final String message;
 
     // Constructor
@@ -44,6 +46,7 @@ public final class ResStatusCode503 {
             throw null;
         }
         this.code = code;
+        this.errorCode = code;
         // Bit 1 marks message; when it was absent from the input the field is set to null, the
         // same value an explicit null in the payload produces.
         if ((seen & 2) == 0) {

@@ -1,19 +1,43 @@
 package app.push.model;
 
 import ac.K_2;
+import ac.Y_2;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Declares open and close calls, token and state access, and navigation by destination.
+ * The push SDK's opt-in state, user id and push token; the older names hand on to them.
  */
 public interface ReproManager {
 
-    void open();
+    void optIn();
 
-    void close();
+    void optOut();
 
-    String getToken();
+    String getUserId();
 
-    K_2 getState();
+    StateFlow observeState();
 
-    void navigate(String destination);
+    void registerPushToken(String deviceToken);
+
+    default void open() {
+        optOut();
+    }
+
+    default void close() {
+        optIn();
+    }
+
+    default String getToken() {
+        return getUserId();
+    }
+
+    @SuppressWarnings("unchecked")
+    default K_2 getState() {
+        return Y_2.of(observeState());
+    }
+
+    default void navigate(String destination) {
+        registerPushToken(destination);
+    }
 }

@@ -1,0 +1,13 @@
+package time;
+
+/**
+ * Reads a stored timestamp as epoch milliseconds.
+ */
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    public static long toMillis(Long timestamp) {
+        return timestamp;
+    }
+}
