@@ -132,6 +132,7 @@ public final class AppLanguageCode {
             throw null;
         }
         this.code = code;
+        this.value = code;
     }
 
     /** The serializer under the name AppStatus uses. */
