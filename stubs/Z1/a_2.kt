@@ -11,7 +11,7 @@ class a_2 private constructor(
     private val real: SharedPreferences,
 ) : crypto.SecurePreferences, SharedPreferences by real {
 
-    constructor(fileName: String, prefs: SharedPreferences, daead: H3.a_2, aead: H3.c_2) :
+    constructor(fileName: String, prefs: SharedPreferences, aead: H3.a_2, daead: H3.c_2) :
         this(EncryptedPrefsAccess.open(fileName, "", prefs, aead, daead))
 
     override fun edit(): SharedPreferences.Editor = a_3(real.edit())
