@@ -10,7 +10,7 @@ public interface AnalyticsTracker {
 
    void logError(String name);
 
-   void logEvent(AnalyticsEvent event);
+   void logEvent(ScreenName event);
 
    void logScreen(String name);
 
