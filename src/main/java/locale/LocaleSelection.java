@@ -91,4 +91,14 @@ public interface LocaleSelection {
             return "Selected(appLanguageCode=" + this.selection + ")";
         }
     }
+
+    /**
+     * The default selection under the name AppTheme uses: INSTANCE is DefaultOSLocale's.
+     */
+    public static final class Default {
+        public static final DefaultOSLocale INSTANCE = DefaultOSLocale.INSTANCE;
+
+        private Default() {
+        }
+    }
 }

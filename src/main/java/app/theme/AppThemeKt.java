@@ -2,11 +2,11 @@ package app.theme;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.MaterialThemeKt;
+import material3.MaterialThemeKt;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.SnapshotStateKt;
-import androidx.compose.ui.unit.Density;
+import text.TextStyle;
+import app.clock.SnapshotStateKt;
+import unit.Density;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,15 +35,15 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.compose.FlowExtKt;
+import lifecyclecompose.FlowExtKt;
 
 import com.google.android.gms.internal.measurement.EntryPointAccessor;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectionModeKt;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.CompositionLocalsKt;
+import platform.InspectionModeKt;
 
 /**
  * App theme for Android

@@ -1,12 +1,12 @@
 package app.theme;
 
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.PlatformTextStyle;
+import text.SpanStyle;
+import text.TextStyle;
 
 import androidx.compose.ui.text.font.FontListFontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.ResourceFontKt;
+import font.FontWeight;
+import font.ResourceFontKt;
 
 import app.clock.Composer;
 import app.colors.TextStyleKey;

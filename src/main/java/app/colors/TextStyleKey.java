@@ -1,0 +1,68 @@
+package app.colors;
+
+/**
+ * The app's text styles, in the order of ExtendedTextStyles' parameters. Each gives its font size,
+ * line height and letter spacing (in dp, turned into sp by AppTheme) and its font weight. Size and
+ * weight are read from the name (Light 300, Regular 400, Medium 500); a name ending in 150 has a
+ * line height of 150%, the others about 140%.
+ */
+public enum TextStyleKey {
+    MATTER_ARTICLE15LIGHT150(15, 22.5, 300),
+    MATTER_ARTICLE15REGULAR150(15, 22.5, 400),
+    MATTER_CAPTION12LIGHT(12, 17, 300),
+    MATTER_CAPTION12REGULAR(12, 17, 400),
+    MATTER_MINI10MEDIUM(10, 14, 500),
+    MATTER_MINI10REGULAR(10, 14, 400),
+    MATTER_NAV14LIGHT(14, 20, 300),
+    MATTER_STANDARD15LIGHT(15, 21, 300),
+    MATTER_STANDARD15REGULAR(15, 21, 400),
+    MATTER_TITLE17LIGHT(17, 24, 300),
+    MATTER_TITLE17REGULAR(17, 24, 400),
+    MATTER_TITLE20REGULAR(20, 28, 400),
+    MEMBERS_CARD_ANNOUNCE_JP(12, 17, 400),
+    MEMBERS_CARD_HEADLINE_JP(15, 21, 500),
+    MEMBERS_CARD_BARCODE_HEADLINE(12, 17, 400),
+    MEMBERS_CARD_BARCODE_NUMBER(15, 21, 500),
+    MEMBERS_CARD_BARCODE_TIME(12, 17, 400),
+    MEMBERS_CARD_OWN_POINT_UNIT(14, 20, 400),
+    MEMBERS_CARD_OWN_POINT_VALUE(40, 48, 500),
+    MEMBERS_CARD_OWN_POINT_VALUE_FOR_ANDROID(36, 44, 500),
+    MEMBERS_CARD_OWN_POINT_VALUE_SMALL_FOR_ANDROID(28, 34, 500),
+    MEMBERS_CARD_SUB_POINT_VALUE(14, 20, 400),
+    NOTO_ARTICLE15LIGHT150(15, 22.5, 300),
+    NOTO_ARTICLE15REGULAR150(15, 22.5, 400),
+    NOTO_CAPTION12LIGHT(12, 17, 300),
+    NOTO_CAPTION12REGULAR(12, 17, 400),
+    NOTO_MINI10MEDIUM(10, 14, 500),
+    NOTO_NAV14LIGHT(14, 20, 300),
+    NOTO_NAV14MEDIUM_ANDROID(14, 20, 500),
+    NOTO_STANDARD15LIGHT(15, 21, 300),
+    NOTO_STANDARD15REGULAR(15, 21, 400),
+    NOTO_TITLE17LIGHT(17, 24, 300),
+    NOTO_TITLE17REGULAR(17, 24, 400),
+    NOTO_TITLE20REGULAR(20, 28, 400),
+    SYSTEM_ARTICLE15LIGHT150(15, 22.5, 300),
+    SYSTEM_ARTICLE15REGULAR150(15, 22.5, 400),
+    SYSTEM_CAPTION12LIGHT(12, 17, 300),
+    SYSTEM_CAPTION12REGULAR(12, 17, 400),
+    SYSTEM_MINI10MEDIUM(10, 14, 500),
+    SYSTEM_MINI10REGULAR(10, 14, 400),
+    SYSTEM_NAV14LIGHT(14, 20, 300),
+    SYSTEM_STANDARD15LIGHT(15, 21, 300),
+    SYSTEM_STANDARD15REGULAR(15, 21, 400),
+    SYSTEM_TITLE17LIGHT(17, 24, 300),
+    SYSTEM_TITLE17REGULAR(17, 24, 400),
+    SYSTEM_TITLE20REGULAR(20, 28, 400);
+
+    public final double fontSize;
+    public final double lineHeight;
+    public final double letterSpacing;
+    public final int weight;
+
+    TextStyleKey(double fontSize, double lineHeight, int weight) {
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+        this.letterSpacing = 0;
+        this.weight = weight;
+    }
+}
