@@ -18,7 +18,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 
 import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.NavHostKt;
+import navcompose.NavHostKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -106,15 +106,15 @@ public final class NavGraphBuilderKt {
         // A non-null screen name is added as a "screen_name" argument whose default value is that
         // name.
         List list3 = str2 != null ? CollectionsKt.plus((Collection) list2, U0.r_2.k("screen_name", new NavArgumentLambda(str2))) : list2;
-        NavigatorProvider navigatorProvider = navGraphBuilder.provider;
+        NavigatorProvider navigatorProvider = navGraphBuilder.getProvider();
         navigatorProvider.getClass();
         ComposeNavigator composeNavigator = (ComposeNavigator) navigatorProvider.getNavigator(ComposeNavigator.class);
         NavDestination destination = new ComposeNavigator.Destination(composeNavigator, composableLambda);
         destination.setRoute(str);
-        Iterator it = list3.iterator();
+        Iterator it = O1.d_2.unwrap(list3).iterator();
         while (it.hasNext()) {
             NamedNavArgument namedNavArgument = (NamedNavArgument) it.next();
-            destination.addArgument(namedNavArgument.name, namedNavArgument.argument);
+            destination.addArgument(namedNavArgument.getName(), namedNavArgument.getArgument());
         }
         // This always iterates the empty list, so no deep links are ever added.
         Iterator it2 = deepLinks.iterator();
@@ -135,6 +135,6 @@ public final class NavGraphBuilderKt {
         if (popExitTransition != null) {
             NavHostKt.popExitTransitions.put(str, popExitTransition);
         }
-        navGraphBuilder.destinations.add(destination);
+        navGraphBuilder.addDestination(destination);
     }
 }
