@@ -8,7 +8,7 @@ import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 {
+public final class d_2 implements O1.NamedNavArgument {
     public final NamedNavArgument argument;
 
     public d_2(NamedNavArgument argument) {

@@ -6,9 +6,9 @@ import Fb.Function0;
 
 import Gb.Intrinsics;
 
-import androidx.navigation.NamedNavArgument;
+import O1.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavType;
+import O1.NavType;
 
 import U0.D_2;
 import U0.r_2;

@@ -4,7 +4,7 @@ import O1.L_2;
 import app.navigation6.MenuTopRoute;
 import sb.A_2;
 
-public final class NavigateToRouteAlternate extends Gb.n_2 implements Fb.a_2 {
+public final class NavigateToRouteAlternate extends Gb.n_2 implements Fb.Function0 {
     public final O1.k_2 navController;
 
     public NavigateToRouteAlternate(L_2 navController) {
