@@ -1,5 +1,6 @@
 package members
 
+import nav.state.getState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle

@@ -1,5 +1,6 @@
 package app.changelanguage
 
+import nav.state.getState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.obsalix.NavigationChannel

@@ -1,5 +1,6 @@
 package app.logout
 
+import nav.state.getState
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle

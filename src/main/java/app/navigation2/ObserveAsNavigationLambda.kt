@@ -1,5 +1,6 @@
 package app.navigation2
 
+import nav.state.getState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope

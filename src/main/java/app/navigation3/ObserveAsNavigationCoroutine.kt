@@ -1,5 +1,6 @@
 package app.navigation3
 
+import nav.state.getState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle

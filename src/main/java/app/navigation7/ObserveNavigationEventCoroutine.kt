@@ -1,5 +1,6 @@
 package app.navigation7
 
+import nav.state.getState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle

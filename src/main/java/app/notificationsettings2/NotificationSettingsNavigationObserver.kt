@@ -1,5 +1,6 @@
 package app.notificationsettings2
 
+import nav.state.getState
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope

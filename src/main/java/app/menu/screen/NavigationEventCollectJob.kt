@@ -1,5 +1,6 @@
 package app.menu.screen
 
+import nav.state.getState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import nav.state.NavStateSource

@@ -1,5 +1,6 @@
 package app.navigation.event
 
+import nav.state.getState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle

@@ -1,5 +1,6 @@
 package app.navigation.prologue
 
+import nav.state.getState
 import androidx.lifecycle.j_2
 import androidx.lifecycle.o_2
 import app.obsalix.NavigationChannel

@@ -1,5 +1,6 @@
 package app.shop.searchfilter
 
+import nav.state.getState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 

@@ -2,7 +2,7 @@ package com.norroro.android.data.database.localizedText;
 
 import app.localizedtext.db.LocalizedTextDao;
 
-import androidx.room.RoomDatabase;
+import room.RoomDatabase;
 
 /**
  * ローカライズテキスト用のSQLiteデータベースです。
