@@ -80,30 +80,30 @@ object BackendData {
     fun country(code: String): StandInCountry? =
         regions.flatMap { it.countries }.firstOrNull { it.code == code }
 
-    /** Localized app texts by language; keys missing in a language fall back to English. */
+    /** Localized app texts by language, under the app's message keys (StringRes); keys missing in a language fall back to English. */
     val texts: Map<String, Map<String, String>> = mapOf(
         "en" to mapOf(
-            "tab_home" to "Home", "tab_online_store" to "Online Store", "tab_members" to "Members",
-            "tab_shop" to "Shops", "tab_menu" to "Menu", "select_country" to "Select your country",
-            "select_language" to "Select your language", "ok" to "OK", "cancel" to "Cancel",
+            "tabbar_home" to "Home", "tabbar_onlinestore" to "Online Store", "tabbar_members" to "Members",
+            "tabbar_shop" to "Shops", "tabbar_menu" to "Menu", "gl_menu_country_select_title_text" to "Select your country",
+            "gl_menu_language_select_title_text" to "Select your language", "common_dialog_btn_ok_text" to "OK", "common_dialog_btn_cancel_text" to "Cancel",
             "retry" to "Retry", "notifications" to "Notifications", "favorites" to "Favorites",
             "search" to "Search", "login" to "Log in", "logout" to "Log out",
             "withdrawal" to "Delete account", "error_network" to "Could not connect. Please try again.",
         ),
         "ja" to mapOf(
-            "tab_home" to "ホーム", "tab_online_store" to "オンラインストア", "tab_members" to "会員",
-            "tab_shop" to "店舗", "tab_menu" to "メニュー", "select_country" to "国を選択してください",
-            "select_language" to "言語を選択してください", "ok" to "OK", "cancel" to "キャンセル",
+            "tabbar_home" to "ホーム", "tabbar_onlinestore" to "オンラインストア", "tabbar_members" to "会員",
+            "tabbar_shop" to "店舗", "tabbar_menu" to "メニュー", "gl_menu_country_select_title_text" to "国を選択してください",
+            "gl_menu_language_select_title_text" to "言語を選択してください", "common_dialog_btn_ok_text" to "OK", "common_dialog_btn_cancel_text" to "キャンセル",
             "retry" to "再試行", "notifications" to "お知らせ", "favorites" to "お気に入り",
             "search" to "検索", "login" to "ログイン", "logout" to "ログアウト",
         ),
         "fr" to mapOf(
-            "tab_home" to "Accueil", "tab_online_store" to "Boutique en ligne", "tab_members" to "Membres",
-            "tab_shop" to "Magasins", "tab_menu" to "Menu", "ok" to "OK", "cancel" to "Annuler",
+            "tabbar_home" to "Accueil", "tabbar_onlinestore" to "Boutique en ligne", "tabbar_members" to "Membres",
+            "tabbar_shop" to "Magasins", "tabbar_menu" to "Menu", "common_dialog_btn_ok_text" to "OK", "common_dialog_btn_cancel_text" to "Annuler",
             "retry" to "Réessayer", "search" to "Rechercher",
         ),
-        "ko" to mapOf("tab_home" to "홈", "tab_shop" to "매장", "tab_menu" to "메뉴", "ok" to "확인"),
-        "es" to mapOf("tab_home" to "Inicio", "tab_shop" to "Tiendas", "tab_menu" to "Menú", "ok" to "Aceptar"),
+        "ko" to mapOf("tabbar_home" to "홈", "tabbar_shop" to "매장", "tabbar_menu" to "메뉴", "common_dialog_btn_ok_text" to "확인"),
+        "es" to mapOf("tabbar_home" to "Inicio", "tabbar_shop" to "Tiendas", "tabbar_menu" to "Menú", "common_dialog_btn_ok_text" to "Aceptar"),
     )
 
     fun textsFor(language: String?): Map<String, String> =
