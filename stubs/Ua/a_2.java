@@ -31,5 +31,7 @@ public final class a_2 {
 
     /** ActivityComponentManager.ActivityComponentBuilderEntryPoint */
     public interface a_3 {
+        /** activityComponentBuilder() */
+        Object scopeBundle();
     }
 }

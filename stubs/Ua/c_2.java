@@ -11,6 +11,8 @@ public final class c_2 {
         Object getDeepLinkHandler();
     }
 
+    /** ActivityRetainedLifecycleEntryPoint: getActivityRetainedLifecycle() is qaHelper() here. */
     public interface c_3 {
+        Qa.QaHelper qaHelper();
     }
 }

@@ -10,4 +10,9 @@ public final class DoubleCheck {
         final dagger.internal.Provider<T> checked = dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(delegate));
         return checked::get;
     }
+
+    /** provider */
+    public static <T> Provider<T> a(javax.inject.Provider<T> delegate) {
+        return provider(delegate);
+    }
 }

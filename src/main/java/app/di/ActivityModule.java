@@ -3,7 +3,7 @@ package app.di;
 import G0.Preconditions;
 import Ta.ViewModelFactories;
 import Ya.MapFactory;
-import kotlinx.collections.immutable.ImmutableMap;
+import E3.ImmutableMap;
 import com.norroro.android.ui.host.intro.IntroActivity;
 import com.norroro.android.ui.host.dorvaNia.DorvaNiaActivity;
 

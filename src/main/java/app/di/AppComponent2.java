@@ -2,16 +2,16 @@ package app.di;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
-import dagger.internal.SingleCheck;
+import Ya.DoubleCheck;
+import Ya.Provider;
+import Ya.SingleCheck;
 import Qa.QaHelper;
-import j7.SessionStore;
+import retained.RetainedErrorStateHolder;
 import cache.CacheStore;
 import cache.CacheScope;
 import app.cache.state.InMemoryStore;
-import N6.CatalogRepository;
-import V6.NetworkTimer;
+import app.magazine.MagazineContentRepository;
+import onlinestore.filtering.item.FilterSelection;
 import onlinestore.filtering.item.ItemSource;
 import app.shop.filter.FilteringDataSource;
 import global.AppGlobalRepositoryImpl;
@@ -21,12 +21,12 @@ import app.repository.AppConfigRepositoryImpl;
 import app.repository.SubMenusRepositoryImpl;
 import app.cache.state.InMemoryStore2;
 import app.cache.state.CacheStoreManagerImpl;
-import G5.StaleReferencePredicate;
+import app.cache.state.ClearedRefPredicate;
 import app.network.ApiService;
 import app.storage.GlobalDataStore;
 import app.util2.CollectionUtils;
 import app.obsalix.ErrorHandlingScopeImpl;
-import app.countries.CountryRepository;
+import app.query.CountryRepository;
 import notification.data.NotificationRepositoryImpl;
 import notification.NotificationListRepository;
 import notification.NotificationReadRepository;
@@ -44,7 +44,7 @@ import app.data.repository.OnlineStoreCategoryCodeListRepositoryImpl;
 import app.domain.MenuLoader;
 import messaging.push.PushStorageAdapter;
 import t3.GlobalStorageWrapper;
-import q.ExceptionHandlerElement;
+import reporting.ErrorReporter;
 import Ta.RetainedComponentBuilder;
 import Gb.Intrinsics;
 
@@ -52,7 +52,7 @@ import Gb.Intrinsics;
  * Feature-scope graph over one AppComponent. Suppliers are built once in the constructor and
  * shared by the static factory methods below.
  */
-public final class AppComponent2 extends AbstractFeatureComponent {
+public final class AppComponent2 extends DataModule {
 
     /**
      * Builds the object for a fixed providerId, from 0 to 9. The supplier fields are what tie each
@@ -79,7 +79,7 @@ public final class AppComponent2 extends AbstractFeatureComponent {
                     return (T) new RetainedComponentBuilder();
 
                 case 1:
-                    return (T) new SessionStore();
+                    return (T) new RetainedErrorStateHolder();
 
                 // The in-memory store wraps the CacheStore held by this component's
                 // cacheStoreSupplier.
@@ -97,7 +97,7 @@ public final class AppComponent2 extends AbstractFeatureComponent {
                     CacheStore cacheStore1 = new CacheStore();
                     LinkedHashSet cacheRefs = cacheStoreManager.cacheRefs;
                     // Drop stale entries before registering the new cache
-                    cacheRefs.removeIf(new StaleReferencePredicate());
+                    cacheRefs.removeIf(new ClearedRefPredicate());
                     cacheRefs.add(new WeakReference(cacheStore1));
                     return (T) cacheStore1;
 
@@ -162,11 +162,11 @@ public final class AppComponent2 extends AbstractFeatureComponent {
     public final AppComponent appComponent;
 
     public final Provider<QaHelper> qaSupplier;
-    public final Provider<SessionStore> sessionStoreSupplier;
+    public final Provider<RetainedErrorStateHolder> sessionStoreSupplier;
     public final Provider<CacheStore> cacheStoreSupplier;
     public final Provider<InMemoryStore> inMemoryStoreSupplier;
-    public final Provider<CatalogRepository> catalogRepositorySupplier;
-    public final Provider<NetworkTimer> networkTimerSupplier;
+    public final Provider<MagazineContentRepository> catalogRepositorySupplier;
+    public final Provider<FilterSelection> networkTimerSupplier;
     public final Provider<ItemSource> itemSourceSupplier;
     public final Provider<FilteringDataSource> filteringDataSourceSupplier;
     public final Provider<Object> menuLoaderSupplier;
@@ -232,7 +232,7 @@ public final class AppComponent2 extends AbstractFeatureComponent {
     }
 
     public static ErrorHandlingScopeImpl createMailer(AppComponent2 scopeInstance) {
-        return new ErrorHandlingScopeImpl(scopeInstance.sessionStoreSupplier.get(), new ExceptionHandlerElement());
+        return new ErrorHandlingScopeImpl(scopeInstance.sessionStoreSupplier.get(), new ErrorReporter());
     }
 
     public static CountryRepository createAccountRepository(AppComponent2 scopeInstance) {
