@@ -9,6 +9,17 @@ public abstract class NavType<T> extends P_2<T> {
         super(isNullableAllowed);
     }
 
+    /** get(bundle, key) as a(key, bundle), for the types that write it get(key, bundle). */
+    @Override
+    public T a(String key, Bundle bundle) {
+        return get(key, bundle);
+    }
+
+    /** get(bundle, key), for the types that write it with the key first under its own name. */
+    public T get(String key, Bundle bundle) {
+        return a(key, bundle);
+    }
+
     /** parseValue(value), for the types that override parseValue itself. */
     @Override
     public T d(String value) {

@@ -92,7 +92,7 @@ import retrofit2.Retrofit
 
 class AppComponent(
     val appModule: AppModule,
-    val utilsModule: UtilsModule
+    @JvmField val utilsModule: UtilsModule
 ) : AbstractActivityComponent() {
 
     val self: AppComponent = this

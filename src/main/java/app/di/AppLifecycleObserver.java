@@ -1,9 +1,9 @@
 package app.di;
 
-import app.analytics.EventTracker;
+import D6.EventSink;
 import app.event.AnalyticsEvent;
 import app.analytics2.EventTrackerBridge;
-import analytics.AppSource;
+import F6.AppStateType;
 import Gb.Intrinsics;
 import androidx.lifecycle.f_2;
 import androidx.lifecycle.w_2;
@@ -12,7 +12,7 @@ import androidx.lifecycle.w_2;
  * Reports an AppStart analytics event each time s or z is called.
  */
 public final class AppLifecycleObserver implements f_2 {
-    public final EventTracker sink;
+    public final EventSink sink;
 
     public AppLifecycleObserver(EventTrackerBridge bridge) {
         this.sink = bridge;
@@ -24,7 +24,7 @@ public final class AppLifecycleObserver implements f_2 {
     @Override
     public final void s(w_2 owner) {
         Intrinsics.f(owner, "owner");
-        ((EventTrackerBridge) this.sink).trackEvent(new AnalyticsEvent.AppStart(AppSource.FOREGROUND));
+        ((EventTrackerBridge) this.sink).trackEvent(new AnalyticsEvent.AppStart(AppStateType.FOREGROUND));
     }
 
     /**
@@ -32,6 +32,6 @@ public final class AppLifecycleObserver implements f_2 {
      */
     @Override
     public final void z(w_2 owner) {
-        ((EventTrackerBridge) this.sink).trackEvent(new AnalyticsEvent.AppStart(AppSource.BACKGROUND));
+        ((EventTrackerBridge) this.sink).trackEvent(new AnalyticsEvent.AppStart(AppStateType.BACKGROUND));
     }
 }

@@ -126,5 +126,9 @@ class AppMenusRepositoryImpl(
     companion object StorageKey {
         const val APP_MENUS_DATA_KEY = "app_menus"
         const val APP_MENUS_CACHE_PERIOD_KEY = "cache_period_of_app_menus"
+
+        /** The class's delegated properties, as its Java callers read them (the compiler's own table is not visible to Java). */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(AppMenusRepositoryImpl::_appMenusFlow)
 }
 }

@@ -5,7 +5,8 @@ import cache.CacheStore
 import java.lang.ref.WeakReference
 
 internal class CacheStoreManagerImpl(private val inMemoryCache: CacheStore) : ConfigApi {
-    private val cacheRefs = linkedSetOf<WeakReference<CacheStore>>()
+    @JvmField
+    val cacheRefs = linkedSetOf<WeakReference<CacheStore>>()
 
     override suspend fun clearAll() {
         // Clears the tracked caches first, then the in-memory one.

@@ -40,7 +40,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                 override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
                     if (modelClass == MainViewModel::class.java) {
                         // Nothing in the app keeps a session lock yet, so resuming has nothing to refresh.
-                        MainViewModel(repository = {}, redirectTo = redirectTo) as T
+                        MainViewModel(
+                            repository = {},
+                            navigationChannel = AppComponent2.createMailer(component.scopeComponent),
+                            redirectTo = redirectTo,
+                        ) as T
                     } else {
                         delegate.create(modelClass, extras)
                     }
