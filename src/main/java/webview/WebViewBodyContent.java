@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import webviewcomponent.AppWebViewKt;
 import app.webview.WhitelistPolicy;
 
-import app.webview.WebViewState;
+import webviewstate.WebViewState;
 import webviewstate.WebViewUrlState;
 
 /**

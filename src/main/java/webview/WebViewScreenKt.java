@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.google.android.gms.internal.measurement.j0_2;
 
-import designsystem.AppScaffoldKt;
+import app.search.AppScaffoldKt;
 import designsystem.AppTopBarKt;
 import designsystem.TopBarNavigationIcon;
 
@@ -53,7 +53,7 @@ import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 
 import webviewstate.GoBackCoroutine;
-import app.webview.WebViewState;
+import webviewstate.WebViewState;
 import webviewstate.WebViewStateKt;
 import webviewstate.WebViewUrlState;
 

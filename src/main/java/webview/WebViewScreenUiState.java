@@ -13,6 +13,7 @@ public final class WebViewScreenUiState {
      * Start value: no whitelist, no error, no url, no share button.
      */
     public static final WebViewScreenUiState INITIAL = new WebViewScreenUiState(null, false, null, false);
+    public static final WebViewScreenUiState EMPTY = INITIAL;
 
     public final Rb.d_2<String> whitelistSet;
 

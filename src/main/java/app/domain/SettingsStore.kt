@@ -1,6 +1,7 @@
 package app.domain
 
 import app.cache.state.AppConfigState
+import app.cache.state.StateFlowMapper
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -25,5 +26,6 @@ interface SettingsStore {
     /** Whether the country asks for the personal-information consent (MiviLor). */
     fun isFeatureOne(): Boolean = getCachedAppConfig()?.features?.isRequiredMiviLorAgree == true
 
-    fun getAppConfigFlow(): Flow<AppConfigState<AppConfig>> = appConfig
+    /** The configuration alone, null until one is loaded. */
+    fun getAppConfigFlow(): StateFlowMapper<AppConfig> = StateFlowMapper(appConfig)
 }

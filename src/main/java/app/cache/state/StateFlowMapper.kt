@@ -1,6 +1,5 @@
 package app.cache.state
 
-import ac.L_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Exposes only the value of each upstream state, dropping its pending and final flags, so
  * collectors see plain values.
  */
-internal class StateFlowMapper<T>(
-    private val upstream: L_2<AppConfigState<T>>,
+class StateFlowMapper<T>(
+    private val upstream: Flow<AppConfigState<T>>,
 ) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         upstream.collect(Collector(collector))

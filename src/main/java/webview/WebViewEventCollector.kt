@@ -1,0 +1,32 @@
+package webview
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import nav.state.NavStateSource
+import kotlin.coroutines.Continuation
+
+/**
+ * The effect body that hands the view model's navigation events to the latest handler while the
+ * screen is at least started; each event is cleared before it is handled, so it is handled once.
+ */
+class WebViewEventCollector(
+    private val viewModel: WebViewViewModel,
+    private val lifecycle: Lifecycle,
+    private val handler: State<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        scope.launch {
+            (viewModel as NavStateSource<*>).state.flowWithLifecycle(lifecycle).filterNotNull().collect { event ->
+                viewModel.clear()
+                (handler.value as (Any?) -> Any?).invoke(event)
+            }
+        }
+        return Unit
+    }
+}
