@@ -35,6 +35,18 @@ public final class NotificationDetailUiState {
         this.showsDisplayPeriodExpiredDialog = showsDisplayPeriodExpiredDialog;
     }
 
+    /**
+     * The top bar's navigation icon follows the referer: a back arrow from the list, a close icon
+     * from a push notification.
+     */
+    public final NotificationReferer getNavigationType() {
+        return this.referer;
+    }
+
+    public final boolean isContentVisible() {
+        return this.detail != null && !this.isLoading;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

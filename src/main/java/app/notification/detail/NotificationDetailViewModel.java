@@ -96,6 +96,36 @@ public final class NotificationDetailViewModel extends ViewModel implements Navi
         this.uiState = stateIn(combined, viewModelScope, started, new NotificationDetailUiState(referer, defaultIsError, defaultState.isLoading, defaultState.detail, defaultState.showsExternalBrowserDialog, defaultState.showsDisplayPeriodExpiredDialog));
     }
 
+    public final void loadNotification() {
+        NotificationDetailLoaderKt.loadNotification(this);
+    }
+
+    /**
+     * Opens the detail's link in the in-app web view.
+     */
+    public final void onViewMoreClick(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.navStateHolder.navigate(new Effect.OpenWebView(url));
+    }
+
+    /**
+     * An expired notification cannot be shown, so dismissing its dialog goes back to the list.
+     */
+    public final void onDismissNotificationExpiredDialogRequest() {
+        this.showsDisplayPeriodExpiredDialog.setValue(Boolean.FALSE);
+        this.navStateHolder.navigate(Effect.GoToList.INSTANCE);
+    }
+
+    public final void onDismissExternalBrowserDialogRequest() {
+        this.showsExternalBrowserDialog.setValue(Boolean.FALSE);
+    }
+
+    public final void onNavigateExternalBrowser(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.showsExternalBrowserDialog.setValue(Boolean.FALSE);
+        this.navStateHolder.navigate(new Effect.OpenUri(url));
+    }
+
     @Override
     public final void clear() {
         // Clears any navigation state held by navStateHolder.
