@@ -49,7 +49,7 @@ public final class HomeLambda extends Lambda implements Function3 {
                 HomeUiState uiState = this.state;
 				// The carousel reads list, interval and refresh flag from the state captured when
 				// this lambda was built.
-				NormeRaKt.NormeRa(uiState.carouselMagazineList, uiState.autoScrollIntervalMillis, uiState.isRefreshing, this.onRefresh, this.onMagazineClick, null, (Composer) composer, 8, 32);
+				NormeRaKt.NormeRa(uiState.carouselMagazineList, uiState.autoScrollIntervalMillis, uiState.isRefreshing, (Fb.a_2) this.onRefresh, (Fb.l_2) this.onMagazineClick, null, (M.k_2) composer, 8, 32);
 				((Composer) composer).C();
             }
         }

@@ -89,7 +89,7 @@ public final class HomeViewModel extends ViewModel implements NavigationChannel,
         badgeFlag = a0_2.a(value);
         // Both source flows go through catchError with refreshingFlag as the error flag, so a
         // failure sets that flag rather than ending the combined flow.
-        errorFlow = catchError(new NotificationBadgeFlow(((NotificationRepositoryImpl) (NotificationRepository) badgeUseCase.repository).notificationListFlow, badgeUseCase), refreshingFlag);
+        errorFlow = catchError(new NotificationBadgeFlow(((NotificationRepositoryImpl) (NotificationRepository) badgeUseCase.repository).getNotificationListFlow(), badgeUseCase), refreshingFlag);
         magazineFlow = catchError(new CarouselMagazineListFlow(magazineUseCase.repository.getMagazines(), magazineUseCase), refreshingFlag);
         // The order of this array sets the argument order the combining flow receives.
         final Flow[] array = {loadingFlag, refreshingFlag, errorFlag, errorFlow, magazineFlow, appConfigRepositoryImpl.getAppConfigFlow()};

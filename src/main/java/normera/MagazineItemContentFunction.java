@@ -9,8 +9,8 @@ import M.k_2;
 
 import java.util.List;
 
-import magazine.Magazine;
-import magazine.MagazineClick;
+import magazines.Magazine;
+import magazines.MagazineClick;
 
 import app.magazine.home.CarouselMagazineSection;
 

@@ -7,7 +7,7 @@ import Gb.n_2;
 
 import java.util.List;
 
-import magazine.Magazine;
+import magazines.Magazine;
 
 // Item key for the carousel list: the magazine's hash code.
 public final class MagazineKeyFunction extends n_2 implements l_2 {

@@ -9,7 +9,7 @@ import Fb.p_2;
 import Gb.m_2;
 import Gb.n_2;
 
-import I.o_2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import M.E0_2;
 import M.G0_2;
@@ -28,8 +28,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import graphics.q0_2;
 
-import magazine.Magazine;
-import magazine.MagazineClick;
+import magazines.Magazine;
+import magazines.MagazineClick;
 
 import r0.D_2;
 import r0.t_2;
@@ -65,7 +65,7 @@ public final class NormeRaKt {
         // to the lowest slot and onRefresh's to the next.
         int refreshChanged = changed >> 6;
         int refreshingChanged = refreshChanged & 14;
-        final o_2 rememberPullRefreshState = H_2.e(refreshing, onRefresh, startRestartGroup, refreshingChanged | (refreshChanged & 112));
+        final PullRefreshState rememberPullRefreshState = H_2.e(refreshing, onRefresh, startRestartGroup, refreshingChanged | (refreshChanged & 112));
         FillElement fillMaxSize = h_2.b;
         d_2 filledModifier = topStart.i(fillMaxSize);
         startRestartGroup.g(-1398834458);

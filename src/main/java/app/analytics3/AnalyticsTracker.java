@@ -24,4 +24,13 @@ public interface AnalyticsTracker {
    void logPurchase(String first, String second, String third, String fourth, String fifth);
 
    void logView(String name);
+
+   /**
+    * Logs a screen view for screen; an event that names a screen goes through logEvent.
+    */
+   default void trackScreen(app.event.AnalyticsEvent screen) {
+      if (screen instanceof ScreenName) {
+         logEvent((ScreenName) screen);
+      }
+   }
 }

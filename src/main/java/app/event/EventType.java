@@ -25,7 +25,8 @@ public enum EventType {
     SHOP_DETAIL("shop_detail"),
     SHOP_DETAIL_ACTION("shop_detail_action"),
     SHOP_FILTER_ACTION("shop_filter_action"),
-    SHOP_SEARCH("shop_search");
+    SHOP_SEARCH("shop_search"),
+    SCREEN_VIEW("screen_view");
 
     public final String name;
 

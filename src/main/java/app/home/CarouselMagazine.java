@@ -18,7 +18,7 @@ import P0.g_2;
 
 import kotlin.Unit;
 
-import N6.MagazineClick;
+import magazines.MagazineClick;
 
 import androidx.compose.ui.Modifier;
 

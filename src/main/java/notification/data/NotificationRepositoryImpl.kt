@@ -9,7 +9,7 @@ import app.notification3.NotificationCode
 import notification.domain.NotificationDetail
 import notification.domain.NotificationRepository
 
-class NotificationRepositoryImpl(
+open class NotificationRepositoryImpl(
     private val apiHolder: NotificationListDataSource,
     private val settingsSource: NotificationReadCacheDataSource
 ) : NotificationRepository {

@@ -15,6 +15,8 @@ import app.navigation.MainScreen
 import app.navigation.MainViewModel
 import app.theme.AppTheme
 import dagger.hilt.internal.GeneratedComponentManager
+import home2.HomeViewModel
+import home2.createHomeViewModel
 
 /**
  * The app's main screen: the bottom tabs (home, online store, members, shop, menu). It takes its
@@ -30,7 +32,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = component
 
-    /** Builds MainViewModel; every other view model comes from the component's factory. */
+    /** Builds MainViewModel and HomeViewModel; every other view model comes from the component's factory. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() {
             val delegate = super.defaultViewModelProviderFactory
@@ -45,6 +47,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                             navigationChannel = AppComponent2.createMailer(component.scopeComponent),
                             redirectTo = redirectTo,
                         ) as T
+                    } else if (modelClass == HomeViewModel::class.java) {
+                        createHomeViewModel(component) as T
                     } else {
                         delegate.create(modelClass, extras)
                     }

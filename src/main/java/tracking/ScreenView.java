@@ -1,0 +1,41 @@
+package tracking;
+
+import app.analytics3.ScreenName;
+import app.event.AnalyticsEvent;
+import app.event.EventType;
+import app.event.Param;
+import app.event.ParamKey;
+
+import java.util.Collections;
+
+/**
+ * Screen views the screens record.
+ */
+public final class ScreenView {
+    private ScreenView() {
+    }
+
+    /**
+     * A screen_view event; value is sent as screen_name.
+     */
+    public static final class AnalyticsScreen extends AnalyticsEvent implements ScreenName {
+        public static final AnalyticsScreen HOME = new AnalyticsScreen("home");
+
+        public final String value;
+
+        private AnalyticsScreen(String value) {
+            super(EventType.SCREEN_VIEW, Collections.singletonList(new Param.StringParam(ParamKey.SCREEN, value)));
+            this.value = value;
+        }
+
+        @Override
+        public String getValue() {
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            return "AnalyticsScreen(value=" + value + ")";
+        }
+    }
+}
