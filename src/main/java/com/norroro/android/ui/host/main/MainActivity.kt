@@ -15,8 +15,6 @@ import app.navigation.MainScreen
 import app.navigation.MainViewModel
 import app.theme.AppTheme
 import dagger.hilt.internal.GeneratedComponentManager
-import home2.HomeViewModel
-import home2.createHomeViewModel
 
 /**
  * The app's main screen: the bottom tabs (home, online store, members, shop, menu). It takes its
@@ -32,7 +30,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = component
 
-    /** Builds MainViewModel and HomeViewModel; every other view model comes from the component's factory. */
+    /** Builds MainViewModel; every other view model comes from the component's factory. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() {
             val delegate = super.defaultViewModelProviderFactory
@@ -47,8 +45,6 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                             navigationChannel = AppComponent2.createMailer(component.scopeComponent),
                             redirectTo = redirectTo,
                         ) as T
-                    } else if (modelClass == HomeViewModel::class.java) {
-                        createHomeViewModel(component) as T
                     } else {
                         delegate.create(modelClass, extras)
                     }
