@@ -20,7 +20,7 @@ import app.menu.screen.NavigationEvent;
  * owner and renders the screen.
  */
 public final class MembersNavDestination extends Gb.n_2 implements r_2 {
-    public final Fb.l_2<NavigationEvent, A_2> onNavigate;
+    public final kotlin.jvm.functions.Function1<NavigationEvent, kotlin.Unit> onNavigate;
 
     public MembersNavDestination(MembersMenuNavigation membersMenuNavigation0) {
         super(4);

@@ -1,6 +1,5 @@
 package navigation;
 
-import app.menu.screen.NavigationEvent;
 import app.navigation5.MenuNavigation;
 
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import functions.Function1;
 /**
  * Carries out the menu screen's navigation events through the menu tab's MenuNavigation.
  */
-public final class MenuNavigationHandler implements Function1<Object, Unit> {
+public final class MenuNavigationHandler implements Function1<app.menu.screen.MenuNavigation, Unit> {
     public final MenuNavigation navigation;
 
     public MenuNavigationHandler(MenuNavigation navigation) {
@@ -17,8 +16,8 @@ public final class MenuNavigationHandler implements Function1<Object, Unit> {
     }
 
     @Override
-    public final Unit invoke(Object event) {
-        navigation.invoke((NavigationEvent) event);
+    public final Unit invoke(app.menu.screen.MenuNavigation event) {
+        navigation.invoke(event);
         return Unit.INSTANCE;
     }
 }

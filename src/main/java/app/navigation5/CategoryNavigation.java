@@ -31,7 +31,7 @@ public final class CategoryNavigation extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OnlineStoreCategory category = (OnlineStoreCategory) obj;
         Intrinsics.checkNotNullParameter(category, "category");
-        OnlineStoreCategoryArgs args = new OnlineStoreCategoryArgs(category.getName(), category.getCode());
+        OnlineStoreCategoryArgs args = new OnlineStoreCategoryArgs(category.name, category.code);
         Route.OnlineStoreRoute.OnlineStoreCategoryRoute.INSTANCE.getClass();
         NavType navType = OnlineStoreNavTypes.categoryArgsNavType;
         // The JSON is URL-encoded so that a name holding "/", "?" or "#" stays inside the one path

@@ -56,7 +56,7 @@ public final class MembersMenuNavigation extends Lambda implements Function1 {
             // other reserved characters in them stay inside that one segment.
             SubMenuArgs args = ((NavigationEvent.OpenSubMenuEvent) nav).getArgs();
             Intrinsics.checkNotNullParameter(args, "args");
-            NavType navType = SubMenuNavTypes.navType;
+            NavType navType = SubMenuNavTypes.subMenuArgsType;
             String encode = Uri.encode(Json.Default.encodeToString(SubMenuArgs.Companion.serializer(), args));
             Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
             TabNavigationKt.navigateToRoute(navHostController, "members/submenu/".concat(encode));

@@ -54,7 +54,7 @@ public final class MenuNavigation extends Lambda implements Function1 {
         } else if (nav instanceof NavigationEvent.OpenSubMenuEvent) {
             SubMenuArgs args = ((NavigationEvent.OpenSubMenuEvent) nav).getArgs();
             Intrinsics.checkNotNullParameter(args, "args");
-            NavType navType = SubMenuNavTypes.navType;
+            NavType navType = SubMenuNavTypes.subMenuArgsType;
             // Sub menu args are sent as URL-encoded JSON in the last path segment, so slashes or
             // other reserved characters in them stay inside that one segment.
             String encode = Uri.encode(Json.Default.encodeToString(SubMenuArgs.Companion.serializer(), args));

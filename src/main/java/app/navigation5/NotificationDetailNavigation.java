@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import app.navigation4.TabNavigationKt;
 import app.navigation6.Route;
 import app.notification.detail.NavTypes;
-import app.notification.detail.NavTypes.NotificationDetailArgsNavType;
+import app.notification.detail.NotificationDetailArgsNavType;
 import app.notification.detail.NotificationDetailArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -25,7 +25,7 @@ public final class ShopMapNavigation extends Gb.n_2 implements Fb.l_2 {
         Gb.m_2.f( shopMapArg, "it" );
 
         Route.ShopRoute.ShopMapRoute shopMapRoute = Route.ShopRoute.ShopMapRoute.INSTANCE;
-        ShopMapArgs.ShopMapArgType argType = ShopMapArgs.argType;
+        ShopMapArgs.ShopMapArgType argType = ShopMapArgs.shopMapArgType;
         // Uri.encode also escapes "/", so the serialized argument stays a single path segment
         // after "shop/shopMap/".
         String arg = Uri.encode( nc.b_2.d.c( ShopMapArg.Companion.serializer(), shopMapArg ) );

@@ -3,7 +3,7 @@ package app.submenu;
 import android.os.Bundle;
 
 import androidx.core.os.BundleCompat;
-import androidx.navigation.NavType;
+import O1.NavType;
 
 import kotlin.jvm.internal.Intrinsics;
 

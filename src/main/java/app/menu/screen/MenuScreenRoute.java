@@ -3,15 +3,15 @@ package app.menu.screen;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.clock.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import G1.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import L1.LocalViewModelStoreOwner;
+import L1.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import Ta.HiltViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

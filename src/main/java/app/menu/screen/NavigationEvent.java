@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-off navigation requests sent from the menu screen; each case has its own equality so that
  * repeated events can be compared.
  */
-public interface NavigationEvent extends UiEvent {
+public interface NavigationEvent extends UiEvent, MenuNavigation {
     /**
      * Event without data; every instance is equal to every other, so INSTANCE can be shared.
      */
@@ -77,6 +77,10 @@ public interface NavigationEvent extends UiEvent {
             // The title must not be null, because equality and the hash depend on it.
             Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
+        }
+
+        public final String getTitle() {
+            return this.title;
         }
 
         @Override // java.lang.Object
@@ -145,6 +149,10 @@ public interface NavigationEvent extends UiEvent {
             this.args = args;
         }
 
+        public final DorvaNiaArgs getRoute() {
+            return this.args;
+        }
+
         @Override // java.lang.Object
         public boolean equals(Object o) {
             if (this == o) {
@@ -211,6 +219,10 @@ public interface NavigationEvent extends UiEvent {
             this.args = args;
         }
 
+        public final SubMenuArgs getArgs() {
+            return this.args;
+        }
+
         @Override // java.lang.Object
         public boolean equals(Object o) {
             if (this == o) {
@@ -246,6 +258,10 @@ public interface NavigationEvent extends UiEvent {
             // The URL must not be null, because equality and the hash depend on it.
             Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
+        }
+
+        public final String getUrl() {
+            return this.url;
         }
 
         @Override // java.lang.Object
@@ -284,6 +300,10 @@ public interface NavigationEvent extends UiEvent {
          */
         public OpenWebBrowserEvent(WebViewArgs args) {
             this.args = args;
+        }
+
+        public final WebViewArgs getArgs() {
+            return this.args;
         }
 
         @Override // java.lang.Object

@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class NavigationEventCallback<T : NavigationEvent>(
     val function: (T) -> Unit,
 ) : FlowCollector<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override suspend fun emit(value: T) {
         function(value)
@@ -19,11 +18,11 @@ class NavigationEventCallback<T : NavigationEvent>(
         // Two callbacks count as equal when they wrap the same function, so a collector rebuilt
         // around one lambda matches the old one.
         return other is FlowCollector<*> && other is FunctionAdapter &&
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Hashes by the wrapped function to stay consistent with equals.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -1,0 +1,3 @@
+package app.menu.screen
+
+typealias MenuNavigationEvent = NavigationEvent
