@@ -1,0 +1,60 @@
+package com.norroro.android
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import com.norroro.android.ui.host.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The program's start: MainApplication (from the manifest) builds its graph and runs its
+ * initializers, then the launcher activity shows the main screen. Prints what the first screen holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val backend = BackendStandIn().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun appStartsOnTheMainScreenAndItsTabsSwitch() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        assertEquals(4, app.appInitializers.size)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val root = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        val texts = texts(root)
+        println("First screen: $texts")
+        assertEquals(listOf("Home", "Online store", "Members", "Shops", "Menu"), texts)
+        clickable(root, "Shops").config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        println("After tapping Shops: ${selected(root)}")
+        assertEquals(listOf("Shops"), selected(root))
+    }
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+    private fun texts(node: SemanticsNode) = all(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun clickable(node: SemanticsNode, text: String) = all(node).first { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(text)
+    }
+
+    private fun selected(node: SemanticsNode) = all(node).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap(::texts)
+}
