@@ -4,6 +4,10 @@ import app.api.regions.AppGlobalApi
 import app.features.AppRegionFeatures
 import app.features.AppRegionRepository
 import app.region.GlobalRegion
+import app.region.Country
+import app.features.AppCountryFeatures
+import app.features.AppLanguageFeatures
+import app.domain.AppLanguageCode
 import app.apitag.GuestApiTag
 import app.domain.AppState
 import util.mapToList
@@ -46,10 +50,20 @@ class AppGlobalRepositoryImpl(
     private object RegionMapper : Function1<GlobalRegion, AppRegionFeatures> {
         override fun invoke(region: GlobalRegion): AppRegionFeatures {
             return AppRegionFeatures(
-                code = region.selectedRegion,
-                countryLocations = region.countries.mapToList(CountryMapper),
-                regionName = region.regionName
+                region.selectedRegion,
+                region.regionName,
+                region.countries.mapToList(CountryMapper),
             )
         }
+    }
+
+    private object CountryMapper : Function1<Country, AppCountryFeatures> {
+        override fun invoke(country: Country): AppCountryFeatures = AppCountryFeatures(
+            country.appCountryCode,
+            country.countryName,
+            country.domain,
+            country.appApiKey,
+            country.languages.mapToList { AppLanguageFeatures(AppLanguageCode(it.appLanguageCode), it.languageName) },
+        )
     }
 }

@@ -1,5 +1,6 @@
 package app.domain;
 
+import app.storage.GlobalDataStore;
 import locale.LocaleSelection;
 
 /**
@@ -27,4 +28,7 @@ public interface AppState {
 
     /** True only while the app is changing country. */
     boolean isAppActive();
+
+    /** The global preference store these values are kept in. */
+    GlobalDataStore getStorage();
 }

@@ -19,7 +19,7 @@ class FavoriteRepositoryImpl(
     private val countryApiHolder: ApiService,
     inMemoryStore: InMemoryStore
 ) : FavoriteRepository,Route {
-    private val _cachedFavoritesFlow by inMemoryStore.stateFlow<AppConfigState<CachedFavorites>>(null)
+    private val _cachedFavoritesFlow by inMemoryStore.createDelegate<AppConfigState<CachedFavorites>>(null)
     val cachedFavoritesFlow: Flow<AppConfigState<CachedFavorites>> by
         derivedFlow(_cachedFavoritesFlow) { it }
     /**

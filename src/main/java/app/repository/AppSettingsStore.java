@@ -23,6 +23,11 @@ public final class AppSettingsStore implements AppState {
         this.dataSource = globalStorage;
     }
 
+    @Override
+    public final GlobalDataStore getStorage() {
+        return this.storage;
+    }
+
     /**
      * Returns null when no region has been chosen.
      */

@@ -4,7 +4,7 @@ import app.apitag.GuestApiTag
 import app.cache.state.AppConfigState
 import app.cache.state.lazyFetchFlow
 import app.country.model.ResGetShopsFilteringItemsListInner
-import app.region.Country
+import app.shop.filter.Country
 import app.shop.filter.FilteringDataSource
 import app.shop.filter.ShopFilteringItemData
 import kotlinx.coroutines.flow.Flow

@@ -125,6 +125,10 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 		return getSelectedAppLanguage();
 	}
 
+	public final AppLanguageCode getLanguage() {
+		return getSelectedAppLanguage();
+	}
+
 	public final String getSelectedAppCountry() {
 		String string = this.prefs.getString("selected_app_country", null);
 		return string;

@@ -3,9 +3,9 @@ package app.util2
 import app.primitive.Clock
 import cancellation.ChannelCancellation
 import channels.NotificationConsentContent
-import app.onlinestore2.OnlineStoreCategoryUiState
+import coroutines.OnlineStoreCategoryUiState
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.ThrowingCollector
+import flow.ThrowingCollector
 import com.google.android.gms.internal.measurement.s2_2
 
 internal class CollectionUtils : Clock {

@@ -8,11 +8,16 @@ import kotlinx.coroutines.flow.update
 import app.notification3.NotificationCode
 import notification.domain.NotificationDetail
 import notification.domain.NotificationRepository
+import notification.NotificationListRepository
+import notification.NotificationReadRepository
 
 class NotificationRepositoryImpl(
     private val apiHolder: NotificationListDataSource,
     private val settingsSource: NotificationReadCacheDataSource
 ) : NotificationRepository {
+    constructor(listRepository: NotificationListRepository, readRepository: NotificationReadRepository) :
+        this(NotificationListDataSource(listRepository), NotificationReadCacheDataSource(readRepository))
+
     /**
      * サポートされているお知らせをFlowとして公開する
      */

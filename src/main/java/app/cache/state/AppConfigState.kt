@@ -3,8 +3,8 @@ package app.cache.state
 /**
  * One cached value with its load flags: data (null until loaded), isError (the last load failed)
  * and isLoading (a load is running). Repositories name the flags differently (isFetching and
- * loading for isLoading, error for isError, appConfig and value for data); each name reads and
- * copies the same field.
+ * loading for isLoading, error for isError, appConfig, value and cachedFavorites for data); each name reads and
+ * copies the same field. isRetryRequired marks the state failed, so the next collector loads again.
  */
 class AppConfigState<T>(
     val data: T? = null,
@@ -18,6 +18,7 @@ class AppConfigState<T>(
     constructor(appConfig: T?, @Suppress("UNUSED_PARAMETER") vararg unused: Unit) : this(data = appConfig)
 
     val appConfig: T? get() = data
+    val cachedFavorites: T? get() = data
     @Suppress("UNCHECKED_CAST")
     val value: T get() = data as T
     val isFetching: Boolean get() = isLoading
@@ -38,7 +39,9 @@ class AppConfigState<T>(
         loading: Boolean = isFetching,
         error: Boolean = isError,
         appConfig: T? = data,
-    ): AppConfigState<T> = AppConfigState(appConfig, error, loading)
+        cachedFavorites: T? = appConfig,
+        isRetryRequired: Boolean = error,
+    ): AppConfigState<T> = AppConfigState(cachedFavorites, isRetryRequired, loading)
 
     override fun equals(other: Any?): Boolean =
         other is AppConfigState<*> && other.data == data && other.isError == isError && other.isLoading == isLoading

@@ -21,6 +21,14 @@ class InMemoryStore(
             cacheScope.cache.cache.computeIfAbsent(key) { MutableStateFlow(initial()) } as MutableStateFlow<S>
         }
 
+    /** Unlabelled state whose data type comes from the property it is delegated to. */
+    fun stateFlow(@Suppress("UNUSED_PARAMETER") label: Nothing?): AnyState = AnyState(this)
+
+    class AnyState internal constructor(private val store: InMemoryStore) {
+        operator fun <T> getValue(thisRef: Any, property: KProperty<*>): MutableStateFlow<AppConfigState<T>> =
+            store.stateFlow<T>(null).getValue(thisRef, property)
+    }
+
     /** A state of data type T, empty at first. */
     fun <T> stateFlow(label: String?): ReadOnlyProperty<Any, MutableStateFlow<AppConfigState<T>>> =
         delegate(label) { AppConfigState<T>() }

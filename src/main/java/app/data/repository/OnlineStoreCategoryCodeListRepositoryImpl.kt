@@ -45,9 +45,9 @@ class OnlineStoreCategoryCodeListRepositoryImpl(
                     // Copies only the three fields the app uses from each response entry; list
                     // order is kept.
                     OnlineStoreCategoryCodeContent(
-                        subCategoryName = it.subCategoryName,
-                        indent = it.indent,
-                        detailUrl = it.detailUrl
+                        it.indent,
+                        it.subCategoryName,
+                        it.detailUrl
                     )
                 }.toImmutableList()
             // Error is cleared only after a full successful mapping; a failed request leaves the

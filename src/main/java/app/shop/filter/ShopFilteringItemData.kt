@@ -1,9 +1,7 @@
 package app.shop.filter
 
-import app.region.Country
-
 /**
- * One shop-finder filter item as the server lists it: key, label, its country (when the item type
+ * One shop-finder filter item as the server lists it: key, label, its kind (when the item type
  * names one), depth in the tree and path.
  */
 data class ShopFilteringItemData(

@@ -1,0 +1,4 @@
+package app.primitive
+
+/** This count of milliseconds since the epoch as a Timestamp. */
+fun Long.toTimestamp(): Timestamp = Timestamp(this)

@@ -1,0 +1,4 @@
+package coroutines
+
+/** A failed result, holding its exception. */
+class OnlineStoreCategoryUiState(@JvmField val exception: Throwable)
