@@ -1,6 +1,6 @@
 // Stand-in: a class of outlined helpers under its short name, each handing on to its library: the Compose runtime's
 // mutableStateOf (H) and rememberUpdatedState (J, without the $changed argument), Kotlin's closeFinally (closeFinally,
-// l), roundToInt (K) and map (E), zxing's MathUtils.distance (s), Guava's CollectPreconditions checks (h, i) and
+// l), roundToInt (K) and map (E, into an immutable list), zxing's MathUtils.distance (s), Guava's CollectPreconditions checks (h, i) and
 // foundation-layout's Modifier.height (f, height in dp).
 package G0;
 
@@ -45,12 +45,12 @@ public final class I_2 {
         return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
     }
 
-    public static <T, R> List<R> E(Iterable<? extends T> items, Function1<? super T, ? extends R> transform) {
+    public static <T, R> Sb.i<R> E(Iterable<? extends T> items, Function1<? super T, ? extends R> transform) {
         List<R> out = new ArrayList<>();
         for (T item : items) {
             out.add(transform.invoke(item));
         }
-        return out;
+        return Rb.a_2.b(out);
     }
 
     /** Guava's CollectPreconditions.checkEntryNotNull. */

@@ -6,7 +6,9 @@ import magazines.MagazineClick
 
 /** The home carousel's magazines; null until the first fetch ends. */
 interface MagazineContentRepository : CarouselMagazineContentRepository {
-    val magazines: Flow<List<MagazineClick>?>
+    val carouselMagazineContentListFlow: Flow<List<MagazineClick>?>
+
+    val magazines: Flow<List<MagazineClick>?> get() = carouselMagazineContentListFlow
 
     suspend fun fetch()
 

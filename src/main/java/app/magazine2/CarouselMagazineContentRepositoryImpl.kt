@@ -5,7 +5,7 @@ import app.cache.state.InMemoryStore
 import app.cache.state.StateFlowFactory
 import app.cache.state.StateFlowMapper
 import app.country.model.NormeRa
-import app.magazine.MagazineClick
+import magazines.MagazineClick
 import app.magazine.MagazineContentRepository
 import app.network.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,11 +19,11 @@ internal class CarouselMagazineContentRepositoryImpl(
     /**
      * Backed by the shared in-memory store, so the state outlives this instance.
      */
-    private val _carouselMagazineContentListFlow: MutableStateFlow<AppConfigState> by inMemoryStore.stateFlow(null)
+    private val _carouselMagazineContentListFlow: MutableStateFlow<AppConfigState<List<MagazineClick>>> by inMemoryStore.stateFlow(null)
     /**
      * The factory is given fetch() as the way to load this flow's data.
      */
-    override val carouselMagazineContentListFlow: StateFlowMapper<AppConfigState> by StateFlowFactory.create(_carouselMagazineContentListFlow) {
+    override val carouselMagazineContentListFlow: StateFlowMapper<List<MagazineClick>> by StateFlowFactory.create(_carouselMagazineContentListFlow) {
         fetch()
     }
 

@@ -3,8 +3,9 @@ package app.cache.state
 /**
  * One cached value with its load flags: data (null until loaded), isError (the last load failed)
  * and isLoading (a load is running). Repositories name the flags differently (isFetching and
- * loading for isLoading, error for isError, appConfig, value and cachedFavorites for data); each name reads and
- * copies the same field. isRetryRequired marks the state failed, so the next collector loads again.
+ * loading for isLoading, error for isError, appConfig, value, cachedFavorites and list for data,
+ * isRetryRequired and isInvalidated for isError); each name reads and
+ * copies the same field.
  */
 class AppConfigState<T>(
     val data: T? = null,
@@ -41,7 +42,9 @@ class AppConfigState<T>(
         appConfig: T? = data,
         cachedFavorites: T? = appConfig,
         isRetryRequired: Boolean = error,
-    ): AppConfigState<T> = AppConfigState(cachedFavorites, isRetryRequired, loading)
+        list: T? = cachedFavorites,
+        isInvalidated: Boolean = isRetryRequired,
+    ): AppConfigState<T> = AppConfigState(list, isInvalidated, loading)
 
     override fun equals(other: Any?): Boolean =
         other is AppConfigState<*> && other.data == data && other.isError == isError && other.isLoading == isLoading

@@ -82,8 +82,9 @@ object CheckableItem {
 }
 
 object StateFlowFactory {
-    fun <T> create(
+    /** The data of each state, loading on collection as withFetch does. */
+    internal fun <T> create(
         state: MutableStateFlow<AppConfigState<T>>,
         fetch: suspend () -> Unit,
-    ): ReadOnlyProperty<Any?, Flow<AppConfigState<T>>> = constant(state.loadingOnCollect(fetch))
+    ): ReadOnlyProperty<Any?, StateFlowMapper<T>> = constant(StateFlowMapper(state.loadingOnCollect(fetch)))
 }

@@ -1,6 +1,5 @@
 package app.cache.state
 
-import ac.L_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * collectors see plain values.
  */
 internal class StateFlowMapper<T>(
-    private val upstream: L_2<AppConfigState<T>>,
+    private val upstream: Flow<AppConfigState<T>>,
 ) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         upstream.collect(Collector(collector))

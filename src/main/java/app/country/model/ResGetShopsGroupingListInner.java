@@ -110,7 +110,7 @@ public final class ResGetShopsGroupingListInner {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, resGetShopsGroupingListInner.shopGroupName);
-            compositeEncoder.Q(serialDescriptor, 1, ResGetShopsGroupingListInner.childSerializers[1], resGetShopsGroupingListInner.shops);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ResGetShopsGroupingListInner.childSerializers[1], resGetShopsGroupingListInner.shops);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
