@@ -85,6 +85,12 @@ public final class ItemPath {
     }
 
     // Appends the attribute's value to the path, dot-separated; the root path yields the value alone.
+    /** The path of a server path string; an ItemPath is held as its string. */
+    public static String Url(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
+    }
+
     public static final String join(String str, FilteringItem filteringItem) {
         Intrinsics.checkNotNullParameter(filteringItem, "attribute");
         String str2 = filteringItem.value;

@@ -6,5 +6,9 @@ import app.cache.state.StateFlowMapper;
  * Supplies the state source behind the filter items.
  */
 public interface ItemSource {
-    StateFlowMapper getSource();
+    StateFlowMapper getOnlineStoreFilteringDataFlow();
+
+    default StateFlowMapper getSource() {
+        return getOnlineStoreFilteringDataFlow();
+    }
 }
