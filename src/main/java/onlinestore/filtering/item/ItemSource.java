@@ -5,9 +5,7 @@ import app.cache.state.StateFlowMapper;
 /**
  * Supplies the state source behind the filter items.
  */
-public interface ItemSource {
-    StateFlowMapper getOnlineStoreFilteringDataFlow();
-
+public interface ItemSource extends OnlineStoreFilteringDataSource {
     default StateFlowMapper getSource() {
         return getOnlineStoreFilteringDataFlow();
     }
