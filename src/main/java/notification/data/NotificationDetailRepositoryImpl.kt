@@ -33,12 +33,13 @@ class NotificationDetailRepositoryImpl(
             startAt = detail.startAt.toTimestamp(),
             isRead = false,
             detailUrl = detail.detailUrl,
-            endAt = detail.endAt?.let { Timestamp(it.toTimestamp()) },
+            endAt = detail.endAt?.toTimestamp(),
             thumbnails = detail.thumbnails.map {
-                // Each thumbnail type is mapped through NotificationThumbnailType.from.
+                // The type stays the server's string; NotificationThumbnailType.from reads it.
                 NotificationThumbnail(
-                    thumbnailUrl = it.thumbnailUrl,
-                    type = NotificationThumbnailType.from(it.type)
+                    3,
+                    it.thumbnailUrl,
+                    it.type
                 )
             }.toImmutableList(),
         )
