@@ -3,7 +3,8 @@ package app.cache.state
 /**
  * One cached value with its load flags: data (null until loaded), isError (the last load failed)
  * and isLoading (a load is running). Repositories name the flags differently (isFetching and
- * loading for isLoading, error for isError, appConfig and value for data); each name reads and
+ * loading for isLoading, error for isError, appConfig, value, cachedFavorites and list for data,
+ * isRetryRequired and isInvalidated for isError); each name reads and
  * copies the same field.
  */
 class AppConfigState<T>(
@@ -18,6 +19,7 @@ class AppConfigState<T>(
     constructor(appConfig: T?, @Suppress("UNUSED_PARAMETER") vararg unused: Unit) : this(data = appConfig)
 
     val appConfig: T? get() = data
+    val cachedFavorites: T? get() = data
     @Suppress("UNCHECKED_CAST")
     val value: T get() = data as T
     val isFetching: Boolean get() = isLoading
@@ -38,7 +40,11 @@ class AppConfigState<T>(
         loading: Boolean = isFetching,
         error: Boolean = isError,
         appConfig: T? = data,
-    ): AppConfigState<T> = AppConfigState(appConfig, error, loading)
+        cachedFavorites: T? = appConfig,
+        isRetryRequired: Boolean = error,
+        list: T? = cachedFavorites,
+        isInvalidated: Boolean = isRetryRequired,
+    ): AppConfigState<T> = AppConfigState(list, isInvalidated, loading)
 
     override fun equals(other: Any?): Boolean =
         other is AppConfigState<*> && other.data == data && other.isError == isError && other.isLoading == isLoading

@@ -5,6 +5,8 @@ import app.cache.state.StateFlowMapper;
 /**
  * Supplies the state source behind the filter items.
  */
-public interface ItemSource {
-    StateFlowMapper getSource();
+public interface ItemSource extends OnlineStoreFilteringDataSource {
+    default StateFlowMapper getSource() {
+        return getOnlineStoreFilteringDataFlow();
+    }
 }
