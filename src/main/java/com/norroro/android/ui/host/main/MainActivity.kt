@@ -8,7 +8,6 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.di.ActivityModule
 import app.di.AppComponent
 import app.di.AppComponent2
 import app.navigation.MainScreen
@@ -23,9 +22,8 @@ import dagger.hilt.internal.GeneratedComponentManager
  */
 class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
-    private val component: ActivityModule by lazy {
-        val appComponent = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-        ActivityModule(appComponent, AppComponent2(appComponent))
+    private val component: AppComponent2 by lazy {
+        AppComponent2((application as GeneratedComponentManager<*>).generatedComponent() as AppComponent)
     }
 
     override fun generatedComponent(): Any = component
@@ -42,7 +40,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                         // Nothing in the app keeps a session lock yet, so resuming has nothing to refresh.
                         MainViewModel(
                             repository = {},
-                            navigationChannel = AppComponent2.createMailer(component.scopeComponent),
+                            navigationChannel = AppComponent2.createMailer(component),
                             redirectTo = redirectTo,
                         ) as T
                     } else {
