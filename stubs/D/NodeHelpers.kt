@@ -15,6 +15,8 @@ fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Funct
 /** Runs the modifier materializer for the node being built, then opens the content group [key]. */
 @Suppress("UNCHECKED_CAST")
 fun materialize(changed: Int, materializer: Any, composer: Composer, key: Int) {
-    (materializer as Function3<Any?, Composer, Int, Any?>).invoke(SkippableUpdater<Any>(composer), composer, changed)
+    // A U.ComposableLambda is every FunctionN at once, so a cast to Function3 would read it as a Function2.
+    if (materializer is Fb.q_2<*, *, *, *>) (materializer as Fb.q_2<Any?, Any?, Int, Any?>).h(SkippableUpdater<Any>(composer), composer, changed)
+    else (materializer as Function3<Any?, Composer, Int, Any?>).invoke(SkippableUpdater<Any>(composer), composer, changed)
     composer.startReplaceableGroup(key)
 }

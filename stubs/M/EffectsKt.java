@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's EffectsKt under the name M.EffectsKt, as the decompiled code calls it (without
-// the $changed argument; d is LaunchedEffect).
+// the $changed argument; d is LaunchedEffect). Its DisposableEffect callers take the runtime's own DisposableEffectScope.
 package M;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class EffectsKt {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, M_2.effect(effect), app.clock.Composer.unwrap(composer), 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effect, app.clock.Composer.unwrap(composer), 0);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

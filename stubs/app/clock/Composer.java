@@ -40,8 +40,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return new M.m_2((androidx.compose.runtime.Composer) composer);
     }
 
-    /** An argument handed to a decompiled lambda: a runtime composer becomes its wrapper, anything else stays. */
+    /** An argument handed to a decompiled lambda: a runtime composer becomes its wrapper, an animation scope its short type (r.C_2), anything else stays. */
     public static Object arg(Object value) {
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope && !(value instanceof r.C_2)) return r.C_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
         return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new M.m_2((androidx.compose.runtime.Composer) value) : value;
     }
 
