@@ -28,6 +28,19 @@ public final class AppFeatures {
     public final boolean isRequiredPrivacyPolicyAgree;
     public final boolean isProductSearchAPIEnabled;
 
+    /** Whether the notification-information step follows the push-consent step (the notification preference). */
+    public final boolean getNotificationInformationEnabled() {
+        return isNotificationPreferenceEnabled;
+    }
+
+    public final boolean isCosmeticsOn() {
+        return isNotificationPreferenceEnabled;
+    }
+
+    public final boolean getAdjustEnabled() {
+        return isAdjustEnabled;
+    }
+
     // デシリアライズ用のコンストラクタです。seen は読み込んだ要素のビットマスクで、全要素が揃っていなければ例外になります。
     public AppFeatures(int seen, boolean isEcSystemLinkage, boolean isPointSystemLinkage, boolean isRequiredMiviLorAgree, boolean isShopTabEnabled, boolean isAdjustEnabled, boolean isNotificationPreferenceEnabled, boolean isRequiredPrivacyPolicyAgree, boolean isProductSearchAPIEnabled) {
         // There are 8 elements, so the full mask is 0xff = 255. For example, if only

@@ -6,6 +6,8 @@ package app.navigation6;
 public final class NotificationInformationRoute implements Route {
 
     public static final NotificationInformationRoute instance = new NotificationInformationRoute();
+
+    public static final NotificationInformationRoute INSTANCE = instance;
     public static final String route = "intro/notificationInformation";
 
     @Override

@@ -6,6 +6,8 @@ package app.navigation6;
 public final class PrologueRoute implements Route {
 
     public static final PrologueRoute instance = new PrologueRoute();
+
+    public static final PrologueRoute INSTANCE = instance;
     public static final String route = "intro/prologue";
 
     @Override

@@ -7,6 +7,8 @@ package app.navigation6;
 public final class ReregistrationSelectCountryRoute implements Route {
 
     public static final ReregistrationSelectCountryRoute instance = new ReregistrationSelectCountryRoute();
+
+    public static final ReregistrationSelectCountryRoute INSTANCE = instance;
     public static final String route = "intro/reregistrationSelectCountry/{ReregistrationSelectCountryArg}";
 
     @Override
@@ -44,6 +46,8 @@ public final class ReregistrationSelectCountryRoute implements Route {
     public static final class ReregistrationCompleteDialogRoute implements Route {
 
         public static final ReregistrationCompleteDialogRoute instance = new ReregistrationCompleteDialogRoute();
+
+        public static final ReregistrationCompleteDialogRoute INSTANCE = instance;
         public static final String route = "intro/reregistrationSelectCountry/completeDialog";
 
         @Override
@@ -82,6 +86,8 @@ public final class ReregistrationSelectCountryRoute implements Route {
     public static final class ReregistrationCountryModalSheetRoute implements Route {
 
         public static final ReregistrationCountryModalSheetRoute instance = new ReregistrationCountryModalSheetRoute();
+
+        public static final ReregistrationCountryModalSheetRoute INSTANCE = instance;
         public static final String route = "intro/reregistrationSelectCountry/countryModalBottomSheetContent";
 
         @Override
@@ -120,6 +126,8 @@ public final class ReregistrationSelectCountryRoute implements Route {
     public static final class ReregistrationRegionModalSheetRoute implements Route {
 
         public static final ReregistrationRegionModalSheetRoute instance = new ReregistrationRegionModalSheetRoute();
+
+        public static final ReregistrationRegionModalSheetRoute INSTANCE = instance;
         public static final String route = "intro/reregistrationSelectCountry/regionModalBottomSheetContent";
 
         @Override

@@ -17,7 +17,7 @@ import mc.u0_2;
  * endAt, thumbnails. Element i owns bit 1<<i in the seen mask.
  */
 @o_2
-public final class Notification {
+public final class Notification extends app.model.NotificationMessage {
     public static final ic.d_2[] $childSerializers;
     public static final NotificationCompanion Companion = new NotificationCompanion();
     public final String body;
@@ -38,6 +38,7 @@ public final class Notification {
      * raises NullPointerException.
      */
     public Notification(int seen, String code, String title, String body, Timestamp startAt, boolean isRead, String detailUrl, Timestamp endAt, @o_2(with = ThumbnailListSerializer.class) Rb.b_2 thumbnails) {
+        super(code);
         // every element except detailUrl and endAt is required
         if (159 != (seen & 0x9F)) { a5.b_2.b(seen, 0x9F, NotificationSerializer.descriptor); throw null; }
         else {
@@ -62,6 +63,7 @@ public final class Notification {
      * be null.
      */
     public Notification(String code, String title, String body, long startAt, boolean isRead, String detailUrl, Timestamp endAt, Rb.b_2<NotificationThumbnail> thumbnails) {
+        super(code);
         m_2.f(code, "code");
         m_2.f(title, "title");
         m_2.f(body, "body");
@@ -80,6 +82,7 @@ public final class Notification {
      * Always throws NullPointerException. Instances come only from the two constructors above.
      */
     public Notification() {
+        super(null);
         throw null;
     }
 

@@ -2,7 +2,7 @@ package app.notificationlist;
 
 import app.model.NotificationMessage;
 import app.notification.detail.NotificationDetailArgs;
-import app.notificationdetail.NotificationDetailSource;
+import app.notification.detail.NotificationReferer;
 
 import Fb.Function1;
 
@@ -27,7 +27,7 @@ public final class NotificationClickHandler extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(notification, "notification");
         // The companion reference has no effect on the created arguments.
         Object companion = NotificationDetailArgs.Companion;
-        NotificationDetailSource source = NotificationDetailSource.NotificationList;
+        NotificationReferer source = NotificationReferer.NotificationList;
         String id = notification.id;
         // The detail screen receives only the id, the false flag and the list as its source; other
         // notification fields are not passed.

@@ -61,6 +61,10 @@ public final class Timestamp {
         this.millis = timestampInMilliSeconds;
     }
 
+    public static String toString(long millis) {
+        return toStringImpl(millis);
+    }
+
     public static String toStringImpl(long millis) {
         return "Timestamp(timestampInMilliSeconds=" + millis + ")";
     }

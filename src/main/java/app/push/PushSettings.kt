@@ -1,5 +1,7 @@
 package app.push
 
+import app.country3.ConsentType
+
 /**
  * The user's consent to receive each kind of push message, as the server keeps it.
  */

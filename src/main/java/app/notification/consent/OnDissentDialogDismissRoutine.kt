@@ -1,6 +1,6 @@
 package app.notification.consent
 
-import app.menu.screen.NavigationEvent
+import app.notification.consent.GaldeRelViewModel.NavigationEvent
 import app.repository.AppConfigRepositoryImpl
 
 internal suspend fun GaldeRelViewModel.onDissentDialogDismissRoutine() {

@@ -2,7 +2,7 @@ package app.notification.consent3
 
 import androidx.lifecycle.viewModelScope
 import app.country3.ConsentType
-import app.country3.PushType
+import app.push.PushType
 import kotlinx.coroutines.flow.update
 
 /**

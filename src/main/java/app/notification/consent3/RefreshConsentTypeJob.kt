@@ -1,7 +1,7 @@
 package app.notification.consent3
 
 import androidx.lifecycle.viewModelScope
-import app.country3.PushType
+import app.push.PushType
 import kotlinx.coroutines.flow.update
 
 /**
