@@ -3,6 +3,7 @@ package notification.domain
 import app.collections2.ShopList
 import app.country.model.NotificationThumbnail
 import app.primitive.Timestamp
+import app.model.NotificationMessage
 
 /**
  * One notification as the app shows it: read if the server or this device has read it.
@@ -16,4 +17,4 @@ data class NotificationDetail(
     val detailUrl: String?,
     val endAt: Timestamp?,
     val thumbnails: ShopList<NotificationThumbnail>,
-)
+) : NotificationMessage(code)
