@@ -35,8 +35,8 @@ public final class a_2 {
 
     /** decodeSerializableElement */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object o(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    public <T> T o(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return (T) decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     /** decodeBooleanElement */

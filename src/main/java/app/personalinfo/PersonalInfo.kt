@@ -15,5 +15,9 @@ data class PersonalInfo(
     @JvmField val isLatestAgree: Boolean,
     @JvmField val nextRequestAfterAt: Long?,
 ) {
-    object PersonalInfoSerializer : KSerializer<PersonalInfo> by serializer()
+    object PersonalInfoSerializer : ic.d_2<PersonalInfo>, KSerializer<PersonalInfo> by serializer() {
+        override fun a(): kc.e_2 = kc.e_2.of(descriptor)
+        override fun b(encoder: lc.d_2, value: PersonalInfo) = serialize(encoder.encoder, value)
+        override fun d(decoder: lc.c_2): PersonalInfo = deserialize(decoder.decoder)
+    }
 }
