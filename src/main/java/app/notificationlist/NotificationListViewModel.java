@@ -1,6 +1,6 @@
 package app.notificationlist;
 
-import Fb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Gb.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class NotificationListViewModel extends ViewModel implements Naviga
         this._isLoading = StateFlowKt.a(initialValue);
         this._isRefreshing = StateFlowKt.a(initialValue);
         // Must run after _isError is assigned, or shareIn would receive null for the error flow.
-        this.notificationListFlow = shareIn(repository.notificationListFlow, this._isError);
+        this.notificationListFlow = shareIn(repository.getNotificationListFlow(), this._isError);
         // Flow order must match UiStateFunction.invoke: list, loading, refreshing, error. Swapping
         // two boolean flows still compiles but swaps those flags in the state.
         Flow combined = j0_2.h(

@@ -51,6 +51,22 @@ public interface NavigationChannel extends NavigationChannelForms {
         return catchError(flow, isErrorFlow instanceof I_2 ? (I_2<Boolean>) isErrorFlow : Z_2.of((MutableStateFlow<Boolean>) isErrorFlow));
     }
 
+    default <T> Flow<T> withErrorFlow(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
+    default <T> Flow<T> withErrorHandling(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
+    default <T> StateFlow<T> stateInSafe(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    default <T> Flow<T> shareIn(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return shareIn(flow, (SharedFlow<Boolean>) isErrorFlow);
+    }
+
     default Job obsaLix(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Fb.Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return launch(scope, context, start, block);
     }

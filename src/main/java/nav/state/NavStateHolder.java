@@ -12,12 +12,14 @@ import com.google.android.gms.internal.measurement.j0_2;
 public final class NavStateHolder<T extends NavigationEvent> implements NavStateSource<T> {
     public final MutableStateFlow mutableState;
     public final K_2<T> state;
+    public final K_2<T> effects;
 
     public NavStateHolder() {
         MutableStateFlow flow = a0_2.a(null);
         this.mutableState = flow;
         // Only a read-only view of the mutable flow is exposed.
         this.state = j0_2.c(flow);
+        this.effects = this.state;
     }
 
     @Override // nav.state.NavStateSource

@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.SharedFlow
 interface NavStateSource<T : NavigationEvent> {
     fun clear()
 
-    val state: SharedFlow<T?>
+    val state: SharedFlow<T?> get() = effects()
+
+    /** The pending event under the name some screens read it by; [state] and this hand on to each other. */
+    fun effects(): SharedFlow<T?> = state
 }
 
 fun <T : NavigationEvent> NavStateSource<T>.getState(): SharedFlow<T?> = state

@@ -1,6 +1,6 @@
 package app.notification.detail;
 
-import Fb.Function2;
+import kotlin.jvm.functions.Function2;
 import Gb.Intrinsics;
 import M.s_2;
 import kotlinx.coroutines.CoroutineScope;

@@ -40,4 +40,16 @@ public interface ReproManager {
     default void navigate(String destination) {
         registerPushToken(destination);
     }
+
+    default void init() {
+        optIn();
+    }
+
+    default void identify(String deviceToken) {
+        registerPushToken(deviceToken);
+    }
+
+    default String getIdentifier() {
+        return getUserId();
+    }
 }
