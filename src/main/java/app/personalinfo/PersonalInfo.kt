@@ -15,6 +15,10 @@ data class PersonalInfo(
     @JvmField val isLatestAgree: Boolean,
     @JvmField val nextRequestAfterAt: Long?,
 ) {
+    /** The document's id: its version. */
+    @JvmField
+    val id: String = version
+
     object PersonalInfoSerializer : ic.d_2<PersonalInfo>, KSerializer<PersonalInfo> by serializer() {
         override fun a(): kc.e_2 = kc.e_2.of(descriptor)
         override fun b(encoder: lc.d_2, value: PersonalInfo) = serialize(encoder.encoder, value)

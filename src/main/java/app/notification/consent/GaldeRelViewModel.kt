@@ -1,6 +1,7 @@
 package app.notification.consent
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.obsalix.NavigationChannel
 import app.push.PushSettings
 import app.repository.AppConfigRepositoryImpl
@@ -47,4 +48,13 @@ class GaldeRelViewModel(
     override fun clear() = navStateHolder.clear()
 
     fun sendEvent(event: NavigationEvent) = navStateHolder.navigate(event)
+
+    fun onConsentClick() = obsaLix(viewModelScope) { onConsentClickCoroutine() }
+
+    fun onDissentClick() = obsaLix(viewModelScope) { onDissentClickRoutine() }
+
+    /** After the consent dialog: push is turned on, then the flow goes on. */
+    fun onConsentDialogDismiss() = obsaLix(viewModelScope) { activateNotificationCoroutine() }
+
+    fun onDissentDialogDismiss() = obsaLix(viewModelScope) { onDissentDialogDismissRoutine() }
 }

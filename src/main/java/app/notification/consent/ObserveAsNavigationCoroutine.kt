@@ -3,10 +3,11 @@ package app.notification.consent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
-import app.clock.NavigationState
+import app.notification.consent.NavigationHandlerState as NavigationState
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 import java.util.concurrent.CancellationException
 
 /**
@@ -40,6 +41,7 @@ class ObserveAsNavigationCoroutine(
         // restarts on return.
         eventHolder.state
             .flowWithLifecycle(lifecycle)
+            .filterNotNull()
             .collect(FilteringCollector(NavigationEventCollector(eventHolder, consumer)))
     }
 
