@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation type for the dialog args: Bundles hold a Parcelable, and string values are decoded as
  * JSON.
  */
-public final class GaldeRelDialogArgsNavType extends P_2 {
+public class GaldeRelDialogArgsNavType extends P_2 {
     @Override
     public final Object a(String key, Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
