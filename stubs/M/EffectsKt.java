@@ -20,6 +20,13 @@ public final class EffectsKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, app.clock.Composer.unwrap(composer), 0);
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope of rememberCoroutineScope */
+    public static kotlinx.coroutines.internal.ContextScope createCompositionCoroutineScope(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, app.clock.Composer.unwrap(composer));
+        return new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext());
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(Object key, Object block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, app.clock.Composer.unwrap(composer), 0);

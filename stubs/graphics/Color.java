@@ -7,6 +7,7 @@ public final class Color {
 
     /** Color.Transparent (as graphics.V_2.f) */
     public static final long f = V_2.f;
+    public static final long Transparent = V_2.f;
     /** Color.Unspecified */
     public static final long Unspecified = ColorValues.unspecified();
 }

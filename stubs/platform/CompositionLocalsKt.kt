@@ -9,5 +9,6 @@ class CompositionLocalsKt private constructor() {
     companion object {
         @JvmField val LocalDensity: ProvidableCompositionLocal<unit.Density> =
             compositionLocalWithComputedDefaultOf { unit.Density(androidx.compose.ui.platform.LocalDensity.currentValue) }
+        @JvmField val LocalUriHandler = androidx.compose.ui.platform.LocalUriHandler
     }
 }

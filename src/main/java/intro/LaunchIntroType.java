@@ -1,7 +1,7 @@
 package intro;
 
 import app.features.AppCountryFeatures;
-import app.reflect.NamedMatcher;
+import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -200,7 +200,7 @@ public interface LaunchIntroType {
             // Subclass order in kSerializerArr must match the serializer array below:
             // ChangeCountry first, Init second.
             ClassReference kClass = Reflection.a(LaunchIntroType.class);
-            NamedMatcher[] kSerializerArr = {Reflection.a(ChangeCountry.class), Reflection.a(InitIntroType.class)};
+            KClass[] kSerializerArr = {Reflection.a(ChangeCountry.class), Reflection.a(InitIntroType.class)};
             InitIntroType init = InitIntroType.INSTANCE;
             Annotation[] annotationArr = {new JsonClassDiscriminatorImpl()};
             // The Init serializer is built anew on each call here rather than taken from

@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -32,7 +31,7 @@ public final class IntroNavViewModel extends ViewModel implements NavigationChan
     public final AppState settings;
     public final SavedStateHandle savedStateHandle;
 
-    public final ReadonlyStateFlow useSystemSplash;
+    public final StateFlow<Boolean> useSystemSplash;
 
     public IntroNavViewModel(ObsaLixDelegate safeDelegate, AppSettingsStore settings, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -41,7 +40,7 @@ public final class IntroNavViewModel extends ViewModel implements NavigationChan
         this.delegate = safeDelegate;
         // Defaults to true when no saved value exists under "use_system_splash". Writes to that
         // key through savedStateHandle update this flow.
-        this.useSystemSplash = savedStateHandle.getStateFlow(Boolean.TRUE, "use_system_splash");
+        this.useSystemSplash = savedStateHandle.getStateFlow("use_system_splash", Boolean.TRUE);
     }
 
     @Override

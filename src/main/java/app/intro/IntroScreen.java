@@ -1,14 +1,14 @@
 package app.intro;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2.SizeKt;
-import androidx.compose.material.ModalBottomSheetKt;
+import material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import M.CompositionScopedCoroutineScopeCanceller;
+import M.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,9 +16,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import U.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import graphics.Color;
+import graphics.RectangleShapeKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -112,7 +112,7 @@ public final class IntroScreen {
             // The navController must include bottomSheetNavigator, or the bottomSheet destinations
             // in IntroNavGraph cannot be shown.
             final NavHostController navController = O1.NavControllers.rememberShortNavController(new Navigator[]{bottomSheetNavigator}, composerImpl, 0);
-            final MutableState backStackEntryState = TabNavigationKt.rememberTabState(navController, composerImpl);
+            final MutableState backStackEntryState = TabNavigationKt.rememberTabState((O1.L_2) navController, composerImpl);
             NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryState.getValue();
             composerImpl.startReplaceableGroup(-300257507);
             boolean changed3 = composerImpl.changed(backStackEntry);
@@ -131,8 +131,8 @@ public final class IntroScreen {
                         NavBackStackEntry entry = (NavBackStackEntry) ((State) backStackEntryState).getValue();
                         NavDestination destination;
                         String str;
-                        if (entry != null && (destination = entry.destination) != null) {
-                            str = destination.route;
+                        if (entry != null && (destination = entry.getDestination()) != null) {
+                            str = destination.getRoute();
                         } else {
                             str = null;
                         }

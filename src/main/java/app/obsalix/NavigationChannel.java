@@ -63,6 +63,14 @@ public interface NavigationChannel extends NavigationChannelForms {
         return shareIn(flow, isErrorFlow);
     }
 
+    default Job launchIn(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> function2) {
+        return launch(coroutineScope, coroutineContext, coroutineStart, function2);
+    }
+
+    default <T> Flow<T> catchErrors(Flow<? extends T> flow, MutableStateFlow<Boolean> isErrorFlow) {
+        return shareIn(flow, isErrorFlow);
+    }
+
     /** NavigationChannel.obsaLix(channel, scope) { ... }: launch with the default context and start. */
     static Job obsaLix(NavigationChannel channel, CoroutineScope scope, ObsaLixBlock block) {
         return channel.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block::invoke);
