@@ -13,4 +13,8 @@ public final class HiltViewModelKt {
         Ta.b_2 factory = a_2.a(owner, composer);
         return factory == null ? null : new HiltViewModelFactory(factory.real);
     }
+
+    public static HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, Object composer) {
+        return hiltViewModelFactory(owner, composer);
+    }
 }

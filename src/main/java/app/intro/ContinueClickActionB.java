@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContinueClickActionB extends Lambda implements Function0 {
     public final Context context;
-    public final IntroDependencies holder;
+    public final IntroNavViewModel holder;
 
-    public ContinueClickActionB(IntroDependencies introDependencies, Context context) {
+    public ContinueClickActionB(IntroNavViewModel introDependencies, Context context) {
         super(0);
         this.holder = introDependencies;
         this.context = context;
@@ -24,7 +24,7 @@ public final class ContinueClickActionB extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        IntroDependencies dependencies = this.holder;
+        IntroNavViewModel dependencies = this.holder;
         dependencies.getClass();
         ((AppSettingsStore) dependencies.settings).setAppStatus(AppStatus.Home.INSTANCE);
         IntroScreenKt2.restartMainActivity(this.context);

@@ -27,10 +27,10 @@ import u0.Q_2;
  * its side effects.
  */
 public final class IntroComposableRoute extends Lambda implements Function4 {
-    public final IntroDependencies dependencies;
+    public final IntroNavViewModel dependencies;
     public final NavController navController;
 
-    public IntroComposableRoute(NavHostController navHostController, IntroDependencies introDependencies) {
+    public IntroComposableRoute(NavHostController navHostController, IntroNavViewModel introDependencies) {
         super(4);
         this.navController = navHostController;
         this.dependencies = introDependencies;

@@ -1,7 +1,5 @@
 package app.intro;
 
-import app.base.Navigator;
-import app.launch.Launch;
 
 import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.j0_2;
@@ -51,12 +49,7 @@ public final class IntroLoadingEffect extends SuspendLambda implements Function2
         introViewModel.getClass();
         // The timer job is started first so it can be handed to the boot sequence, which may
         // depend on it.
-        Job timerJob = j0_2.r(X2_2.i(introViewModel), null, null, new TimerJobCoroutine(introViewModel, null), 3);
-        // Launch.run ties the boot job to the view model's loading and error flags.
-        Launch.run(
-                Navigator.Companion.launch(introViewModel, X2_2.i(introViewModel), null, new BootSequenceCoroutine(introViewModel, timerJob, null), 3),
-                introViewModel.isLoading, introViewModel.isError
-        );
+        introViewModel.runBootSequence();
         return Unit.INSTANCE;
     }
 }

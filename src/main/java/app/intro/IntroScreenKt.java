@@ -8,14 +8,12 @@ import M.x1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.base.Navigator;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 import app.compose.ComposeCompilerHelper;
 import app.compose.ComposeLayoutHelper;
 import app.error.ErrorContentKt;
 import groups.ComposeGroupHelper;
-import app.launch.Launch;
 import app.search.IdleContentKt;
 import app.search.LoadingKt;
 
@@ -158,7 +156,7 @@ public final class IntroScreenKt {
             r.I_2.a(uiState.isError, boxScope.e(), null, null, U.b_2.b(restartComposer, 319047772, new StateContent()), restartComposer, 24576, 12);
             restartComposer.g(-1924837510);
             // The loading indicator is drawn last, so it sits above the error or idle content.
-            if (uiState.isLoading) {
+            if (uiState.showsLoadingIndicator) {
                 LoadingKt.LoadingIndicator(boxScope.e(), true, 87, restartComposer, 432, 0);
             }
             ComposeGroupHelper.endBoxGroups(restartComposer, false, false, true, false);
@@ -206,8 +204,7 @@ public final class IntroScreenKt {
                 IntroViewModel receiverViewModel = (IntroViewModel) this.receiver;
                 receiverViewModel.getClass();
                 // Retry relaunches work with the same loading and error flags as the initial load.
-                Launch.run(Navigator.Companion.launch(receiverViewModel, X2_2.i(receiverViewModel), null, new RetryCoroutine(receiverViewModel, null), 3),
-                        receiverViewModel.isLoading, receiverViewModel.isError);
+                receiverViewModel.onRetryButtonClick();
                 return Unit.INSTANCE;
             }
 
@@ -217,7 +214,7 @@ public final class IntroScreenKt {
         }
         // Only the modifier's change bits are passed; the state and retry arguments are rebuilt
         // here.
-        IntroScreen((IntroScreenUiState) J1.b_2.b(viewModel.state, null, restartComposer, 8, 7).getValue(), modifier,
+        IntroScreen((IntroScreenUiState) J1.b_2.b(viewModel.getUiState(), null, restartComposer, 8, 7).getValue(), modifier,
                 new RetryReference(0, viewModel, IntroViewModel.class, "onRetryButtonClick", "onRetryButtonClick()V", 0), restartComposer, changed & 0x70, 0);
         E0_2 scope = restartComposer.Y();
         if (scope != null) {

@@ -11,10 +11,10 @@ import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import U.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import platform.AndroidCompositionLocals_androidKt;
+import G1.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import L1.ViewModelKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -69,7 +69,7 @@ import app.terms.TermsNavGraphKt;
 import com.google.accompanist.navigation.material.BottomSheetNavigatorKt;
 import com.norroro.android.ui.host.main.MainActivity;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import Ta.HiltViewModelFactory;
 
 import intro.LaunchIntroType;
 
@@ -206,15 +206,15 @@ public final class IntroScreenKt2 {
                 TermsRoute termsRoute = TermsRoute.instance;
                 Context context4 = context3;
                 IntroNavViewModel introViewModel4 = introViewModel3;
-                TermsRouteCallback termsCallback = new TermsRouteCallback(introViewModel4, context4);
+                ContinueClickActionA termsCallback = new ContinueClickActionA(introViewModel4, context4);
                 final Function1 function12 = navigateToExternalBrowser;
                 // The terms and privacy policy graphs get navigateToExternalBrowser, so links
                 // leave the app through the handler from IntroScreen.
                 TermsNavGraphKt.termsNavGraph(NavHost, termsRoute, navController, termsCallback, function12, null);
                 PrivacyPolicyRoute privacyPolicyRoute = PrivacyPolicyRoute.instance;
-                PrivacyPolicyRouteCallback privacyPolicyCallback = new PrivacyPolicyRouteCallback(introViewModel4, context4);
+                ContinueClickActionB privacyPolicyCallback = new ContinueClickActionB(introViewModel4, context4);
                 PrivacyPolicyNavGraphKt.addPrivacyPolicy(NavHost, privacyPolicyRoute, navController, privacyPolicyCallback, function12, null);
-                MiviLorNavigationKt.addMiviLorDestination(NavHost, MiviLorRoute.instance, navController, new MiviLorRouteCallback(introViewModel4, context4), null);
+                MiviLorNavigationKt.addMiviLorDestination(NavHost, MiviLorRoute.instance, navController, new ContinueClickActionC(introViewModel4, context4), null);
                 GaldeRelRoute galdeRelRoute = GaldeRelRoute.instance;
                 Intrinsics.checkNotNullParameter(galdeRelRoute, "screen");
                 String str8 = GaldeRelRoute.path;
@@ -237,8 +237,8 @@ public final class IntroScreenKt2 {
                 MembersPrologueNavGraph membersPrologueNavGraph = new MembersPrologueNavGraph(navController, introViewModel4);
                 NavGraphComposables.composable(NavHost, str11, null, null, null, null, null, null, new ComposableLambdaImpl(-902766814, membersPrologueNavGraph, true), 254);
                 SelectLanguageRoute selectLanguageRoute = SelectLanguageRoute.instance;
-                SelectLanguageNavAction selectLanguageNavAction = new SelectLanguageNavAction(navController);
-                SelectLanguageNavCallback selectLanguageNavCallback = new SelectLanguageNavCallback(navController);
+                RouteSelectionHandlerA selectLanguageNavAction = new RouteSelectionHandlerA(navController);
+                NavigateToRouteA selectLanguageNavCallback = new NavigateToRouteA(navController);
                 Intrinsics.checkNotNullParameter(selectLanguageRoute, "screen");
                 Intrinsics.checkNotNullParameter(function12, "navigateToExternalBrowser");
                 String str12 = SelectLanguageRoute.path;
@@ -252,8 +252,8 @@ public final class IntroScreenKt2 {
                 LanguageBottomSheetLambda languageBottomSheetLambda = new LanguageBottomSheetLambda(function0, navController, selectLanguageRoute);
                 com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(NavHost, str13, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(822189739, languageBottomSheetLambda, true));
                 ChangeLanguageRoute changeLanguageRoute = ChangeLanguageRoute.instance;
-                ChangeLanguageNavAction changeLanguageNavAction = new ChangeLanguageNavAction(navController);
-                ChangeLanguageNavCallback changeLanguageNavCallback = new ChangeLanguageNavCallback(navController);
+                RouteSelectionHandlerB changeLanguageNavAction = new RouteSelectionHandlerB(navController);
+                NavigateToRouteB changeLanguageNavCallback = new NavigateToRouteB(navController);
                 Intrinsics.checkNotNullParameter(changeLanguageRoute, "screen");
                 LaunchIntroType launchIntroType2 = launchIntroType;
                 Intrinsics.checkNotNullParameter(launchIntroType2, "launchIntroType");

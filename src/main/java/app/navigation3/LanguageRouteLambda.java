@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import navgraph.AndroidLanguageSetting;
-import navgraph.OpenAppTermsAction;
 
 /**
  * Navigation destination for the language select screen: gets its view model, routes events and
@@ -31,7 +29,7 @@ public final class LanguageRouteLambda extends Lambda implements Function4 {
 
     public final Function0<Unit> onClose;
 
-    public LanguageRouteLambda(AndroidLanguageSetting androidLanguageSetting, OpenAppTermsAction openAppTermsAction, Function1 function1) {
+    public LanguageRouteLambda(Function0 androidLanguageSetting, Function1 openAppTermsAction, Function1 function1) {
         super(4);
         this.onNavigateToAppTerms = openAppTermsAction;
         this.onOpenUri = function1;
