@@ -47,8 +47,6 @@ public final class IntroLoadingEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         IntroViewModel introViewModel = this.$viewModel;
         introViewModel.getClass();
-        // The timer job is started first so it can be handed to the boot sequence, which may
-        // depend on it.
         introViewModel.runBootSequence();
         return Unit.INSTANCE;
     }

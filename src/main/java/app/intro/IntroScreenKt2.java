@@ -86,7 +86,7 @@ import galderel.GaldeRelArgsTypes;
 import galderel.GaldeRelArgsTypes.GaldeRelDialogArgsNavType;
 import galderel.GaldeRelNavArgBuilder;
 
-import util.ConstraintDsl;
+import constraint.ConstraintDsl;
 import util.NavigationUtils;
 
 /**

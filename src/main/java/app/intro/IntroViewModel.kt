@@ -28,9 +28,11 @@ class IntroViewModel(
     interface Nav : NavigationEvent {
         data object GoToMain : Nav
         data object GoToSelectCountry : Nav
-        data object GoToChangeLanguage : Nav
-        data class GoToProvisionalRegistration(val runByDeepLink: Boolean) : Nav
-        data class GoToReregistrationSelectCountry(val initializedCountryCode: AppCountryCode) : Nav
+        data object GoToChangeLanguage : Nav {
+            @JvmField val instance = this
+        }
+        data class GoToProvisionalRegistration(@JvmField val runByDeepLink: Boolean) : Nav
+        data class GoToReregistrationSelectCountry(@JvmField val initializedCountryCode: AppCountryCode) : Nav
         data class GoToAppTerms(val arg: Nothing?) : Nav
     }
 

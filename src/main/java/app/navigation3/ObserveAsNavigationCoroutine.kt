@@ -10,6 +10,9 @@ import nav.state.NavStateSource
 import nav.state.NavigationEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Collects the navigation events of this source on the lifecycle coroutine scope
@@ -21,7 +24,8 @@ fun NavStateSource<*>.observeAsNavigation(
 ) {
     // The handler's value is read once here, so events go to the handler current at call time, not
     // one set later.
-    val onEvent = handler.value
+    @Suppress("UNCHECKED_CAST")
+    val onEvent = handler.value as (NavigationEvent) -> Unit
     (this as NavigationChannel).launchSafely(lifecycle.coroutineScope) {
         observeNavigationEvent(
             flow = this@observeAsNavigation,
@@ -39,6 +43,7 @@ private suspend fun observeNavigationEvent(
     // flowWithLifecycle stops collecting when the lifecycle falls below its default active state
     // and restarts when it returns.
     flow.getState()
+        .filterNotNull()
         .flowWithLifecycle(lifecycle)
         .collect(
             NavigationEventFilter(
@@ -48,6 +53,20 @@ private suspend fun observeNavigationEvent(
                 )
             )
         )
+}
+
+/** observeAsNavigation as a composition effect: collects in the effect's own coroutine. */
+class ObserveAsNavigationCoroutine(
+    private val source: NavStateSource<*>,
+    private val lifecycle: Lifecycle,
+    private val handler: NavigationState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val onEvent = handler.value as (NavigationEvent) -> Unit
+        observeNavigationEvent(source, lifecycle, FlowCollector { event -> onEvent(event) })
+    }
 }
 
 private class LifecycleEventCollector<T>(

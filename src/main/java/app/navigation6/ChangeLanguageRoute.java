@@ -8,6 +8,7 @@ import util.PathJoiner;
 public final class ChangeLanguageRoute implements Route {
     public static final ChangeLanguageRoute INSTANCE = new ChangeLanguageRoute();
     public static final String path = ("intro/changeLanguage");
+    public static final ChangeLanguageRoute instance = INSTANCE;
     @Override
     public String getRoute() {
         return path;
@@ -31,6 +32,7 @@ public final class ChangeLanguageRoute implements Route {
 
     public static final class ModalBottomSheetContentRoute implements Route {
         public static final ModalBottomSheetContentRoute INSTANCE = new ModalBottomSheetContentRoute();
+        public static final ModalBottomSheetContentRoute instance = INSTANCE;
         /**
          * Child path resolves to "intro/changeLanguage/modalBottomSheetContent".
          */

@@ -7,6 +7,7 @@ package app.navigation6;
 public final class LoadingRoute implements Route {
     public static final LoadingRoute INSTANCE = new LoadingRoute();
     public static final String path = "intro/loading";
+    public static final String route = path;
     @Override
     public String getRoute() {
         return path;

@@ -7,6 +7,8 @@ public final class NotificationInformationRoute implements Route {
 
     public static final NotificationInformationRoute instance = new NotificationInformationRoute();
     public static final String route = "intro/notificationInformation";
+    public static final String path = route;
+    public static final NotificationInformationRoute INSTANCE = instance;
 
     @Override
     public final String getRoute() {

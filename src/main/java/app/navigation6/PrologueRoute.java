@@ -7,6 +7,8 @@ public final class PrologueRoute implements Route {
 
     public static final PrologueRoute instance = new PrologueRoute();
     public static final String route = "intro/prologue";
+    public static final String path = route;
+    public static final PrologueRoute INSTANCE = instance;
 
     @Override
     public final String getRoute() {

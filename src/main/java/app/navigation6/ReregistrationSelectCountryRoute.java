@@ -8,6 +8,7 @@ public final class ReregistrationSelectCountryRoute implements Route {
 
     public static final ReregistrationSelectCountryRoute instance = new ReregistrationSelectCountryRoute();
     public static final String route = "intro/reregistrationSelectCountry/{ReregistrationSelectCountryArg}";
+    public static final String path = route;
 
     @Override
     public final String getRoute() {
@@ -45,6 +46,7 @@ public final class ReregistrationSelectCountryRoute implements Route {
 
         public static final ReregistrationCompleteDialogRoute instance = new ReregistrationCompleteDialogRoute();
         public static final String route = "intro/reregistrationSelectCountry/completeDialog";
+        public static final String path = route;
 
         @Override
         public final String getRoute() {
@@ -83,6 +85,7 @@ public final class ReregistrationSelectCountryRoute implements Route {
 
         public static final ReregistrationCountryModalSheetRoute instance = new ReregistrationCountryModalSheetRoute();
         public static final String route = "intro/reregistrationSelectCountry/countryModalBottomSheetContent";
+        public static final String path = route;
 
         @Override
         public final String getRoute() {
@@ -121,6 +124,7 @@ public final class ReregistrationSelectCountryRoute implements Route {
 
         public static final ReregistrationRegionModalSheetRoute instance = new ReregistrationRegionModalSheetRoute();
         public static final String route = "intro/reregistrationSelectCountry/regionModalBottomSheetContent";
+        public static final String path = route;
 
         @Override
         public final String getRoute() {

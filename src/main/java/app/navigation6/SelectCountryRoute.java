@@ -8,6 +8,8 @@ public final class SelectCountryRoute implements Route {
 
     public static final SelectCountryRoute instance = new SelectCountryRoute();
     public static final String route = "intro/selectCountry";
+    public static final String path = route;
+    public static final SelectCountryRoute INSTANCE = instance;
 
     @Override
     public final String getRoute() {
@@ -45,6 +47,7 @@ public final class SelectCountryRoute implements Route {
 
         public static final SelectCountryModalSheetRoute instance = new SelectCountryModalSheetRoute();
         public static final String route = "intro/selectCountry/countryModalBottomSheetContent";
+        public static final String path = route;
 
         @Override
         public final String getRoute() {
@@ -83,6 +86,7 @@ public final class SelectCountryRoute implements Route {
 
         public static final SelectCountryRegionModalSheetRoute instance = new SelectCountryRegionModalSheetRoute();
         public static final String route = "intro/selectCountry/regionModalBottomSheetContent";
+        public static final String path = route;
 
         @Override
         public final String getRoute() {
