@@ -64,7 +64,7 @@ import app.notification.consent.GaldeRelNavGraphRoute;
 
 import app.notificationsettings2.RouteComposable;
 
-import app.terms.TermsNavGraphKt;
+import app.terms.AppTermsNavGraphKt;
 
 import com.google.accompanist.navigation.material.BottomSheetNavigatorKt;
 import com.norroro.android.ui.host.main.MainActivity;
@@ -210,11 +210,11 @@ public final class IntroScreenKt2 {
                 final Function1 function12 = navigateToExternalBrowser;
                 // The terms and privacy policy graphs get navigateToExternalBrowser, so links
                 // leave the app through the handler from IntroScreen.
-                TermsNavGraphKt.termsNavGraph(NavHost, termsRoute, navController, termsCallback, function12, null);
+                AppTermsNavGraphKt.addAppTermsDestination(NavHost, termsRoute, navController, termsCallback, function12, null);
                 PrivacyPolicyRoute privacyPolicyRoute = PrivacyPolicyRoute.instance;
                 ContinueClickActionB privacyPolicyCallback = new ContinueClickActionB(introViewModel4, context4);
                 PrivacyPolicyNavGraphKt.addPrivacyPolicy(NavHost, privacyPolicyRoute, navController, privacyPolicyCallback, function12, null);
-                MiviLorNavigationKt.addMiviLorDestination(NavHost, MiviLorRoute.instance, navController, new ContinueClickActionC(introViewModel4, context4), null);
+                MiviLorNavigationKt.miviLorScreen(NavHost, MiviLorRoute.instance, (O1.L_2) navController, new ContinueClickActionC(introViewModel4, context4), null);
                 GaldeRelRoute galdeRelRoute = GaldeRelRoute.instance;
                 Intrinsics.checkNotNullParameter(galdeRelRoute, "screen");
                 String str8 = GaldeRelRoute.path;
