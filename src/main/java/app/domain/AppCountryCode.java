@@ -22,9 +22,11 @@ public final class AppCountryCode {
      * The country code string. Equality, the hash and toString all depend only on this value.
      */
     public final String code;
+    public final String value;
 
     public AppCountryCode(String code) {
         this.code = code;
+        this.value = code;
     }
 
     @Override

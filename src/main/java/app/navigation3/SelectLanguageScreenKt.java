@@ -10,7 +10,7 @@ import M.x1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.language.OnlineStoreLanguage;
+import app.features.AppLanguageFeatures;
 import app.obsalix.NavigationChannel;
 import app.search.ScaffoldKt;
 import app.search.TopBarKt;
@@ -103,7 +103,7 @@ public final class SelectLanguageScreenKt {
                         C1.a_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     s_2.b(0, materializer, new W0_2<>(composer2), composer2, 2058660585);
-                    OnlineStoreLanguage selectedLanguage = uiState.selectedLanguage;
+                    AppLanguageFeatures selectedLanguage = uiState.selectedLanguage;
                     // A null selectedLanguage gives the top bar a null title rather than failing.
                     TopBarKt.TopBar(selectedLanguage != null ? selectedLanguage.name : null, onLanguageSelectMenuClick, onSelectedLanguageClick, null, composer2, 0, 8);
                     I_2.a(uiState.isLoading, androidx.compose.foundation.layout.h_2.b, null, null, SelectLanguageLambdas.loadingContent, composer2, 24624, 12);

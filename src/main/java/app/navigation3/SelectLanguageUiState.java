@@ -4,7 +4,7 @@ import Rb.b_2;
 
 import Sb.i;
 
-import app.language.OnlineStoreLanguage;
+import app.features.AppLanguageFeatures;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +15,8 @@ import r.F0_2;
  * unchanged combination does not count as a new state.
  */
 public final class SelectLanguageUiState {
-    public final b_2<OnlineStoreLanguage> languages;
-    public final OnlineStoreLanguage selectedLanguage;
+    public final b_2<AppLanguageFeatures> languages;
+    public final AppLanguageFeatures selectedLanguage;
     public final boolean isLoading;
     public final boolean isError;
     /**
@@ -29,7 +29,7 @@ public final class SelectLanguageUiState {
      * languages must not be null. selectedLanguage may be null when no listed language matches the
      * chosen code.
      */
-    public SelectLanguageUiState(b_2<OnlineStoreLanguage> languages, OnlineStoreLanguage selectedLanguage, boolean isLoading, boolean isError) {
+    public SelectLanguageUiState(b_2<AppLanguageFeatures> languages, AppLanguageFeatures selectedLanguage, boolean isLoading, boolean isError) {
         Intrinsics.checkNotNullParameter(languages, "languages");
         this.languages = languages;
         this.selectedLanguage = selectedLanguage;
@@ -50,7 +50,7 @@ public final class SelectLanguageUiState {
 
     public final int hashCode() {
         int languagesHash = this.languages.hashCode() * 31;
-        OnlineStoreLanguage onlineStoreLanguage = this.selectedLanguage;
+        AppLanguageFeatures onlineStoreLanguage = this.selectedLanguage;
         // F0_2.a folds the isLoading hash into the running value
         return Boolean.hashCode(this.isError) + F0_2.a(this.isLoading, (languagesHash + (onlineStoreLanguage == null ? 0 : onlineStoreLanguage.hashCode())) * 31, 31);
     }

@@ -75,9 +75,11 @@ public final class SelectLanguageViewModel extends ViewModel implements NavState
 
         public static final class GoToAppTerms implements Event {
             public final AppTermsArg arg;
+            public final AppTermsArg args;
 
             public GoToAppTerms(AppTermsArg arg) {
                 this.arg = arg;
+                this.args = arg;
             }
 
             public final boolean equals(Object obj) {
@@ -98,10 +100,12 @@ public final class SelectLanguageViewModel extends ViewModel implements NavState
 
         public static final class OpenUri implements Event {
             public final String url;
+            public final String uri;
 
             public OpenUri(String url) {
                 Intrinsics.checkNotNullParameter(url, "url");
                 this.url = url;
+                this.uri = url;
             }
 
             public final boolean equals(Object obj) {

@@ -4,7 +4,7 @@ import Rb.b_2;
 
 import app.domain.AppLanguageCode;
 
-import app.language.OnlineStoreLanguage;
+import app.features.AppLanguageFeatures;
 
 import java.util.Iterator;
 
@@ -59,13 +59,13 @@ public final class UiStateCombiner extends SuspendLambda implements Function5 {
                 break;
             }
             Object next2 = it.next();
-            if (Intrinsics.areEqual(((OnlineStoreLanguage) next2).code, appLanguageCode)) {
+            if (Intrinsics.areEqual(((AppLanguageFeatures) next2).code, appLanguageCode)) {
                 next = next2;
                 break;
             }
         }
         // This never suspends, so it always returns the state directly and never
         // COROUTINE_SUSPENDED.
-        return new SelectLanguageUiState(languages, (OnlineStoreLanguage) next, z, z2);
+        return new SelectLanguageUiState(languages, (AppLanguageFeatures) next, z, z2);
     }
 }
