@@ -10,6 +10,7 @@ public final class ReregistrationSelectCountryRoute implements Route {
 
     public static final ReregistrationSelectCountryRoute INSTANCE = instance;
     public static final String route = "intro/reregistrationSelectCountry/{ReregistrationSelectCountryArg}";
+    public static final String path = route;
 
     @Override
     public final String getRoute() {
@@ -49,6 +50,7 @@ public final class ReregistrationSelectCountryRoute implements Route {
 
         public static final ReregistrationCompleteDialogRoute INSTANCE = instance;
         public static final String route = "intro/reregistrationSelectCountry/completeDialog";
+        public static final String path = route;
 
         @Override
         public final String getRoute() {
@@ -89,6 +91,7 @@ public final class ReregistrationSelectCountryRoute implements Route {
 
         public static final ReregistrationCountryModalSheetRoute INSTANCE = instance;
         public static final String route = "intro/reregistrationSelectCountry/countryModalBottomSheetContent";
+        public static final String path = route;
 
         @Override
         public final String getRoute() {
@@ -129,6 +132,7 @@ public final class ReregistrationSelectCountryRoute implements Route {
 
         public static final ReregistrationRegionModalSheetRoute INSTANCE = instance;
         public static final String route = "intro/reregistrationSelectCountry/regionModalBottomSheetContent";
+        public static final String path = route;
 
         @Override
         public final String getRoute() {
