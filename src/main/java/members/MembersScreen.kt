@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics3.AnalyticsScreen
+import tracking.ScreenView.AnalyticsScreen
 import app.analytics4.RecordScreen
 import app.login.LoginMembersPage
 import app.login.LoginScreen

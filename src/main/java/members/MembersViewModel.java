@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.j0_2;
 
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 
-import domain.AppMenusRepository;
+import app.domain.AppMenusRepository;
 
 import app.obsalix.DefaultNavigationChannel;
 import app.obsalix.NavigationChannel;

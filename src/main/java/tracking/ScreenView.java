@@ -20,6 +20,9 @@ public final class ScreenView {
      */
     public static final class AnalyticsScreen extends AnalyticsEvent implements ScreenName {
         public static final AnalyticsScreen HOME = new AnalyticsScreen("home");
+        public static final AnalyticsScreen MENU = new AnalyticsScreen("menu");
+        public static final AnalyticsScreen MEMBERS = new AnalyticsScreen("members");
+        public static final AnalyticsScreen MEMBERS_GUEST = new AnalyticsScreen("members_guest");
 
         public final String value;
 

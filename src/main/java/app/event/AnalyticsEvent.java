@@ -315,6 +315,10 @@ public abstract class AnalyticsEvent {
         public final String transition;
         public final MenuType type;
 
+        public Menu(String title, String transition, int hierarchy, logging.LogType logType) {
+            this(title, transition, hierarchy, MenuType.valueOf(logType.name()));
+        }
+
         public Menu(String title, String transition, int hierarchy, MenuType menuType) {
             super(EventType.MENU, ConstraintDsl.listOf(
                     (Param) new Param.StringParam(ParamKey.TITLE, title),

@@ -1,6 +1,11 @@
 package app.obsalix;
 
+import Xb.D_2;
+import Xb.F_2;
+import Xb.p0_2;
 import Xb.x0_2;
+
+import sb.A_2;
 
 import ac.I_2;
 import ac.U_2;
@@ -52,14 +57,41 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default Job obsaLix(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Fb.Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        return launch(scope, context, start, block);
+        return launchSafely(scope, context, start, block);
+    }
+
+    default Job launchSafely(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return launchSafely(D_2.of(scope), wb.f_2.of(context), F_2.valueOf(start.name()), (Fb.p_2) (s, c) -> block.invoke((CoroutineScope) s, (Continuation) c));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default p0_2 launchSafely(D_2 scope, wb.f_2 context, F_2 start, Fb.p_2<? super D_2, ? super wb.d_2<? super A_2>, ? extends Object> block) {
+        return p0_2.of(launch(scope, context, start.toLibrary(), (Function2) (s, c) -> ((Fb.p_2) block).i(D_2.of((CoroutineScope) s), wb.d_2.of((Continuation) c))));
     }
 
     default <T> Y_2<T> stateInSafe(Flow<? extends T> flow, CoroutineScope scope, U_2 started, T initialValue) {
-        return Y_2.of(stateIn(flow, scope, started, initialValue));
+        return stateInSafely(flow::collect, D_2.of(scope), started, initialValue);
+    }
+
+    default <T> Y_2<T> stateInSafely(ac.e_2<? extends T> flow, D_2 scope, U_2 started, T initialValue) {
+        return Y_2.of(delegateFlow(flow, scope, started, initialValue));
+    }
+
+    default <T> StateFlow<T> delegateFlow(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return stateIn(flow, scope, started, initialValue);
     }
 
     default <T> Flow<T> catchError(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchErrors(flow::collect, isErrorFlow);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default <T> ac.e_2<T> catchErrors(ac.e_2<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        Flow<T> caught = isErrorFlow instanceof MutableStateFlow ? catchErrors(flow, (MutableStateFlow<Boolean>) isErrorFlow) : shareIn(flow, isErrorFlow);
+        return (ac.e_2<T>) (ac.e_2) caught::collect;
+    }
+
+    default <T> Flow<T> catchErrors(Flow<? extends T> flow, MutableStateFlow<Boolean> isErrorFlow) {
         return shareIn(flow, isErrorFlow);
     }
 

@@ -8,6 +8,8 @@ import app.domain.AppConfig
 import app.domain.AppConfigRemoteRepository
 import app.domain.SettingsStore
 import app.storage.GlobalDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 public class AppConfigRepositoryImpl(
@@ -100,6 +102,9 @@ public class AppConfigRepositoryImpl(
      * Restituisce la AppConfig memorizzata in memoria, se presente.
      * Non esegue chiamate di rete.
      */
+    /** The config alone, loaded on collect. */
+    public fun observeAppConfig(): Flow<AppConfig?> = appConfig.map { it.data }
+
     public override fun getCachedAppConfig(): AppConfig? {
         return _appConfig.value.appConfig
     }

@@ -11,7 +11,10 @@ import app.primitive.TimestampRange
 import app.storage.GlobalDataStore
 import app.primitive.Clock
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
 /**
  * The implementation of the [AppMenusRepository] interface.
@@ -37,6 +40,19 @@ class AppMenusRepositoryImpl(
         inMemoryStore.createDelegate<AppConfigState<AppMenus?>>(nameSuffix = null)
     private val _appMenusFlow by appMenusStateDelegate
     override val appMenusFlow: Flow<AppConfigState<AppMenus?>> by _appMenusFlow.fetchOnCollect(::fetch)
+
+    /** The menus alone, loaded on collect, as Java callers read appMenusFlow through its property. */
+    @JvmField
+    val appMenusDelegate = MenusDelegate(_appMenusFlow.fetchOnCollect(::fetch))
+
+    @JvmField
+    val preferences = appMenusDelegate
+
+    inner class MenusDelegate(private val delegate: ReadOnlyProperty<Any?, Flow<AppConfigState<AppMenus?>>>) {
+        fun getValue(property: KProperty<*>): Flow<AppMenus?> = delegate.getValue(this@AppMenusRepositoryImpl, property).map { it.data }
+
+        fun observe(property: KProperty<*>): Flow<AppMenus?> = getValue(property)
+    }
 
     init {
         // Seed the state with the menus persisted by the last successful fetch.
@@ -129,6 +145,6 @@ class AppMenusRepositoryImpl(
 
         /** The class's delegated properties, as its Java callers read them (the compiler's own table is not visible to Java). */
         @JvmField
-        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(AppMenusRepositoryImpl::_appMenusFlow)
+        val delegatedProperties: Array<Nb.j_2<Any?>> = arrayOf(Nb.j_2.of(AppMenusRepositoryImpl::_appMenusFlow), Nb.j_2.of(AppMenusRepositoryImpl::appMenusFlow))
 }
 }

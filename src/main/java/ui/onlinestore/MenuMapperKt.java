@@ -1,6 +1,6 @@
 package ui.onlinestore;
 
-import tracking.LogType;
+import logging.LogType;
 
 import app.collections2.ImmutableCollectionsKt;
 import app.collections2.ShopList;
@@ -37,17 +37,17 @@ public final class MenuMapperKt {
         }
         Iterable<MenuItem> menuItems = brandMenu.menu;
         Intrinsics.checkNotNullParameter(menuItems, "<this>");
-        ArrayList<UiMenuItem> result = new ArrayList<>();
+        ArrayList<ui.onlinestore.MenuItem> result = new ArrayList<>();
         // Every item is mapped at hierarchy 1 with the BRAND_MENU log type. Items that map to null
         // are dropped.
         for (MenuItem next : menuItems) {
             Intrinsics.checkNotNullParameter(next, "it");
-            UiMenuItem menuItem = toMenuItem(next, LogType.BRAND_MENU, 1);
+            ui.onlinestore.MenuItem menuItem = toMenuItem(next, LogType.BRAND_MENU, 1);
             if (menuItem != null) {
                 result.add(menuItem);
             }
         }
-        ShopList<UiMenuItem> menu = ImmutableCollectionsKt.toImmutableList(result);
+        ShopList<ui.onlinestore.MenuItem> menu = ImmutableCollectionsKt.toImmutableList(result);
         return new UiBrandMenu(key, num, menu);
     }
 
@@ -56,7 +56,7 @@ public final class MenuMapperKt {
      * when a field the item type needs is missing. Border items need no text, and ordinals above
      * 12 throw.
      */
-    public static final UiMenuItem toMenuItem(MenuItem menuItem, LogType clickTrackingLogType, int hierarchy) {
+    public static final ui.onlinestore.MenuItem toMenuItem(MenuItem menuItem, LogType clickTrackingLogType, int hierarchy) {
         Intrinsics.checkNotNullParameter(menuItem, "<this>");
         int ordinal = menuItem.menuType.ordinal();
         String detailUrl = menuItem.detailUrl;
@@ -69,7 +69,7 @@ public final class MenuMapperKt {
                 if (detailUrl == null) {
                     return null;
                 }
-                return new UiMenuItem.WebViewMenu(hierarchy, clickTrackingLogType, menuItem.isLoggedInVisible, menuText, detailUrl, menuItem.screenName);
+                return new ui.onlinestore.MenuItem.WebViewMenu(hierarchy, clickTrackingLogType, menuItem.isLoggedInVisible, menuText, detailUrl, menuItem.screenName);
             case 1:
                 if (menuText == null) {
                     return null;
@@ -78,14 +78,14 @@ public final class MenuMapperKt {
                 if (subMenuName == null) {
                     return null;
                 }
-                return new UiMenuItem.SubMenu(hierarchy, clickTrackingLogType, menuItem.isLoggedInVisible, menuText, subMenuName, menuItem.screenName);
+                return new ui.onlinestore.MenuItem.SubMenu(hierarchy, clickTrackingLogType, menuItem.isLoggedInVisible, menuText, subMenuName, menuItem.screenName);
             case 2:
-                return new UiMenuItem.Border(menuItem.isLoggedInVisible);
+                return new ui.onlinestore.MenuItem.Border(menuItem.isLoggedInVisible);
             case 3: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
                 if (menuText == null) {
                     return null;
                 }
-                return new UiMenuItem.NativeMenu(menuItem.menuType, menuText, clickTrackingLogType, hierarchy, menuItem.screenName, menuItem.isLoggedInVisible);
+                return new ui.onlinestore.MenuItem.NativeMenu(menuItem.menuType, menuText, clickTrackingLogType, hierarchy, menuItem.screenName, menuItem.isLoggedInVisible);
             case 4:
                 if (menuText == null) {
                     return null;
@@ -94,7 +94,7 @@ public final class MenuMapperKt {
                     return null;
                 }
                 // detailUrl comes before menuText here, the reverse of WebViewMenu.
-                return new UiMenuItem.OnlineStoreLoginRegistration(hierarchy, clickTrackingLogType, menuItem.isLoggedInVisible, detailUrl, menuText, menuItem.screenName);
+                return new ui.onlinestore.MenuItem.OnlineStoreLoginRegistration(hierarchy, clickTrackingLogType, menuItem.isLoggedInVisible, detailUrl, menuText, menuItem.screenName);
             default:
                 throw new NoWhenBranchMatchedException();
         }

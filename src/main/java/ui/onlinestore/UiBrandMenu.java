@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UiBrandMenu {
     public final BrandMenuKey key;
     public final Integer logoResource;
-    public final ShopList<UiMenuItem> menu;
+    public final ShopList<MenuItem> menu;
 
-    public UiBrandMenu(BrandMenuKey key, Integer logoResource, ShopList<? extends UiMenuItem> menu) {
+    public UiBrandMenu(BrandMenuKey key, Integer logoResource, ShopList<? extends MenuItem> menu) {
         // key and menu must be non-null. logoResource may be null, which toBrandMenu passes for
         // ordinal 0.
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(menu, "menu");
         this.key = key;
         this.logoResource = logoResource;
-        this.menu = (ShopList<UiMenuItem>) menu;
+        this.menu = (ShopList<MenuItem>) menu;
     }
 
     public final boolean equals(Object other) {
@@ -44,7 +44,7 @@ public final class UiBrandMenu {
     public final String toString() {
         BrandMenuKey brandMenuKey = this.key;
         Integer num = this.logoResource;
-        ShopList<UiMenuItem> shopList = this.menu;
+        ShopList<MenuItem> shopList = this.menu;
         StringBuilder sb = new StringBuilder("UiBrandMenu(key=");
         sb.append(brandMenuKey);
         sb.append(", logoResource=");

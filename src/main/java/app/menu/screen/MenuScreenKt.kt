@@ -16,16 +16,16 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.event.AnalyticsEvent
-import app.model.UiMenuItem
+import ui.onlinestore.MenuItem as UiMenuItem
 import ui.onlinestore.UiSns
 import app.analytics4.RecordScreen
-import app.screenview.ScreenView
+import tracking.ScreenView
 import app.search.AppScaffold
 
 @Composable
 fun MenuContent(
     uiState: MenuUiState,
-    onMenuItemClick: (UiMenuItem.ClickableItem) -> Unit,
+    onMenuItemClick: (UiMenuItem.MenuEntry) -> Unit,
     onSnsClick: (UiSns) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -36,7 +36,7 @@ fun MenuContent(
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(innerPadding),
         ) {
-            MenuLazyListBuilder(uiState, onMenuItemClick, onSnsClick)
+            MenuLazyListBuilder(uiState, onMenuItemClick, onSnsClick).invoke(this)
         }
     }
 }
@@ -57,7 +57,7 @@ fun MenuScreen(
         NavigationObserverJob(viewModel, lifecycle, navigateToEvent)
     }
     val context = LocalContext.current
-    val onSnsClick = { sns: UiSns ->
+    val onSnsClick: (UiSns) -> Unit = { sns: UiSns ->
         viewModel.eventTracker.trackEvent(
             AnalyticsEvent.Menu(
                 null,
@@ -87,7 +87,7 @@ fun MenuScreen(
             }
         }
     }
-    RecordScreen(ScreenView.Screen.MENU)
+    RecordScreen(ScreenView.AnalyticsScreen.MENU)
 
     // Runs once per entry into composition, so observing is not restarted by recomposition.
     LaunchedEffect(Unit) {

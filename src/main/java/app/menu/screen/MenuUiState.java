@@ -3,8 +3,8 @@ package app.menu.screen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
-import model.MenuBrand;
-import model.MenuItem;
+import ui.onlinestore.UiBrandMenu;
+import ui.onlinestore.MenuItem;
 import ui.onlinestore.UiSns;
 
 /**
@@ -27,7 +27,7 @@ public final class MenuUiState {
      * is not set from any other field.
      */
     public final boolean login;
-    public final ImmutableList<MenuBrand> brandMenus;
+    public final ImmutableList<UiBrandMenu> brandMenus;
     public final ImmutableList<ImmutableList<UiSns>> globalSnsMenu;
     public final ImmutableList<ImmutableList<UiSns>> localSnsMenu;
     public final ImmutableList<MenuItem> mainMenu;
@@ -48,7 +48,7 @@ public final class MenuUiState {
      * The four list parameters and appVersion must not be null and throw at construction; use an
      * empty list rather than null for a missing menu.
      */
-    public MenuUiState(boolean login, ImmutableList<MenuBrand> brandMenus, ImmutableList<? extends ImmutableList<UiSns>> globalSnsMenu, ImmutableList<? extends ImmutableList<UiSns>> localSnsMenu, ImmutableList<? extends MenuItem> mainMenu, String appVersion, boolean isPointSystemLinkage, boolean isEcSystemLinkage, String loginUrl) {
+    public MenuUiState(boolean login, ImmutableList<UiBrandMenu> brandMenus, ImmutableList<? extends ImmutableList<UiSns>> globalSnsMenu, ImmutableList<? extends ImmutableList<UiSns>> localSnsMenu, ImmutableList<? extends MenuItem> mainMenu, String appVersion, boolean isPointSystemLinkage, boolean isEcSystemLinkage, String loginUrl) {
         Intrinsics.checkNotNullParameter(brandMenus, "brandMenus");
         Intrinsics.checkNotNullParameter(globalSnsMenu, "globalSnsMenu");
         Intrinsics.checkNotNullParameter(localSnsMenu, "localSnsMenu");

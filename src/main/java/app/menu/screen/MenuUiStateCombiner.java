@@ -4,7 +4,6 @@ import app.domain.AppConfig;
 import app.domain.AppFeatures;
 import app.domain.AppMenus;
 import app.domain.BrandMenu;
-import domain.MenuItemData;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
-import model.MenuItem;
+import ui.onlinestore.MenuItem;
 import model.MenuItemMapper;
 import app.members.session.MembersLoginSession;
-import types.MenuType;
+import analytics.MenuType;
 import util.ListMapping;
-import version.AppVersionProvider;
+import app.info.AppInfo;
 
 /**
  * メニューデータ、ログイン状態、アプリ設定の 3 つの Flow を結合して [MenuUiState] を生成するマッパー。
@@ -40,9 +39,9 @@ public final class MenuUiStateCombiner extends SuspendLambda implements Function
     public MembersLoginSession loginSession;
     public AppConfig appConfig;
     public final MenuViewModel viewModel;
-    public final AppVersionProvider versionProvider;
+    public final AppInfo versionProvider;
 
-    public MenuUiStateCombiner(MenuViewModel menuViewModel, AppVersionProvider appVersionProvider, Continuation<? super MenuUiStateCombiner> continuation) {
+    public MenuUiStateCombiner(MenuViewModel menuViewModel, AppInfo appVersionProvider, Continuation<? super MenuUiStateCombiner> continuation) {
         // Arity 4: menus, login session, config, plus the continuation that combine supplies.
         super(4, (Continuation) continuation);
         this.viewModel = menuViewModel;
@@ -139,7 +138,7 @@ public final class MenuUiStateCombiner extends SuspendLambda implements Function
                 // Unsized because the null-mapped items are dropped, so the final count may be
                 // below the input count.
                 Collection arrayList6 = new ArrayList();
-                for (MenuItemData menuItemData : (Iterable<MenuItemData>) mainMenuItems) {
+                for (app.domain.MenuItem menuItemData : (Iterable<app.domain.MenuItem>) mainMenuItems) {
                     Intrinsics.checkNotNullParameter(menuItemData, "it");
                     // マッピングできない項目 (null) は除外する
                     MenuItem menuItem = MenuItemMapper.toMenuItem(menuItemData, MenuType.MAIN_MENU, 1);

@@ -3,7 +3,7 @@ package app.menu.screen;
 import app.analytics2.EventTrackerBridge;
 import crash.CrashReporter;
 import app.version.AndroidVersionInfo;
-import domain.AppMenusRepository;
+import app.domain.AppMenusRepository;
 import app.obsalix.NavigationChannel;
 import app.obsalix.NavigationChannelImpl;
 import nav.state.NavStateHolder;
@@ -13,6 +13,14 @@ import app.repository.AppMenusRepositoryImpl;
 import app.members.session.MembersLoginSessionStore;
 import app.analytics.EventTracker;
 import webview.WebViewLogger;
+import webview.WebViewArgs;
+import webview.WebViewUrlSource;
+import app.dorvania.DorvaNiaArgs;
+import app.members.session.DorvaNiaRedirectTo;
+import app.submenu.SubMenuArgs;
+import app.event.AnalyticsEvent;
+import logevent.MenuLogType;
+import ui.onlinestore.MenuItem;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -20,6 +28,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -72,13 +81,55 @@ public final class MenuViewModel extends ViewModel implements NavigationChannel,
         KProperty<Object> property = AppMenusRepositoryImpl.delegatedProperties[1];
         // combine waits until each of the three flows has emitted once, then rebuilds the state
         // whenever any of them emits.
-        Flow combined = FlowKt.combine(appMenusRepositoryImpl.appMenusDelegate.getValue(property), membersLoginSessionStore.observeLoginSession(), appConfigRepositoryImpl.getCachedAppConfig(), new MenuUiStateCombiner(this, androidVersionInfo, null));
+        Flow combined = FlowKt.combine(appMenusRepositoryImpl.appMenusDelegate.getValue(property), membersLoginSessionStore.observeLoginSession(), appConfigRepositoryImpl.observeAppConfig(), new MenuUiStateCombiner(this, androidVersionInfo, null));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Eager sharing starts collecting at once in the view model scope, so the state is built
         // before the screen subscribes; EMPTY is shown until then.
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         MenuUiState initialState = MenuUiState.EMPTY;
         this.uiState = delegateFlow(combined, scope, eagerly, initialState);
+    }
+
+    public final MutableStateFlow<Boolean> getIsLoading() {
+        return this.firstBooleanState;
+    }
+
+    /** Loads the menus again when the cached ones are stale; failures go to the channel. */
+    public final void startObserving() {
+        launchSafely(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> this.appMenusRepository.fetchIfStale((Continuation<? super Unit>) continuation));
+    }
+
+    /** Logs the tap as a menu event and asks the screen to open what the entry names. */
+    public final void onMenuItemClick(MenuItem.MenuEntry entry) {
+        sb.l_2<String, String> label = entry.getLabelPair();
+        this.eventTracker.trackEvent(new AnalyticsEvent.Menu(label.a, label.b, entry.getHierarchy(), entry.getLogType()));
+        NavigationEvent event = null;
+        if (entry instanceof MenuItem.WebViewMenu) {
+            MenuItem.WebViewMenu menu = (MenuItem.WebViewMenu) entry;
+            event = new NavigationEvent.OpenWebBrowserEvent(new WebViewArgs(menu.menuText, false, new WebViewUrlSource.AppMenu(menu.screenName, menu.detailUrl)));
+        } else if (entry instanceof MenuItem.SubMenu) {
+            MenuItem.SubMenu menu = (MenuItem.SubMenu) entry;
+            event = new NavigationEvent.OpenSubMenuEvent(new SubMenuArgs(menu.menuText, menu.subMenuName, menu.screenName, menu.getHierarchy(), MenuLogType.valueOf(menu.getLogType().name())));
+        } else if (entry instanceof MenuItem.OnlineStoreLoginRegistration) {
+            event = new NavigationEvent.OnlineStoreLoginEvent(new DorvaNiaArgs(DorvaNiaRedirectTo.HOME, null, ((MenuItem.OnlineStoreLoginRegistration) entry).detailUrl, true));
+        } else if (entry instanceof MenuItem.NativeMenu) {
+            MenuItem.NativeMenu menu = (MenuItem.NativeMenu) entry;
+            switch (menu.menuType) {
+                case ONLINE_STORE_TAB: event = NavigationEvent.OpenOnlineStoreTabEvent.INSTANCE; break;
+                case LOGOUT: event = NavigationEvent.LogoutEvent.INSTANCE; break;
+                case WITHDRAWAL: event = NavigationEvent.WithdrawalEvent.INSTANCE; break;
+                case PUSH_PERMISSION_SETTING: event = NavigationEvent.PushPermissionSettingEvent.INSTANCE; break;
+                case PUSH_INFO_SETTING: event = NavigationEvent.PushInfoSettingEvent.INSTANCE; break;
+                case DISCLAIMER: event = new NavigationEvent.DisclaimerEvent(menu.menuText); break;
+                case CHANGE_YOUR_COUNTRY: event = NavigationEvent.ChangeCountryEvent.INSTANCE; break;
+                case CHANGE_YOUR_LANGUAGE: event = NavigationEvent.ChangeLanguageEvent.INSTANCE; break;
+                case WITHDRAWAL_APP_USER: event = NavigationEvent.WithdrawalAppUserEvent.INSTANCE; break;
+                default: break;
+            }
+        }
+        if (event != null) {
+            this.sharedEvents.navigate(event);
+        }
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class j0_2 {
         return ac.Y_2.of(FlowKt.asStateFlow(flow));
     }
 
-    public static ac.D_2 w(Flow flow, Function3 transform) {
-        return ac.D_2.of(FlowKt.transformLatest(flow, transform));
+    public static bc.j_2 w(Flow flow, Function3 transform) {
+        return bc.j_2.of(FlowKt.transformLatest(flow, transform));
     }
 
     public static int j(Comparable first, Comparable second) {
