@@ -6,7 +6,8 @@ package analytics;
 public enum MenuType {
     MAIN_MENU("main_menu"),
     BRAND_MENU("brand_menu"),
-    SNS("sns");
+    SNS("sns"),
+    MEMBERS_TAB_LINKS("members_tab_links");
 
     public final String value;
 

@@ -6,5 +6,6 @@ package logevent;
 public enum MenuLogType {
     MAIN_MENU,
     BRAND_MENU,
-    SNS
+    SNS,
+    MEMBERS_TAB_LINKS
 }

@@ -1,8 +1,7 @@
 package members;
 
-import member.DisplayMemberId;
 
-import menu.MenuItem;
+import ui.onlinestore.MenuItem;
 
 import onlinestore2.OnlineStoreMemberPoint;
 
@@ -16,12 +15,12 @@ public interface LoginUiState {
      * carries the collector's error flag.
      */
     public static final class LoggedIn implements LoginUiState {
-        public final DisplayMemberId displayMemberId;
+        public final CacheKey displayMemberId;
         public final OnlineStoreMemberPoint onlineStoreMemberPoint;
         public final Rb.b_2<MenuItem> menu;
         public final boolean isError;
 
-        public LoggedIn(DisplayMemberId displayMemberId0, OnlineStoreMemberPoint onlineStoreMemberPoint0, Rb.b_2<? extends MenuItem> menu0, boolean z) {
+        public LoggedIn(CacheKey displayMemberId0, OnlineStoreMemberPoint onlineStoreMemberPoint0, Rb.b_2<? extends MenuItem> menu0, boolean z) {
             super();
             // Only menu is checked for null; displayMemberId must also be non-null, because
             // hashCode reads its value field.

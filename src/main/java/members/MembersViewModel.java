@@ -47,6 +47,10 @@ import app.analytics2.EventTrackerBridge;
 
 import webview.WebViewRouter;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import ui.onlinestore.MenuItem;
+
 /**
  * View model of the members screen. It merges the login session, menus, app config and local flags
  * into uiStateFlow, and passes navigation, errors and safe launching on to the injected channel.
@@ -157,6 +161,24 @@ public final class MembersViewModel extends ViewModel implements NavigationChann
         // linkage and loading flows supply the collector's isLoading and isError slots. Any
         // combine error goes through stateInSafely, with DEFAULT held until the first emission.
         this.uiStateFlow = this.stateInSafely(j0_2.i(j_20, appMenusRepositoryImpl0.preferences.observe(namedValue0), appConfigRepositoryImpl0.observeAppConfig(), this.pointSystemLinkageFlow, this.loadingFlow, new UiStateCollector(this, null)), X2_2.i(this), U_2.a_2.a(), MembersUiState.DEFAULT);
+    }
+
+    public final NavStateHolder<NavigationEvent> getLoginEvents() {
+        return this.navStateHolder;
+    }
+
+    public final void onLoginClick() {
+        this.launchSafely(X2_2.i(this), wb.f_2.of(EmptyCoroutineContext.INSTANCE), F_2.DEFAULT, new OnLoginClickCoroutine(this, null));
+    }
+
+    /** Fetches the member point again. */
+    public final void reload() {
+        this.launchSafely(X2_2.i(this), wb.f_2.of(EmptyCoroutineContext.INSTANCE), F_2.DEFAULT, (scope, continuation) -> MembersReloadCoroutineKt.reload(this, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Opens the tapped web menu in the app or outside it, as its URL asks. */
+    public final void onMenuItemClick(MenuItem.MenuEntry menuItem) {
+        this.launchSafely(X2_2.i(this), wb.f_2.of(EmptyCoroutineContext.INSTANCE), F_2.DEFAULT, (scope, continuation) -> MenuItemClickCoroutineKt.onMenuItemClick(this, menuItem, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

@@ -3,6 +3,7 @@ package members
 import app.menu.screen.NavigationEvent
 import ui.onlinestore.MenuItem
 import webview.WebViewArgs
+import webview.WebViewRouter as MenuRouter
 import webview.WebViewUrlSource
 
 internal suspend fun MembersViewModel.onMenuItemClick(menuItem: MenuItem.MenuEntry) {
@@ -14,9 +15,9 @@ internal suspend fun MembersViewModel.onMenuItemClick(menuItem: MenuItem.MenuEnt
         MenuRouter.UrlType.INTERNAL -> loginEvents.post(
             NavigationEvent.OpenWebBrowserEvent(
                 WebViewArgs(
-                    subtitle = menuItem.menuText,
+                    menuItem.menuText,
                     false,
-                    webViewUrlSource = WebViewUrlSource.AppMenu(menuItem.screenName, menuItem.detailUrl)
+                    WebViewUrlSource.AppMenu(menuItem.screenName, menuItem.detailUrl)
                 )
             )
         )

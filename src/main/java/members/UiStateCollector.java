@@ -4,12 +4,11 @@ import Fb.t_2;
 
 import app.domain.AppConfig;
 import app.domain.AppFeatures;
-import domain.AppMenu;
 import app.domain.AppMenus;
 
 import java.util.ArrayList;
 
-import links.LinkSection;
+import logevent.MenuLogType;
 
 import members.LoginUiState.LoggedIn;
 import members.LoginUiState.NotLogin;
@@ -17,8 +16,8 @@ import members.MembersViewModel.MembersLoginState;
 import members.MembersViewModel.MembersLoginState.Guest;
 import members.MembersViewModel.MembersLoginState.LoggedInSession;
 
-import menu.MenuItem;
-import menu.MenuItemsKt;
+import ui.onlinestore.MenuItem;
+import ui.onlinestore.MenuMapperKt;
 
 import sb.A_2;
 
@@ -82,12 +81,12 @@ public final class UiStateCollector extends yb.i implements t_2 {
             // A missing menu list or a missing menus field gives an empty list. Entries that do
             // not map to a members-tab item are dropped.
             if(appMenus0 != null) {
-                Iterable iterable0 = appMenus0.menus;
+                Iterable iterable0 = appMenus0.membersTabMenu;
                 if(iterable0 != null) {
                     ArrayList list0 = new ArrayList<>();
-                    for(AppMenu appMenu0 : (Iterable<AppMenu>)iterable0) {
+                    for(app.domain.MenuItem appMenu0 : (Iterable<app.domain.MenuItem>)iterable0) {
                         Gb.m_2.f(appMenu0, "it");
-                        MenuItem menuItem0 = MenuItemsKt.toMenuItem(appMenu0, LinkSection.MEMBERS_TAB_LINKS, 1);
+                        MenuItem menuItem0 = MenuMapperKt.toMenuItem(appMenu0, MenuLogType.MEMBERS_TAB_LINKS, 1);
                         if(menuItem0 != null) {
                             list0.add(menuItem0);
                         }

@@ -3,7 +3,7 @@ package model;
 import analytics.MenuType;
 import app.domain.BrandMenu;
 import app.domain.SnsMenuItem;
-import logging.LogType;
+import logevent.MenuLogType;
 import ui.onlinestore.MenuItem;
 import ui.onlinestore.MenuMapperKt;
 import ui.onlinestore.UiBrandMenu;
@@ -25,6 +25,6 @@ public final class MenuItemMapper {
     }
 
     public static MenuItem toMenuItem(app.domain.MenuItem menuItem, MenuType logType, int hierarchy) {
-        return MenuMapperKt.toMenuItem(menuItem, LogType.valueOf(logType.name()), hierarchy);
+        return MenuMapperKt.toMenuItem(menuItem, MenuLogType.valueOf(logType.name()), hierarchy);
     }
 }

@@ -1,7 +1,7 @@
 package webview;
 
 /**
- * Logs what the app's web views open; the menu view model is handed one.
+ * The web-view logger the menu view model is handed; none of its members is called yet.
  */
 public final class WebViewLogger {
 }

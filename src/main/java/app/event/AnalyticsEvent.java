@@ -315,7 +315,7 @@ public abstract class AnalyticsEvent {
         public final String transition;
         public final MenuType type;
 
-        public Menu(String title, String transition, int hierarchy, logging.LogType logType) {
+        public Menu(String title, String transition, int hierarchy, logevent.MenuLogType logType) {
             this(title, transition, hierarchy, MenuType.valueOf(logType.name()));
         }
 

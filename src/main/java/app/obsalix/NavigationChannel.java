@@ -60,8 +60,9 @@ public interface NavigationChannel extends NavigationChannelForms {
         return launchSafely(scope, context, start, block);
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     default Job launchSafely(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        return launchSafely(D_2.of(scope), wb.f_2.of(context), F_2.valueOf(start.name()), (Fb.p_2) (s, c) -> block.invoke((CoroutineScope) s, (Continuation) c));
+        return launchSafely(D_2.of(scope), wb.f_2.of(context), F_2.valueOf(start.name()), (Fb.p_2) (s, c) -> ((Function2) block).invoke(s, c));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -70,7 +71,7 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default <T> Y_2<T> stateInSafe(Flow<? extends T> flow, CoroutineScope scope, U_2 started, T initialValue) {
-        return stateInSafely(flow::collect, D_2.of(scope), started, initialValue);
+        return stateInSafely(ac.D_2.of(flow), D_2.of(scope), started, initialValue);
     }
 
     default <T> Y_2<T> stateInSafely(ac.e_2<? extends T> flow, D_2 scope, U_2 started, T initialValue) {
@@ -82,7 +83,7 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default <T> Flow<T> catchError(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        return catchErrors(flow::collect, isErrorFlow);
+        return catchErrors(ac.D_2.of(flow), isErrorFlow);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -33,6 +33,10 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
         this.mutableState.compareAndSet(null, t);
     }
 
+    public final void post(T t) {
+        navigate(t);
+    }
+
     @Override // nav.state.NavStateSource
     public final K_2<T> getState() {
         return this.state;

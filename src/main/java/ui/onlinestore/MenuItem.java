@@ -8,7 +8,7 @@ import Gb.m_2;
 
 import app.domain.MenuType;
 
-import logging.LogType;
+import logevent.MenuLogType;
 
 import app.submenu.SubMenuArgs;
 
@@ -27,7 +27,7 @@ public interface MenuItem {
      */
     public interface MenuEntry extends MenuItem {
 
-        public abstract LogType getLogType();
+        public abstract MenuLogType getLogType();
 
         /**
          * Depth of the entry in the menu tree. SubMenu.toChildEntry passes hierarchy + 1 to its
@@ -131,14 +131,14 @@ public interface MenuItem {
      * menuText and logType are dereferenced in hashCode, so a null in either makes hashCode throw.
      */
     public final class NativeMenu implements MenuEntry {
-        public final LogType logType;
+        public final MenuLogType logType;
         public final String menuText;
         public final MenuType menuType;
         public final int hierarchy;
         public final String screenName;
         public final Boolean isLoggedInVisible;
 
-        public NativeMenu(MenuType menuType, String menuText, LogType logType, int hierarchy, String screenName, Boolean isLoggedInVisible) {
+        public NativeMenu(MenuType menuType, String menuText, MenuLogType logType, int hierarchy, String screenName, Boolean isLoggedInVisible) {
             m_2.f(menuType, "menuType");
             this.menuType = menuType;
             this.menuText = menuText;
@@ -159,7 +159,7 @@ public interface MenuItem {
         }
 
         @Override
-        public final LogType getLogType() {
+        public final MenuLogType getLogType() {
             return this.logType;
         }
 
@@ -182,7 +182,7 @@ public interface MenuItem {
                 return false;
             }
             NativeMenu nativeMenu = (NativeMenu) obj;
-            // MenuType and LogType are compared by reference, which assumes they are enums or
+            // MenuType and MenuLogType are compared by reference, which assumes they are enums or
             // singletons.
             if (this.menuType != nativeMenu.menuType) {
                 return false;
@@ -245,12 +245,12 @@ public interface MenuItem {
     public final class OnlineStoreLoginRegistration implements MenuEntry {
         public final String detailUrl;
         public final String menuText;
-        public final LogType logType;
+        public final MenuLogType logType;
         public final int hierarchy;
         public final String screenName;
         public final Boolean isLoggedInVisible;
 
-        public OnlineStoreLoginRegistration(int hierarchy, LogType logType, Boolean isLoggedInVisible, String detailUrl, String menuText, String screenName) {
+        public OnlineStoreLoginRegistration(int hierarchy, MenuLogType logType, Boolean isLoggedInVisible, String detailUrl, String menuText, String screenName) {
             this.detailUrl = detailUrl;
             this.menuText = menuText;
             this.logType = logType;
@@ -270,7 +270,7 @@ public interface MenuItem {
         }
 
         @Override
-        public final LogType getLogType() {
+        public final MenuLogType getLogType() {
             return this.logType;
         }
 
@@ -351,13 +351,13 @@ public interface MenuItem {
      */
     public final class SubMenu implements MenuEntry {
         public final String menuText;
-        public final LogType logType;
+        public final MenuLogType logType;
         public final int hierarchy;
         public final String subMenuName;
         public final String screenName;
         public final Boolean isLoggedInVisible;
 
-        public SubMenu(int hierarchy, LogType logType, Boolean isLoggedInVisible, String menuText, String subMenuName, String screenName) {
+        public SubMenu(int hierarchy, MenuLogType logType, Boolean isLoggedInVisible, String menuText, String subMenuName, String screenName) {
             this.menuText = menuText;
             this.logType = logType;
             this.hierarchy = hierarchy;
@@ -377,7 +377,7 @@ public interface MenuItem {
         }
 
         @Override
-        public final LogType getLogType() {
+        public final MenuLogType getLogType() {
             return this.logType;
         }
 
@@ -467,13 +467,13 @@ public interface MenuItem {
      */
     public final class WebViewMenu implements MenuEntry {
         public final String menuText;
-        public final LogType logType;
+        public final MenuLogType logType;
         public final int hierarchy;
         public final String detailUrl;
         public final String screenName;
         public final Boolean isLoggedInVisible;
 
-        public WebViewMenu(int hierarchy, LogType logType, Boolean isLoggedInVisible, String menuText, String detailUrl, String screenName) {
+        public WebViewMenu(int hierarchy, MenuLogType logType, Boolean isLoggedInVisible, String menuText, String detailUrl, String screenName) {
             this.menuText = menuText;
             this.logType = logType;
             this.hierarchy = hierarchy;
@@ -493,7 +493,7 @@ public interface MenuItem {
         }
 
         @Override
-        public final LogType getLogType() {
+        public final MenuLogType getLogType() {
             return this.logType;
         }
 

@@ -1,6 +1,6 @@
 package ui.onlinestore;
 
-import logging.LogType;
+import logevent.MenuLogType;
 
 import app.collections2.ImmutableCollectionsKt;
 import app.collections2.ShopList;
@@ -42,7 +42,7 @@ public final class MenuMapperKt {
         // are dropped.
         for (MenuItem next : menuItems) {
             Intrinsics.checkNotNullParameter(next, "it");
-            ui.onlinestore.MenuItem menuItem = toMenuItem(next, LogType.BRAND_MENU, 1);
+            ui.onlinestore.MenuItem menuItem = toMenuItem(next, MenuLogType.BRAND_MENU, 1);
             if (menuItem != null) {
                 result.add(menuItem);
             }
@@ -56,7 +56,7 @@ public final class MenuMapperKt {
      * when a field the item type needs is missing. Border items need no text, and ordinals above
      * 12 throw.
      */
-    public static final ui.onlinestore.MenuItem toMenuItem(MenuItem menuItem, LogType clickTrackingLogType, int hierarchy) {
+    public static final ui.onlinestore.MenuItem toMenuItem(MenuItem menuItem, MenuLogType clickTrackingLogType, int hierarchy) {
         Intrinsics.checkNotNullParameter(menuItem, "<this>");
         int ordinal = menuItem.menuType.ordinal();
         String detailUrl = menuItem.detailUrl;

@@ -2,7 +2,7 @@ package ui.onlinestore;
 
 import Gb.m_2;
 
-import logging.LogType;
+import logevent.MenuLogType;
 
 /**
  * A social network icon. Only iconImgUrl is required. detailUrl, detailUrlForPackage and
@@ -13,7 +13,7 @@ public final class UiSns {
     public final String detailUrl;
     public final String detailUrlForPackage;
     public final String packageName;
-    public final LogType logType;
+    public final MenuLogType logType;
     /**
      * Always 1 and never settable, so every instance sits at the top level, yet the value still
      * takes part in equals and hashCode.
@@ -22,7 +22,7 @@ public final class UiSns {
 
     public UiSns(String iconImgUrl, String detailUrl, String detailUrlForPackage, String packageName) {
         // The log type is fixed to SNS for every instance rather than passed in.
-        LogType logType = LogType.SNS;
+        MenuLogType logType = MenuLogType.SNS;
         m_2.f(iconImgUrl, "iconImgUrl");
         this.iconImgUrl = iconImgUrl;
         this.detailUrl = detailUrl;
