@@ -51,7 +51,7 @@ public final class AppVersionItemKt {
             d_2 d_2Var = modifier.i(h_2.a);
             d_2 d_2VarG = f_2.g(d_2Var, Dimens.horizontalPadding, Dimens.textVerticalPadding);
             composerImplU.g(-1398834458);
-            long M = ((ExtendedColors) composerImplU.E(AppThemeProviders.localColors)).textColor;
+            long M = ((ExtendedColors) composerImplU.E(AppThemeProviders.localColors)).basePrimary;
             composerImplU.U(false);
             composerImplU.g(-1925812569);
             ExtendedTextStyles textStyles = (ExtendedTextStyles) composerImplU.E(LocalTypography.localTextStyles);

@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.MenuBrand;
-import model.MenuItem;
+import ui.onlinestore.UiBrandMenu;
+import ui.onlinestore.MenuItem;
 import ui.onlinestore.UiSns;
 import settings.AppVersionText;
 import app.theme.Dimens;
@@ -63,9 +63,9 @@ public final class MenuLazyListBuilder extends Lambda implements Function1 {
         // Item order is fixed: leading item, one item per brand, the SNS block, main menu,
         // version, trailing item.
         scope.item(null, null, MenuComposableSingletons.leadingItem);
-        Iterator<MenuBrand> it = this.uiState.brandMenus.iterator();
+        Iterator<UiBrandMenu> it = this.uiState.brandMenus.iterator();
         while (it.hasNext()) {
-            MenuBrand entry = it.next();
+            UiBrandMenu entry = it.next();
             MenuUiState state = this.uiState;
             scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(266160381, true, new BrandItemContent(state, entry, this.onMainMenuClick)));
         }
