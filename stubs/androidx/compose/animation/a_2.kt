@@ -21,7 +21,7 @@ fun b(
     label: String? = null,
     content: Any,
 ) {
-    AnimatedVisibility(visibleState as MutableTransitionState<Boolean>, d_2.real(modifier), enter, exit, label ?: "AnimatedVisibility") {
+    AnimatedVisibility((if (visibleState is s.V_2<*>) visibleState.real else visibleState) as MutableTransitionState<Boolean>, d_2.real(modifier), enter, exit, label ?: "AnimatedVisibility") {
         invokeContent(content, this)
     }
 }
