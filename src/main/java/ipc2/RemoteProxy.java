@@ -45,4 +45,12 @@ public class RemoteProxy implements IInterface {
         obtain.writeInterfaceToken(this.descriptor);
         return obtain;
     }
+
+    public final Parcel obtainParcel() {
+        return newRequestParcel();
+    }
+
+    public final Parcel transactAndReply(Parcel parcel, int code) throws RemoteException {
+        return transactAndRead(parcel, code);
+    }
 }

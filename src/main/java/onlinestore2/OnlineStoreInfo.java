@@ -26,6 +26,12 @@ public final class OnlineStoreInfo {
 		this.thirdColumnContents = thirdColumnContents;
 	}
 
+	public OnlineStoreInfo(List<OnlineStoreContent> firstColumnContents, List<OnlineStoreContent> secondColumnContents, List<OnlineStoreContent> thirdColumnContents) {
+		this.firstColumnContents = firstColumnContents;
+		this.secondColumnContents = secondColumnContents;
+		this.thirdColumnContents = thirdColumnContents;
+	}
+
 	public final boolean equals(Object o) {
 		if (this == o) {
 			return true;

@@ -16,6 +16,10 @@ public final class ShopSearchResult {
         this.shopList = shopList;
     }
 
+    public ShopSearchResult(java.util.List<Shop> shops) {
+        this(Sb.i.of(shops));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

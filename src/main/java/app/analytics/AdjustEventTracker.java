@@ -50,4 +50,8 @@ public final class AdjustEventTracker implements EventTracker {
         }
         Adjust.trackEvent(new AdjustEvent(token));
     }
+
+    public void track(TrackingEvent event) {
+        trackEvent(event);
+    }
 }

@@ -1,6 +1,6 @@
 package app.usecase.shop
 
-import app.event.param.ShopScreenSource
+import analytics.ShopScreenSource
 
 /**
  * Shop favourites of the app user.

@@ -1,0 +1,7 @@
+// Stand-in for Google Maps' IOnMyLocationButtonClickListener (play-services-maps is not served; the map renderer is not rebuilt): a listener the map delegate takes; the app sets none.
+package client;
+
+import android.os.IInterface;
+
+public interface MyLocationButtonClickCallback extends IInterface {
+}

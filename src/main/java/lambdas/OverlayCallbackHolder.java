@@ -1,0 +1,10 @@
+// Stand-in for maps-compose's listener lambda (the Google Maps SDK is not served; the map renderer is not rebuilt): holds the object its callback reaches.
+package lambdas;
+
+import compose.OwnerRef;
+
+public final class OverlayCallbackHolder extends OwnerRef {
+    public OverlayCallbackHolder(Object owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Maps' MarkerOptions (play-services-maps is not served; the map renderer is not rebuilt): passed to the map; the app sets none of its fields.
+package model;
+
+public final class MarkerSettings {
+}
