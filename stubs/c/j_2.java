@@ -4,7 +4,7 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class j_2<I, O> {
+public final class j_2<I, O> implements Bc.c_2 {
     public final ActivityResultLauncher<I> launcher;
 
     public j_2(ActivityResultLauncher<I> launcher) {

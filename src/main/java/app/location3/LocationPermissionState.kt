@@ -70,6 +70,10 @@ class LocationPermissionState(
 
     }
 
+    override fun requestPermission(context: Context) = requestPermission()
+
+    override fun openAppSettings() = openAppSettings(context)
+
     /**
      * This is read once at construction. Afterwards it changes only when LocationStateRefresh or
      * LocationResultHandler write to it.

@@ -16,4 +16,8 @@ public interface PermissionChecker {
     boolean isPermanentlyDenied();
 
     void openAppSettings();
+
+    void openAppSettings(Context context);
+
+    void requestPermission();
 }

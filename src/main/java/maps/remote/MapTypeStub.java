@@ -10,7 +10,7 @@ import ipc.ParcelUtils;
 import ipc.RemoteStub;
 import lambdas.MapTypeCallbackHolder;
 
-import kotlin.collections.ArraysKt;
+import jvmsupport.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 // Stand-in for play-services-maps' CameraPosition (not served).
 package com.google.android.gms.maps.model;
 
-public final class CameraPosition {
+public final class CameraPosition implements android.os.Parcelable {
     public final LatLng target;
     public final float zoom;
     public final float tilt;
@@ -35,5 +35,18 @@ public final class CameraPosition {
     @Override
     public String toString() {
         return "CameraPosition{target=" + target + ", zoom=" + zoom + ", tilt=" + tilt + ", bearing=" + bearing + "}";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeParcelable(target, flags);
+        out.writeFloat(zoom);
+        out.writeFloat(tilt);
+        out.writeFloat(bearing);
     }
 }
