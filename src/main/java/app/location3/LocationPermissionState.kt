@@ -27,6 +27,7 @@ class LocationPermissionState(
 ) : PermissionChecker {
 
     // The permission request is only launched while this is set.
+    @JvmField
     var settingsCheckJob: Bc.c_2? = null
 
     override fun shouldShowRationale(): Boolean {
