@@ -1,0 +1,9 @@
+@file:JvmName("ErrorContentKt")
+
+package errorscreen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** The communication-error view with its reload button ([errorview.ErrorView]), for the Java callers' argument order. */
+fun ErrorContent(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onRetry: Function0<*>) = errorview.ErrorView(changed, defaults, composer, modifier, onRetry)
