@@ -27,6 +27,7 @@ class LocationPermissionState(
 ) : PermissionChecker {
 
     // The permission request is only launched while this is set.
+    @JvmField
     var settingsCheckJob: Bc.c_2? = null
 
     override fun shouldShowRationale(): Boolean {
@@ -69,6 +70,10 @@ class LocationPermissionState(
         )
 
     }
+
+    override fun requestPermission(context: Context) = requestPermission()
+
+    override fun openAppSettings() = openAppSettings(context)
 
     /**
      * This is read once at construction. Afterwards it changes only when LocationStateRefresh or
