@@ -10,7 +10,6 @@ public final class NotificationInformationRoute implements Route {
     public static final NotificationInformationRoute INSTANCE = instance;
     public static final String route = "intro/notificationInformation";
     public static final String path = route;
-    public static final NotificationInformationRoute INSTANCE = instance;
 
     @Override
     public final String getRoute() {

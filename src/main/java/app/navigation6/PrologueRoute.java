@@ -10,7 +10,6 @@ public final class PrologueRoute implements Route {
     public static final PrologueRoute INSTANCE = instance;
     public static final String route = "intro/prologue";
     public static final String path = route;
-    public static final PrologueRoute INSTANCE = instance;
 
     @Override
     public final String getRoute() {
