@@ -18,6 +18,7 @@ public final class SelectLanguageNavTypes {
      * Nullable is allowed, so the argument may be missing when no default is set.
      */
     public static final SelectLanguageArgNavType selectLanguageArgType = new SelectLanguageArgNavType(true);
+    public static final SelectLanguageArgNavType argType = selectLanguageArgType;
 
     public static final class SelectLanguageArgNavType extends NavType {
         @Override

@@ -60,7 +60,7 @@ public final class DorvaNiaNavigationKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(args, "args");
         int flagsNone = DorvaNiaActivity.FLAGS_NONE;
-        Context context = navController.context;
+        Context context = navController.getContext();
         Intrinsics.checkNotNullParameter(context, "context");
         Intent flags = new Intent(context, DorvaNiaActivity.class).putExtra("args", args);
         // When going back is not allowed, extra intent flags are set on the launch; otherwise the

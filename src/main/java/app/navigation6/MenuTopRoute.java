@@ -7,6 +7,7 @@ public final class MenuTopRoute implements Route {
 
     public static final MenuTopRoute instance = new MenuTopRoute();
     public static final String route = "menu/top";
+    public static final String routeName = route;
 
     @Override
     public final String getRoute() {

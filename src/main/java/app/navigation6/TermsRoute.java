@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import app.terms.AppTermsArg;
+import app.terms.AppTermsArgNavType;
 import app.terms.AppTermsArgNavTypes;
 
 /**
@@ -20,7 +21,7 @@ public final class TermsRoute implements Route {
      */
     public static String routeFor(AppTermsArg arg) {
         Intrinsics.checkNotNullParameter(arg, "arg");
-        AppTermsArgNavTypes.AppTermsArgNavType argType = AppTermsArgNavTypes.argType;
+        AppTermsArgNavType argType = AppTermsArgNavTypes.argType;
         StringBuilder sb = new StringBuilder("intro/terms/");
         // The arg goes into a single path segment as URI-encoded JSON.
         Json json = Json.Default;

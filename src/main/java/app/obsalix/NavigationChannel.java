@@ -1,5 +1,8 @@
 package app.obsalix;
 
+import Xb.D_2;
+import Xb.F_2;
+import Xb.p0_2;
 import Xb.x0_2;
 
 import ac.I_2;
@@ -8,6 +11,7 @@ import ac.Y_2;
 import ac.Z_2;
 
 import kotlin.Unit;
+import sb.A_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,15 +56,40 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default Job obsaLix(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Fb.Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        return launch(scope, context, start, block);
+        return launch(D_2.of(scope), wb.f_2.of(context), F_2.valueOf(start.name()), (Fb.p_2) block);
+    }
+
+    /** launch under the short codes (D_2, f_2, F_2, p_2), one more name in launch's ring. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default p0_2 launch(D_2 scope, wb.f_2 context, F_2 start, Fb.p_2<? super D_2, ? super wb.d_2<? super A_2>, ? extends Object> block) {
+        return p0_2.of(launch((CoroutineScope) scope, (CoroutineContext) context, start.toLibrary(), (Function2) block));
     }
 
     default <T> Y_2<T> stateInSafe(Flow<? extends T> flow, CoroutineScope scope, U_2 started, T initialValue) {
-        return Y_2.of(stateIn(flow, scope, started, initialValue));
+        return stateIn(flow(flow), D_2.of(scope), started, initialValue);
+    }
+
+    /** stateIn under the short codes, one more name in stateIn's ring. */
+    default <T> Y_2<T> stateIn(ac.e_2<? extends T> flow, D_2 scope, U_2 started, T initialValue) {
+        return Y_2.of(stateIn((Flow<? extends T>) flow, (CoroutineScope) scope, (SharingStarted) started, initialValue));
     }
 
     default <T> Flow<T> catchError(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        return shareIn(flow, isErrorFlow);
+        return suppressErrors(flow(flow), isErrorFlow);
+    }
+
+    /** catchError under the short code of Flow; suppressErrors is the same operation. */
+    default <T> ac.e_2<T> suppressErrors(ac.e_2<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
+    default <T> ac.e_2<T> catchError(ac.e_2<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return flow(shareIn((Flow<? extends T>) flow, isErrorFlow));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ac.e_2<T> flow(Flow<? extends T> flow) {
+        return flow instanceof ac.e_2 ? (ac.e_2<T>) flow : flow::collect;
     }
 
     /** NavigationChannel.obsaLix(channel, scope) { ... }: launch with the default context and start. */

@@ -21,7 +21,7 @@ import retained.RetainedErrorStateHolder;
  * The navigation channel a view model delegates to: launching, state sharing and error handling
  * all go through one ErrorHandlingScopeImpl, so failures become the retained error state.
  */
-public final class ObsaLixDelegate implements NavigationChannel {
+public final class ObsaLixDelegate implements NavigationChannel, ObsaLix {
     public final ErrorHandlingScopeImpl scope;
 
     public ObsaLixDelegate(ErrorHandlingScopeImpl scope) {

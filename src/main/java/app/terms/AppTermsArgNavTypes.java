@@ -5,4 +5,5 @@ package app.terms;
  */
 public final class AppTermsArgNavTypes {
     public static final AppTermsArgNavType INSTANCE = new AppTermsArgNavType(true);
+    public static final AppTermsArgNavType argType = INSTANCE;
 }

@@ -1,6 +1,8 @@
 package nav.state
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * A read-only view of navigation events that consumers can observe and clear.
@@ -11,4 +13,5 @@ interface NavStateSource<T : NavigationEvent> {
     val state: SharedFlow<T?>
 }
 
-fun <T : NavigationEvent> NavStateSource<T>.getState(): SharedFlow<T?> = state
+/** The pending events, without the null that marks none pending. */
+fun <T : NavigationEvent> NavStateSource<T>.getState(): Flow<T> = state.filterNotNull()

@@ -7,6 +7,8 @@ import androidx.lifecycle.flowWithLifecycle
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
@@ -15,14 +17,21 @@ class ObserveAsNavigationCollector(
     private val eventHolder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val navigationState: NavigationState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the nav graph hands to LaunchedEffect (its last argument is the unused completion). */
+    constructor(eventHolder: NavStateSource<*>, lifecycle: Lifecycle, navigationState: NavigationState, completion: Continuation<*>?) :
+        this(eventHolder, lifecycle, navigationState)
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
+
 
     /**
      * Collects the holder's navigation events only while the lifecycle is at least STARTED, and
      * stops when its coroutine scope is cancelled.
      */
     fun observe() {
-        val onEvent = navigationState.value
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = navigationState.value as (NavigationEvent) -> Unit
         val collector = FlowCollector<NavigationEvent> { onEvent(it) }
         val source = eventHolder
 

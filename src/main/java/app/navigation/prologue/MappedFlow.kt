@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emission yields exactly one UI state.
  */
 internal class MappedFlow(
-    private val upstream: StateFlowMapper
+    private val upstream: StateFlowMapper<AppConfig>
 ) : Flow<MembersPrologueUiState> {
     
     override suspend fun collect(collector: FlowCollector<MembersPrologueUiState>) {

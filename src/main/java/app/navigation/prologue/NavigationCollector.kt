@@ -1,5 +1,6 @@
 package app.navigation.prologue
 
+import app.navigation.prologue.MembersPrologueViewModel as Route
 import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards only values that are Route.NavEvent.

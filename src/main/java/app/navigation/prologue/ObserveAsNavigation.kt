@@ -5,7 +5,10 @@ import androidx.lifecycle.u_2
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
-import state.NavStateMapper
+import app.clock.NavigationState as NavStateMapper
+import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Routes navigation events held by eventHolder to the handler taken from stateFlow, tied to
@@ -15,7 +18,13 @@ internal class ObserveAsNavigation(
     private val eventHolder: NavStateSource<*>,
     private val lifecycleOwner: o_2,
     private val stateFlow: NavStateMapper,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the nav graph hands to LaunchedEffect (its last argument is the unused completion). */
+    constructor(eventHolder: NavStateSource<*>, lifecycle: Lifecycle, stateFlow: NavStateMapper, completion: Continuation<*>?) :
+        this(eventHolder, o_2.of(lifecycle), stateFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
+
     fun observe() {
         // The handler is read once, before the observing coroutine is started.
         @Suppress("UNCHECKED_CAST")

@@ -30,7 +30,7 @@ import app.consent.nav.ErrorUiState;
 import app.initialize.CountryInitializer;
 import app.initialize.Initializer;
 
-import obsalix.ObsaLix;
+import app.obsalix.ObsaLix;
 import app.obsalix.ObsaLixDelegate;
 
 import app.members.session.MembersLoginSession;

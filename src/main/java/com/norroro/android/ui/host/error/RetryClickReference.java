@@ -4,7 +4,7 @@ import Gb.j_2;
 
 import com.google.android.gms.internal.measurement.X2_2;
 
-import obsalix.ObsaLix;
+import app.obsalix.ObsaLix;
 
 import sb.A_2;
 
