@@ -75,6 +75,10 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default <T> Flow<T> catchError(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return handleErrors(flow, isErrorFlow);
+    }
+
+    default <T> Flow<T> handleErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
         return suppressErrors(flow(flow), isErrorFlow);
     }
 

@@ -38,6 +38,7 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 	 * Backing encrypted shared prefs for global data.
 	 */
 	public final EncryptedSharedPreferences prefs;
+	public final EncryptedSharedPreferences preferences;
 
 	/**
 	 * Json used for AppConfig serialization.
@@ -62,6 +63,7 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 
 	public GlobalDataStore(EncryptedPrefsProvider encryptedPrefsProvider) {
 		this.prefs = encryptedPrefsProvider.openEncryptedPrefs("global_data");
+		this.preferences = this.prefs;
 		// One Json instance is built per store and reused for every encode and decode of
 		// AppConfig.
 		this.json = JsonKt.Json(JsonConfig.INSTANCE);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.consent.AppConsentResult;
 
-import kotlin.jvm.internal.Intrinsics;
+import Gb.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -69,7 +69,7 @@ public final class PrivacyPolicyArg implements Parcelable {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    consent = (AppConsentResult) compositeDecoder.o(serialDescriptor, 0, AppConsentResult.Serializer.INSTANCE, consent);
+                    consent = (AppConsentResult) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, AppConsentResult.Serializer.INSTANCE, consent);
                     // Each bit of seenFields records a field that was present, and the constructor
                     // checks these bits for required fields.
                     seenFields |= 1;
@@ -98,7 +98,7 @@ public final class PrivacyPolicyArg implements Parcelable {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             PrivacyPolicyArgCompanion companion = PrivacyPolicyArg.Companion;
-            compositeEncoder.Q(serialDescriptor, 0, AppConsentResult.Serializer.INSTANCE, value.consent);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AppConsentResult.Serializer.INSTANCE, value.consent);
             boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean requiredReAgree = value.requiredReAgree;
             // requiredReAgree is written only when it is true or the format encodes defaults,

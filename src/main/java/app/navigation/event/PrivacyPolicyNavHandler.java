@@ -8,7 +8,7 @@ import app.navigation6.GaldeRelRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

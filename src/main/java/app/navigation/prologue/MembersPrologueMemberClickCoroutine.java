@@ -51,7 +51,7 @@ implements Function2 {
             MembersPrologueViewModel viewModel = this.viewModel;
             // Reads the current state snapshot; whatever was emitted last at click time decides
             // the outcome.
-            MembersPrologueUiState membersPpState = (MembersPrologueUiState) viewModel.uiState.b.getValue();
+            MembersPrologueUiState membersPpState = (MembersPrologueUiState) viewModel.uiState.getValue();
 
             // Without EC system linkage the click does nothing and emits no event.
             if (!membersPpState.isEcSystemLinkage) {
