@@ -15,6 +15,7 @@ import app.util.RouteUtils;
 public final class GaldeRelRoute implements Route {
 
     public static final GaldeRelRoute instance = new GaldeRelRoute();
+    public static final GaldeRelRoute INSTANCE = instance;
     public static final String route = "intro/galdeRel";
 
     @Override

@@ -7,6 +7,7 @@ package app.navigation6;
 public final class PrivacyPolicyRoute implements Route {
 
     public static final PrivacyPolicyRoute instance = new PrivacyPolicyRoute();
+    public static final PrivacyPolicyRoute INSTANCE = instance;
     public static final String route = "intro/privacyPolicy/{PrivacyPolicyArg}";
 
     @Override
