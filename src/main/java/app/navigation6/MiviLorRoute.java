@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.mivilor.MiviLorArg;
 import app.mivilor.NavArgTypes;
 
-import navtypes.NavType;
+import androidx.navigation.NavType;
 
 import runtime.Intrinsics;
 

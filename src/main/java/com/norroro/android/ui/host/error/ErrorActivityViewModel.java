@@ -36,7 +36,7 @@ import app.obsalix.ObsaLixDelegate;
 import app.members.session.MembersLoginSession;
 import members.MembersLoginSessionRepository;
 
-import app.obsalix.NavigationChannel;
+import navigation.NavigationChannel;
 import nav.state.NavigationEvent;
 import navigation.NavigationEventSource;
 
@@ -77,8 +77,8 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
         // Starts with neither loading nor the dialog shown.
         this.localStateFlow = a0_2.a(new LocalState(false, false));
         // Read once at construction, so later config changes are not reflected in the state.
-        this.connectionState = appConfigRepository.getAppConfig();
-        ac.e_2<MembersLoginSession> sessionFlow = membersLoginSessionRepository.getSessionFlow();
+        this.connectionState = appConfigRepository.getCachedAppConfig();
+        ac.e_2<MembersLoginSession> sessionFlow = membersLoginSessionRepository.getSessionFlow()::collect;
         ErrorUiStateCollector collector = new ErrorUiStateCollector(this, null);
         // Combine the local state with the login session into the screen state
         this.uiState = stateIn(new E_2(this.localStateFlow, sessionFlow, collector), X2_2.i(this), U_2.a_2.a(), null);
