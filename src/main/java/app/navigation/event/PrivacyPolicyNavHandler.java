@@ -46,7 +46,7 @@ public final class PrivacyPolicyNavHandler extends Lambda implements Function1 {
             miviLorRoute.getClass();
             // The route is built from the event's consent value, and the privacy policy screen is
             // popped as well.
-            this.$navController.l(MiviLorRoute.buildRoute(navigateToMiviLor.consent), NavigateToRouteAndPopUpCopy.INSTANCE);
+            this.$navController.navigate(MiviLorRoute.buildRoute(navigateToMiviLor.consent), NavigateToRouteAndPopUpCopy.INSTANCE);
         } else if (privacyPolicyEvent instanceof PrivacyPolicyViewModel.PrivacyPolicyEvent.OpenExternalBrowser) {
             // The URL is passed on to the external browser callback unchanged.
             this.$navigateToExternalBrowser.invoke(((PrivacyPolicyViewModel.PrivacyPolicyEvent.OpenExternalBrowser) privacyPolicyEvent).url);

@@ -67,10 +67,10 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
      */
     public interface PrivacyPolicyEvent extends NavigationEvent {
 
-        final class OpenUriEvent implements PrivacyPolicyEvent {
+        final class OpenExternalBrowser implements PrivacyPolicyEvent {
             public final String url;
 
-            public OpenUriEvent(String url) {
+            public OpenExternalBrowser(String url) {
                 Gb.m_2.f(url, "url");
                 this.url = url;
             }
@@ -80,10 +80,10 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof OpenUriEvent)) {
+                if (!(other instanceof OpenExternalBrowser)) {
                     return false;
                 }
-                OpenUriEvent openUriEvent = (OpenUriEvent) other;
+                OpenExternalBrowser openUriEvent = (OpenExternalBrowser) other;
                 if (!Gb.m_2.a(this.url, openUriEvent.url)) {
                     return false;
                 }
@@ -101,11 +101,11 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
             }
         }
 
-        final class GoToPersonalInfoEvent implements PrivacyPolicyEvent {
-            public final MiviLorArg arg;
+        final class NavigateToMiviLor implements PrivacyPolicyEvent {
+            public final MiviLorArg consent;
 
-            public GoToPersonalInfoEvent(MiviLorArg miviLorArg) {
-                this.arg = miviLorArg;
+            public NavigateToMiviLor(MiviLorArg miviLorArg) {
+                this.consent = miviLorArg;
             }
 
             @Override
@@ -113,11 +113,11 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof GoToPersonalInfoEvent)) {
+                if (!(other instanceof NavigateToMiviLor)) {
                     return false;
                 }
-                GoToPersonalInfoEvent goToPersonalInfoEvent = (GoToPersonalInfoEvent) other;
-                if (!Gb.m_2.a(this.arg, goToPersonalInfoEvent.arg)) {
+                NavigateToMiviLor goToPersonalInfoEvent = (NavigateToMiviLor) other;
+                if (!Gb.m_2.a(this.consent, goToPersonalInfoEvent.consent)) {
                     return false;
                 }
                 return true;
@@ -125,27 +125,27 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
 
             @Override
             public final int hashCode() {
-                return this.arg.hashCode();
+                return this.consent.hashCode();
             }
 
             @Override
             public final String toString() {
-                return "GoToMiviLor(arg=" + this.arg + ")";
+                return "GoToMiviLor(arg=" + this.consent + ")";
             }
         }
 
         /**
          * Stateless singleton; every instance compares equal.
          */
-        final class GoToGaldeRelEvent implements PrivacyPolicyEvent {
-            public static final GoToGaldeRelEvent INSTANCE = new GoToGaldeRelEvent();
+        final class NavigateToGaldeRel implements PrivacyPolicyEvent {
+            public static final NavigateToGaldeRel INSTANCE = new NavigateToGaldeRel();
 
             @Override
             public final boolean equals(Object other) {
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof GoToGaldeRelEvent)) {
+                if (!(other instanceof NavigateToGaldeRel)) {
                     return false;
                 }
                 return true;
@@ -165,15 +165,15 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
         /**
          * Stateless singleton; every instance compares equal.
          */
-        final class GoToMainEvent implements PrivacyPolicyEvent {
-            public static final GoToMainEvent INSTANCE = new GoToMainEvent();
+        final class NavigateToMain implements PrivacyPolicyEvent {
+            public static final NavigateToMain INSTANCE = new NavigateToMain();
 
             @Override
             public final boolean equals(Object other) {
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof GoToMainEvent)) {
+                if (!(other instanceof NavigateToMain)) {
                     return false;
                 }
                 return true;
