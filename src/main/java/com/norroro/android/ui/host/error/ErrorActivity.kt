@@ -37,9 +37,9 @@ class ErrorActivity : BaseInjectActivity() {
         viewModel.observeNavigationEvent(lifecycle, ::onNavigate)
     }
 
-    private fun onNavigate(nav: ErrorActivityViewModel.Nav) {
+    private fun onNavigate(nav: ErrorActivityViewModel.Event) {
         when (nav) {
-            ErrorActivityViewModel.Nav.GoToIntro -> {
+            ErrorActivityViewModel.Event.RestartApp.INSTANCE -> {
                 val intent = Intent(this, IntroActivity::class.java)
                 intent.putExtra("key_intro_activity_arg", IntroActivityArg.Default)
                 // Clearing the task drops the error screen and everything under it, so back cannot
@@ -48,7 +48,7 @@ class ErrorActivity : BaseInjectActivity() {
                 startActivity(intent)
             }
 
-            is ErrorActivityViewModel.Nav.OpenUrl -> {
+            is ErrorActivityViewModel.Event.GoToGooglePlayAndFinishApp -> {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(nav.url))
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
@@ -56,7 +56,7 @@ class ErrorActivity : BaseInjectActivity() {
                 finish()
             }
 
-            ErrorActivityViewModel.Nav.Finish -> finish()
+            ErrorActivityViewModel.Event.FinishApp.INSTANCE -> finish()
         }
     }
 
