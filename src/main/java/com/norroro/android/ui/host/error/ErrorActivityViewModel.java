@@ -27,8 +27,8 @@ import app.domain.AppConfig;
 
 import app.consent.nav.ErrorUiState;
 
-import app.initialize.CountryInitializer;
-import app.initialize.Initializer;
+import app.initialize.InitializeByCountryUseCase;
+import app.initialize.InitializeUseCase;
 
 import app.obsalix.ObsaLix;
 import app.obsalix.ObsaLixDelegate;
@@ -52,8 +52,8 @@ import sb.A_2;
  */
 public final class ErrorActivityViewModel extends ViewModel implements NavigationEventSource<ErrorActivityViewModel.Event>, ObsaLix {
     public final ResourceProvider resourceProvider;
-    public final Initializer initializer;
-    public final CountryInitializer countryInitializer;
+    public final InitializeUseCase initializer;
+    public final InitializeByCountryUseCase countryInitializer;
     public final NavigationChannel<Event> navigationChannel;
     public final ObsaLix obsaLix;
     public final ErrorArgument argument;
@@ -61,8 +61,8 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
     public final AppConfig connectionState;
     public final Y_2<ErrorUiState> uiState;
 
-    public ErrorActivityViewModel(SavedStateHandle savedStateHandle, ObsaLixDelegate obsaLixDelegate, ResourceProvider resourceProvider, Initializer initializer,
-            MembersLoginSessionRepository membersLoginSessionRepository, AppConfigRepositoryImpl appConfigRepository, CountryInitializer countryInitializer) {
+    public ErrorActivityViewModel(SavedStateHandle savedStateHandle, ObsaLixDelegate obsaLixDelegate, ResourceProvider resourceProvider, InitializeUseCase initializer,
+            MembersLoginSessionRepository membersLoginSessionRepository, AppConfigRepositoryImpl appConfigRepository, InitializeByCountryUseCase countryInitializer) {
         super();
         m_2.f(savedStateHandle, "savedStateHandle");
         m_2.f(membersLoginSessionRepository, "membersLoginSessionRepository");
