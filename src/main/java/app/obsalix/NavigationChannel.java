@@ -81,16 +81,26 @@ public interface NavigationChannel extends NavigationChannelForms {
         return launchSafely(D_2.of(scope), wb.f_2.of(context), F_2.valueOf(start.name()), (Fb.p_2) (s, c) -> ((Function2) block).invoke(s, c));
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     default p0_2 launchSafely(D_2 scope, wb.f_2 context, F_2 start, Fb.p_2<? super D_2, ? super wb.d_2<? super A_2>, ? extends Object> block) {
+        return launch(scope, context, start, block);
+    }
+
+    /** launch under the short codes (D_2, f_2, F_2, p_2), one more name in launch's ring. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default p0_2 launch(D_2 scope, wb.f_2 context, F_2 start, Fb.p_2<? super D_2, ? super wb.d_2<? super A_2>, ? extends Object> block) {
         return p0_2.of(launch(scope, context, start.toLibrary(), (Function2) (s, c) -> ((Fb.p_2) block).i(D_2.of((CoroutineScope) s), wb.d_2.of((Continuation) c))));
     }
 
     default <T> Y_2<T> stateInSafe(Flow<? extends T> flow, CoroutineScope scope, U_2 started, T initialValue) {
-        return stateInSafely(ac.D_2.of(flow), D_2.of(scope), started, initialValue);
+        return stateInSafely(flow(flow), D_2.of(scope), started, initialValue);
     }
 
     default <T> Y_2<T> stateInSafely(ac.e_2<? extends T> flow, D_2 scope, U_2 started, T initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    /** stateIn under the short codes, one more name in stateIn's ring. */
+    default <T> Y_2<T> stateIn(ac.e_2<? extends T> flow, D_2 scope, U_2 started, T initialValue) {
         return Y_2.of(delegateFlow(flow, scope, started, initialValue));
     }
 
@@ -99,17 +109,34 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default <T> Flow<T> catchError(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        return catchErrors(ac.D_2.of(flow), isErrorFlow);
+        return handleErrors(flow, isErrorFlow);
+    }
+
+    default <T> Flow<T> handleErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return suppressErrors(flow(flow), isErrorFlow);
+    }
+
+    /** catchError under the short code of Flow; suppressErrors and catchErrors are the same operation. */
+    default <T> ac.e_2<T> suppressErrors(ac.e_2<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchErrors(flow, isErrorFlow);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     default <T> ac.e_2<T> catchErrors(ac.e_2<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        Flow<T> caught = isErrorFlow instanceof MutableStateFlow ? catchErrors(flow, (MutableStateFlow<Boolean>) isErrorFlow) : shareIn(flow, isErrorFlow);
-        return (ac.e_2<T>) (ac.e_2) caught::collect;
+        return isErrorFlow instanceof MutableStateFlow ? flow(catchErrors(flow, (MutableStateFlow<Boolean>) isErrorFlow)) : catchError(flow, isErrorFlow);
     }
 
     default <T> Flow<T> catchErrors(Flow<? extends T> flow, MutableStateFlow<Boolean> isErrorFlow) {
-        return shareIn(flow, isErrorFlow);
+        return shareIn(flow, (SharedFlow<Boolean>) isErrorFlow);
+    }
+
+    default <T> ac.e_2<T> catchError(ac.e_2<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return flow(shareIn(flow, isErrorFlow));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ac.e_2<T> flow(Flow<? extends T> flow) {
+        return flow instanceof ac.e_2 ? (ac.e_2<T>) flow : flow::collect;
     }
 
     default Job launchIn(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> function2) {

@@ -27,16 +27,16 @@ import app.domain.AppConfig;
 
 import app.consent.nav.ErrorUiState;
 
-import app.initialize.CountryInitializer;
-import app.initialize.Initializer;
+import app.initialize.InitializeByCountryUseCase;
+import app.initialize.InitializeUseCase;
 
-import obsalix.ObsaLix;
+import app.obsalix.ObsaLix;
 import app.obsalix.ObsaLixDelegate;
 
 import app.members.session.MembersLoginSession;
 import members.MembersLoginSessionRepository;
 
-import app.obsalix.NavigationChannel;
+import navigation.NavigationChannel;
 import nav.state.NavigationEvent;
 import navigation.NavigationEventSource;
 
@@ -52,8 +52,8 @@ import sb.A_2;
  */
 public final class ErrorActivityViewModel extends ViewModel implements NavigationEventSource<ErrorActivityViewModel.Event>, ObsaLix {
     public final ResourceProvider resourceProvider;
-    public final Initializer initializer;
-    public final CountryInitializer countryInitializer;
+    public final InitializeUseCase initializer;
+    public final InitializeByCountryUseCase countryInitializer;
     public final NavigationChannel<Event> navigationChannel;
     public final ObsaLix obsaLix;
     public final ErrorArgument argument;
@@ -61,8 +61,8 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
     public final AppConfig connectionState;
     public final Y_2<ErrorUiState> uiState;
 
-    public ErrorActivityViewModel(SavedStateHandle savedStateHandle, ObsaLixDelegate obsaLixDelegate, ResourceProvider resourceProvider, Initializer initializer,
-            MembersLoginSessionRepository membersLoginSessionRepository, AppConfigRepositoryImpl appConfigRepository, CountryInitializer countryInitializer) {
+    public ErrorActivityViewModel(SavedStateHandle savedStateHandle, ObsaLixDelegate obsaLixDelegate, ResourceProvider resourceProvider, InitializeUseCase initializer,
+            MembersLoginSessionRepository membersLoginSessionRepository, AppConfigRepositoryImpl appConfigRepository, InitializeByCountryUseCase countryInitializer) {
         super();
         m_2.f(savedStateHandle, "savedStateHandle");
         m_2.f(membersLoginSessionRepository, "membersLoginSessionRepository");
@@ -77,8 +77,8 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
         // Starts with neither loading nor the dialog shown.
         this.localStateFlow = a0_2.a(new LocalState(false, false));
         // Read once at construction, so later config changes are not reflected in the state.
-        this.connectionState = appConfigRepository.getAppConfig();
-        ac.e_2<MembersLoginSession> sessionFlow = membersLoginSessionRepository.getSessionFlow();
+        this.connectionState = appConfigRepository.getCachedAppConfig();
+        ac.e_2<MembersLoginSession> sessionFlow = membersLoginSessionRepository.getSessionFlow()::collect;
         ErrorUiStateCollector collector = new ErrorUiStateCollector(this, null);
         // Combine the local state with the login session into the screen state
         this.uiState = stateIn(new E_2(this.localStateFlow, sessionFlow, collector), X2_2.i(this), U_2.a_2.a(), null);
