@@ -251,6 +251,20 @@ public final class ImageComposablesKt {
         }
     }
 
+    public static final void LoadImage(String url, float aspectRatio, long color, String contentDescription,
+            androidx.compose.ui.Modifier modifier, float size, String label, boolean clickable, Fb.a_2 onClick,
+            r0.f_2 contentScale, M.k_2 composer, int changed, int defaults) {
+        RemoteImage(url, aspectRatio, color, contentDescription, modifier == null ? null : androidx.compose.ui.d_2.of(modifier),
+                size, label, clickable, onClick, contentScale, composer, changed, defaults);
+    }
+
+    public static final void ClickableImage(String url, float aspectRatio, long color, String contentDescription,
+            androidx.compose.ui.Modifier modifier, float size, String label, boolean clickable, Fb.a_2 onClick,
+            r0.f_2 contentScale, M.k_2 composer, int changed, int defaults) {
+        RemoteImage(url, aspectRatio, color, contentDescription, modifier == null ? null : androidx.compose.ui.d_2.of(modifier),
+                size, label, clickable, onClick, contentScale, composer, changed, defaults);
+    }
+
     public static final void DefaultBox(androidx.compose.ui.d_2 modifier, M.k_2 composer, int changed, int defaults) {
         m_2 composerImpl = composer.u(-1734954137);
         int modifierBit = defaults & 1;

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.home.CarouselMagazine;
 import magazines.Magazine;
+import magazines.MagazineClick;
 
 import magazinetile.HomeMagazineListTile;
 
@@ -47,9 +47,9 @@ public final class CarouselMagazineSection {
      * keys, so switching between branches replaces the content instead of reusing it.
      */
     public static final void showMagazineSection(
-            CarouselMagazine carouselMagazine,
+            Magazine carouselMagazine,
             long containerColor,
-            Function1<? super Magazine, Unit> onCarouselMagazineClick,
+            Function1<? super MagazineClick, Unit> onCarouselMagazineClick,
             Modifier modifier,
             k_2 composer,
             int changed,
@@ -98,7 +98,7 @@ public final class CarouselMagazineSection {
         ComposeLayoutHelper.materialize(0, materializer, new W0_2<>(composerImpl), composerImpl, 2058660585);
 
         // No magazine: nothing; one magazine: a single tile; more: the pager carousel.
-        List<Magazine> list = carouselMagazine.magazines;
+        List<MagazineClick> list = carouselMagazine.magazines;
         int size = ((Collection) list).size();
         // An empty list draws nothing. Keeping it out of the carousel matters because the carousel
         // throws on an empty list.
@@ -122,7 +122,7 @@ public final class CarouselMagazineSection {
             composerImpl.g(-475145674);
             // There is exactly one magazine here. The tile uses that magazine's own aspect ratio
             // instead of a shared minimum.
-            Magazine magazine = (Magazine) u_2.L(list);
+            MagazineClick magazine = (MagazineClick) u_2.L(list);
             HomeMagazineListTile.show(
                     magazine,
                     magazine.aspectRatio,

@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.home.CarouselMagazine;
 import magazines.Magazine;
+import magazines.MagazineClick;
 
 import magazinetile.HomeMagazineListTile;
 
@@ -66,9 +66,9 @@ public final class HomeCarouselMagazineSection {
      * at least one magazine.
      */
     public static final void showNormeRa(
-            CarouselMagazine carouselMagazine,
+            Magazine carouselMagazine,
             long containerColor,
-            Function1<? super Magazine, Unit> onMagazineListTileClick,
+            Function1<? super MagazineClick, Unit> onMagazineListTileClick,
             Modifier modifier,
             k_2 composer,
             int changed,
@@ -129,7 +129,7 @@ public final class HomeCarouselMagazineSection {
 
         // Smallest aspect ratio over all magazines, remembered while the list is unchanged.
         composerImpl.g(1792066119);
-        List<Magazine> list = carouselMagazine.magazines;
+        List<MagazineClick> list = carouselMagazine.magazines;
         boolean z = composerImpl.H(list);
 
         Object o = composerImpl.i();
@@ -143,10 +143,10 @@ public final class HomeCarouselMagazineSection {
                 throw new NoSuchElementException();
             }
             float minDesiredAspectRatio =
-                    ((Magazine) iterator.next())
+                    ((MagazineClick) iterator.next())
                             .aspectRatio;
             while (iterator.hasNext()) {
-                minDesiredAspectRatio = Math.min(minDesiredAspectRatio, ((Magazine) iterator.next()).aspectRatio);
+                minDesiredAspectRatio = Math.min(minDesiredAspectRatio, ((MagazineClick) iterator.next()).aspectRatio);
             }
             o = minDesiredAspectRatio;
             composerImpl.w(o);
@@ -162,7 +162,7 @@ public final class HomeCarouselMagazineSection {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-                Magazine magazine = (Magazine) o1;
+                MagazineClick magazine = (MagazineClick) o1;
                 int intValue = ((Number) o2).intValue();
 
                 k_2 itemComposer = (k_2) o3;
