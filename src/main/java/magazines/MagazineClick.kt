@@ -17,6 +17,6 @@ data class MagazineClick(
 
     @JvmField val id: String = code
     val url: String get() = detailUrl
-    val aspectRatio: Float get() = imageSizeRatio
+    @JvmField val aspectRatio: Float = imageSizeRatio
     @JvmField val transition: String = detailUrl
 }

@@ -15,14 +15,15 @@ public final class HomeMagazineListTile {
     private HomeMagazineListTile() {
     }
 
-    public static void show(MagazineClick magazine, float aspectRatio, Function1<? super MagazineClick, Unit> onClick,
+    public static void show(MagazineClick magazine, float aspectRatio, Function1<? super MagazineClick, ?> onClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Fb.Function1<MagazineClick, Unit> click = onClick instanceof Fb.Function1
-                ? (Fb.Function1<MagazineClick, Unit>) onClick
+                ? (Fb.Function1) onClick
                 : new Fb.Function1<MagazineClick, Unit>() {
                     @Override
                     public Unit invoke(MagazineClick m) {
-                        return onClick.invoke(m);
+                        onClick.invoke(m);
+                        return Unit.INSTANCE;
                     }
                 };
         CarouselMagazine.showCarousel(magazine, aspectRatio, click, modifier, composer, changed, defaults);

@@ -366,6 +366,13 @@ public final class SnapLazyListKt {
 
    }
 
+   public static final <T> void AutoPager(Rb.b_2<? extends T> items, float itemSize, androidx.compose.ui.d_2 modifier,
+         SnapState state, u0_2 contentPadding,
+         Function4<? super T, ? super Integer, ? super Composer, ? super Integer, Unit> content, Composer $composer,
+         int $changed, int $default) {
+      snapLazyList(items, itemSize, modifier, state, contentPadding, content, $composer, $changed, $default);
+   }
+
    /**
     * Creates a SnapState saved across recreation by its current index.
     */

@@ -49,7 +49,7 @@ public final class CarouselMagazineSection {
     public static final void showMagazineSection(
             Magazine carouselMagazine,
             long containerColor,
-            Function1<? super MagazineClick, Unit> onCarouselMagazineClick,
+            Function1<? super MagazineClick, ?> onCarouselMagazineClick,
             Modifier modifier,
             k_2 composer,
             int changed,

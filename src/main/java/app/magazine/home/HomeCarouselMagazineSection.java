@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import magazines.Magazine;
@@ -68,7 +68,7 @@ public final class HomeCarouselMagazineSection {
     public static final void showNormeRa(
             Magazine carouselMagazine,
             long containerColor,
-            Function1<? super MagazineClick, Unit> onMagazineListTileClick,
+            Function1<? super MagazineClick, ?> onMagazineListTileClick,
             Modifier modifier,
             k_2 composer,
             int changed,
