@@ -15,6 +15,11 @@ public final class d_2 {
         SpacerKt.Spacer(androidx.compose.ui.d_2.real(modifier), composer, 0);
     }
 
+    /** Modifier.clipToBounds() */
+    public static androidx.compose.ui.d_2 o(Modifier modifier) {
+        return androidx.compose.ui.d_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.ui.d_2.real(modifier)));
+    }
+
     /** Offset(x, y), packed as the served Offset packs it. */
     public static long b(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);

@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.EmptyMap under its short code (a: the instance).
+// Stand-in: short code for kotlin.collections' EmptyMap: a is emptyMap().
 package tb;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public final class x_2 {
-    public static final Map a = MapsKt.emptyMap();
+    public static final Map<Object, Object> a = kotlin.collections.MapsKt.emptyMap();
 
     private x_2() {
     }

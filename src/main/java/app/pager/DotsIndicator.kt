@@ -37,9 +37,9 @@ fun DotsIndicator(
     val layoutState =
         remember {
             PagerLayoutState(
-                visibleItemCount = visibleItemCount,
-                pagerState = pagerState,
-                listState = listState,
+                visibleItemCount,
+                pagerState,
+                listState,
             )
         }
     // Set on every composition so window checks use the current count.

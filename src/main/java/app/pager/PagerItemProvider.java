@@ -40,9 +40,9 @@ public final class PagerItemProvider<T> implements LazyLayoutItemProvider {
     }
 
     @Override
-    public final void Item(final int index, final Object key, Composer $composer, final int $changed) {
+    public final void Item(final int index, final Object key, androidx.compose.runtime.Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ComposerImpl restartComposer = $composer.startRestartGroup(-1551664210);
+        ComposerImpl restartComposer = Composer.of($composer).startRestartGroup(-1551664210);
         int changedFlags = $changed;
         // Bits 2 and 4 record whether index changed, and bits 128 and 256 whether this provider
         // changed, each only when the caller gave none.

@@ -9,20 +9,20 @@ import com.google.android.gms.internal.measurement.X2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerLayoutState {
-   public final int pageCount;
+   public final int visibleItemCount;
    public final SnapState pagerState;
    public final LazyListState listState;
-   public final r0_2 visibleItemCount;
-   public final r0_2 pageSizeState;
+   public final r0_2 firstVisibleIndex;
+   public final r0_2 pageCountState;
 
-   public PagerLayoutState(int pageCount, SnapState pagerState, LazyListState listState) {
+   public PagerLayoutState(int visibleItemCount, SnapState pagerState, LazyListState listState) {
       Intrinsics.checkNotNullParameter(pagerState, "pagerState");
       Intrinsics.checkNotNullParameter(listState, "listState");
-      this.pageCount = pageCount;
+      this.visibleItemCount = visibleItemCount;
       this.pagerState = pagerState;
       this.listState = listState;
-      this.visibleItemCount = X2_2.j(0);
-      this.pageSizeState = X2_2.j(0);
+      this.firstVisibleIndex = X2_2.j(0);
+      this.pageCountState = X2_2.j(0);
    }
 
    /**
@@ -31,16 +31,33 @@ public final class PagerLayoutState {
     */
    public final int getNormalizedPage() {
       int currentIndex = ((Number)this.pagerState.anchoredState.indexState.getValue()).intValue();
-      int pageSize = this.pageSizeState.d();
+      int pageSize = this.pageCountState.d();
       int remainder = currentIndex % pageSize;
       // Floor modulo: a negative remainder is moved into the range [0, pageSize).
       return remainder + (pageSize & ((remainder ^ pageSize) & (-remainder | remainder)) >> 31);
    }
 
    /**
-    * Equals visibleItemCount plus pageCount minus one, for example 3 + 5 - 1 = 7.
+    * The last visible dot: the first visible index plus visibleItemCount minus one, for example 3 + 5 - 1 = 7.
     */
    public final int getLastIndex() {
-      return this.visibleItemCount.d() + this.pageCount - 1;
+      return this.firstVisibleIndex.d() + this.visibleItemCount - 1;
+   }
+
+   public final int getPageCount() {
+      return this.pageCountState.d();
+   }
+
+   public final void setPageCount(int pageCount) {
+      this.pageCountState.setIntValue(pageCount);
+   }
+
+   /** The index of the first visible dot. */
+   public final int getPageSizeState() {
+      return this.firstVisibleIndex.d();
+   }
+
+   public final void setPageSizeState(int index) {
+      this.firstVisibleIndex.setIntValue(index);
    }
 }

@@ -145,8 +145,8 @@ public final class SnapLazyListKt {
 
          PagerItemProvider itemProvider = (PagerItemProvider)cachedProvider;
          composer.U(false);
-         itemProvider.itemsState.setValue(items);
-         itemProvider.contentState.setValue(content);
+         itemProvider.items.setValue(items);
+         itemProvider.content.setValue(content);
          composer.U(false);
          // Fewer than two items cannot wrap, so nothing is laid out; the restart lambda is still
          // registered so the call runs again when items grow.

@@ -28,6 +28,12 @@ open class f_2 {
     }
 
     companion object {
+        /** calculateStartPadding in the short layout direction, in dp */
+        @JvmStatic fun d(p: PaddingValues, direction: P0.o_2): Float = p.calculateStartPadding(direction.real).value
+
+        /** calculateEndPadding in the short layout direction, in dp */
+        @JvmStatic fun c(p: PaddingValues, direction: P0.o_2): Float = p.calculateEndPadding(direction.real).value
+
         /** PaddingValues(all), bit 1 of [defaults] leaving it at 0 */
         @JvmStatic fun a(all: Float, defaults: Int): v0_2 = v0_2(PaddingValues((if (defaults and 1 != 0) 0f else all).dp))
 

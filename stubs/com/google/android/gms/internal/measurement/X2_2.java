@@ -13,7 +13,7 @@ public final class X2_2 {
     }
 
     /** androidx.compose.runtime's mutableIntStateOf */
-    public static androidx.compose.runtime.MutableIntState j(int value) {
-        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    public static M.r0_2 j(int value) {
+        return new M.r0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: the drag-stopped action of Compose foundation's anchoredDraggable: settles the state with the fling velocity.
+package u
+
+import kotlin.coroutines.Continuation
+
+class i(@JvmField val state: x_2<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) {
+    suspend fun settle(velocity: Float) {
+        state.real.settle(velocity)
+    }
+}
