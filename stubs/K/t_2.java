@@ -4,6 +4,9 @@ package K;
 import androidx.compose.runtime.Composer;
 
 public final class t_2 {
+    /** ButtonDefaults.ContentPadding */
+    public static final w.v0_2 a = new w.v0_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     private t_2() {
     }
 

@@ -30,6 +30,11 @@ public final class u_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** getOrNull(index) */
+    public static <T> T O(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static <T> T T(List<? extends T> list) {
         return CollectionsKt.last(list);
     }

@@ -4,7 +4,8 @@ package tb;
 import java.util.Map;
 
 public final class x_2 {
-    public static final Map<Object, Object> a = kotlin.collections.MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final Map a = kotlin.collections.MapsKt.emptyMap();
 
     private x_2() {
     }

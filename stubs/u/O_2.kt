@@ -1,4 +1,6 @@
 // Stand-in: short code for Compose foundation's DraggableAnchorsConfig: the anchors as a map, a.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package u
 
 class O_2<T> {

@@ -1,4 +1,6 @@
 // Stand-in: short code for Compose foundation's DraggableKt: c is draggable() with its defaults mask, stopping into [i].
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package u
 
 import androidx.compose.foundation.gestures.DraggableState

@@ -1,4 +1,6 @@
 // Stand-in: short code for Compose foundation's MapDraggableAnchors (anchors over a map); d is closestAnchor, e positionOf.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package u
 
 import androidx.compose.foundation.gestures.DraggableAnchors

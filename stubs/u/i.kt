@@ -1,4 +1,6 @@
 // Stand-in: the drag-stopped action of Compose foundation's anchoredDraggable: settles the state with the fling velocity.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package u
 
 import kotlin.coroutines.Continuation

@@ -2,6 +2,8 @@
 // reads its parts by short names: g the settled value, h/indexState the current value, m the pending target, j.a() and
 // e() the offset, n and d() the anchors, e the drag mutex, o the drag scope, f the draggable state; f(value) moves it
 // onto the anchors set through n.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package u
 
 import androidx.compose.animation.core.AnimationSpec

@@ -1,5 +1,7 @@
 // Stand-in: short code for Compose foundation's LazyLayoutKt: a is LazyLayout(itemProvider, modifier, prefetchState,
 // measurePolicy); the policy sees its scope as E_2 and its constraints as P0.a_2.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package z
 
 import androidx.compose.foundation.lazy.layout.LazyLayout

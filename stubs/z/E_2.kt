@@ -1,5 +1,7 @@
 // Stand-in: short code for Compose foundation's LazyLayoutMeasureScope, over the one LazyLayout hands in: n0 is
 // roundToPx of a dp value, i1 measure (P0.a_2 constraints), E layout.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package z
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope

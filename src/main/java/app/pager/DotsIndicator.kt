@@ -95,7 +95,7 @@ fun DotsIndicator(
 private val activeDotColor = Color.White.copy(alpha = 0.8f)
 
 @Composable
-private fun DotItem(
+internal fun DotItem(
     index: Int,
     pagerState: PagerLayoutState,
     modifier: Modifier = Modifier,
