@@ -32,7 +32,7 @@ fun a(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -43,7 +43,7 @@ fun a(
 ) {
     Text(
         text, d_2.real(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        M0.h_2.of(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
         (onTextLayout as? (TextLayoutResult) -> Any?)?.let { f -> { r: TextLayoutResult -> f(r); Unit } } ?: {},
         style?.a ?: LocalTextStyle.current,
     )

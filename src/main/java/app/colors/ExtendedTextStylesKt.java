@@ -258,6 +258,10 @@ public final class ExtendedTextStylesKt {
         return getTitle17regular(styles, composer);
     }
 
+    public static final z_2 headline(ExtendedTextStyles styles, app.clock.Composer composer) {
+        return headline(styles, app.clock.Composer.of(composer));
+    }
+
     public static final z_2 labelStyle(ExtendedTextStyles styles, k_2 composer) {
         return getCaption12regular(styles, composer);
     }

@@ -13,7 +13,7 @@ import app.clock.Composer;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.text.TextStyle;
+import B0.TextStyle;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;

@@ -265,6 +265,21 @@ public final class ImageComposablesKt {
                 size, label, clickable, onClick, contentScale, composer, changed, defaults);
     }
 
+    public static final void DefaultBox(androidx.compose.ui.Modifier modifier, M.k_2 composer, int changed, int defaults) {
+        DefaultBox(modifier == null ? null : androidx.compose.ui.d_2.of(modifier), composer, changed, defaults);
+    }
+
+    public static final void LoadingSurface(long color, float size, androidx.compose.ui.Modifier modifier, String label,
+            M.k_2 composer, int changed, int defaults) {
+        LoadingSurface(color, size, modifier == null ? null : androidx.compose.ui.d_2.of(modifier), label, composer,
+                changed, defaults);
+    }
+
+    public static final void LoadingImageContent(androidx.compose.ui.Modifier modifier, M.k_2 composer, int changed,
+            int defaults) {
+        LoadingImageContent(modifier == null ? null : androidx.compose.ui.d_2.of(modifier), composer, changed, defaults);
+    }
+
     public static final void DefaultBox(androidx.compose.ui.d_2 modifier, M.k_2 composer, int changed, int defaults) {
         m_2 composerImpl = composer.u(-1734954137);
         int modifierBit = defaults & 1;
