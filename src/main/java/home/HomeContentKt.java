@@ -25,11 +25,11 @@ import app.compose.ComposeLayoutHelper;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import layout.LayoutApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -43,7 +43,7 @@ import ui.onlinestore.UiOnlineStoreLinkList;
 
 import pullrefresh.PullRefreshIndicatorKt;
 import pullrefresh.PullRefreshKt;
-import pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import refresh.PullRefreshStateKt;
 
