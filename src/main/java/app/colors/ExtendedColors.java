@@ -48,6 +48,12 @@ public final class ExtendedColors {
     public final long background;
     public final long progressIndicator;
     public final long onBackground;
+    /** Names the buttons read: the filled and outlined accents, the dark text-button fill, the disabled fill and text, the border. */
+    public final long accent;
+    public final long buttonBackground;
+    public final long disabled;
+    public final long disabledContent;
+    public final long outline;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -91,6 +97,11 @@ public final class ExtendedColors {
         this.background = bgPrimary;
         this.progressIndicator = basePrimary;
         this.onBackground = basePrimary;
+        this.accent = mainTigerRed;
+        this.buttonBackground = mainTigerBlack;
+        this.disabled = separateBtnDisable;
+        this.disabledContent = baseDisable;
+        this.outline = separateBtnBorder;
     }
 
     public boolean equals(Object other) {

@@ -366,11 +366,12 @@ public final class SnapLazyListKt {
 
    }
 
-   public static final <T> void AutoPager(Rb.b_2<? extends T> items, float itemSize, androidx.compose.ui.d_2 modifier,
+   public static final <T> void AutoPager(Rb.b_2<? extends T> items, float itemSize, androidx.compose.ui.Modifier modifier,
          SnapState state, u0_2 contentPadding,
          Function4<? super T, ? super Integer, ? super Composer, ? super Integer, Unit> content, Composer $composer,
          int $changed, int $default) {
-      snapLazyList(items, itemSize, modifier, state, contentPadding, content, $composer, $changed, $default);
+      snapLazyList(items, itemSize, modifier == null ? null : androidx.compose.ui.d_2.of(modifier), state, contentPadding,
+            content, $composer, $changed, $default);
    }
 
    /**

@@ -9,7 +9,7 @@ import app.clock.Composer;
 
 import kotlin.Unit;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content for the top bar's action slot; it emits nothing.

@@ -1,0 +1,11 @@
+// Stand-in: short code for Compose foundation's BorderStrokeKt; hands on to BorderStroke(width, color).
+package g3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    /** BorderStroke(width, color) */
+    @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+}
