@@ -1,10 +1,16 @@
-// Stand-in for kotlinx.coroutines.SupervisorKt under this short code (b: SupervisorJob()), held as an Xb.E0_2.
+// Stand-in for kotlinx.coroutines.SupervisorKt under this short code (b: SupervisorJob()), held as an Xb.E0_2; a is
+// Compose's BitmapPainter.
 package Pb;
 
 import kotlinx.coroutines.SupervisorKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** BitmapPainter(image, filterQuality), the whole image */
+    public static h0.a_2 a(graphics.j0_2 image, int filterQuality) {
+        return h0.a_2.of(Painters.bitmapPainter(image, filterQuality));
     }
 
     public static Xb.E0_2 b() {

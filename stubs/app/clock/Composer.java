@@ -87,6 +87,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
         private a_2() {
         }
+
+        /** The marker's type as the code also writes it (Composer.a_2.a); k_2$a_2$a is one. */
+        public static class a {
+            protected a() {
+            }
+        }
     }
 
     private static final class EmptyMarker {
