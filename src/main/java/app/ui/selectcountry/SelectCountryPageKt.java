@@ -28,8 +28,8 @@ import androidx.compose.ui.node.e_2$a;
 import app.region.Country;
 import onlinestore.Route;
 
-import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import layout.LayoutApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
