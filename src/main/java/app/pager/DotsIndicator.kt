@@ -37,9 +37,9 @@ fun DotsIndicator(
     val layoutState =
         remember {
             PagerLayoutState(
-                visibleItemCount = visibleItemCount,
-                pagerState = pagerState,
-                listState = listState,
+                visibleItemCount,
+                pagerState,
+                listState,
             )
         }
     // Set on every composition so window checks use the current count.
@@ -95,7 +95,7 @@ fun DotsIndicator(
 private val activeDotColor = Color.White.copy(alpha = 0.8f)
 
 @Composable
-private fun DotItem(
+internal fun DotItem(
     index: Int,
     pagerState: PagerLayoutState,
     modifier: Modifier = Modifier,
