@@ -9,7 +9,7 @@ import app.event.AnalyticsEvent;
 import android.net.Uri;
 
 import androidx.compose.animation.CrossfadeKt;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;

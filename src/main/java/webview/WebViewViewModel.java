@@ -30,7 +30,7 @@ import app.repository.AppConfigRepositoryImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import Fb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View model for the web view screen. Launching, state sharing, error flagging and error reporting
@@ -44,6 +44,8 @@ public final class WebViewViewModel extends ViewModel implements NavigationChann
    public final Flow<Rb.d_2<String>> title;
    public final Flow<String> urlFlow;
    public final StateFlow<WebViewScreenUiState> uiState;
+   public final Z_2 hasError;
+   public final Events events = new Events();
 
    public WebViewViewModel(AppConfigRepositoryImpl appConfigRepositoryImpl, DefaultNavigationChannel delegate, WebViewUrlSource webViewUrlSource) {
       Intrinsics.checkNotNullParameter(webViewUrlSource, "webViewUrlSource");
@@ -53,6 +55,7 @@ public final class WebViewViewModel extends ViewModel implements NavigationChann
       // Shared error flag, initially false, that gates both the title and URL flows and also feeds
       // the UI state.
       this.errorState = ac.a0_2.a(false);
+      this.hasError = this.errorState;
       StateFlowMapper appConfig = appConfigRepositoryImpl.getAppConfigFlow();
       this.title = this.withErrorFlag(new WebViewUrlFlow(appConfig), this.errorState);
       // The URL is fixed for this view model's lifetime; it is taken once from the source, so
@@ -62,7 +65,7 @@ public final class WebViewViewModel extends ViewModel implements NavigationChann
       // enabled.
       Flow uiStateFlow = j0_2.g(this.errorState, this.title, this.urlFlow, new UiStateCombiner(4, null));
       // Screens see WebViewScreenUiState.EMPTY until the combined flow emits its first value.
-      this.uiState = this.stateIn(uiStateFlow, X2_2.i(this), SharingStarted.Companion.a(), WebViewScreenUiState.EMPTY);
+      this.uiState = this.stateIn(uiStateFlow, X2_2.i(this), ac.U_2.a_2.a(), WebViewScreenUiState.EMPTY);
    }
 
    @Override
@@ -103,6 +106,26 @@ public final class WebViewViewModel extends ViewModel implements NavigationChann
       Intrinsics.checkNotNullParameter(flow, "<this>");
       Intrinsics.checkNotNullParameter(isErrorFlow, "isErrorFlow");
       return this.delegate.withErrorFlag(flow, isErrorFlow);
+   }
+
+   /** Screen events; each is handed on as the navigation event the screen's collector handles. */
+   public interface Event {
+      final class OpenExternalUrl implements Event {
+         public final Uri url;
+
+         public OpenExternalUrl(Uri url) {
+            this.url = url;
+         }
+      }
+   }
+
+   public final class Events {
+      public final boolean trySend(Event event) {
+         if (event instanceof Event.OpenExternalUrl) {
+            navStateHolder.navigate(new ViewModelEvent.OpenExternalBrowser(((Event.OpenExternalUrl) event).url));
+         }
+         return true;
+      }
    }
 
    public interface ViewModelEvent extends NavigationEvent {

@@ -105,7 +105,7 @@ public final class DorvaNiaViewModel extends ViewModel implements NavigationChan
         this.webViewParam = new sb.p_2<>(buildRedirectState);
         // The combined state starts as DorvaNiaUiState.DEFAULT and is shared in the view
         // model's own scope, so it lives until the model is cleared.
-        this.uiState = stateInScope(j0_2.g(this.isLoading, this.isError, this.appConfigFlow, new UiStateCollector(this, null)), X2_2.i(this), SharingStarted.Companion.a(), DorvaNiaUiState.DEFAULT);
+        this.uiState = stateInScope(j0_2.g(this.isLoading, this.isError, this.appConfigFlow, new UiStateCollector(this, null)), X2_2.i(this), ac.U_2.a_2.a(), DorvaNiaUiState.DEFAULT);
     }
 
     /**

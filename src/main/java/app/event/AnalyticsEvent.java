@@ -1061,6 +1061,60 @@ public abstract class AnalyticsEvent {
      * App start event. The source is sent under TYPE, and toString labels it "type" although the
      * field is source.
      */
+    /**
+     * A screen_view under the screen name the menu gives.
+     */
+    public static final class ScreenName extends AnalyticsEvent {
+        public final String value;
+
+        public ScreenName(String value) {
+            super(EventType.SCREEN_VIEW, ConstraintDsl.singletonList((Param) new Param.StringParam(ParamKey.SCREEN, value)));
+            this.value = value;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof ScreenName && Intrinsics.areEqual(this.value, ((ScreenName) other).value);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.value.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "ScreenName(value=" + this.value + ")";
+        }
+    }
+
+    /**
+     * The screen_view of a category's product list: screen "product_list", the category as its title.
+     */
+    public static final class ProductListCategory extends AnalyticsEvent {
+        public final String categoryName;
+
+        public ProductListCategory(String categoryName) {
+            super(EventType.SCREEN_VIEW, java.util.Arrays.asList(new Param.StringParam(ParamKey.SCREEN, "product_list"), new Param.StringParam(ParamKey.TITLE, categoryName)));
+            this.categoryName = categoryName;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof ProductListCategory && Intrinsics.areEqual(this.categoryName, ((ProductListCategory) other).categoryName);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.categoryName.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "ProductListCategory(categoryName=" + this.categoryName + ")";
+        }
+    }
+
     public static final class AppStart extends AnalyticsEvent {
         public final AppSource source;
 

@@ -83,7 +83,7 @@ public final class LogoutViewModel extends ViewModel implements NavStateSource<L
         this.showsLoggedOutDialog = StateFlowKt.MutableStateFlow(bool);
         // Combines the three flags into one LogoutUiState, shares it in the view model scope, and
         // starts from DEFAULT.
-        this.uiState = j0_2.v(j0_2.g(this.isLoading, this.isError, this.showsLoggedOutDialog, new LogoutUiStateCombiner(4, null)), X2_2.i(this), SharingStarted.Companion.a(), LogoutUiState.DEFAULT);
+        this.uiState = j0_2.v(j0_2.g(this.isLoading, this.isError, this.showsLoggedOutDialog, new LogoutUiStateCombiner(4, null)), X2_2.i(this), ac.U_2.a_2.a(), LogoutUiState.DEFAULT);
     }
 
     @Override

@@ -63,6 +63,14 @@ public interface NavigationChannel extends NavigationChannelForms {
         return shareIn(flow, isErrorFlow);
     }
 
+    default <T> Flow<T> withErrorFlag(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
+    default <T> Flow<T> suppressErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
     /** NavigationChannel.obsaLix(channel, scope) { ... }: launch with the default context and start. */
     static Job obsaLix(NavigationChannel channel, CoroutineScope scope, ObsaLixBlock block) {
         return channel.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block::invoke);
