@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.h_2.SizeKt;
 import app.clock.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.consent.nav.ErrorScreenKt;
+import errorview.ErrorScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
