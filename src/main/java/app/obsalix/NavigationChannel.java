@@ -33,6 +33,18 @@ public interface NavigationChannel extends NavigationChannelForms {
         cancel(throwable);
     }
 
+    default <T> Flow<T> withErrorFlag(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
+    default <T> Flow<T> catchErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
+    default <T> Flow<T> suppressErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
     default Job launch(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> function2) {
         return obsaLix(coroutineScope, coroutineContext, coroutineStart, new Fb.Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
             @Override
@@ -61,14 +73,6 @@ public interface NavigationChannel extends NavigationChannelForms {
 
     default <T> Flow<T> catchError(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
         return shareIn(flow, isErrorFlow);
-    }
-
-    default <T> Flow<T> withErrorFlag(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        return catchError(flow, isErrorFlow);
-    }
-
-    default <T> Flow<T> suppressErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        return catchError(flow, isErrorFlow);
     }
 
     /** NavigationChannel.obsaLix(channel, scope) { ... }: launch with the default context and start. */

@@ -2,7 +2,7 @@ package app.withdrawal;
 
 import Fb.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Gb.FunctionReferenceImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -1,7 +1,7 @@
 package app.withdrawal;
 
 import Fb.Function0;
-import Fb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Gb.Intrinsics;
 
