@@ -73,6 +73,9 @@ public final class AppConfig {
     public final String localizeTextFileVersion;
     public final String ecSystemAppId;
     public final String ecSystemClientId;
+    public final String appId;
+    public final String clientId;
+    public final FrozenCollection<String> apiList;
 
     /**
      * This constructor is for direct creation and runs no check. The seen-mask constructor below
@@ -92,6 +95,9 @@ public final class AppConfig {
         this.localizeTextFileVersion = localizeTextFileVersion;
         this.ecSystemAppId = ecSystemAppId;
         this.ecSystemClientId = ecSystemClientId;
+        this.appId = ecSystemAppId;
+        this.clientId = ecSystemClientId;
+        this.apiList = webViewAllowList;
     }
 
     // デシリアライズ用のコンストラクタです。seen は読み込んだ要素のビットマスクで、全要素が揃っていなければ例外になります。
@@ -134,6 +140,9 @@ public final class AppConfig {
         this.localizeTextFileVersion = localizeTextFileVersion;
         this.ecSystemClientId = ecSystemClientId;
         this.ecSystemAppId = ecSystemAppId;
+        this.appId = ecSystemAppId;
+        this.clientId = ecSystemClientId;
+        this.apiList = webViewAllowList;
     }
 
     /**

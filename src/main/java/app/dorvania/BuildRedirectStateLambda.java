@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.members.session.DorvaNiaRedirectTo;
 import members.SessionRepository;
 
-import app.countries.CountryRepository;
+import app.query.CountryRepository;
 import repository.QueryParameterTransform;
 
 /**

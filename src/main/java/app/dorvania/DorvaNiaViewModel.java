@@ -47,7 +47,7 @@ import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
 import nav.state.NavigationEvent;
 
-import app.countries.CountryRepository;
+import app.query.CountryRepository;
 
 import app.analytics.EventTracker;
 
@@ -216,6 +216,7 @@ public final class DorvaNiaViewModel extends ViewModel implements NavigationChan
         public final class GoToTopic implements UiEvent {
 
             public final String topic;
+            public final String url;
 
             /**
              * The topic may be null; equality and hash treat a null topic as a value of its own,
@@ -223,6 +224,7 @@ public final class DorvaNiaViewModel extends ViewModel implements NavigationChan
              */
             public GoToTopic(String str) {
                 this.topic = str;
+                this.url = str;
             }
 
             @Override
@@ -248,10 +250,12 @@ public final class DorvaNiaViewModel extends ViewModel implements NavigationChan
         public final class OpenExternalBrowser implements UiEvent {
 
             public final Uri url;
+            public final Uri uri;
 
             public OpenExternalBrowser(Uri uri) {
                 Intrinsics.checkNotNullParameter(uri, "url");
                 this.url = uri;
+                this.uri = uri;
             }
 
             @Override

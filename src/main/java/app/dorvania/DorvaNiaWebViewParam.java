@@ -8,10 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DorvaNiaWebViewParam {
     public final String webViewUrl;
     public final String webViewPostBodyStr;
+    public final String url;
 
     public DorvaNiaWebViewParam(String webViewUrl, String webViewPostBodyStr) {
         Intrinsics.checkNotNullParameter(webViewUrl, "webViewUrl");
         this.webViewUrl = webViewUrl;
+        this.url = webViewUrl;
         this.webViewPostBodyStr = webViewPostBodyStr;
     }
 

@@ -37,6 +37,11 @@ public interface NavigationChannel extends NavigationChannelForms {
         return catchError(flow, isErrorFlow);
     }
 
+    @SuppressWarnings("unchecked")
+    default <T> Flow<T> withErrorFlag(Flow<? extends T> flow, SharedFlow<Boolean> isErrorFlow) {
+        return withErrorFlag(flow, isErrorFlow instanceof I_2 ? (I_2<Boolean>) isErrorFlow : Z_2.of((MutableStateFlow<Boolean>) isErrorFlow));
+    }
+
     default <T> Flow<T> catchErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
         return catchError(flow, isErrorFlow);
     }

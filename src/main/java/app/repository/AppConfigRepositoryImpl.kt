@@ -104,6 +104,12 @@ public class AppConfigRepositoryImpl(
         return _appConfig.value.appConfig
     }
 
+    /** The config held in memory, under the name the DorvaNia login uses. */
+    public fun currentAppConfig(): AppConfig? = getCachedAppConfig()
+
+    /** The config as a flow, under the name the DorvaNia login uses. */
+    public fun appConfigFlow(): kotlinx.coroutines.flow.Flow<AppConfig?> = getAppConfigFlow()
+
     /**
      * Indica se è richiesto il consenso al trattamento dei dati personali.
      * Lancia IllegalArgumentException se la configurazione non è disponibile.
