@@ -13,8 +13,6 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.w_2;
 
 import app.navigation5.NavigateBackAction;
-import app.navigation4.OpenCountriesAction;
-import app.navigation4.OpenRegionsAction;
 import app.navigation6.Route;
 
 import r.C_2;
@@ -34,7 +32,7 @@ public final class DorvaFenScreenContent extends Gb.n_2 implements Fb.r_2 {
     public final O1.k_2 navController;
     public final Route.RootRoute tab;
 
-    public DorvaFenScreenContent(NavigateBackAction onNavigateBack, OpenRegionsAction onOpenRegions, OpenCountriesAction onOpenCountries, L_2 navController, Route.RootRoute tab) {
+    public DorvaFenScreenContent(Fb.a_2<A_2> onNavigateBack, Fb.a_2<A_2> onOpenRegions, Fb.a_2<A_2> onOpenCountries, L_2 navController, Route.RootRoute tab) {
         super(4);
         this.onNavigateBack = onNavigateBack;
         this.onOpenRegions = onOpenRegions;
