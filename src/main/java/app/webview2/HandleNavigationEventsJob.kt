@@ -1,9 +1,9 @@
 package app.webview2
 
-import Q7.PostWebViewNavigator.NavigationEvent.BACK
-import Q7.PostWebViewNavigator.NavigationEvent.FORWARD
-import Q7.PostWebViewNavigator.NavigationEvent.RELOAD
-import Q7.PostWebViewNavigator.NavigationEvent.STOP_LOADING
+import app.webview2.PostWebViewNavigator.NavigationEvent.BACK
+import app.webview2.PostWebViewNavigator.NavigationEvent.FORWARD
+import app.webview2.PostWebViewNavigator.NavigationEvent.RELOAD
+import app.webview2.PostWebViewNavigator.NavigationEvent.STOP_LOADING
 import android.webkit.WebView
 
 suspend fun WebView.handleNavigationEventsJob(

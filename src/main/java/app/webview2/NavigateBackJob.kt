@@ -1,6 +1,6 @@
 package app.webview2
 
-import Q7.PostWebViewNavigator.NavigationEvent.BACK
+import app.webview2.PostWebViewNavigator.NavigationEvent.BACK
 
 suspend fun PostWebViewNavigator.navigateBackJob() {
     // Suspends until the event is emitted.

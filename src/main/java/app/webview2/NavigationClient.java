@@ -6,7 +6,7 @@ import Gb.m_2;
 
 import M.m0_2;
 
-import app.loading.LoadingState;
+import com.google.accompanist.web.LoadingState;
 
 import app.webview.WebViewState;
 

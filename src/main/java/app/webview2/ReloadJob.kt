@@ -1,6 +1,6 @@
 package app.webview2
 
-import Q7.PostWebViewNavigator.NavigationEvent.RELOAD
+import app.webview2.PostWebViewNavigator.NavigationEvent.RELOAD
 
 suspend fun PostWebViewNavigator.reloadJob() {
     // Suspends until the event is emitted.

@@ -1,6 +1,6 @@
 package app.webview3;
 
-import webviewlib.LoadingState;
+import com.google.accompanist.web.LoadingState;
 
 import functions.Function1;
 
