@@ -13,3 +13,7 @@ fun ErrorScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modif
             onRetry.invoke()
         }
     })
+
+/** The same error view for Kotlin callers. */
+@androidx.compose.runtime.Composable
+fun ErrorView(modifier: Modifier, onRetry: () -> Unit) = RetryContent(modifier, onRetry)

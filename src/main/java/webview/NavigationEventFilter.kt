@@ -1,6 +1,7 @@
 package webview
 
 import kotlinx.coroutines.flow.FlowCollector
+import webview.WebViewViewModel.ViewModelEvent
 
 class NavigationEventFilter<T>(
     private val delegate: FlowCollector<T>

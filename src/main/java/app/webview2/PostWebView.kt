@@ -1,7 +1,7 @@
 package app.webview2
 
-import D7.ErrorView
-import P7.LoadingSpinner
+import errorview.ErrorView
+import app.webview.LoadingSpinner
 import app.webview.WhitelistPolicy
 import android.net.Uri
 import android.webkit.WebView
