@@ -27,6 +27,16 @@ public final class DownloadStartListener implements DownloadListener {
     public final WebView $this_enableToDownloadAndShowFile;
     public final Function0 $onPermissionDenied;
 
+    /** With the permission request as a plain Fb.a_2 (PermissionRequester). */
+    public DownloadStartListener(WebView webView, Fb.a_2 onPermissionDenied) {
+        this(webView, new Function0() {
+            @Override
+            public Object invoke() {
+                return onPermissionDenied.invoke();
+            }
+        });
+    }
+
     public DownloadStartListener(WebView webView, Function0 function0) {
         this.$this_enableToDownloadAndShowFile = webView;
         this.$onPermissionDenied = function0;

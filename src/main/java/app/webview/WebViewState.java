@@ -30,6 +30,11 @@ public final class WebViewState {
     public final Function1<Uri, Boolean> shouldOverrideUrl;
     public final WhitelistPolicy whitelistPolicy;
 
+    /** With the three callbacks under the short name Fb.l_2 (the post web view's client). */
+    public WebViewState(boolean handleHttpErrors, WhitelistPolicy whitelistPolicy, String linkScheme, Function1<? super Uri, Unit> onLinkClicked, Fb.l_2<? super Boolean, Unit> onErrorStateChange, Fb.l_2<? super Boolean, Unit> onLoadingChange, Fb.l_2<? super Uri, Boolean> shouldOverrideUrl) {
+        this(handleHttpErrors, whitelistPolicy, linkScheme, onLinkClicked, functions.Function1s.of(onErrorStateChange), functions.Function1s.of(onLoadingChange), functions.Function1s.of(shouldOverrideUrl));
+    }
+
     public WebViewState(boolean handleHttpErrors, WhitelistPolicy whitelistPolicy, String linkScheme, Function1<? super Uri, Unit> onLinkClicked, Function1<? super Boolean, Unit> onErrorStateChange, Function1<? super Boolean, Unit> onLoadingChange, Function1<? super Uri, Boolean> shouldOverrideUrl) {
         Intrinsics.checkNotNullParameter(whitelistPolicy, "whitelistPolicy");
         Intrinsics.checkNotNullParameter(onErrorStateChange, "onErrorStateChange");

@@ -20,6 +20,15 @@ public final class LoadingProgressClient extends WebChromeClient {
     public final m0_2<LoadingState> loadingState;
     public final l_2<LoadingState, A_2> onLoadingStateChange;
 
+    /** For Kotlin callers, which hold the runtime's state and a Kotlin function. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public LoadingProgressClient(androidx.compose.runtime.MutableState loadingState, kotlin.jvm.functions.Function1 loadingStateChange) {
+        this(new m0_2<>(loadingState), (l_2) p -> {
+            loadingStateChange.invoke(p);
+            return A_2.a;
+        });
+    }
+
     public LoadingProgressClient(m0_2 loadingState, l_2 loadingStateChange) {
         m_2.f(loadingStateChange, "loadingStateChange");
         m_2.f(loadingState, "loadingState");

@@ -37,6 +37,17 @@ public final class NavigationClient extends WebViewClient {
     public final m0_2<LoadingState> loadingState;
     public final l_2<String, A_2> onUrlChanged;
 
+    /** For Kotlin callers, which hold Kotlin functions and the runtime's state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public NavigationClient(WhitelistPolicy whitelistPolicy, NavigationHandler webViewNavigator, kotlin.jvm.functions.Function1 onErrorStateChange, kotlin.jvm.functions.Function1 onLoadingChange, String deeplinkScheme, kotlin.jvm.functions.Function1 onDeepLink, androidx.compose.runtime.MutableState loadingState, kotlin.jvm.functions.Function1 onUrlChanged) {
+        this(whitelistPolicy, webViewNavigator, fn(onErrorStateChange), fn(onLoadingChange), deeplinkScheme, fn(onDeepLink), new m0_2<>(loadingState), fn(onUrlChanged));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static l_2 fn(kotlin.jvm.functions.Function1 function) {
+        return function::invoke;
+    }
+
     public NavigationClient(WhitelistPolicy whitelistPolicy, NavigationHandler webViewNavigator, l_2 onErrorStateChange, l_2 onLoadingChange, String deeplinkScheme, l_2 onDeepLink, m0_2 loadingState, l_2 onUrlChanged) {
         m_2.f(whitelistPolicy, "whitelistPolicy");
         m_2.f(onErrorStateChange, "onErrorStateChange");

@@ -14,6 +14,11 @@ import sb.A_2;
 public final class PermissionRequester extends n_2 implements a_2 {
     public final j_2<String, Boolean> permissionRequest;
 
+    /** For Kotlin callers, which hold the launcher itself. */
+    public PermissionRequester(androidx.activity.result.ActivityResultLauncher<String> launcher) {
+        this(new j_2<>(launcher));
+    }
+
     public PermissionRequester(j_2<String, Boolean> launcher) {
         super(0);
         this.permissionRequest = launcher;

@@ -17,7 +17,7 @@ import app.clock.Composer;
 import app.clock.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import app.text.split.Charsets;
+import kotlin.text.Charsets;
 
 import app.webview.WhitelistPolicy;
 
