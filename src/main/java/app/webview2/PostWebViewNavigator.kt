@@ -27,6 +27,12 @@ open class PostWebViewNavigator(@JvmField val scope: CoroutineScope) {
 
     /** Applies the events to webView for as long as the calling coroutine lives. */
     suspend fun handleNavigationEvents(webView: WebView) = webView.handleNavigationEventsJob(this)
+
+    /** The same, under the name the decompiled state machine calls. */
+    @JvmName("handleNavigationEvents\$ui_release")
+    suspend fun handleNavigationEventsRelease(webView: WebView?) {
+        if (webView != null) handleNavigationEvents(webView)
+    }
 }
 
 /** The navigator as the Java screens name it. */
