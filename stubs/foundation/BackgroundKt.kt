@@ -1,4 +1,4 @@
-// Stand-in: foundation's Modifier.background(color, shape) under the name the app calls, with the colour as a packed long.
+// Stand-in: foundation's Modifier.background(color, shape) under the names the app calls (background, a), with the colour as a packed long.
 package foundation
 
 import androidx.compose.foundation.background
@@ -10,4 +10,7 @@ import androidx.compose.ui.graphics.Shape
 object BackgroundKt {
     @JvmStatic
     fun background(m: Modifier, color: Long, shape: Shape): d_2 = d_2.of(d_2.real(m).background(Color(color.toULong()), shape))
+
+    @JvmStatic
+    fun a(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 }

@@ -38,6 +38,23 @@ public interface NavigationChannel extends NavigationChannelForms {
         cancel(throwable);
     }
 
+    default <T> Flow<T> withErrorFlag(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
+    @SuppressWarnings("unchecked")
+    default <T> Flow<T> withErrorFlag(Flow<? extends T> flow, SharedFlow<Boolean> isErrorFlow) {
+        return withErrorFlag(flow, isErrorFlow instanceof I_2 ? (I_2<Boolean>) isErrorFlow : Z_2.of((MutableStateFlow<Boolean>) isErrorFlow));
+    }
+
+    default <T> Flow<T> catchErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
+    default <T> Flow<T> suppressErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return catchError(flow, isErrorFlow);
+    }
+
     default Job launch(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> function2) {
         return obsaLix(coroutineScope, coroutineContext, coroutineStart, new Fb.Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
             @Override
