@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.os.Bundle;
 
-public final class CountryArgNavType extends O1.P_2 {
+public class CountryArgNavType extends O1.P_2 {
     @Override
     public final Object a(String key, Bundle bundle) {
         Gb.m_2.f(bundle, "bundle");

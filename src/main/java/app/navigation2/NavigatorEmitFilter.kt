@@ -8,7 +8,7 @@ class NavigatorEmitFilter<T : Any>( private val delegate: FlowCollector<T>) : Fl
      * Values that are not the screen's navigation event subtype are dropped silently.
      */
     override suspend fun emit(value: T) {
-        if (value is ReregistrationSelectCountryViewModel.NavigationEventSubtype) {
+        if (value is ReregistrationSelectCountryViewModel.NavigationEvent) {
             delegate.emit(value)
         }
     }

@@ -28,6 +28,10 @@ public final class ReregistrationSelectCountryArg implements Parcelable {
         this.initializedCountryCode = initializedCountryCode;
     }
 
+    public ReregistrationSelectCountryArg(AppCountryCode initializedCountryCode) {
+        this(initializedCountryCode.code);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

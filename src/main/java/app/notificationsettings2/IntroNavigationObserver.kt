@@ -2,6 +2,8 @@ package app.notificationsettings2
 
 import nav.state.getState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
@@ -24,7 +26,18 @@ import app.obsalix.NavigationChannel
  * 3. [NavigationEventFilter] を通過したイベントごとに [nav.state.NavStateSource.clear] を呼び出す
  * 4. 画面遷移処理に委譲し、CancellationException は再スロー、それ以外の例外は [NavigationChannel.sendError] に渡す
  */
-internal object IntroNavigationObserver {
+internal class IntroNavigationObserver(
+    private val holder: NavStateSource<*>,
+    private val lifecycle: Lifecycle,
+    private val navigateState: State<(NavigationEvent) -> Unit>,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The LaunchedEffect block the route starts: subscribes once and returns. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        observe(holder, lifecycle, navigateState)
+        return Unit
+    }
 
     /**
      * **NavEventConsumer（ナビゲーションイベントコンシューマー）**

@@ -15,7 +15,7 @@ class NotificationSettingsEventFilter(
     override suspend fun emit(value: NavigationEvent) {
         // Non-matching events return without touching the delegate, so they are not cleared and
         // stay in the holder for other observers.
-        if (value is OnlineStoreCategoryViewModel.NavigationEventSubtype) {
+        if (value is NotificationInformationSettingsViewModel.NavigationEvent) {
             delegate.emit(value)
         }
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import r.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.navigation4.NavHostRefresh7;
 
