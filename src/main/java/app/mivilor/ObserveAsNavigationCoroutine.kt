@@ -10,17 +10,35 @@ import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The MiviLor route's LaunchedEffect block: starts [observeAsNavigation] and returns. */
+internal class ObserveAsNavigationCoroutine(
+    private val holder: NavStateSource<*>,
+    private val lifecycle: Lifecycle,
+    private val navigationState: NavigationState,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        holder.observeAsNavigation(lifecycle, navigationState)
+        return Unit
+    }
+}
 
 internal fun NavStateSource<*>.observeAsNavigation(lifecycle: Lifecycle, navigationState: NavigationState) {
-    val handler = NavigationEventHandler(navigationState.value)
+    val handler = NavigationEventConsumer(navigationState.value)
     (this as NavigationChannel).launch(lifecycle.coroutineScope) {
         observeNavigationEvent(this@observeAsNavigation, lifecycle, handler)
     }
 }
 
-private class NavigationEventHandler(
+private class NavigationEventConsumer(
     private final val handler: (NavigationEvent) -> Unit
 ) : FlowCollector<NavigationEvent> {
+    @Suppress("UNCHECKED_CAST")
+    constructor(handler: Any?) : this(handler as (NavigationEvent) -> Unit)
+
     override suspend fun emit(value: NavigationEvent) {
         handler(value)
     }

@@ -1,7 +1,11 @@
 package app.navigation2
 
 import nav.state.getState
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.clock.NavigationState
@@ -15,7 +19,14 @@ class ObserveAsNavigationLambda(
     private val holder: NavStateSource<*>,
     private val lifecycleOwner: LifecycleOwner,
     private val eventFlow: NavigationState
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The route's LaunchedEffect block: the lifecycle of the composition's owner and a continuation it ignores. */
+    constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventFlow: NavigationState, completion: Continuation<*>?) :
+        this(holder, object : LifecycleOwner { override val lifecycle: Lifecycle = lifecycle }, eventFlow)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
         // The handler is read once here, so later changes to eventFlow do not reach this
@@ -36,6 +47,9 @@ class ObserveAsNavigationLambda(
     private data class NavigationEventAdapter(
         val function: (NavigationEvent) -> Unit
     ) : FlowCollector<NavigationEvent> {
+        @Suppress("UNCHECKED_CAST")
+        constructor(handler: Any?) : this(handler as (NavigationEvent) -> Unit)
+
         override suspend fun emit(value: NavigationEvent) {
             function(value)
         }
