@@ -18,7 +18,7 @@ import app.notification2.NotificationListKt;
 
 import app.notification3.Notification;
 
-import D7.ErrorContent;
+import errorscreens.ErrorContent;
 
 import U.ComposableLambda;
 
@@ -64,7 +64,7 @@ public final class NotificationListContent extends Lambda implements Function3 {
                 composer.C();
             } else {
                 composer.g(1051997585);
-                ShopList<Notification> notificationList = uiState.notificationList;
+                ShopList notificationList = uiState.notificationList;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.h_2.b;
                 ComposableLambda itemContent = ComposableLambdaKt.b(composer, 1742646207, new NotificationListItemContent(this.notificationItem));
                 ComposableLambda extraContent = NotificationListLambdas.listExtraContent;

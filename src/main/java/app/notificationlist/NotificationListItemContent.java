@@ -21,7 +21,7 @@ import u0.l1_2;
 public final class NotificationListItemContent extends Lambda implements Function4 {
     public final Function1<NotificationMessage, Unit> onNotificationClick;
 
-    public NotificationListItemContent(Function1<? super NotificationMessage, Unit> onNotificationClick) {
+    public NotificationListItemContent(Function1 onNotificationClick) {
         super(4);
         this.onNotificationClick = (Function1<NotificationMessage, Unit>) onNotificationClick;
     }

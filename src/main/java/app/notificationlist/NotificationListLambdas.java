@@ -18,4 +18,9 @@ public final class NotificationListLambdas {
         BooleanToggleContent toggleContent = BooleanToggleContent.INSTANCE;
         ToggleComposable = new U.a_2(-1439307266, toggleContent, false);
     }
+
+    /** The list's empty-state page, as NotificationListContent names it. */
+    public static final U.a_2 listExtraContent = NotificationListPageComposable;
+    /** The loading overlay's content, as NotificationListContent names it. */
+    public static final U.a_2 loadingContent = ToggleComposable;
 }
