@@ -162,6 +162,11 @@ public final class MiviLorScreenKt {
       }
    }
 
+   /** The view-model form the MiviLor destination calls: {@link #MiviLorRoute}. */
+   public static final void MiviLorScreen(MiviLorViewModel viewModel, d_2 modifier, app.clock.Composer $composer, int $changed, int $default) {
+      MiviLorRoute(viewModel, modifier, (M.k_2) $composer, $changed, $default);
+   }
+
    public static final void MiviLorRoute(MiviLorViewModel viewModel, d_2 modifier, M.k_2 $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       M.m_2 composer = $composer.u(636097038);
