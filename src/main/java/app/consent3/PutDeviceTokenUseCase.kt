@@ -2,8 +2,8 @@ package app.consent3
 
 import app.api.DeviceTokenApi
 import app.country3.ConsentType
-import app.consent.PushSettings
-import app.consent.PushType
+import app.push.PushSettings
+import app.push.PushType
 import app.push.model.ReproManager
 
 class PutDeviceTokenUseCase(

@@ -1,5 +1,6 @@
 package app.country2
 
+import app.country2.SelectCountryViewModel.SelectCountryEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class NavigationEventFilter<T>(private val downstream: FlowCollector<T>) : FlowCollector<T> {

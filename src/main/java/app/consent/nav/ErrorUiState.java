@@ -10,7 +10,7 @@ import hashing.Hashing;
 
 import jvmsupport.Checks;
 
-import member.MemberId;
+import app.members.identity.MemberId;
 
 import unit.UnitValue;
 
