@@ -15,6 +15,10 @@ public final class SharingStartedCodes {
             return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         }
 
+        public kotlinx.coroutines.flow.SharingStarted defaultPolicy() {
+            return a();
+        }
+
         public kotlinx.coroutines.flow.SharingStarted getEagerly() {
             return kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import static Xb.SharingStartedCodes.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import nav.state.NavStateHolder;
@@ -65,9 +66,11 @@ public final class SelectCountryViewModel extends ViewModel implements NavStateS
 
         final class GoToSelectLanguage implements SelectCountryEvent {
             public final SelectLanguageArg arg;
+            public final SelectLanguageArg routeArgument;
 
             public GoToSelectLanguage(SelectLanguageArg arg) {
                 this.arg = arg;
+                this.routeArgument = arg;
             }
 
             @Override

@@ -28,6 +28,8 @@ public final class SelectLanguageArg implements Parcelable {
     public static final Parcelable.Creator<SelectLanguageArg> CREATOR = new SelectLanguageArgCreator();
     public static final Companion Companion = new Companion();
     public final AppCountryFeatures country;
+    /** The same country, under the name the select-country events read it by. */
+    public final AppCountryFeatures countryFeatures;
 
     public static final class SelectLanguageArgCreator implements Parcelable.Creator<SelectLanguageArg> {
         @Override
@@ -120,6 +122,7 @@ public final class SelectLanguageArg implements Parcelable {
     public SelectLanguageArg(AppCountryFeatures appCountryFeatures) {
         Intrinsics.checkNotNullParameter(appCountryFeatures, "country");
         this.country = appCountryFeatures;
+        this.countryFeatures = appCountryFeatures;
     }
 
     /**
@@ -129,6 +132,7 @@ public final class SelectLanguageArg implements Parcelable {
     public SelectLanguageArg(int i, AppCountryFeatures appCountryFeatures) {
         if (1 == (i & 1)) {
             this.country = appCountryFeatures;
+            this.countryFeatures = appCountryFeatures;
         } else {
             PluginExceptionsKt.throwMissingFieldException(i, 1, SelectLanguageArgSerializer.descriptor);
 

@@ -13,6 +13,7 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
     public final MutableStateFlow mutableState;
     public final K_2<T> state;
     public final K_2<T> effects;
+    public final K_2<T> events;
 
     public NavStateHolder() {
         MutableStateFlow flow = a0_2.a(null);
@@ -20,6 +21,7 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
         // Only a read-only view of the mutable flow is exposed.
         this.state = j0_2.c(flow);
         this.effects = this.state;
+        this.events = this.state;
     }
 
     @Override // nav.state.NavStateSource
@@ -36,6 +38,10 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
     }
 
     public final void b(T t) {
+        navigate(t);
+    }
+
+    public final void send(T t) {
         navigate(t);
     }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import flows.MutableValueFlow;
 import flows.ReadOnlyFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import static Xb.SharingStartedCodes.SharingStarted;
 import flows.ValueFlow;
 import flows.ValueFlows;
 import flows.WritableFlow;
