@@ -175,7 +175,7 @@ public final class SelectCountryScreenKt {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((InitialFetchEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((InitialFetchEffect) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
