@@ -67,6 +67,7 @@ public final class SelectLanguageViewModel extends ViewModel implements NavState
     public final Z_2 isLoading;
     public final Z_2 languages;
     public final Z_2 selectedLanguageCode;
+    public final Z_2 selectedLanguage;
     public final K_2 uiState;
     public final NavigationChannel viewModelScope;
     public final WebViewNavigator webViewNavigator;
@@ -154,6 +155,7 @@ public final class SelectLanguageViewModel extends ViewModel implements NavState
         this.isError = isErrorFlow;
         Z_2 selectedLanguageCodeFlow = a0_2.a(null);
         this.selectedLanguageCode = selectedLanguageCodeFlow;
+        this.selectedLanguage = selectedLanguageCodeFlow;
         // UI state combined from the four flows, shared in the view model's scope
         this.uiState = j0_2.v(j0_2.h(languagesFlow, isLoadingFlow, isErrorFlow, selectedLanguageCodeFlow, new UiStateCombiner(5, null)), X2_2.i(this), U_2.a_2.a(), SelectLanguageUiState.DEFAULT);
         // This must run after the flows are assigned, because the init block may write to them.
@@ -163,6 +165,11 @@ public final class SelectLanguageViewModel extends ViewModel implements NavState
     @Override
     public final void onCleared() {
         // Pending navigation events are dropped when the view model is cleared.
+        this.events.clear();
+    }
+
+    @Override
+    public final void clear() {
         this.events.clear();
     }
 
