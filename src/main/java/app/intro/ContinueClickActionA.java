@@ -6,7 +6,7 @@ import app.domain.AppStatus;
 import app.repository.AppSettingsStore;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Fb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -19,6 +19,7 @@ public final class SelectLanguageNavTypes {
      */
     public static final SelectLanguageArgNavType selectLanguageArgType = new SelectLanguageArgNavType(true);
     public static final SelectLanguageArgNavType argType = selectLanguageArgType;
+    public static final SelectLanguageArgNavType argsType = selectLanguageArgType;
 
     public static final class SelectLanguageArgNavType extends NavType {
         @Override
