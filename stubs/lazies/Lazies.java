@@ -1,4 +1,4 @@
-// Stand-in: kotlin.LazyKt.lazy(mode, initializer) as imported from package lazies.
+// Stand-in for kotlin.LazyKt (lazy(mode, initializer)) under the name intro.LaunchIntroType calls.
 package lazies;
 
 import kotlin.Lazy;
