@@ -21,6 +21,8 @@ public final class IntroActivityArg implements Parcelable {
      */
     public static final IntroActivityArg DEFAULT = new IntroActivityArg(LaunchIntroType.InitIntroType.INSTANCE);
 
+    public static final IntroActivityArg Default = DEFAULT;
+
     public IntroActivityArg(LaunchIntroType launchIntroType) {
         Intrinsics.f(launchIntroType, "type");
         this.type = launchIntroType;

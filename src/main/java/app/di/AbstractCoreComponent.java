@@ -5,6 +5,7 @@ import app.deeplink.DeepLinkComponent;
 import app.error.flow.ErrorFlowComponent;
 import app.dorvania.host.DorvaNiaInjector;
 import app.push.PushComponent;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import intro.IntroActivityComponent;
 import notificationdetail.NotificationDetailInjector;
@@ -12,5 +13,5 @@ import notificationdetail.NotificationDetailInjector;
 /**
  * Groups the entry points and injectors that one generated component must provide.
  */
-public abstract class AbstractCoreComponent implements DeepLinkComponent, PushComponent, ConsentComponent, ErrorFlowComponent, IntroActivityComponent, ProductDetailComponent, DorvaNiaInjector, NotificationDetailInjector, Ta.a_2.a_3, Ta.d_2, GeneratedComponent {
+public abstract class AbstractCoreComponent implements DeepLinkComponent, PushComponent, ConsentComponent, ErrorFlowComponent, IntroActivityComponent, ProductDetailComponent, DorvaNiaInjector, NotificationDetailInjector, Ta.a_2.a_3, Ta.d_2, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 }

@@ -103,6 +103,17 @@ public final class ActivityModule extends AbstractCoreComponent {
     }
 
     /**
+     * The view-model classes the component builds, for Hilt's HiltViewModelFactory.
+     */
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return ViewModelBindings.viewModelKeys();
+    }
+
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelBindings.Builder(this.appComponent, this.scopeComponent);
+    }
+
+    /**
      * Returns a new ServiceFactory on every call; nothing is shared between calls.
      */
     @Override

@@ -11,4 +11,9 @@ public final class ServiceFactory implements Sa.a_2 {
         this.component = component;
         this.provider = provider;
     }
+
+    @Override
+    public androidx.lifecycle.ViewModel create(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+        return new ViewModelBindings(component, (AppComponent2) provider, handle).create(modelClass);
+    }
 }

@@ -1,0 +1,128 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.consent3.AppStatusRoute;
+import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
+import app.intro.IntroNavViewModel;
+import app.intro.IntroViewModel;
+import app.menu.screen.MenuViewModel;
+import app.obsalix.DefaultNavigationChannel;
+import app.obsalix.NavigationChannelImpl;
+import app.obsalix.ObsaLixDelegate;
+import app.version.AndroidVersionInfo;
+import crash.CrashReporter;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import home2.HomeViewModel;
+import home2.HomeViewModels;
+import members.MembersViewModel;
+import webview.WebViewLogger;
+import webview.WebViewRouter;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The view-model graph for one SavedStateHandle, keyed by view-model class (what ServiceModule's
+ * name-keyed maps are for Hilt): each get builds a new view model over the app and
+ * activity-retained graphs.
+ */
+public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private static final Class<?>[] VIEW_MODELS = {
+            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class
+    };
+
+    public final AppComponent component;
+    public final AppComponent2 scope;
+    public final SavedStateHandle savedStateHandle;
+
+    public ViewModelBindings(AppComponent component, AppComponent2 scope, SavedStateHandle savedStateHandle) {
+        this.component = component;
+        this.scope = scope;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /** The classes this graph builds, each mapped to TRUE (the activity's view-model keys). */
+    public static Map<Class<?>, Boolean> viewModelKeys() {
+        Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (Class<?> viewModel : VIEW_MODELS) {
+            keys.put(viewModel, Boolean.TRUE);
+        }
+        return Collections.unmodifiableMap(keys);
+    }
+
+    /** A new view model of this class, or null when this graph has no binding for it. */
+    public ViewModel create(Class<?> modelClass) {
+        AppComponent app = component;
+        if (modelClass == HomeViewModel.class) {
+            return HomeViewModels.createHomeViewModel(new ActivityModule(app, scope));
+        }
+        if (modelClass == MenuViewModel.class) {
+            return new MenuViewModel(new AndroidVersionInfo(), new NavigationChannelImpl(AppComponent2.createMailer(scope)), app.preferencesStore.get(),
+                    AppComponent.createSessionRepository(app), AppComponent2.createSessionStore(scope), new WebViewLogger(), new CrashReporter(), AppComponent.createEventSender(app));
+        }
+        if (modelClass == MembersViewModel.class) {
+            return new MembersViewModel(new OnlineStoreMemberPointRepositoryImpl(app.networkClient.get(), scope.inMemoryStoreSupplier.get()), AppComponent2.createSessionStore(scope),
+                    new WebViewRouter(), AppComponent.createEventSender(app), new DefaultNavigationChannel(AppComponent2.createMailer(scope)), app.preferencesStore.get(),
+                    AppComponent.createSessionRepository(app));
+        }
+        if (modelClass == IntroViewModel.class) {
+            return new IntroViewModel(new AppStatusRoute(app.sessionStore(), AppComponent.createSessionRepository(app)), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == IntroNavViewModel.class) {
+            return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
+        }
+        return null;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> providers = new LinkedHashMap<>();
+        for (Class<?> viewModel : VIEW_MODELS) {
+            providers.put(viewModel, () -> create(viewModel));
+        }
+        return providers;
+    }
+
+    /** No view model here is built by an assisted factory yet. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Hilt's ViewModelComponentBuilder: one graph per SavedStateHandle. */
+    public static final class Builder implements ViewModelComponentBuilder {
+        public final AppComponent component;
+        public final AppComponent2 scope;
+        public SavedStateHandle savedStateHandle;
+
+        public Builder(AppComponent component, AppComponent2 scope) {
+            this.component = component;
+            this.scope = scope;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelBindings(component, scope, savedStateHandle);
+        }
+    }
+}
