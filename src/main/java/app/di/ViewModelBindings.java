@@ -19,7 +19,21 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import home2.HomeViewModel;
-import home2.HomeViewModels;
+import app.cache.state.InMemoryStore;
+import app.carousel.CarouselMagazineHolder;
+import app.magazine.CarouselMagazineUseCase;
+import app.magazine.MagazineContentRepository;
+import app.obsalix.Route;
+import app.repository.AppConfigRepositoryImpl;
+import app.webview.AppPreferences;
+import badge.NotificationBadgeUseCase;
+import com.google.android.gms.internal.measurement.N_2;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import notification.NotificationListRepository;
+import notification.NotificationReadRepository;
+import notification.data.MagazineSourceImpl;
+import notification.data.NotificationListDataSource;
+import notification.data.NotificationReadCacheDataSource;
 import members.MembersViewModel;
 import webview.WebViewLogger;
 import webview.WebViewRouter;
@@ -63,7 +77,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     public ViewModel create(Class<?> modelClass) {
         AppComponent app = component;
         if (modelClass == HomeViewModel.class) {
-            return HomeViewModels.createHomeViewModel(new ActivityModule(app, scope));
+            return newHomeViewModel();
         }
         if (modelClass == MenuViewModel.class) {
             return new MenuViewModel(new AndroidVersionInfo(), new NavigationChannelImpl(AppComponent2.createMailer(scope)), app.preferencesStore.get(),
@@ -83,6 +97,23 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         return null;
     }
 
+    /**
+     * home2.createHomeViewModel over this graph: the badge and the carousel's refresh share one
+     * notification repository, and the carousel its magazines with the grouping use case.
+     */
+    private HomeViewModel newHomeViewModel() {
+        AppComponent app = component;
+        InMemoryStore store = scope.inMemoryStoreSupplier.get();
+        MagazineSourceImpl notifications = new MagazineSourceImpl(
+                new NotificationListDataSource(new NotificationListRepository(app.networkClient.get(), store)),
+                new NotificationReadCacheDataSource(new NotificationReadRepository(app.networkClient.get(), store)));
+        MagazineContentRepository magazines = scope.catalogRepositorySupplier.get();
+        AppConfigRepositoryImpl appConfig = AppComponent.createSessionRepository(app);
+        return new HomeViewModel(new Route(AppComponent2.createMailer(scope)),
+                new NotificationBadgeUseCase(notifications, new NotificationBadgeUseCase.Settings(app.globalStorage.get())), new CarouselMagazineUseCase(magazines), appConfig,
+                new CarouselMagazineHolder(notifications, magazines), new N_2(), new AppPreferences(appConfig), AppComponent.createEventSender(app));
+    }
+
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> providers = new LinkedHashMap<>();
@@ -96,6 +127,28 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return Collections.emptyMap();
+    }
+
+    /**
+     * Hilt's ActivityCreatorEntryPoint for an activity's component: HiltViewModelFactory builds the
+     * keyed view models through this graph and every other one with the activity's own factory.
+     */
+    public static class ActivityEntryPoint implements HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+        public final AppComponent component;
+        public final AppComponent2 scope;
+
+        public ActivityEntryPoint(AppComponent component, AppComponent2 scope) {
+            this.component = component;
+            this.scope = scope;
+        }
+
+        public final Map<Class<?>, Boolean> getViewModelKeys() {
+            return viewModelKeys();
+        }
+
+        public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new Builder(component, scope);
+        }
     }
 
     /** Hilt's ViewModelComponentBuilder: one graph per SavedStateHandle. */
