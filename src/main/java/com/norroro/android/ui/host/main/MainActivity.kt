@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.AppComponent
 import app.di.AppComponent2
+import app.di.ViewModelBindings
 import app.navigation.MainScreen
 import app.navigation.MainViewModel
 import app.theme.AppTheme
@@ -22,11 +23,15 @@ import dagger.hilt.internal.GeneratedComponentManager
  */
 class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
-    private val component: AppComponent2 by lazy {
-        AppComponent2((application as GeneratedComponentManager<*>).generatedComponent() as AppComponent)
-    }
+    private val appComponent: AppComponent
+        get() = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
 
-    override fun generatedComponent(): Any = component
+    private val component: AppComponent2 by lazy { AppComponent2(appComponent) }
+
+    /** Hilt's activity entry point: the screens' view models come from [ViewModelBindings]. */
+    private val entryPoint by lazy { ViewModelBindings.ActivityEntryPoint(appComponent, component) }
+
+    override fun generatedComponent(): Any = entryPoint
 
     /** Builds MainViewModel; every other view model comes from the component's factory. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
