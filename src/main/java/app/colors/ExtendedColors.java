@@ -48,6 +48,8 @@ public final class ExtendedColors {
     public final long background;
     public final long progressIndicator;
     public final long onBackground;
+    public final long content;
+    public final long disabledContent;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -91,6 +93,8 @@ public final class ExtendedColors {
         this.background = bgPrimary;
         this.progressIndicator = basePrimary;
         this.onBackground = basePrimary;
+        this.content = basePrimary;
+        this.disabledContent = baseDisable;
     }
 
     public boolean equals(Object other) {

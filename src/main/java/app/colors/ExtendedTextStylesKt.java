@@ -254,6 +254,10 @@ public final class ExtendedTextStylesKt {
         return getTitle17regular(styles, composer);
     }
 
+    public static final z_2 titleStyle(ExtendedTextStyles styles, app.clock.Composer composer) {
+        return titleStyle(styles, app.clock.Composer.of(composer));
+    }
+
     public static final z_2 headline(ExtendedTextStyles styles, k_2 composer) {
         return getTitle17regular(styles, composer);
     }

@@ -116,10 +116,6 @@ public interface NavigationChannel extends NavigationChannelForms {
         return launch(coroutineScope, coroutineContext, coroutineStart, function2);
     }
 
-    default <T> Flow<T> catchErrors(Flow<? extends T> flow, MutableStateFlow<Boolean> isErrorFlow) {
-        return shareIn(flow, isErrorFlow);
-    }
-
     /** NavigationChannel.obsaLix(channel, scope) { ... }: launch with the default context and start. */
     static Job obsaLix(NavigationChannel channel, CoroutineScope scope, ObsaLixBlock block) {
         return channel.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block::invoke);

@@ -2,6 +2,8 @@ package app.theme;
 
 import M.t1_2;
 
+import app.clock.Composer;
+
 import app.colors.AppThemeProviders;
 
 /**
@@ -46,4 +48,9 @@ public final class ColorsKt {
     public static final t1_2 colors = LocalAppColors;
     public static final t1_2 LocalExtendedColors = AppThemeProviders.colors;
     public static final t1_2 LocalAppColorScheme = new t1_2<>(() -> AppColorScheme.Light);
+
+    /** The app colours of the current composition. */
+    public static AppColors colors(Composer composer) {
+        return composer.E(LocalAppColors);
+    }
 }
