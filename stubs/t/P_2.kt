@@ -26,3 +26,10 @@ fun a(
 ) {
     Image(painter, contentDescription, d_2.real(modifier), alignment, contentScale, alpha, colorFilter)
 }
+
+/** Image(painter, contentDescription, modifier) with its other arguments left at their defaults. */
+@JvmName("b")
+@Composable
+fun b(painter: Painter, contentDescription: String?, modifier: Modifier?) {
+    Image(painter, contentDescription, d_2.real(modifier))
+}

@@ -12,7 +12,7 @@ import java.util.Objects;
  * selected family also needs a matter, noto and system field and an accessor in
  * ExtendedTextStylesKt.
  */
-public final class ExtendedTextStyles {
+public final class ExtendedTextStyles implements va.b_2 {
     public final z_2 matterArticle15light150;
     public final z_2 matterArticle15regular150;
     public final z_2 matterCaption12light;
