@@ -43,6 +43,7 @@ public abstract class ShopListState {
          * The only instance needed, because equals treats every ShopListInitial as equal.
          */
         public static final ShopListInitial instance = new ShopListInitial();
+        public static final ShopListInitial INSTANCE = instance;
 
         @Override // java.lang.Object
         public boolean equals(Object other) {

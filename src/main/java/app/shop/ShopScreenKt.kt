@@ -25,11 +25,11 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.TextFieldValue
-import app.analytics3.ShopScreenSource
+import analytics.ShopScreenSource
 import app.analytics4.RecordScreen
 import app.components.ProgressOverlay
-import app.domain.firebase.logevent.params.FavoriteClickedFrom
-import app.domain.firebase.logevent.params.ShopSearchType
+import analytics.ShopScreenSource as FavoriteClickedFrom
+import analytics.ShopSearchType
 import app.location3.PermissionChecker
 import app.search.AppScaffold
 import shop.Shop

@@ -8,7 +8,7 @@ import app.analytics2.EventTrackerBridge
 import app.data.shop.ShopGroupingRepositoryImpl
 import app.data.shop.ShopSearchRepositoryImpl
 import app.obsalix.NavigationChannel
-import app.obsalix.ScopeLauncher
+import app.obsalix.NavigationChannelImpl as ScopeLauncher
 import app.location.LocationPermissionState
 import app.repository.AppConfigRepositoryImpl
 import app.shop.filter.ShopFilterController

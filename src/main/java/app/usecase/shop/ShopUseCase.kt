@@ -1,0 +1,24 @@
+package app.usecase.shop
+
+import app.collections2.ShopList
+import app.collections2.toImmutableList
+import app.location.LocationPermissionState
+import shop.Shop
+
+/**
+ * Orders the shop list by distance. The shops are sorted by range only while location access is
+ * granted (fine or coarse), nearest first when [ascending]; the result says whether it was granted.
+ */
+class ShopUseCase {
+    @JvmName("invoke")
+    suspend fun filter(
+        shops: List<Shop>,
+        permission: LocationPermissionState,
+        ascending: Boolean,
+    ): Pair<Boolean, ShopList<Shop>> {
+        val granted = permission is LocationPermissionState.Granted
+        if (!granted) return false to shops.toImmutableList()
+        val byRange = ShopSortComparator<Shop>()
+        return true to shops.sortedWith(if (ascending) byRange else byRange.reversed()).toImmutableList()
+    }
+}
