@@ -22,7 +22,7 @@ import app.event.AnalyticsEvent;
 
 import app.messages.StringRes;
 
-import components.NavigationIcon;
+import app.search.NavigationIcon;
 import app.search.ScaffoldKt;
 import app.search.TopBarKt;
 
