@@ -54,6 +54,7 @@ public final class ExtendedColors {
     public final long disabled;
     public final long disabledContent;
     public final long outline;
+    public final long content;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -102,6 +103,7 @@ public final class ExtendedColors {
         this.disabled = separateBtnDisable;
         this.disabledContent = baseDisable;
         this.outline = separateBtnBorder;
+        this.content = basePrimary;
     }
 
     public boolean equals(Object other) {
