@@ -98,7 +98,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     }
 
     /**
-     * home2.createHomeViewModel over this graph: the badge and the carousel's refresh share one
+     * The home view model over this graph: the badge and the carousel's refresh share one
      * notification repository, and the carousel its magazines with the grouping use case.
      */
     private HomeViewModel newHomeViewModel() {
