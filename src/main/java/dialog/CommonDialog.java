@@ -2,7 +2,7 @@ package dialog;
 
 import app.messages.ComposeStringResources;
 
-import B7.ConfirmDialogKt;
+import app.dialog.ConfirmDialogKt;
 
 import Fb.Function0;
 

@@ -37,6 +37,10 @@ class FirebaseUserPropertyManager(
     }
 
     /** The analytics user id and the user_id property. */
+    fun setUserId(userKey: appuser.AppUserKey) = setUserId(userKey.value)
+
+    fun updateRegion(region: String?, countryCode: String?) = setRegionAndCountry(region, countryCode)
+
     fun setUserId(userId: String?) {
         tracker.logUserProperty(userId)
     }

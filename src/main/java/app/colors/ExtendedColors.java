@@ -48,6 +48,10 @@ public final class ExtendedColors {
     public final long background;
     public final long progressIndicator;
     public final long onBackground;
+    /** The dialogs' colours: their text buttons, background and text. */
+    public final long buttonText;
+    public final long dialogBackground;
+    public final long dialogText;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -91,6 +95,9 @@ public final class ExtendedColors {
         this.background = bgPrimary;
         this.progressIndicator = basePrimary;
         this.onBackground = basePrimary;
+        this.buttonText = baseTextlink;
+        this.dialogBackground = bgPrimary;
+        this.dialogText = basePrimary;
     }
 
     public boolean equals(Object other) {

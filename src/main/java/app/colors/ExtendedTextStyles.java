@@ -72,6 +72,8 @@ public final class ExtendedTextStyles {
     public final z_2 labelHighFirstVariant;
     public final z_2 labelHighSecondVariant;
     public final z_2 labelHighThirdVariant;
+    /** The dialogs' button label, in the default (system) family. */
+    public final z_2 button;
 
     /**
      * Arguments are positional and all of one type, so the compiler cannot catch two swapped
@@ -140,6 +142,7 @@ public final class ExtendedTextStyles {
         this.labelHighFirstVariant = notoMini10medium;
         this.labelHighSecondVariant = matterMini10medium;
         this.labelHighThirdVariant = systemMini10medium;
+        this.button = systemStandard15regular;
     }
 
     /**

@@ -285,4 +285,13 @@ public final class ExtendedTextStylesKt {
     public static final z_2 sheetItemStyle(ExtendedTextStyles styles, k_2 composer) {
         return getStandard15light(styles, composer);
     }
+
+    // The same accessors for callers holding the composer under its runtime name.
+    public static final z_2 resolveTitle17regular(ExtendedTextStyles styles, app.clock.Composer composer) {
+        return getTitle17regular(styles, app.clock.Composer.of(composer));
+    }
+
+    public static final z_2 resolveNav14light(ExtendedTextStyles styles, app.clock.Composer composer) {
+        return getNav14light(styles, app.clock.Composer.of(composer));
+    }
 }

@@ -12,7 +12,7 @@ import app.parcel.DeviceInfo
 import app.repository.AppConfigRepositoryImpl
 import app.repository.AppConsentRepositoryImpl
 import app.repository.AppMenusRepositoryImpl
-import app.state.StartupConfig
+import app.startup.StartupConfig
 import app.util.AppUserKeyStore
 import app.util.UserKeyFetcher
 import app.country.model.ReqPostAppInit

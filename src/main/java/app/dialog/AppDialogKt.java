@@ -6,10 +6,10 @@ import S0.q_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
+import K.ButtonColors;
+import K.ButtonDefaults;
+import K.ButtonKt;
+import K.TextKt;
 
 import app.clock.Composer;
 import app.clock.ComposerImpl;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.material3.TextKt;
+import K.TextKt;
 
 import app.clock.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import z0.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.dorvafen;
 import r.F0_2;
 
 import app.region.Country;
-import ui.onlinestore.Region;
+import location.Region;
 
 /**
  * Immutable snapshot rendered by the country settings screen; equality covers every field, so an

@@ -33,7 +33,7 @@ import nav.state.NavStateSource;
 import sb.A_2;
 
 import app.region.Country;
-import ui.onlinestore.Region;
+import location.Region;
 
 /**
  * Holds the region and country choices for the settings flow and merges them with config into one

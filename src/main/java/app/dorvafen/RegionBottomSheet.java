@@ -12,7 +12,7 @@ import app.picker.RegionPickerKt;
 
 import sb.A_2;
 
-import ui.onlinestore.Region;
+import location.Region;
 
 /**
  * Bottom sheet for picking a region; it writes into the same view model instance as the settings

@@ -26,9 +26,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import e0.q0_2$a;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
+import K.ButtonColors;
+import K.ButtonDefaults;
+import K.ButtonKt;
 
 import U.ComposableLambdaImpl;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.X2_2;
 
-import dialog.CommonDialogKt;
+import app.dialog.CommonDialogKt;
 
 import java.util.Date;
 

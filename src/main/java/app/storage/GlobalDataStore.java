@@ -86,6 +86,15 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 	}
 
 	/**
+	 * Stores the app user key; null forgets it.
+	 */
+	public final void setAppUserKey(String appUserKey) {
+		SharedPreferences.Editor edit = this.prefs.edit();
+		edit.putString("app_user_key", appUserKey);
+		edit.apply();
+	}
+
+	/**
 	 * Returns the current auth token.
 	 */
 	@Override

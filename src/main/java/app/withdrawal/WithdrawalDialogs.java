@@ -13,7 +13,7 @@ import app.clock.ComposerImpl;
 import M.E0_2;
 import M.G0_2;
 
-import dialog.CommonDialogKt;
+import app.dialog.CommonDialogKt;
 
 import app.messages.Strings;
 

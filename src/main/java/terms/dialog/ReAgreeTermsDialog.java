@@ -2,7 +2,7 @@ package terms.dialog;
 
 import kotlin.Unit;
 
-import dialog.CommonDialogKt;
+import app.dialog.CommonDialogKt;
 
 import functions.Function0;
 

@@ -3,7 +3,7 @@ package app.usecase.country
 import app.analytics.AdjustSwitch
 import app.analytics2.EventTrackerBridge
 import app.config.ConfigApi
-import app.criteria.StartupConfig
+import app.startup.StartupConfig
 import app.domain.AppStatus
 import app.event.AnalyticsEvent
 import app.features.AppCountryFeatures
