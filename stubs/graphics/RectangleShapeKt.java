@@ -8,4 +8,7 @@ public final class RectangleShapeKt {
     }
 
     public static final Shape RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** RectangleShape under its short code (e0.q0_2.a). */
+    public static final e0.q0_2$a a = e0.q0_2.a;
 }

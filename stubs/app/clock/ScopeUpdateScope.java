@@ -22,6 +22,11 @@ public abstract class ScopeUpdateScope implements androidx.compose.runtime.Scope
         this.d = block;
     }
 
+    /** The same for a restart lambda typed with the decompiled code's composer. */
+    public void updateScope(Object block) {
+        this.d = (Function2<?, ?, ?>) block;
+    }
+
     /** What the runtime calls on recomposition: the stored lambda, with the composer wrapped. */
     private static final class Restart implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
         private final ScopeUpdateScope scope;

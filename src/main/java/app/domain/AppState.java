@@ -31,4 +31,8 @@ public interface AppState {
 
     /** The global preference store these values are kept in. */
     GlobalDataStore getStorage();
+
+    default GlobalDataStore getStore() {
+        return getStorage();
+    }
 }

@@ -1,10 +1,10 @@
 package app.errordialog;
 
 import app.clock.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.clock.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.consent.nav.ErrorDialogKt;
+import app.errordialog.ErrorDialogKt;
 import app.messages.StringRes;
 import app.messages.ComposeStringResources;
 

@@ -1,7 +1,7 @@
 package app.errordialog;
 
 import app.clock.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.clock.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;

@@ -48,6 +48,6 @@ class InitializeByCountryUseCase(
         agreedConsentsRepository.saveAgreedConsents(false)
         deviceInfo.disable()
         // The status is set last, so observers see it only after every reset step has succeeded.
-        appState.setAppStatus(AppStatus.InitializedByCountry(userKey = userKey))
+        appState.setAppStatus(AppStatus.InitializedByCountry(userKey))
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.BackgroundKt;
 

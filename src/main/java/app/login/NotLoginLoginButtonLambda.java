@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.h_2.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.RectangleShapeKt;
 
 import e0.q0_2$a;
 

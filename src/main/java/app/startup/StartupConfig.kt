@@ -24,8 +24,6 @@ class StartupConfig(
         userPropertyManager.setUserId(null)
     }
 
-    /** The first step of a reset: the chosen region and country are dropped. */
-    fun prepare() {
-        settingsStore.clearRegion()
-    }
+    /** The first step of a reset: the app user is forgotten, so agreeing to the terms again makes a new key. */
+    fun prepare() = destroyUserSession()
 }

@@ -86,6 +86,13 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 	}
 
 	/**
+	 * The key the country's local history is kept under: the selected app country.
+	 */
+	public final String currentUserKey() {
+		return getSelectedAppCountry();
+	}
+
+	/**
 	 * Stores the app user key; null forgets it.
 	 */
 	public final void setAppUserKey(String appUserKey) {

@@ -14,10 +14,10 @@ import app.messages.ComposeStringResources;
 
 import app.clock.Composer;
 import app.clock.ComposerImpl;
-import runtime.RestartScope;
+import M.RestartScope;
 
 import window.DialogProperties;
-import window.SecureFlagPolicy;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 /**
  * Composable for the dialog asking the user to agree to the new terms again.

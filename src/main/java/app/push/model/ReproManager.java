@@ -41,6 +41,11 @@ public interface ReproManager {
         registerPushToken(destination);
     }
 
+    /** A reset of the app's state leaves push opted out until the user agrees again. */
+    default void reset() {
+        optOut();
+    }
+
     default void init() {
         optIn();
     }
