@@ -3,7 +3,7 @@ package K
 
 import androidx.compose.material3.CardColors
 
-class z_2(@JvmField val a: CardColors) {
+open class z_2(@JvmField val a: CardColors) {
     override fun equals(other: Any?): Boolean = other is z_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
 

@@ -17,6 +17,11 @@ interface G_2 : LazyListScope {
         ) { index -> (itemContent as Function4<Any?, Any?, Any, Int, Any?>).invoke(b_2.of(this), index, appComposer(currentComposer), 0) }
     }
 
+    /** item(key, contentType) { content } */
+    fun b(key: Any?, contentType: Any?, content: Any) {
+        item(key, contentType) { (content as Function3<Any?, Any, Int, Any?>).invoke(b_2.of(this), appComposer(currentComposer), 0) }
+    }
+
     /** stickyHeader(key, contentType) { content } */
     @OptIn(ExperimentalFoundationApi::class)
     fun a(key: Any?, contentType: Any?, content: Any) {

@@ -294,4 +294,12 @@ public final class ExtendedTextStylesKt {
     public static final z_2 resolveNav14light(ExtendedTextStyles styles, app.clock.Composer composer) {
         return getNav14light(styles, app.clock.Composer.of(composer));
     }
+
+    public static final z_2 resolveStandard15regular(ExtendedTextStyles styles, app.clock.Composer composer) {
+        return getStandard15regular(styles, app.clock.Composer.of(composer));
+    }
+
+    public static final z_2 resolveArticle15light150(ExtendedTextStyles styles, app.clock.Composer composer) {
+        return getArticle15light150(styles, app.clock.Composer.of(composer));
+    }
 }

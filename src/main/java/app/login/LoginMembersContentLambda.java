@@ -17,8 +17,8 @@ import app.colors.ExtendedColors;
 
 import members.LoginUiState;
 
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardDefaults;
+import K.CardColors;
+import K.CardDefaults;
 
 import app.theme.Dimens;
 

@@ -17,7 +17,7 @@ import app.colors.LocalTypography;
 
 import app.messages.StringRes;
 
-import androidx.compose.material3.TextKt;
+import K.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -17,24 +17,24 @@ import M.Updater;
 
 import U.ComposableLambdaImpl;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ImageKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import t0.ComposeUiNode;
 import androidx.compose.ui.node.e_2$a;
 
 import t0.f_2$a_2$a;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import w.Arrangement;
+import w.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 import y0.PainterResources_androidKt;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import B0.A_2;
 
-import androidx.compose.ui.text.TextStyle;
+import B0.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.f_2.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.TextKt;
+import K.TextKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

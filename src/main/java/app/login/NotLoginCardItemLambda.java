@@ -19,13 +19,13 @@ import app.theme.Dimens;
 import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.h_2.SizeKt;
 
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardDefaults;
-import androidx.compose.material3.CardKt;
+import K.CardColors;
+import K.CardDefaults;
+import K.CardKt;
 
 import U.ComposableLambdaKt;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 public final class NotLoginCardItemLambda extends Lambda implements Function3 {
     public static final NotLoginCardItemLambda INSTANCE = new NotLoginCardItemLambda(3);

@@ -29,4 +29,11 @@ public final class NotLoginMembersSingletons {
      */
     public static final ComposableLambdaImpl loginRegisterButtonText =
         new ComposableLambdaImpl(342261027, LoginRegisterButtonTextLambda.INSTANCE, false);
+
+    /** The five fixed items of the logged-out page, in screen order. */
+    public static final ComposableLambdaImpl firstItem = spacerItem;
+    public static final ComposableLambdaImpl secondItem = cardItem;
+    public static final ComposableLambdaImpl thirdItem = spacer;
+    public static final ComposableLambdaImpl fourthItem = bodyTextItem;
+    public static final ComposableLambdaImpl fifthItem = footerSpacer;
 }
