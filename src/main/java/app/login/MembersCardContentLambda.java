@@ -40,7 +40,7 @@ import y0.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.material3.IconKt;
+import K.IconKt;
 
 import app.theme.Dimens;
 
