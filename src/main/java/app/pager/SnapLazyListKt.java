@@ -145,8 +145,8 @@ public final class SnapLazyListKt {
 
          PagerItemProvider itemProvider = (PagerItemProvider)cachedProvider;
          composer.U(false);
-         itemProvider.itemsState.setValue(items);
-         itemProvider.contentState.setValue(content);
+         itemProvider.items.setValue(items);
+         itemProvider.content.setValue(content);
          composer.U(false);
          // Fewer than two items cannot wrap, so nothing is laid out; the restart lambda is still
          // registered so the call runs again when items grow.
@@ -364,6 +364,14 @@ public final class SnapLazyListKt {
          scope.d = new Restart();
       }
 
+   }
+
+   public static final <T> void AutoPager(Rb.b_2<? extends T> items, float itemSize, androidx.compose.ui.Modifier modifier,
+         SnapState state, u0_2 contentPadding,
+         Function4<? super T, ? super Integer, ? super Composer, ? super Integer, Unit> content, Composer $composer,
+         int $changed, int $default) {
+      snapLazyList(items, itemSize, modifier == null ? null : androidx.compose.ui.d_2.of(modifier), state, contentPadding,
+            content, $composer, $changed, $default);
    }
 
    /**
