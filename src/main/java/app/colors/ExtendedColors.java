@@ -48,6 +48,10 @@ public final class ExtendedColors {
     public final long background;
     public final long progressIndicator;
     public final long onBackground;
+    /** The dialogs' colours: their text buttons, background and text. */
+    public final long buttonText;
+    public final long dialogBackground;
+    public final long dialogText;
     /** Names the buttons read: the filled and outlined accents, the dark text-button fill, the disabled fill and text, the border. */
     public final long accent;
     public final long buttonBackground;
@@ -98,6 +102,9 @@ public final class ExtendedColors {
         this.background = bgPrimary;
         this.progressIndicator = basePrimary;
         this.onBackground = basePrimary;
+        this.buttonText = baseTextlink;
+        this.dialogBackground = bgPrimary;
+        this.dialogText = basePrimary;
         this.accent = mainTigerRed;
         this.buttonBackground = mainTigerBlack;
         this.disabled = separateBtnDisable;

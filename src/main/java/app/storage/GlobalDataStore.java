@@ -86,6 +86,22 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 	}
 
 	/**
+	 * The key the country's local history is kept under: the selected app country.
+	 */
+	public final String currentUserKey() {
+		return getSelectedAppCountry();
+	}
+
+	/**
+	 * Stores the app user key; null forgets it.
+	 */
+	public final void setAppUserKey(String appUserKey) {
+		SharedPreferences.Editor edit = this.prefs.edit();
+		edit.putString("app_user_key", appUserKey);
+		edit.apply();
+	}
+
+	/**
 	 * Returns the current auth token.
 	 */
 	@Override
