@@ -9,12 +9,15 @@ public abstract class a_2 extends CreationExtras {
         if (real == null || real instanceof a_2) {
             return (a_2) real;
         }
-        return new a_2() {
+        a_2 extras = new a_2() {
             @Override
             public <T> T get(CreationExtras.Key<T> key) {
                 return real.get(key);
             }
         };
+        // The view-model provider copies extras through this map, not through get.
+        extras.getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
+        return extras;
     }
 
     /** CreationExtras.Empty */

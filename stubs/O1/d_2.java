@@ -15,12 +15,17 @@ public final class d_2 implements O1.NamedNavArgument {
         this.argument = argument;
     }
 
-    /** navArgument(name) { builder }, the builder receiving g_2 */
+    /** navArgument(name) { builder }, the builder receiving g_2 or the library's builder */
     public static d_2 navArgument(String name, final Object builder) {
         return new d_2(NamedNavArgumentKt.navArgument(name, new Function1<NavArgumentBuilder, Unit>() {
             @Override
             public Unit invoke(NavArgumentBuilder real) {
-                ((Function1) builder).invoke(new g_2(real));
+                // The app's builders take either this short name or the library's NavArgumentBuilder; each casts first.
+                try {
+                    ((Function1) builder).invoke(new g_2(real));
+                } catch (ClassCastException takesLibraryBuilder) {
+                    ((Function1) builder).invoke(real);
+                }
                 return Unit.INSTANCE;
             }
         }));

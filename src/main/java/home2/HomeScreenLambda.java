@@ -62,6 +62,9 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
         // Owners without a default factory fall back to empty creation extras.
         K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         HomeViewModel homeViewModel = (HomeViewModel) s_2.d(HomeViewModel.class, owner, factory, extras, composer);
+        // Closes the two groups opened for the entry-scoped lookup.
+        composer.C();
+        composer.C();
         Context context = (Context) composer.E(Q_2.b_5);
         Intrinsics.f(context, "<this>");
         // MainViewModel is scoped to the activity so the screen shares it with other destinations.

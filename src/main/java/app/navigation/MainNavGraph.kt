@@ -1,5 +1,9 @@
 package app.navigation
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -7,12 +11,17 @@ import androidx.navigation.compose.navigation
 import app.navigation6.MenuTabRoute
 import app.navigation6.MenuTopRoute
 import app.navigation6.Route
+import home2.HomeScreenLambda
+import navgraph.BackAction
+import navgraph.OpenWebViewAction
+import webview.WebViewNavGraph
 
 /**
  * The five tab graphs of the main scaffold (home, online_store, members, shop, menu), each under
- * its root route and starting at its top screen. A tab's screens, web view and settings
- * destinations join its graph here as they come into the build (README, "The start"); until then
- * its top destination is empty, so the bottom bar can still switch to it.
+ * its root route, starting at its top screen and holding its own web view. A tab's other screens
+ * and the settings destinations join its graph here as they come into the build (README, "The
+ * start"); until then the top destination of the online store, members, shop and menu tabs is
+ * empty, so the bottom bar can still switch to it.
  */
 object MainNavGraph {
     @JvmStatic
@@ -23,20 +32,43 @@ object MainNavGraph {
         onUrlClick: (String) -> Unit,
         onBack: () -> Unit,
     ) {
-        builder.tab(Route.HomeRoute.HomeRootRoute.INSTANCE, Route.HomeRoute.HomeTopRoute.path)
-        builder.tab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE, Route.OnlineStoreRoute.OnlineStoreTopRoute.path)
-        builder.tab(Route.MembersRoute.MembersRootRoute.INSTANCE, Route.MembersRoute.MembersTopRoute.path)
-        builder.tab(Route.ShopRoute.ShopRootRoute.INSTANCE, Route.ShopRoute.ShopTopRoute.path)
-        builder.tab(MenuTabRoute.instance, MenuTopRoute.route)
+        val homeTop = Route.HomeRoute.HomeTopRoute.path
+        builder.tab(Route.HomeRoute.HomeRootRoute.INSTANCE, homeTop, navController) { webView ->
+            val content = HomeScreenLambda(BackAction(navController), OpenWebViewAction(navController, webView), fn1(onUrlClick))
+            composable(homeTop) { entry -> Content(content, entry) }
+        }
+        builder.tab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE, Route.OnlineStoreRoute.OnlineStoreTopRoute.path, navController)
+        builder.tab(Route.MembersRoute.MembersRootRoute.INSTANCE, Route.MembersRoute.MembersTopRoute.path, navController)
+        builder.tab(Route.ShopRoute.ShopRootRoute.INSTANCE, Route.ShopRoute.ShopTopRoute.path, navController)
+        builder.tab(MenuTabRoute.instance, MenuTopRoute.route, navController)
     }
 
     private fun NavGraphBuilder.tab(
         tab: Route.RootRoute,
         startDestination: String,
-        screens: NavGraphBuilder.() -> Unit = { composable(startDestination) {} },
+        navController: NavHostController,
+        screens: NavGraphBuilder.(webView: Route.WebViewRoute) -> Unit = { composable(startDestination) {} },
     ) {
+        val webView = Route.WebViewRoute(tab)
         navigation(startDestination = startDestination, route = tab.route) {
-            screens()
+            screens(webView)
+            WebViewNavGraph.WebViewScreen(this, webView, fn0 { navController.popBackStack() })
         }
     }
+}
+
+/** Shows a destination content written as a Java composable lambda (scope, entry, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AnimatedContentScope.Content(content: Any, entry: NavBackStackEntry) {
+    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(r.C_2.of(this), entry, app.clock.Composer.of(currentComposer), 0)
+}
+
+/** A Kotlin function under the function types the app's Java code names. */
+private fun <R> fn0(f: () -> R): Fb.Function0<R> = object : Fb.Function0<R> {
+    override fun invoke(): R = f()
+}
+
+private fun <P, R> fn1(f: (P) -> R): Fb.Function1<P, R> = object : Fb.Function1<P, R> {
+    override fun invoke(p1: P): R = f(p1)
 }

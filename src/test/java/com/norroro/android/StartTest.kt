@@ -16,11 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The program's start: MainApplication (from the manifest) builds its graph and runs its
- * initializers, then the launcher activity shows the main screen. Prints what the first screen holds.
+ * initializers, then the launcher activity shows the main screen: the home tab's screen (its view
+ * model from the graph through Hilt's factory) over the bottom bar. Prints what the first screen holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -33,17 +36,24 @@ class StartTest {
     fun appStartsOnTheMainScreenAndItsTabsSwitch() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         assertEquals(4, app.appInitializers.size)
+        // Frames run only as the clock moves, so the home screen's endless animations end each idle.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        frames()
         val root = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         val texts = texts(root)
         println("First screen: $texts")
         assertEquals(listOf("Home", "Online store", "Members", "Shops", "Menu"), texts)
+        val tags = all(root).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+        println("Its parts: $tags")
+        assertEquals(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon"), tags.take(3))
         clickable(root, "Shops").config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        frames()
         println("After tapping Shops: ${selected(root)}")
         assertEquals(listOf("Shops"), selected(root))
     }
+
+    private fun frames() = repeat(30) { ShadowLooper.idleMainLooper(17, TimeUnit.MILLISECONDS) }
 
     private fun root(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }

@@ -3,7 +3,6 @@ package com.norroro.android.ui.host.main
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -21,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager
  * component from the application's graph, and builds the MainViewModel that the tab screens share
  * from the "redirectTo" it was started with.
  */
-class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+class MainActivity : b.k_2(), GeneratedComponentManager<Any> {
 
     private val appComponent: AppComponent
         get() = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
