@@ -1,0 +1,7 @@
+package authconfig;
+
+/**
+ * Source of the members auth page's configuration for the DorvaNia screen.
+ */
+public interface AuthConfigProvider {
+}

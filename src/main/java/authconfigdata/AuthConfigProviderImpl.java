@@ -1,0 +1,6 @@
+package authconfigdata;
+
+import authconfig.AuthConfigProvider;
+
+public final class AuthConfigProviderImpl implements AuthConfigProvider {
+}

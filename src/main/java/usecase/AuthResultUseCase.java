@@ -1,0 +1,7 @@
+package usecase;
+
+/**
+ * Handles the result the members auth page returns.
+ */
+public final class AuthResultUseCase {
+}
