@@ -9,6 +9,8 @@ public final class Arrangement {
     public static final d_2$i a_6 = d_2.a_6;
     public static final d_2$i Start = d_2.a_6;
 
+    public static final Arrangement INSTANCE = new Arrangement();
+
     private Arrangement() {
     }
 
@@ -23,5 +25,9 @@ public final class Arrangement {
 
     /** Arrangement.Horizontal */
     public interface i extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    /** Arrangement.HorizontalOrVertical, as spacedBy gives it */
+    public interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }
 }

@@ -18,7 +18,7 @@ object d_2 {
     @JvmStatic fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(space.dp))
 
     /** A served HorizontalOrVertical arrangement (spacedBy, Center ...) under the short type. */
-    class h_2(@JvmField val inner: Arrangement.HorizontalOrVertical) : `d_2$c` {
+    class h_2(@JvmField val inner: Arrangement.HorizontalOrVertical) : `d_2$c`, w.Arrangement.HorizontalOrVertical {
         override val spacing get() = inner.spacing
         override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
             with(inner) { arrange(totalSize, sizes, layoutDirection, outPositions) }

@@ -32,13 +32,13 @@ import t.P_2;
 import t0.f_2;
 import t0.f_2$a_2$a;
 
-import ui.onlinestore.BrandMenuData;
+import ui.onlinestore.UiBrandMenu;
 import ui.onlinestore.MenuItem;
 
 import w.q_2;
 
 public final class BrandMenu {
-    public static final void showBrandMenu(final boolean isLoggedIn, final BrandMenuData brandMenu, Modifier modifier, final Function1<? super MenuItem.MenuEntry, Unit> onMenuItemClick, Composer composer, final int changed, final int defaults) {
+    public static final void showBrandMenu(final boolean isLoggedIn, final UiBrandMenu brandMenu, Modifier modifier, final Function1<? super MenuItem.MenuEntry, Unit> onMenuItemClick, Composer composer, final int changed, final int defaults) {
         // Each parameter owns a 3-bit slot in dirty: isLoggedIn bits 0-2 (mask 14), brandMenu bits
         // 3-5 (112), modifier bits 6-8 (896), onMenuItemClick bits 9-11 (7168); within a slot 2
         // means unchanged, 4 changed.
@@ -109,7 +109,7 @@ public final class BrandMenu {
             }
             S_2.b(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             restartComposer.startReplaceableGroup(-819960135);
-            Integer iconResId = brandMenu.iconResId;
+            Integer iconResId = brandMenu.logoResource;
             // A null icon resource leaves out both the icon and its trailing spacer, so the list
             // starts at the top of the column.
             if (iconResId != null) {
@@ -121,7 +121,7 @@ public final class BrandMenu {
             restartComposer.end(false);
             // Forwards isLoggedIn's slot unchanged and moves onMenuItemClick's slot from bits 9-11
             // down to bits 6-8, where showMenuList keeps that callback.
-            MenuList.showMenuList(isLoggedIn, brandMenu.items, onMenuItemClick, null, restartComposer, (dirty & 14) | ((dirty >> 3) & 896), 8);
+            MenuList.showMenuList(isLoggedIn, brandMenu.menu, onMenuItemClick, null, restartComposer, (dirty & 14) | ((dirty >> 3) & 896), 8);
             U1.c_2.b(restartComposer, false, true, false, false);
         } else {
             restartComposer.skipToGroupEnd();

@@ -30,12 +30,14 @@ import settings.MenuItemListTileKt;
 import t0.f_2;
 import t0.f_2$a_2$a;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import ui.onlinestore.MenuItem;
 
 import w.q_2;
 
 public final class MenuList {
-    public static final void showMenuList(final boolean isLoggedIn, final Rb.b_2<? extends MenuItem> menu, final Function1<? super MenuItem.MenuEntry, Unit> onMenuItemClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void showMenuList(final boolean isLoggedIn, final ImmutableList<? extends MenuItem> menu, final Function1<? super MenuItem.MenuEntry, Unit> onMenuItemClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         // Slots: isLoggedIn mask 14, menu 112, onMenuItemClick 896, modifier 7168; 2 in a slot
         // means unchanged, 4 changed.
         int dirty = changed;

@@ -44,7 +44,11 @@ import t0.f_2$a_2$d;
 
 import u0.l1_2;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import ui.onlinestore.UiSns;
+
+import widgets.SnsMenuType;
 
 import w.B0_2;
 import w.d_2$i;
@@ -55,7 +59,7 @@ public final class SnsMenu {
      * snsMenu is a list of rows, each row a list of buttons; the layout is a titled column holding
      * one row per entry.
      */
-    public static final void showSnsMenu(final Route menuSnsType, final Rb.b_2<? extends Rb.b_2<UiSns>> snsMenu, final Function1<? super UiSns, Unit> onSnsClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void showSnsMenu(final SnsMenuType menuSnsType, final ImmutableList<? extends ImmutableList<UiSns>> snsMenu, final Function1<? super UiSns, Unit> onSnsClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         // Slots: menuSnsType mask 14, snsMenu 112, onSnsClick 896, modifier 7168; 2 unchanged, 4
         // changed.
         int dirty = changed;
@@ -161,9 +165,9 @@ public final class SnsMenu {
             }
             S_2.b(0, rowsMaterializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             restartComposer.startReplaceableGroup(324808328);
-            Iterator<? extends Rb.b_2<UiSns>> iterator = snsMenu.iterator();
+            Iterator<? extends ImmutableList<UiSns>> iterator = snsMenu.iterator();
             while (iterator.hasNext()) {
-                Rb.b_2<UiSns> snsRow = iterator.next();
+                ImmutableList<UiSns> snsRow = iterator.next();
                 FillElement rowModifier = h_2.a;
                 d_2$i horizontalStart = w.d_2.a_6;
                 float spacing = Dimens.itemSpacing;

@@ -2,8 +2,8 @@ package app.menu.screen;
 
 import java.util.Iterator;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import w.Arrangement;
+import w.ColumnKt;
 import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;

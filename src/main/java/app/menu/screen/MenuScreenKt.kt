@@ -1,3 +1,5 @@
+@file:JvmName("MenuScreenKt")
+
 package app.menu.screen
 
 import android.content.ActivityNotFoundException
@@ -80,7 +82,7 @@ fun MenuScreen(
             // does nothing further.
             sns.detailUrl?.let { url ->
                 try {
-                    navigateTo(MenuNavigationEvent.OpenUriEvent(url))
+                    navigateTo(NavigationEvent.OpenUriEvent(url))
                 } catch (_: Exception) {
                     // A failed fallback navigation is ignored.
                 }
