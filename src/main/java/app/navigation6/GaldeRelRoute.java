@@ -17,6 +17,7 @@ public final class GaldeRelRoute implements Route {
     public static final GaldeRelRoute instance = new GaldeRelRoute();
     public static final GaldeRelRoute INSTANCE = instance;
     public static final String route = "intro/galdeRel";
+    public static final String path = route;
 
     @Override
     public final String getRoute() {
@@ -55,12 +56,14 @@ public final class GaldeRelRoute implements Route {
 
         public static final GaldeRelDialogRoute instance = new GaldeRelDialogRoute();
         public static final String route;
+        public static final String path;
 
         static {
             // Touching the outer instance makes the outer class initialise before its route
             // constant is read.
             GaldeRelRoute.instance.getClass();
             route = RouteUtils.join(GaldeRelRoute.route, "/galdeRelDialog/{GaldeRelDialogArgs}");
+            path = route;
         }
 
         /**

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.Json;
 
 public final class MiviLorRoute implements Route {
     public static final MiviLorRoute INSTANCE = new MiviLorRoute();
+    public static final MiviLorRoute instance = INSTANCE;
     public static final String path = "intro/miviLor/{MiviLorArg}";
 
     /**

@@ -15,7 +15,9 @@ import app.util.RouteUtils;
 public final class SelectLanguageRoute implements Route {
 
     public static final SelectLanguageRoute instance = new SelectLanguageRoute();
+    public static final SelectLanguageRoute INSTANCE = instance;
     public static final String route = "intro/selectLanguage/{SelectLanguageArg}";
+    public static final String path = route;
 
     /**
      * The prefix here is written out and must match route up to the placeholder. If route is
@@ -71,11 +73,13 @@ public final class SelectLanguageRoute implements Route {
 
         public static final SelectLanguageModalSheetRoute instance = new SelectLanguageModalSheetRoute();
         public static final String route;
+        public static final String path;
 
         static {
             // Forces the outer class to initialise before its route constant is used.
             SelectLanguageRoute.instance.getClass();
             route = RouteUtils.join(SelectLanguageRoute.route, "/modalBottomSheetContent");
+            path = route;
         }
 
         @Override
@@ -105,5 +109,12 @@ public final class SelectLanguageRoute implements Route {
         public final String toString() {
             return "ModalBottomSheetContent";
         }
+    }
+
+    /** The same sheet under the name the intro's navigation callbacks use. */
+    public static final class ModalBottomSheetContentRoute {
+        public static final ModalBottomSheetContentRoute INSTANCE = new ModalBottomSheetContentRoute();
+        public static final String route = SelectLanguageModalSheetRoute.route;
+        public static final String path = route;
     }
 }

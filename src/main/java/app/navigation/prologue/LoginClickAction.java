@@ -5,7 +5,7 @@ import android.content.Context;
 import app.domain.AppStatus;
 
 import app.intro.IntroScreenKt2;
-import app.intro.IntroViewModel;
+import app.intro.IntroNavViewModel;
 
 import app.repository.AppSettingsStore;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LoginClickAction extends Lambda implements Function0 {
 
-    public final IntroViewModel navigator;
+    public final IntroNavViewModel navigator;
     public final Context context;
 
-    public LoginClickAction(IntroViewModel navigator, Context context) {
+    public LoginClickAction(IntroNavViewModel navigator, Context context) {
         super(0);
         this.navigator = navigator;
         this.context = context;
@@ -30,7 +30,7 @@ public final class LoginClickAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        IntroViewModel introViewModel = this.navigator;
+        IntroNavViewModel introViewModel = this.navigator;
 
         AppStatus.Home appStatus = AppStatus.Home.INSTANCE;
         ((AppSettingsStore) introViewModel.settings).setAppStatus(appStatus);

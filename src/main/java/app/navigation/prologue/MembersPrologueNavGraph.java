@@ -19,7 +19,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.intro.IntroViewModel;
+import app.intro.IntroNavViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -34,9 +34,9 @@ extends Lambda
 implements Function4 {
 
     public final NavController navController;
-    public final IntroViewModel actions;
+    public final IntroNavViewModel actions;
 
-    public MembersPrologueNavGraph(NavHostController navController, IntroViewModel introViewModel) {
+    public MembersPrologueNavGraph(NavHostController navController, IntroNavViewModel introViewModel) {
         super(4);
         this.navController = navController;
         this.actions = introViewModel;
