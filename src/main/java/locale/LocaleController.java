@@ -9,4 +9,9 @@ public interface LocaleController {
     K_2 getState();
 
     void setSelection(LocaleSelection localeSelection);
+
+    /** The current selection and each later one. */
+    default K_2 localeSelection() {
+        return getState();
+    }
 }

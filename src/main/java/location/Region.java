@@ -8,12 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Region {
     public final String code;
     public final String name;
+    /** The name under which the picker rows read it. */
+    public final String label;
 
     public Region(String code, String name) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.name = name;
+        this.label = name;
     }
 
     public final boolean equals(Object other) {

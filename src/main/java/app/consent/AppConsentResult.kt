@@ -20,6 +20,11 @@ data class AppConsentResult(
     @JvmField
     val consent: ConsentInfo = terms
 
+    /** The terms document, as the select-language screen names it. */
+    @Transient
+    @JvmField
+    val document: ConsentInfo = terms
+
     /** The privacy policy, the consent asked for in a dialog. */
     @Transient
     @JvmField

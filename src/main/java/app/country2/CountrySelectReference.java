@@ -3,7 +3,7 @@ package app.country2;
 import ac.Z_2;
 import app.domain.AppCountryCode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Fb.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.onlinestore.RegionItem;
+import location.Region;
 
 /**
  * Region picker sheet that shares the select-country entry's view model so selections reach the
@@ -66,7 +66,7 @@ public final class RegionBottomSheet extends Lambda implements Function4 {
         s1_2 state = J1.b_2.b(viewModel.uiState, null, composer, 8, 7);
         RegionSelectReference voidInvoke = new RegionSelectReference(1, viewModel, SelectCountryViewModel.class,
                 "onRegionSelect", "onRegionSelect-4OHjU4I(Ljava/lang/String;)V", 0);
-        Rb.b_2<RegionItem> regions = ((SelectCountryUiState) state.getValue()).regions;
+        Rb.b_2<Region> regions = ((SelectCountryUiState) state.getValue()).regions;
         RegionSheetKt.RegionBottomSheet(voidInvoke, this.onDismiss, null, 0.0f, regions, composer, 0, 12);
 
         return Unit.INSTANCE;

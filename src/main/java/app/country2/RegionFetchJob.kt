@@ -1,7 +1,8 @@
 package app.country2
 
 import app.domain.AppCountryCode
-import app.domain.RegionCode
+import app.domain.TextWrapper as RegionCode
+import app.features.AppRegionFeatures as AppRegion
 import global.AppGlobalRepositoryImpl
 
 class RegionFetchJob(private val viewModel: SelectCountryViewModel) {

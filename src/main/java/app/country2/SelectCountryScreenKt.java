@@ -4,7 +4,7 @@ import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import M.EffectsKt;
 import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;

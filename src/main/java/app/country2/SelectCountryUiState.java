@@ -1,7 +1,7 @@
 package app.country2;
 
-import app.ui.onlinestore.OnlineCountry;
-import app.ui.onlinestore.OnlineRegion;
+import ui.onlinestore.CountryItem;
+import location.Region;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ import r.F0_2;
  */
 public final class SelectCountryUiState {
     public static final SelectCountryUiState Empty;
-    public final Rb.b_2<OnlineRegion> regions;
-    public final Rb.b_2<OnlineCountry> countries;
-    public final OnlineRegion selectedRegion;
-    public final OnlineCountry selectedCountry;
+    public final Rb.b_2<Region> regions;
+    public final Rb.b_2<CountryItem> countries;
+    public final Region selectedRegion;
+    public final CountryItem selectedCountry;
     public final boolean isLoading;
     public final boolean isError;
 
@@ -27,7 +27,7 @@ public final class SelectCountryUiState {
         Empty = new SelectCountryUiState(emptyList, emptyList, null, null, true, false);
     }
 
-    public SelectCountryUiState(Rb.b_2<OnlineRegion> regions, Rb.b_2<OnlineCountry> countries, OnlineRegion selectedRegion, OnlineCountry selectedCountry, boolean isLoading, boolean isError) {
+    public SelectCountryUiState(Rb.b_2<Region> regions, Rb.b_2<CountryItem> countries, Region selectedRegion, CountryItem selectedCountry, boolean isLoading, boolean isError) {
         Intrinsics.checkNotNullParameter(regions, "regions");
         Intrinsics.checkNotNullParameter(countries, "countries");
         this.regions = regions;
@@ -55,9 +55,9 @@ public final class SelectCountryUiState {
         // Uses the usual 31-multiplier chain over all six fields in declaration order, matching
         // equals; null selections add 0.
         int countriesHash = J4.b_2.a(this.countries, this.regions.hashCode() * 31, 31);
-        OnlineRegion onlineRegion = this.selectedRegion;
+        Region onlineRegion = this.selectedRegion;
         int regionHash = (countriesHash + (onlineRegion == null ? 0 : onlineRegion.hashCode())) * 31;
-        OnlineCountry onlineCountry = this.selectedCountry;
+        CountryItem onlineCountry = this.selectedCountry;
         return Boolean.hashCode(this.isError) + F0_2.a(this.isLoading, (regionHash + (onlineCountry != null ? onlineCountry.hashCode() : 0)) * 31, 31);
     }
 

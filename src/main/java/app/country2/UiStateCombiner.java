@@ -3,8 +3,8 @@ package app.country2;
 import app.dorvania.DorvaNiaWebViewParam;
 import app.domain.AppCountryCode;
 import app.domain.TextWrapper;
-import app.ui.onlinestore.OnlineCountry;
-import app.ui.onlinestore.OnlineRegion;
+import ui.onlinestore.CountryItem;
+import location.Region;
 
 import java.util.Iterator;
 
@@ -79,13 +79,13 @@ public final class UiStateCombiner extends SuspendLambda implements Function6 {
                 break;
             }
             regionItem = regionIterator.next();
-            code = ((OnlineRegion) regionItem).code;
+            code = ((Region) regionItem).code;
         } while (regionCode == null || !Intrinsics.areEqual(code, regionCode));
-        OnlineRegion selectedRegion = (OnlineRegion) regionItem;
+        Region selectedRegion = (Region) regionItem;
         Iterator countryIterator = countries.iterator();
         while (countryIterator.hasNext()) {
             Object next = countryIterator.next();
-            String countryItemCode = ((OnlineCountry) next).code;
+            String countryItemCode = ((CountryItem) next).code;
             // A null country code skips every item, so selectedCountry stays null while every
             // other field is still built.
             if (countryCode == null) {
@@ -97,7 +97,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function6 {
                 break;
             }
         }
-        OnlineCountry selectedCountry = (OnlineCountry) selectedCountryItem;
+        CountryItem selectedCountry = (CountryItem) selectedCountryItem;
         return new SelectCountryUiState(regions, countries, selectedRegion, selectedCountry, isLoading, isError);
     }
 }

@@ -7,7 +7,7 @@ import locale.LocaleSelection;
  * The app's persistent state: its status in the first-run sequence and the selected region,
  * country and language (app.repository.AppSettingsStore keeps them in the global preferences).
  */
-public interface AppState {
+public interface AppState extends domain.AppSettingsRepository {
     AppStatus getAppStatus();
 
     void setAppStatus(AppStatus appStatus);

@@ -3,6 +3,6 @@ package app.features
 /**
  * The regions and their countries the app can be set to.
  */
-interface AppRegionRepository {
-    suspend fun getAppRegionList(): Rb.b_2<AppRegionFeatures>
+interface AppRegionRepository : AppGlobalRepository, features.GlobalRepository, Analytics {
+    override suspend fun getAppRegionList(): Rb.b_2<AppRegionFeatures>
 }

@@ -3,7 +3,7 @@ package app.history;
 /**
  * Rows are looked up and deleted by the user key.
  */
-public interface AppFenbeDexDao {
+public interface AppFenbeDexDao extends history.CountryHistoryRepository {
     void deleteAll();
 
     AppFenbeDex findByUserKey(String appUserKey);
@@ -11,4 +11,9 @@ public interface AppFenbeDexDao {
     void insert(AppFenbeDex history);
 
     void deleteByUserKey(String appUserKey);
+
+    @Override
+    default AppFenbeDex getHistory(String appCountryCode) {
+        return findByUserKey(appCountryCode);
+    }
 }

@@ -13,7 +13,7 @@ import app.domain.AppLanguageCode;
 
 import app.theme.Dimens;
 
-import e0.V_2;
+import graphics.V_2;
 import graphics.q0_2;
 
 import kotlin.Unit;
@@ -202,4 +202,9 @@ public final class LanguageSelectorKt {
       }
 
    }
+
+    /** The view-model factory of a sheet's parent entry: the head of an inlined hiltViewModel, whose groups obtainViewModel closes. */
+    public static Ta.b_2 createViewModelFactory(Object composer, int hiltViewModelKey, androidx.lifecycle.ViewModelStoreOwner owner, Object sameComposer, int viewModelKey) {
+        return app.changelanguage.ChangeLanguageExtrasKt.rememberViewModelFactory(composer, hiltViewModelKey, owner, sameComposer, viewModelKey);
+    }
 }

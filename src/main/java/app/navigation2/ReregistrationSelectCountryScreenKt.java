@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.analytics2.FirebaseUserPropertyManager;
-import designsystem.AppScaffoldKt;
+import app.search.AppScaffoldKt;
 import app.domain.AppCountryCode;
 import app.domain.AppLanguageCode;
 import domain.AppRegionCode;

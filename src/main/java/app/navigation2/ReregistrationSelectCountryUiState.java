@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.region.Country;
+import ui.onlinestore.CountryItem;
 import location.Region;
 import r.F0_2;
 
@@ -14,9 +14,9 @@ public final class ReregistrationSelectCountryUiState {
      */
     public static final ReregistrationSelectCountryUiState EMPTY;
     public final Rb.b_2<Region> regions;
-    public final Rb.b_2<Country> countries;
+    public final Rb.b_2<CountryItem> countries;
     public final Region selectedRegion;
-    public final Country selectedCountry;
+    public final CountryItem selectedCountry;
     public final boolean isLoading;
     public final boolean isError;
 
@@ -25,7 +25,7 @@ public final class ReregistrationSelectCountryUiState {
         EMPTY = new ReregistrationSelectCountryUiState(emptyarguments, emptyarguments, null, null, true, false);
     }
 
-    public ReregistrationSelectCountryUiState(final Rb.b_2<Region> regions, final Rb.b_2<Country> countries, final Region selectedRegion, final Country selectedCountry, final boolean isLoading, final boolean isError) {
+    public ReregistrationSelectCountryUiState(final Rb.b_2<Region> regions, final Rb.b_2<CountryItem> countries, final Region selectedRegion, final CountryItem selectedCountry, final boolean isLoading, final boolean isError) {
         Gb.m_2.f(regions, "regions");
         Gb.m_2.f(countries, "countries");
 
@@ -71,7 +71,7 @@ public final class ReregistrationSelectCountryUiState {
         int withCountries = J4.b_2.a(this.countries, i1, 31);
         Region region = this.selectedRegion;
         int n = (withCountries + ((region == null) ? 0 : region.hashCode())) * 31;
-        Country country = this.selectedCountry;
+        CountryItem country = this.selectedCountry;
         int withCountry = (n + ((country != null) ? country.hashCode() : 0)) * 31;
         int withLoading = F0_2.a(this.isLoading, withCountry, 31);
         return Boolean.hashCode(this.isError) + withLoading;

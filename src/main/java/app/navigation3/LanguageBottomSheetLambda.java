@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import languagemodel.LanguageItem;
+import app.features.AppLanguageFeatures;
 
 import languagesheet.LanguageSheetKt;
 
-import route.Route;
+import app.navigation6.Route;
 import app.navigation6.SelectLanguageRoute;
 
 import app.language.LanguageSelectorKt;
@@ -70,7 +70,7 @@ public final class LanguageBottomSheetLambda extends Lambda implements Function4
         // when it changes.
         M.s1_2 uiState = J1.b_2.b(viewModel.uiState, null, composer, 8, 7);
         LanguageSelectUpdater onLanguageSelect = new LanguageSelectUpdater(1, viewModel, SelectLanguageViewModel.class, "onLanguageSelect", "onLanguageSelect(Lcom/norroro/android/domain/app/AppLanguageCode;)V", 0);
-        Rb.b_2<LanguageItem> languages = ((SelectLanguageUiState) uiState.getValue()).languages;
+        Rb.b_2<AppLanguageFeatures> languages = ((SelectLanguageUiState) uiState.getValue()).languages;
         LanguageSheetKt.LanguageSheet(onLanguageSelect, this.onDismiss, null, 0.0f, languages, composer, 32768, 12);
 
         return Unit.INSTANCE;

@@ -30,6 +30,8 @@ public final class SelectLanguageArg implements Parcelable {
     public final AppCountryFeatures country;
     /** The same country, under the name the select-country events read it by. */
     public final AppCountryFeatures countryFeatures;
+    /** The same country, under the name the select-language jobs read it by. */
+    public final AppCountryFeatures region;
 
     public static final class SelectLanguageArgCreator implements Parcelable.Creator<SelectLanguageArg> {
         @Override
@@ -123,6 +125,7 @@ public final class SelectLanguageArg implements Parcelable {
         Intrinsics.checkNotNullParameter(appCountryFeatures, "country");
         this.country = appCountryFeatures;
         this.countryFeatures = appCountryFeatures;
+        this.region = appCountryFeatures;
     }
 
     /**
@@ -133,6 +136,7 @@ public final class SelectLanguageArg implements Parcelable {
         if (1 == (i & 1)) {
             this.country = appCountryFeatures;
             this.countryFeatures = appCountryFeatures;
+            this.region = appCountryFeatures;
         } else {
             PluginExceptionsKt.throwMissingFieldException(i, 1, SelectLanguageArgSerializer.descriptor);
 

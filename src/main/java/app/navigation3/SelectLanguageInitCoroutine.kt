@@ -1,5 +1,6 @@
 package app.navigation3
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consent3.SelectLanguageViewModelHelpers
 import locale.LocaleSelection
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal fun SelectLanguageViewModel.startLanguageInit() {
-    viewModelScope.launch {
+    launch((this as ViewModel).viewModelScope) {
         displayLanguageManager.localeSelection().collect { selection ->
             when {
                 // The first selection only fills an empty list from the argument region's
@@ -19,7 +20,7 @@ internal fun SelectLanguageViewModel.startLanguageInit() {
                 }
 
                 // With a system locale selection an already filled list is left unchanged.
-                selection is LocaleSelection.System -> {
+                selection !is LocaleSelection.Selected -> {
                     // not modifying
                 }
 
@@ -29,7 +30,7 @@ internal fun SelectLanguageViewModel.startLanguageInit() {
                     val currentRegion = requireNotNull(appConfig.getSelectedRegion())
                     val region = SelectLanguageViewModelHelpers.findRegion(
                         regions = regions,
-                        territory = currentRegion.value,
+                        territory = currentRegion,
                         language = args.region.code,
                     )
                     languages.update {

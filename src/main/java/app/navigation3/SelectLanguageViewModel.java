@@ -17,8 +17,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.consent3.SelectLanguageUseCase;
 
-import app.data.AppSettingsStoreImpl;
-
 import app.repository.AppSettingsStore;
 
 import app.features.Analytics;
@@ -62,15 +60,19 @@ public final class SelectLanguageViewModel extends ViewModel implements NavState
     public final SelectLanguageArg args;
     public final LocaleController displayLanguageManager;
     public final SelectLanguageUseCase selectLanguageUseCase;
+    /** The use case that applies the chosen language, under the name the click job calls it by. */
+    public final SelectLanguageUseCase languageRepository;
     public final NavStateHolder<Event> events;
     public final Z_2 isError;
     public final Z_2 isLoading;
-    public final Z_2 languages;
-    public final Z_2 selectedLanguageCode;
+    public final Z_2<Rb.b_2<app.features.AppLanguageFeatures>> languages;
+    public final Z_2<app.domain.AppLanguageCode> selectedLanguageCode;
     public final Z_2 selectedLanguage;
     public final K_2 uiState;
     public final NavigationChannel viewModelScope;
     public final WebViewNavigator webViewNavigator;
+    /** Where the terms link opens, under the name the click job asks it by. */
+    public final WebViewNavigator userPreferences;
 
     public interface Event extends NavigationEvent {
 
@@ -126,11 +128,13 @@ public final class SelectLanguageViewModel extends ViewModel implements NavState
         }
     }
 
-    public SelectLanguageViewModel(SelectLanguageUseCase selectLanguageUseCase, WebViewNavigator webViewNavigator, LocaleController displayLanguageManager, AppGlobalRepositoryImpl analytics, AppSettingsStoreImpl appSettingsStore, SavedStateHandle savedStateHandle, DefaultNavigationChannel viewModelScope) {
+    public SelectLanguageViewModel(SelectLanguageUseCase selectLanguageUseCase, WebViewNavigator webViewNavigator, LocaleController displayLanguageManager, AppGlobalRepositoryImpl analytics, AppSettingsStore appSettingsStore, SavedStateHandle savedStateHandle, DefaultNavigationChannel viewModelScope) {
         Intrinsics.checkNotNullParameter(displayLanguageManager, "displayLanguageManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.selectLanguageUseCase = selectLanguageUseCase;
+        this.languageRepository = selectLanguageUseCase;
         this.webViewNavigator = webViewNavigator;
+        this.userPreferences = webViewNavigator;
         this.displayLanguageManager = displayLanguageManager;
         this.analytics = analytics;
         this.appConfig = appSettingsStore;

@@ -1,5 +1,6 @@
 package app.navigation3
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consent3.SelectLanguageUseCase.SelectLanguageResult
 import app.terms.AppTermsArg
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  * Does nothing when no language code is selected.
  */
 internal fun SelectLanguageViewModel.onSelectedLanguageClick() {
-    viewModelScope.launch {
+    launch((this as ViewModel).viewModelScope) {
         val code = selectedLanguageCode.value ?: return@launch
         languageRepository
             .invoke(args.region, code)

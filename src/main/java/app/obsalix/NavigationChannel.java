@@ -99,13 +99,21 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default p0_2 launchSafely(D_2 scope, wb.f_2 context, F_2 start, Fb.p_2<? super D_2, ? super wb.d_2<? super A_2>, ? extends Object> block) {
+        return launchIn(scope, context, start, block);
+    }
+
+    default p0_2 launchIn(D_2 scope, wb.f_2 context, F_2 start, Fb.p_2<? super D_2, ? super wb.d_2<? super A_2>, ? extends Object> block) {
         return launch(scope, context, start, block);
     }
 
     /** launch under the short codes (D_2, f_2, F_2, p_2), one more name in launch's ring. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     default p0_2 launch(D_2 scope, wb.f_2 context, F_2 start, Fb.p_2<? super D_2, ? super wb.d_2<? super A_2>, ? extends Object> block) {
-        return p0_2.of(launch(scope, context, start.toLibrary(), (Function2) (s, c) -> ((Fb.p_2) block).i(D_2.of((CoroutineScope) s), wb.d_2.of((Continuation) c))));
+        return p0_2.of(launchInScope(scope, context, start.toLibrary(), (Function2) (s, c) -> ((Fb.p_2) block).i(D_2.of((CoroutineScope) s), wb.d_2.of((Continuation) c))));
+    }
+
+    default Job launchInScope(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return launch(scope, context, start, block);
     }
 
     default <T> Y_2<T> stateInSafe(Flow<? extends T> flow, CoroutineScope scope, U_2 started, T initialValue) {
@@ -113,7 +121,15 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default <T> Y_2<T> stateInSafely(ac.e_2<? extends T> flow, D_2 scope, U_2 started, T initialValue) {
-        return stateIn(flow, scope, started, initialValue);
+        return stateInScope(flow, scope, started, initialValue);
+    }
+
+    default <T> Y_2<T> stateInScope(ac.e_2<? extends T> flow, D_2 scope, U_2 started, T initialValue) {
+        return stateIn(flow, (CoroutineScope) scope, started, initialValue);
+    }
+
+    default <T> Y_2<T> stateIn(ac.e_2<? extends T> flow, CoroutineScope scope, U_2 started, T initialValue) {
+        return stateIn(flow, D_2.of(scope), started, initialValue);
     }
 
     /** stateIn under the short codes, one more name in stateIn's ring. */
@@ -130,7 +146,19 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default <T> Flow<T> handleErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        return suppressErrors(flow(flow), isErrorFlow);
+        return shareFlow(flow, isErrorFlow);
+    }
+
+    default <T> Flow<T> shareFlow(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return retryOnError(flow(flow), isErrorFlow);
+    }
+
+    default <T> ac.e_2<T> retryOnError(ac.e_2<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return withErrorHandling(flow, isErrorFlow);
+    }
+
+    default <T> ac.e_2<T> withErrorHandling(ac.e_2<? extends T> flow, I_2<Boolean> isErrorFlow) {
+        return suppressErrors(flow, isErrorFlow);
     }
 
     /** catchError under the short code of Flow; suppressErrors and catchErrors are the same operation. */
@@ -172,6 +200,28 @@ public interface NavigationChannel extends NavigationChannelForms {
          */
         public static Job launch(NavigationChannel obsaLixModel, CoroutineScope coroutineScope, x0_2 coroutineContext, Function2 function2, int i) {
             return obsaLixModel.launch(coroutineScope, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, CoroutineStart.DEFAULT, function2);
+        }
+    }
+
+    final class Defaults {
+        private Defaults() {
+        }
+
+        /** launch with its defaults: bit 0 of mask leaves out the context (the empty one), bit 1 the start (DEFAULT). */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static Job launch(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+            return channel.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        /** launchInScope with its defaults: bit 0 of mask leaves out the context (the empty one), bit 1 the start (DEFAULT). */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static Job launchInScope$default(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+            return channel.launchInScope(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
         }
     }
 }

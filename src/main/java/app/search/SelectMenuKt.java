@@ -26,6 +26,14 @@ import u0.l1_2;
  * input text and an end icon with constraint layout.
  */
 public final class SelectMenuKt {
+    /** The select field for callers holding the click as a Kotlin () -> Unit. */
+    public static final void SelectMenu(String title, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Modifier modifier, String placeholder, String inputText, boolean expanded, M.k_2 composer, int changed, int defaults) {
+        SelectMenu(title, (Fb.a_2<sb.A_2>) () -> {
+            onClick.invoke();
+            return sb.A_2.a;
+        }, modifier, placeholder, inputText, expanded, composer, changed, defaults);
+    }
+
     public static final void SelectMenu(String title, Fb.a_2<sb.A_2> onClick,
                                         Modifier modifier, String placeholder,
                                         String inputText, boolean expanded,

@@ -147,6 +147,11 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 		return getSelectedAppLanguage();
 	}
 
+	/** The stored selection the region picker restores: the selected country's code, which names its region. */
+	public final String getSelectedRegion() {
+		return getSelectedAppCountry();
+	}
+
 	public final String getSelectedAppCountry() {
 		String string = this.prefs.getString("selected_app_country", null);
 		return string;

@@ -45,6 +45,10 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
         navigate(t);
     }
 
+    public final void trySend(T t) {
+        navigate(t);
+    }
+
     public final void post(T t) {
         navigate(t);
     }

@@ -1,7 +1,7 @@
 package app.picker.ui;
 
-import Fb.Function0;
-import Fb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Fb.Function4;
 import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import t0.f_2$a_2$a;
 import u0.l1_2;
 import w.B0_2;
-import app.navigation6.Route;
+import location.Region;
 
 /**
  * Draws one region row: a clickable, padded, full-width row with a test tag, showing the region
@@ -62,7 +62,7 @@ public final class RegionItemContent extends Lambda implements Function4 {
         if (n == 146 && itemComposer.y()) {
             itemComposer.f();
         } else {
-            final Route region = (Route) this.$regions.get(index);
+            final Region region = (Region) this.$regions.get(index);
             itemComposer.g(864853105);
             final androidx.compose.ui.d_2.a_2 itemRowMod = androidx.compose.ui.d_2.a_2.b;
             itemComposer.g(864853185);

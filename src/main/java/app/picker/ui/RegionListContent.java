@@ -6,18 +6,18 @@ import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.domain.TextWrapper;
 import kotlin.Unit;
-import app.navigation6.Route;
+import location.Region;
 import x.G_2;
 
 /**
  * Builds the lazy column: one sticky header and then one item per region.
  */
 public final class RegionListContent extends Lambda implements Function1 {
-    public final Function1<TextWrapper, Unit> $onSelect;
-    public final Rb.b_2<Route> $regions;
-    public final Function0<Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function1<TextWrapper, Unit> $onSelect;
+    public final Rb.b_2<Region> $regions;
+    public final kotlin.jvm.functions.Function0<Unit> $onDismiss;
 
-    public RegionListContent(Function0 function0, Function1 function1, Rb.b_2 vStamps2) {
+    public RegionListContent(Fb.a_2 function0, Fb.l_2 function1, Rb.b_2 vStamps2) {
         super(1);
         this.$regions = vStamps2;
         this.$onDismiss = function0;

@@ -19,7 +19,7 @@ import sb.A_2;
 
 import u0.l1_2;
 
-import ui.onlinestore.RegionItem;
+import location.Region;
 
 import w.v0_2;
 
@@ -28,7 +28,7 @@ public final class RegionSheetKt {
      * Bottom sheet listing regions, built like the country sheet: selection and dismiss callbacks,
      * defaults bits 4 modifier, 8 elevation, 16 regions (empty).
      */
-    public static final void RegionBottomSheet(final Fb.l_2<? super TextWrapper, A_2> onRegionSelected, final Fb.a_2<A_2> dismiss, androidx.compose.ui.d_2 modifier, float tonalElevation, Rb.b_2<RegionItem> regions, M.k_2 composer, final int changed, final int defaults) {
+    public static final void RegionBottomSheet(final Fb.l_2<? super TextWrapper, A_2> onRegionSelected, final Fb.a_2<A_2> dismiss, androidx.compose.ui.d_2 modifier, float tonalElevation, Rb.b_2<Region> regions, M.k_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         Gb.m_2.f(onRegionSelected, "onRegionSelected");
         Gb.m_2.f(dismiss, "dismiss");
@@ -140,7 +140,7 @@ public final class RegionSheetKt {
                         contentComposer.g(265502313);
                         Fb.a_2<A_2> onDismiss = dismiss;
                         boolean changedAny = contentComposer.H(onDismiss);
-                        Rb.b_2<RegionItem> items = sheetRegions;
+                        Rb.b_2<Region> items = sheetRegions;
                         changedAny = changedAny | contentComposer.H(items);
                         Fb.l_2<? super TextWrapper, A_2> onSelected = onRegionSelected;
                         changedAny = changedAny | contentComposer.H(onSelected);

@@ -1,10 +1,10 @@
 package app.picker.ui;
 
-import Fb.Function0;
-import Fb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.domain.TextWrapper;
-import app.navigation6.Route;
+import location.Region;
 import kotlin.Unit;
 
 /**
@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class RegionTapHandler extends Lambda implements Function0 {
     public final Function1<TextWrapper, Unit> $onSelect;
     public final Function0<Unit> $onDismiss;
-    public final Route $region;
+    public final Region $region;
 
-    public RegionTapHandler(Function1<? super TextWrapper, Unit> function1, Route region, Function0<Unit> function0) {
+    public RegionTapHandler(Function1<? super TextWrapper, Unit> function1, Region region, Function0<Unit> function0) {
         super(0);
         this.$onSelect = (Function1<TextWrapper, Unit>) function1;
         this.$region = region;

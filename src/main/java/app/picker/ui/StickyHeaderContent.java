@@ -1,6 +1,6 @@
 package app.picker.ui;
 
-import Fb.Function0;
+import kotlin.jvm.functions.Function0;
 import Fb.Function3;
 import G.P_2;
 import Gb.Intrinsics;

@@ -11,7 +11,7 @@ import foundation.ConfirmPrivacyError;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import textui.BasicText;
+import material.BasicText;
 
 import app.clock.ComposeApplier;
 import app.clock.ComposeBuilder;
@@ -25,8 +25,8 @@ import app.clock.ScopeUpdateScope;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.region.Country;
-import onlinestore.Route;
+import ui.onlinestore.CountryItem;
+import location.Region;
 
 import layout.LayoutApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,8 +44,8 @@ import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;
 import app.colors.LocalTypography;
 
-import rowcolumn.Arrangement;
-import rowcolumn.RowColumnLayout;
+import foundation.Arrangement;
+import foundation.RowColumnLayout;
 
 import app.search.SelectMenuKt;
 
@@ -75,7 +75,7 @@ public final class SelectCountryPageKt {
      * Bits of defaults mark arguments left at their default; only modifier (bit 32) is replaced
      * here, by the empty modifier.
      */
-    public static final void SelectCountryPage(Route region, Country country, Function0<Unit> onRegionSelectMenuClick, Function0<Unit> onCountrySelectMenuClick, Function0<Unit> onSelectedCountryClick, androidx.compose.ui.d_2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void SelectCountryPage(Region region, CountryItem country, Function0<Unit> onRegionSelectMenuClick, Function0<Unit> onCountrySelectMenuClick, Function0<Unit> onSelectedCountryClick, androidx.compose.ui.d_2 modifier, Composer composer, final int changed, final int defaults) {
         int changedFlags = changed;
         Intrinsics.checkNotNullParameter(onRegionSelectMenuClick, "onRegionSelectMenuClick");
         Intrinsics.checkNotNullParameter(onCountrySelectMenuClick, "onCountrySelectMenuClick");
