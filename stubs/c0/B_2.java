@@ -20,4 +20,16 @@ public final class B_2 {
     public static void c(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
+
+    /** The app's Job.bindLoadingState (app.jobstate), merged under this short code. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job a0(kotlinx.coroutines.Job job, kotlinx.coroutines.flow.MutableStateFlow loading, kotlinx.coroutines.flow.MutableStateFlow error) {
+        return app.jobstate.LoadingStateKt.bindLoadingState(job, loading, error);
+    }
+
+    /** The app's country-features lookup (app.lookup.CountryFeaturesLookup.find), merged under this short code. */
+    @SuppressWarnings("unchecked")
+    public static app.features.AppCountryFeatures r(java.util.List regions, String appRegionCode, String appCountryCode) {
+        return app.lookup.CountryFeaturesLookup.find(regions, appRegionCode, appCountryCode);
+    }
 }

@@ -5,6 +5,8 @@ public final class Arrangement {
     public static final w.d_2$j top = w.d_2.c;
     public static final w.d_2$j c = w.d_2.c;
     public static final w.d_2$j Top = w.d_2.c;
+    /** A column's default vertical arrangement: Top. */
+    public static final w.d_2$j columnDefault = w.d_2.c;
     public static final w.d_2$i Start = w.d_2.a_6;
 
     private Arrangement() {

@@ -19,11 +19,12 @@ public final class LanguageSheetKt {
     }
 
     /** The language picker sheet over a country's languages, each row showing the language's name. */
-    public static final void LanguageSheet(Function1<? super AppLanguageCode, Unit> onLanguageSelected, Function0<Unit> dismiss, androidx.compose.ui.d_2 modifier, float elevation, Rb.b_2<AppLanguageFeatures> languages, k_2 composer, int changed, int defaults) {
+    public static final void LanguageSheet(Function1<? super AppLanguageCode, Unit> onLanguageSelected, Function0<Unit> dismiss, androidx.compose.ui.d_2 modifier, float elevation, Rb.b_2<AppLanguageFeatures> languages, app.clock.Composer composer, int changed, int defaults) {
         ArrayList<LanguageOption> options = new ArrayList<>();
         for (AppLanguageFeatures language : languages) {
             options.add(new LanguageOption(language.code, language.name));
         }
-        LanguageSelectorKt.LanguageSheet(onLanguageSelected, dismiss, modifier, elevation, Rb.ExtensionsKt.b(options), composer, changed, defaults);
+        // Every composer is the one concrete M.m_2, a k_2.
+        LanguageSelectorKt.LanguageSheet(onLanguageSelected, dismiss, modifier, elevation, Rb.ExtensionsKt.b(options), (k_2) composer, changed, defaults);
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Region {
     public final String code;
     public final String name;
-    /** The name under which the picker rows read it. */
+    /** The name, under the names the picker rows and the re-registration page read it by. */
     public final String label;
+    public final String regionName;
 
     public Region(String code, String name) {
         Intrinsics.checkNotNullParameter(code, "code");
@@ -17,6 +18,7 @@ public final class Region {
         this.code = code;
         this.name = name;
         this.label = name;
+        this.regionName = name;
     }
 
     public final boolean equals(Object other) {

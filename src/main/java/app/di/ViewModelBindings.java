@@ -4,10 +4,12 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.consent3.AppStatusRoute;
+import app.country2.SelectCountryViewModel;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
 import app.menu.screen.MenuViewModel;
+import app.navigation2.ReregistrationSelectCountryViewModel;
 import app.obsalix.DefaultNavigationChannel;
 import app.obsalix.NavigationChannelImpl;
 import app.obsalix.ObsaLixDelegate;
@@ -25,6 +27,9 @@ import app.magazine.CarouselMagazineUseCase;
 import app.magazine.MagazineContentRepository;
 import app.obsalix.Route;
 import app.repository.AppConfigRepositoryImpl;
+import app.startup.StartupConfig;
+import mapper.FeaturesMapper;
+import usecase.ReregistrationUseCase;
 import app.webview.AppPreferences;
 import badge.NotificationBadgeUseCase;
 import com.google.android.gms.internal.measurement.N_2;
@@ -51,7 +56,8 @@ import javax.inject.Provider;
  */
 public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private static final Class<?>[] VIEW_MODELS = {
-            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class
+            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class,
+            SelectCountryViewModel.class, ReregistrationSelectCountryViewModel.class
     };
 
     public final AppComponent component;
@@ -93,6 +99,15 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == IntroNavViewModel.class) {
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
+        }
+        if (modelClass == SelectCountryViewModel.class) {
+            return new SelectCountryViewModel(new StartupConfig(app.sessionStore(), app.userPropertyManager.get()), AppComponent2.createAppGlobalRepository(scope), app.sessionStore(),
+                    new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == ReregistrationSelectCountryViewModel.class) {
+            return new ReregistrationSelectCountryViewModel(AppComponent2.createAppGlobalRepository(scope), app.sessionStore(), AppComponent.createProductRepository(app),
+                    new ReregistrationUseCase(app.sessionStore(), app.userPropertyManager.get(), AppComponent.createProductRepository(app), new FeaturesMapper(app.sessionStore())),
+                    new NavigationChannelImpl(AppComponent2.createMailer(scope)), savedStateHandle);
         }
         return null;
     }

@@ -27,11 +27,14 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AppLanguageFeatures {
     public final AppLanguageCode code;
     public final String name;
+    /** The code, under the name the re-registration screen reads it by. */
+    public final AppLanguageCode languageCode;
 
     public static final AppLanguageFeaturesCompanion Companion = new AppLanguageFeaturesCompanion();
 
     public AppLanguageFeatures(AppLanguageCode code, String name) {
         this.code=code;
+        this.languageCode=code;
         this.name=name;
     }
 
@@ -40,6 +43,7 @@ public final class AppLanguageFeatures {
         // 3 is binary 11, one bit each for code and name; both must have been decoded.
         if(3==(seen1&3)) {
         this.code=code;
+        this.languageCode=code;
         this.name=name;
             return;
         }

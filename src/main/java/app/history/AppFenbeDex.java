@@ -37,6 +37,8 @@ public final class AppFenbeDex {
     public static final Companion Companion = new Companion();
     public final String appCountryCode;
     public final AppLanguageCode appLanguageCode;
+    /** The language, under the name the re-registration screen reads it by. */
+    public final AppLanguageCode languageCode;
     public final String appUserKey;
     public final MembersLoginSession membersLoginSession;
     public final Long lastTransitionToNotificationListScreenTime;
@@ -51,6 +53,7 @@ public final class AppFenbeDex {
         Intrinsics.checkNotNullParameter(appUserKey, "appUserKey");
         this.appCountryCode = appCountryCode;
         this.appLanguageCode = appLanguageCode;
+        this.languageCode = appLanguageCode;
         this.appUserKey = appUserKey;
         this.membersLoginSession = membersLoginSession;
         this.lastTransitionToNotificationListScreenTime = lastTransitionToNotificationListScreenTime;
@@ -67,6 +70,7 @@ public final class AppFenbeDex {
         }
         this.appCountryCode = appCountryCode;
         this.appLanguageCode = appLanguageCode;
+        this.languageCode = appLanguageCode;
         this.appUserKey = appUserKey;
         // Bit 8 is membersLoginSession: when it was never decoded the field is null, whatever
         // value was passed in.

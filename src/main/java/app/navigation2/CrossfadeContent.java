@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.compose.foundation.layout.h_2.FillElement;
 
 import errorview.ErrorViewKt;
-import app.region.Country;
+import ui.onlinestore.CountryItem;
 import location.Region;
 import reregistration.ui.ReregistrationSelectCountryPage;
 import sb.A_2;
@@ -15,7 +15,7 @@ import sb.A_2;
 public final class CrossfadeContent extends Gb.n_2 implements Fb.q_2 {
     public final Fb.a_2<A_2> onRetry;
     public final Region selectedRegion;
-    public final Country selectedCountry;
+    public final CountryItem selectedCountry;
     public final Fb.a_2<A_2> onRegionMenuClick;
     public final Fb.a_2<A_2> onCountryMenuClick;
     public final Fb.a_2<A_2> onSubmit;
@@ -53,7 +53,7 @@ public final class CrossfadeContent extends Gb.n_2 implements Fb.q_2 {
     }
 
 
-    public CrossfadeContent(final Fb.a_2<A_2> onRetry, final Region selectedRegion, final Country selectedCountry, final Fb.a_2<A_2> onRegionMenuClick, final Fb.a_2<A_2> onCountryMenuClick, final Fb.a_2<A_2> onSubmit) {
+    public CrossfadeContent(final Fb.a_2<A_2> onRetry, final Region selectedRegion, final CountryItem selectedCountry, final Fb.a_2<A_2> onRegionMenuClick, final Fb.a_2<A_2> onCountryMenuClick, final Fb.a_2<A_2> onSubmit) {
         super(3);
         this.onRetry = onRetry;
         this.selectedRegion = selectedRegion;

@@ -16,4 +16,7 @@ public final class ReregistrationComposables {
 
     public static final U.a_2 dividerContent =
             new U.a_2(-674272807, DividerComposable.INSTANCE, false);
+
+    /** The loading indicator shown over the page while the regions load (the select-country screen's). */
+    public static final U.a_2 loadingContent = app.country2.NavComposables.crossfadeLambda;
 }

@@ -4,13 +4,13 @@ import app.analytics2.FirebaseUserPropertyManager;
 import app.search.AppScaffoldKt;
 import app.domain.AppCountryCode;
 import app.domain.AppLanguageCode;
-import domain.AppRegionCode;
+import app.domain.TextWrapper;
 import app.domain.AppStatus;
 import app.features.AppCountryFeatures;
 import app.features.AppLanguageFeatures;
 import app.history.AppFenbeDex;
 import app.obsalix.NavigationChannel;
-import app.region.Country;
+import ui.onlinestore.CountryItem;
 import location.Region;
 import mapper.FeaturesMapper;
 import app.navigation2.ReregistrationSelectCountryViewModel.NavigationEvent;
@@ -81,7 +81,7 @@ public final class ReregistrationSelectCountryScreenKt {
         O_2.d(viewModel, new InitialLoadEffect(null), composer);
 
         Region region = ((ReregistrationSelectCountryUiState) uiState.getValue()).selectedRegion;
-        Country country = ((ReregistrationSelectCountryUiState) uiState.getValue()).selectedCountry;
+        CountryItem country = ((ReregistrationSelectCountryUiState) uiState.getValue()).selectedCountry;
         boolean isLoading = ((ReregistrationSelectCountryUiState) uiState.getValue()).isLoading;
         boolean isError = ((ReregistrationSelectCountryUiState) uiState.getValue()).isError;
 
@@ -127,7 +127,7 @@ public final class ReregistrationSelectCountryScreenKt {
                 if(regionValue == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                final AppRegionCode regionWrapper = (AppRegionCode) regionValue;
+                final TextWrapper regionWrapper = (TextWrapper) regionValue;
                 final Object countryValue = vm.selectedCountryState.getValue();
 
                 if(countryValue == null) {
@@ -244,7 +244,7 @@ public final class ReregistrationSelectCountryScreenKt {
      * country at 0x70, up to the modifier at 0xE000000. Bit i of defaults marks parameter i as
      * omitted.
      */
-    public static final void ReregistrationSelectCountryContent(final Region region, final Country country, final boolean isLoading, final boolean isError, final Fb.a_2<A_2> onRegionMenuClick, final Fb.a_2<A_2> onCountryMenuClick, final Fb.a_2<A_2> onSubmit, final Fb.a_2<A_2> onRetry, Modifier modifier, M.k_2 parentComposer, final int changed, final int defaults) {
+    public static final void ReregistrationSelectCountryContent(final Region region, final CountryItem country, final boolean isLoading, final boolean isError, final Fb.a_2<A_2> onRegionMenuClick, final Fb.a_2<A_2> onCountryMenuClick, final Fb.a_2<A_2> onSubmit, final Fb.a_2<A_2> onRetry, Modifier modifier, M.k_2 parentComposer, final int changed, final int defaults) {
 
         // Compose changed flags: 3 bits per parameter, taken from "defaults" when the parameter is defaulted
         int flags = changed;

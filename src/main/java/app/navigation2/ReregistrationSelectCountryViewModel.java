@@ -203,7 +203,7 @@ public final class ReregistrationSelectCountryViewModel extends ViewModel implem
             public final int hashCode() {
                 // Hashes only arg.value, which is consistent with equals comparing arg, provided
                 // SelectLanguageArg's own equality covers value.
-                return this.arg.value.hashCode();
+                return this.arg.hashCode();
             }
 
             @Override

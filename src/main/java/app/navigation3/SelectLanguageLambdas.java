@@ -24,6 +24,11 @@ public final class SelectLanguageLambdas {
 
     public static final U.a_2 dividerLambda;
 
+    /** The scaffold's top bar (titleLambda) and the loading content (dividerLambda), under the names the screen reads. */
+    public static final U.a_2 scaffoldSlot;
+
+    public static final U.a_2 loadingContent;
+
     static {
         TopBarLambda topBar = TopBarLambda.INSTANCE;
         // The numbers passed here are fixed Compose group keys; changing one resets the remembered
@@ -33,6 +38,8 @@ public final class SelectLanguageLambdas {
         titleLambda = new U.a_2(-776255786, title, false);
         DividerLambda divider = DividerLambda.INSTANCE;
         dividerLambda = new U.a_2(-31202053, divider, false);
+        scaffoldSlot = titleLambda;
+        loadingContent = dividerLambda;
     }
 
     public static final class TopBarLambda extends Lambda implements Function3 {

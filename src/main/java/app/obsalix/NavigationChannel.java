@@ -218,6 +218,12 @@ public interface NavigationChannel extends NavigationChannelForms {
         private DefaultImpls() {
         }
 
+        /** launch with its defaults: bit 0 of mask leaves out the context (the empty one), bit 1 the start (DEFAULT). */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static Job launch(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+            return Defaults.launch(channel, scope, context, block, mask);
+        }
+
         /** launchInScope with its defaults: bit 0 of mask leaves out the context (the empty one), bit 1 the start (DEFAULT). */
         @SuppressWarnings({"rawtypes", "unchecked"})
         public static Job launchInScope$default(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

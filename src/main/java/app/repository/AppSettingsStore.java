@@ -139,4 +139,17 @@ public final class AppSettingsStore implements AppState {
             storage.setSelectedAppLanguage(null);
         }
     }
+
+    /** setRegion, setLanguage and setAppStatus under the names the re-registration screen calls them by. */
+    public final void saveRegionAndCountry(String appRegionCode, String appCountryCode) {
+        setRegion(appRegionCode, appCountryCode);
+    }
+
+    public final void saveLanguage(AppLanguageCode appLanguageCode) {
+        setLanguage(appLanguageCode);
+    }
+
+    public final void setStatus(AppStatus appStatus) {
+        setAppStatus(appStatus);
+    }
 }

@@ -88,4 +88,9 @@ public final class ToggleContent {
 			restartScope.d = new RestartLambda();
 		}
 	}
+
+	/** ToggleContent under the name the re-registration screen calls it by. */
+	public static final void Content(final boolean visible, Modifier modifier, final Function3<? super C_2, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+		ToggleContent(visible, modifier, content, composer, changed, defaults);
+	}
 }

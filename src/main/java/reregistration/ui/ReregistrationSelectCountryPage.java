@@ -42,10 +42,10 @@ import kotlin.Unit;
 import lambdas.ComposableContent;
 
 import layoutcore.LayoutApplier;
-import layoutcore.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rowcolumn.Arrangement;
-import rowcolumn.RowColumnLayout;
+import foundation.Arrangement;
+import foundation.RowColumnLayout;
 
 import spacing.Spacer;
 
@@ -53,10 +53,10 @@ import testing.TestTagKt;
 
 import text.BasicText;
 
-import app.region.Country;
-import ui.onlinestore.Route;
+import ui.onlinestore.CountryItem;
+import location.Region;
 
-import uinode.ComposeNodeKeys;
+import node.ComposeNodeKeys;
 
 /**
  * 再登録・国選択ページ。
@@ -76,7 +76,7 @@ public final class ReregistrationSelectCountryPage {
      * 896, 7168 and 57344, and modifier 458752. In each slot the value 4 (shifted) means changed
      * and 2 means unchanged.
      */
-    public static final void Content(Route route, Country country, Function0<Unit> onRegionSelectMenuClick, Function0<Unit> onCountrySelectMenuClick, Function0<Unit> onReregistrationButtonClicked, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void Content(Region route, CountryItem country, Function0<Unit> onRegionSelectMenuClick, Function0<Unit> onCountrySelectMenuClick, Function0<Unit> onReregistrationButtonClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onRegionSelectMenuClick, "onRegionSelectMenuClick");
         Intrinsics.checkNotNullParameter(onCountrySelectMenuClick, "onCountrySelectMenuClick");
@@ -232,5 +232,20 @@ public final class ReregistrationSelectCountryPage {
             }
             scope.updateBlock = new RestartLambda();
         }
+    }
+
+    /** The page for callers holding its actions as the short-coded Function0 (b). */
+    public static final void Content(Region route, CountryItem country, Fb.a_2<sb.A_2> onRegionSelectMenuClick, Fb.a_2<sb.A_2> onCountrySelectMenuClick, Fb.a_2<sb.A_2> onReregistrationButtonClicked, Modifier modifier, Composer composer, int changed, int defaults) {
+        Content(route, country, action(onRegionSelectMenuClick), action(onCountrySelectMenuClick), action(onReregistrationButtonClicked), modifier, composer, changed, defaults);
+    }
+
+    private static Function0<Unit> action(Fb.a_2<sb.A_2> block) {
+        return new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                block.b();
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

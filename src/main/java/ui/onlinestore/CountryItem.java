@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CountryItem {
     public final String code;
     public final String name;
+    /** The name, under which the re-registration page reads it. */
+    public final String countryName;
 
     public CountryItem(String code, String name) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.name = name;
+        this.countryName = name;
     }
 
     public final String getCode() {

@@ -193,4 +193,12 @@ public final class CountrySheetKt {
             restartScope.d = new Restart();
         }
     }
+
+    /** The sheet for callers holding the dismiss action as a Kotlin () -> Unit. */
+    public static final void CountryBottomSheet(final Fb.l_2<? super AppCountryCode, A_2> onCountrySelected, final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss, androidx.compose.ui.d_2 modifier, float tonalElevation, Rb.b_2<CountryItem> countries, app.clock.Composer composer, final int changed, final int defaults) {
+        CountryBottomSheet(onCountrySelected, (Fb.a_2<A_2>) () -> {
+            dismiss.invoke();
+            return A_2.a;
+        }, modifier, tonalElevation, countries, (M.k_2) composer, changed, defaults);
+    }
 }

@@ -190,4 +190,12 @@ public final class RegionSheetKt {
             restartScope.d = new Restart();
         }
     }
+
+    /** The sheet for callers holding the dismiss action as a Kotlin () -> Unit. */
+    public static final void RegionBottomSheet(final Fb.l_2<? super TextWrapper, A_2> onRegionSelected, final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss, androidx.compose.ui.d_2 modifier, float tonalElevation, Rb.b_2<Region> regions, app.clock.Composer composer, final int changed, final int defaults) {
+        RegionBottomSheet(onRegionSelected, (Fb.a_2<A_2>) () -> {
+            dismiss.invoke();
+            return A_2.a;
+        }, modifier, tonalElevation, regions, (M.k_2) composer, changed, defaults);
+    }
 }

@@ -242,4 +242,18 @@ public final class SelectCountryPageKt {
             updateScope.block = new RecomposeLambda();
         }
     }
+
+    /** The page for callers holding its actions as Kotlin () -> Unit. */
+    public static final void SelectCountryPage(Region region, CountryItem country, kotlin.jvm.functions.Function0<Unit> onRegionSelectMenuClick, kotlin.jvm.functions.Function0<Unit> onCountrySelectMenuClick, kotlin.jvm.functions.Function0<Unit> onSelectedCountryClick, androidx.compose.ui.d_2 modifier, Composer composer, final int changed, final int defaults) {
+        SelectCountryPage(region, country, action(onRegionSelectMenuClick), action(onCountrySelectMenuClick), action(onSelectedCountryClick), modifier, composer, changed, defaults);
+    }
+
+    private static Function0<Unit> action(kotlin.jvm.functions.Function0<Unit> block) {
+        return new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                return block.invoke();
+            }
+        };
+    }
 }
