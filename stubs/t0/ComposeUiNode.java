@@ -23,5 +23,9 @@ public final class ComposeUiNode {
 
         private Companion() {
         }
+
+        /** The type of SetCompositeKeyHash as the decompiled code names it. */
+        public interface a {
+        }
     }
 }

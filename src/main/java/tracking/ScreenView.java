@@ -23,6 +23,8 @@ public final class ScreenView {
         public static final AnalyticsScreen MENU = new AnalyticsScreen("menu");
         public static final AnalyticsScreen MEMBERS = new AnalyticsScreen("members");
         public static final AnalyticsScreen MEMBERS_GUEST = new AnalyticsScreen("members_guest");
+        public static final AnalyticsScreen LOGOUT = new AnalyticsScreen("logout");
+        public static final AnalyticsScreen WITHDRAWAL = new AnalyticsScreen("withdrawal");
 
         public final String value;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
 import com.norroro.android.R
-import app.analytics3.AnalyticsScreen
+import tracking.ScreenView.AnalyticsScreen
 import app.analytics4.RecordScreen
 import app.logout2.LogoutPage
 import app.search.AppScaffold

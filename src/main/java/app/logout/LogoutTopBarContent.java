@@ -4,7 +4,7 @@ import app.clock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w.C0_2;

@@ -43,7 +43,7 @@ public final class LogoutViewModel extends ViewModel implements NavStateSource<L
     public final MutableStateFlow isLoading;
     public final LogoutUseCase repository;
     public final MutableStateFlow showsLoggedOutDialog;
-    public final K_2 uiState;
+    public final K_2<LogoutUiState> uiState;
 
     /**
      * Navigation events emitted through the events holder, and GoToMenuTop is the only case

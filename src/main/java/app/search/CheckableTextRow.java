@@ -22,6 +22,12 @@ import w.B0_2;
 
 public final class CheckableTextRow {
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void CheckableRow(String text, Fb.Function0<kotlin.Unit> onClick, Fb.Function1<? super Boolean, kotlin.Unit> onCheckedChange,
+            androidx.compose.ui.Modifier modifier, boolean checked, app.clock.Composer composer, int changed, int defaults) {
+        CheckableRow(text, (Fb.a_2) onClick, (Fb.l_2) onCheckedChange, modifier == null ? null : androidx.compose.ui.d_2.of(modifier), checked, app.clock.Composer.of(composer), changed, defaults);
+    }
+
     public static final void CheckableRow(String text, Fb.a_2<sb.A_2> onClick, Fb.l_2<? super Boolean, sb.A_2> onCheckedChange,
             androidx.compose.ui.d_2 modifier, boolean checked, M.k_2 composer, int changed, int defaults) {
         // text, onClick and onCheckedChange must not be null; modifier and checked fall back to

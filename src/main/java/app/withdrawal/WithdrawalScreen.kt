@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics3.AnalyticsScreen
+import tracking.ScreenView.AnalyticsScreen
 import app.analytics4.RecordScreen
 import app.event.observeAsNavigation
 import app.messages.Strings
