@@ -1,5 +1,4 @@
-// Stand-in: the head of an inlined hiltViewModel (createHiltViewModelFactory with its two groups) under the name
-// app.changelanguage.ViewModelFactoryKt; hands on to ChangeLanguageExtrasKt, and ChangeLanguageViewModelKt.obtainViewModel closes the groups.
+// Stand-in: the outlined head of hiltViewModel(owner) under the name app.changelanguage.ViewModelFactoryKt; see ViewModelFactoryHelper.
 package app.changelanguage;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,7 +7,8 @@ public final class ViewModelFactoryKt {
     private ViewModelFactoryKt() {
     }
 
-    public static Ta.b_2 createFactory(Object composer, int hiltViewModelKey, ViewModelStoreOwner owner, Object sameComposer, int viewModelKey) {
-        return ChangeLanguageExtrasKt.rememberViewModelFactory(composer, hiltViewModelKey, owner, sameComposer, viewModelKey);
+    public static Ta.b_2 createFactory(Object composer, int hiltViewModelKey, ViewModelStoreOwner owner,
+            Object sameComposer, int viewModelKey) {
+        return ViewModelFactoryHelper.createFactory(composer, hiltViewModelKey, owner, sameComposer, viewModelKey);
     }
 }
