@@ -1,5 +1,5 @@
 // Stand-in for library members gathered under this short code: kotlinx.serialization.internal.EnumsKt
-// (m: createAnnotatedEnumSerializer, n: createSimpleEnumSerializer) and kotlin.ExceptionsKt (c: addSuppressed).
+// (m: createAnnotatedEnumSerializer, n: createSimpleEnumSerializer) and kotlin.ExceptionsKt (c: addSuppressed); a0 is the project's Job.bindLoadingState.
 package c0;
 
 import java.lang.annotation.Annotation;
@@ -19,5 +19,11 @@ public final class B_2 {
 
     public static void c(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    /** The project's Job.bindLoadingState (app.jobstate). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job a0(kotlinx.coroutines.Job job, kotlinx.coroutines.flow.MutableStateFlow loading, kotlinx.coroutines.flow.MutableStateFlow error) {
+        return app.jobstate.JobStateKt.bindLoadingState(job, loading, error);
     }
 }

@@ -137,4 +137,13 @@ interface UserService {
         @Path("fku") fku: String,
     )
 
+    /** The terms agreement, under the name the terms use case calls it by. */
+    suspend fun updateDeviceType(countryCode: String, languageCode: String, version: String) =
+        agreeTerms(countryCode, languageCode, version)
+
+    suspend fun confirmPrivacyPolicy(countryCode: String, languageCode: String, version: String) =
+        agreePrivacyPolicy(countryCode, languageCode, version)
+
+    suspend fun acknowledgePersonalInfoPolicy(countryCode: String, languageCode: String, version: String) =
+        agreeMiviLor(countryCode, languageCode, version)
 }

@@ -8,6 +8,10 @@ public final class InitApiTag {
 	public final String appUserKey;
 	public final String nonce;
 
+	public InitApiTag(appuser.AppUserKey appUserKey, String nonce) {
+		this(appUserKey.value, nonce);
+	}
+
 	public InitApiTag(String appUserKey, String nonce) {
 		// Only nonce is null-checked; appUserKey is not checked here, yet hashCode dereferences
 		// it.

@@ -13,7 +13,7 @@ import app.repository.AppConfigRepositoryImpl
 import app.repository.AppConsentRepositoryImpl
 import app.repository.AppMenusRepositoryImpl
 import app.startup.StartupConfig
-import app.util.AppUserKeyStore
+import app.storage.GlobalDataStore as AppUserKeyStore
 import app.util.UserKeyFetcher
 import app.country.model.ReqPostAppInit
 

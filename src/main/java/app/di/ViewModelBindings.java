@@ -3,7 +3,22 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import analytics.Analytics;
+import app.consent3.AgreeAppTermsUseCase;
+import app.consent3.AgreeMiviLorUseCase;
+import app.consent3.AgreePrivacyPolicyUseCase;
 import app.consent3.AppStatusRoute;
+import app.consent3.GetMiviLorUseCase;
+import app.mivilor.MiviLorViewModel;
+import app.navigation.event.PrivacyPolicyViewModel;
+import app.parcel.DeviceInfo;
+import app.repository.AppConsentRepositoryImpl;
+import app.repository.MiviLorRepositoryImpl;
+import app.startup.StartupConfig;
+import app.terms.AppTermsViewModel;
+import app.util.UserKeyFetcher;
+import app.webview.CheckLinkUseCase;
+import com.google.android.gms.internal.measurement.J_2;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
@@ -51,7 +66,8 @@ import javax.inject.Provider;
  */
 public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private static final Class<?>[] VIEW_MODELS = {
-            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class
+            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class,
+            AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class
     };
 
     public final AppComponent component;
@@ -94,7 +110,31 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == IntroNavViewModel.class) {
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
         }
+        if (modelClass == AppTermsViewModel.class) {
+            AppConfigRepositoryImpl appConfig = AppComponent.createSessionRepository(app);
+            AgreeAppTermsUseCase agree = new AgreeAppTermsUseCase(new StartupConfig(app.createSessionDataSource(), app.userPropertyManager.get()),
+                    new AppConsentRepositoryImpl(app.networkClient.get()), app.consentRepository(), new DeviceInfo(), app.globalStorage.get(),
+                    new UserKeyFetcher(app.networkClient.get()), AppComponent2.createSessionStore(scope), appConfig);
+            return new AppTermsViewModel(savedStateHandle, agree, newGetMiviLorUseCase(appConfig), new CheckLinkUseCase(appConfig), app.consentRepository(), appConfig,
+                    new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == PrivacyPolicyViewModel.class) {
+            AppConfigRepositoryImpl appConfig = AppComponent.createSessionRepository(app);
+            AgreePrivacyPolicyUseCase agree = new AgreePrivacyPolicyUseCase(new AppConsentRepositoryImpl(app.networkClient.get()), AppComponent2.createSessionStore(scope),
+                    app.consentRepository(), appConfig);
+            return new PrivacyPolicyViewModel(savedStateHandle, agree, newGetMiviLorUseCase(appConfig), new Analytics() {
+            }, app.consentRepository(), new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == MiviLorViewModel.class) {
+            AgreeMiviLorUseCase agree = new AgreeMiviLorUseCase(new MiviLorRepositoryImpl(app.networkClient.get()), new J_2(app.globalStorage.get()),
+                    AppComponent2.createSessionStore(scope));
+            return new MiviLorViewModel(agree, app.consentRepository(), savedStateHandle, new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
         return null;
+    }
+
+    private GetMiviLorUseCase newGetMiviLorUseCase(AppConfigRepositoryImpl appConfig) {
+        return new GetMiviLorUseCase(appConfig, new MiviLorRepositoryImpl(component.networkClient.get()), new J_2(component.globalStorage.get()));
     }
 
     /**

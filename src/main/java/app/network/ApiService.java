@@ -111,4 +111,14 @@ public interface ApiService {
     default String getEndpoint() { return getEndpointThree(); }
 
     default String getOrigin() { return getEndpointFour(); }
+
+    // The consent use cases' names: the user section, and the country and language path values.
+
+    default UserService consentApi() { return getSectionSeven(); }
+
+    default NoAuthConsentApi initApi() { return getSectionEight(); }
+
+    default String authorization() { return getEndpointTwo(); }
+
+    default String userAgent() { return getEndpointOne(); }
 }

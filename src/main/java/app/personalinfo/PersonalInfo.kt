@@ -19,6 +19,13 @@ data class PersonalInfo(
     @JvmField
     val id: String = version
 
+    val policyVersion: String get() = version
+
+    /** The time after which it is asked for again, as the consent store keeps it (empty for none). */
+    val agreed: String get() = nextRequestAfterAt?.toString().orEmpty()
+
+    val details: String get() = agreed
+
     object PersonalInfoSerializer : ic.d_2<PersonalInfo>, KSerializer<PersonalInfo> by serializer() {
         override fun a(): kc.e_2 = kc.e_2.of(descriptor)
         override fun b(encoder: lc.d_2, value: PersonalInfo) = serialize(encoder.encoder, value)

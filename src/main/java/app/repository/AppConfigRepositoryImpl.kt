@@ -135,6 +135,11 @@ public class AppConfigRepositoryImpl(
         return requireNotNull(appConfig?.features?.isPrivacyPolicyRequired)
     }
 
+    /** Whether the privacy policy is agreed on its own step (false while no config is cached). */
+    public fun checkAppConfig(): Boolean = getCachedAppConfig()?.features?.isPrivacyPolicyRequired == true
+
+    public fun isFeatureTwo(): Boolean = checkAppConfig()
+
     /**
      * Aggiorna localmente la AppConfig memorizzata
      *

@@ -73,4 +73,8 @@ public class AppConsentRepositoryImpl(
             nextRequestAfterAt = res.nextRequestAfterAt
         )
     }
+
+    val apiService: ApiService get() = countryApiHolder
+
+    suspend fun fetchConsents(): AppConsentResult = getAppConsents()
 }

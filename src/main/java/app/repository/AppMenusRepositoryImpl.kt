@@ -96,6 +96,8 @@ class AppMenusRepositoryImpl(
         }
     }
 
+    suspend fun fetchAppMenus() = fetch()
+
     override suspend fun fetchIfStale() {
         val currentTime = clock.now()
         val cachePeriod = globalStorage.prefs.getString(APP_MENUS_CACHE_PERIOD_KEY, null)?.let {

@@ -4,7 +4,7 @@ import app.network.ApiService
 import app.personalinfo.PersonalInfo
 import app.personalinfo.PersonalInfoRepository
 
-internal class MiviLorRepositoryImpl(
+class MiviLorRepositoryImpl(
     private val countryApiHolder: ApiService,
 ) : PersonalInfoRepository {
     override suspend fun getMiviLor(): PersonalInfo {
@@ -27,4 +27,8 @@ internal class MiviLorRepositoryImpl(
             nextRequestAfterAt = personalInfoRes.nextRequestAfterAt,
         )
     }
+
+    val apiService: ApiService get() = countryApiHolder
+
+    suspend fun fetch(): PersonalInfo = getMiviLor()
 }

@@ -54,7 +54,7 @@ class AppTermsViewModel(
         AppTermsUiState(scrolledToBottom, agreeChecked, loading)
     }.fromNavState(viewModelScope, SharingStarted.Eagerly, AppTermsUiState(false, false, false))
 
-    override fun getState(): StateFlow<AppTermsNavigation?> = navigationEvents.state
+    override val state: StateFlow<AppTermsNavigation?> get() = navigationEvents.state
 
     override fun clear() {
         navigationEvents.clear()

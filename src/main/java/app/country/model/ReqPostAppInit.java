@@ -38,6 +38,10 @@ public final class ReqPostAppInit {
      * No null check is made here, unlike the decoding path's presence check. hashCode dereferences
      * appUserKey and would fail if it is null.
      */
+    public ReqPostAppInit(appuser.AppUserKey appUserKey) {
+        this(appUserKey.value);
+    }
+
     public ReqPostAppInit(String appUserKey) {
         this.appUserKey = appUserKey;
     }
