@@ -1,6 +1,6 @@
 // Stand-in: a short-named class of static helpers the app's shrinker merged: ConstraintLayout compose's
 // rememberConstraintLayoutMeasurePolicy (m, built on the served 1.1.1 Measurer2 and ConstraintSetForInlineDsl, as 1.1.1's
-// own ConstraintLayout does), Navigation's navArgument (k) and the Context-to-activity walk (g).
+// own ConstraintLayout does), Navigation's navArgument (k) the Context-to-activity walk (g), and the project's rememberNotificationPermissionState (n).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package U0
@@ -80,5 +80,21 @@ object r_2 {
             current = current.baseContext
         }
         return null
+    }
+
+    /** The project's rememberNotificationPermissionState (app.location3), remembered once per call site. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun n(composer: Composer): app.location3.h_2 {
+        val c = app.clock.Composer.unwrap(composer)
+        val context = c.consume(androidx.compose.ui.platform.LocalContext)
+        c.startReplaceableGroup(-1183173614)
+        var state = c.rememberedValue()
+        if (state === Composer.Empty) {
+            state = app.location3.h_2(app.location3.NotificationPermissionState(context))
+            c.updateRememberedValue(state)
+        }
+        c.endReplaceableGroup()
+        return state as app.location3.h_2
     }
 }

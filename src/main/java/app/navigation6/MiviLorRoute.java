@@ -15,6 +15,7 @@ public final class MiviLorRoute implements Route {
     public static final MiviLorRoute INSTANCE = new MiviLorRoute();
     public static final MiviLorRoute instance = INSTANCE;
     public static final String path = "intro/miviLor/{MiviLorArg}";
+    public static final String route = path;
 
     /**
      * Returns the concrete route: the arg is serialised to JSON, URI-encoded and appended to the

@@ -35,6 +35,7 @@ class AppTermsViewModel(
      * Construction fails with IllegalStateException when the argument is absent from saved state.
      */
     private val consentInfo = checkNotNull(savedStateHandle.get<AppTermsArg>("AppTermsArg"))
+    @JvmField
     val termsUrl = consentInfo.consent.terms.url
     val consent = consentInfo.consent
     val requiredReAgree = consentInfo.requiredReAgree
@@ -45,6 +46,7 @@ class AppTermsViewModel(
      * Navigation state is combined only so that uiState re-emits on navigation changes; its value
      * is ignored.
      */
+    @JvmField
     val uiState = combine(
         navigationEvents.state,
         isScrolledToBottom,
@@ -62,10 +64,22 @@ class AppTermsViewModel(
 
     sealed interface AppTermsNavigation : NavigationEvent {
         data object GoToMain : AppTermsNavigation
+        {
+            @JvmField
+            val instance: GoToMain = this
+        }
         data object GoToGaldeRel : AppTermsNavigation
-        data class OpenUri(val url: String) : AppTermsNavigation
+        {
+            @JvmField
+            val instance: GoToGaldeRel = this
+        }
+        data class OpenUri(@JvmField val url: String) : AppTermsNavigation
         data object GoToPrivacyPolicy : AppTermsNavigation
-        data class GoToMiviLor(val arg: MiviLorArg) : AppTermsNavigation
+        {
+            @JvmField
+            val instance: GoToPrivacyPolicy = this
+        }
+        data class GoToMiviLor(@JvmField val arg: MiviLorArg) : AppTermsNavigation
     }
 
     fun navigate(nav: AppTermsNavigation) {

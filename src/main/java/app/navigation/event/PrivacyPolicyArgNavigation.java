@@ -39,4 +39,7 @@ public final class PrivacyPolicyArgNavigation {
             bundle.putParcelable(key, value2);
         }
     };
+
+    /** The same nav type, under the name the terms screen reads. */
+    public static final P_2 navType = PrivacyPolicyArgNavType;
 }

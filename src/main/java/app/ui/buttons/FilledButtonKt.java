@@ -19,6 +19,11 @@ import e0.q0_2$a;
 import w.v0_2;
 
 public final class FilledButtonKt {
+    /** The same button for a caller holding a served Modifier. */
+    public static final void FilledButton(int $$changed, int $$default, k_2 $composer, androidx.compose.ui.Modifier modifier, String text, Fb.a_2 onClick, boolean enabled) {
+        FilledButton($$changed, $$default, $composer, modifier == null ? null : androidx.compose.ui.d_2.of(modifier), text, onClick, enabled);
+    }
+
     /**
      * Same as TextButton but filled with the accent color. Default bits: 1 text, 2 onClick, 4
      * modifier, 8 enabled.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its short code (i: viewModelScope, held as an Xb.D_2; j: Compose's mutableIntStateOf).
+// Stand-in for androidx.lifecycle.ViewModelKt under its short code (i: viewModelScope, held as an Xb.D_2; j: Compose's mutableIntStateOf; f: the project's dialog date text).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,10 @@ public final class X2_2 {
     /** androidx.compose.runtime's mutableIntStateOf */
     public static M.r0_2 j(int value) {
         return new M.r0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** The project's date-time text of the push-settings dialogs: date and time in the default locale. */
+    public static String f(java.util.Date date, Object composer) {
+        return java.text.DateFormat.getDateTimeInstance().format(date);
     }
 }
