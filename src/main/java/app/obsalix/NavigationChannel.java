@@ -229,5 +229,10 @@ public interface NavigationChannel extends NavigationChannelForms {
         public static Job launchInScope$default(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
             return channel.launchInScope(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
         }
+
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static Job launch$default(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+            return Defaults.launch(channel, scope, context, block, mask);
+        }
     }
 }
