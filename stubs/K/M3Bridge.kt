@@ -19,3 +19,9 @@ fun buttonColors(containerColor: Color, contentColor: Color, disabledContainerCo
         if (defaults and 8 != 0) d.disabledContentColor else disabledContentColor,
     )
 }
+
+/** ButtonDefaults.buttonElevation(defaultElevation), the other elevations left to the theme */
+@JvmName("buttonElevation")
+@Composable
+fun buttonElevation(defaultElevation: Float, defaults: Int): androidx.compose.material3.ButtonElevation =
+    if (defaults and 1 != 0) ButtonDefaults.buttonElevation() else ButtonDefaults.buttonElevation(androidx.compose.ui.unit.Dp(defaultElevation))

@@ -25,4 +25,9 @@ public final class t_2 {
     public static s_2 a(long containerColor, long contentColor, Composer composer, int defaults) {
         return new s_2(M3Bridge.buttonColors(containerColor, contentColor, 0L, 0L, (defaults & 3) | 12, composer, 0));
     }
+
+    /** ButtonDefaults.buttonElevation(defaultElevation, ...) with its defaults mask (the other elevations left to the theme) */
+    public static w_2 b(float defaultElevation, Composer composer, int defaults) {
+        return new w_2(M3Bridge.buttonElevation(defaultElevation, defaults, composer, 0));
+    }
 }

@@ -2,12 +2,10 @@
 @file:JvmName("x_2")
 package K
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,13 +25,13 @@ fun a(
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.shape,
     colors: Any? = null,
-    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
-    border: BorderStroke? = null,
+    elevation: Any? = ButtonDefaults.buttonElevation(),
+    border: Any? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) {
-    Button({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, s_2.real(colors) ?: ButtonDefaults.buttonColors(), elevation, border, contentPadding, interactionSource) {
+    Button({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, s_2.real(colors) ?: ButtonDefaults.buttonColors(), w_2.real(elevation), t.p_2.real(border), contentPadding, interactionSource) {
         invokeContent(content, C0_2.of(this))
     }
 }
@@ -48,13 +46,13 @@ fun b(
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.outlinedShape,
     colors: Any? = null,
-    elevation: ButtonElevation? = null,
-    border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
+    elevation: Any? = null,
+    border: Any? = ButtonDefaults.outlinedButtonBorder(enabled),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) {
-    OutlinedButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, s_2.real(colors) ?: ButtonDefaults.outlinedButtonColors(), elevation, border, contentPadding, interactionSource) {
+    OutlinedButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, s_2.real(colors) ?: ButtonDefaults.outlinedButtonColors(), w_2.real(elevation), t.p_2.real(border), contentPadding, interactionSource) {
         invokeContent(content, C0_2.of(this))
     }
 }
@@ -69,13 +67,13 @@ fun c(
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.textShape,
     colors: Any? = null,
-    elevation: ButtonElevation? = null,
-    border: BorderStroke? = null,
+    elevation: Any? = null,
+    border: Any? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) {
-    TextButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, s_2.real(colors) ?: ButtonDefaults.textButtonColors(), elevation, border, contentPadding, interactionSource) {
+    TextButton({ (onClick as Function0<Any?>).invoke() }, d_2.real(modifier), enabled, shape, s_2.real(colors) ?: ButtonDefaults.textButtonColors(), w_2.real(elevation), t.p_2.real(border), contentPadding, interactionSource) {
         invokeContent(content, C0_2.of(this))
     }
 }

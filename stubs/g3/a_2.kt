@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     /** BorderStroke(width, color) */
-    @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    @JvmStatic fun a(width: Float, color: Long): t.p_2 = t.p_2(BorderStroke(width.dp, Color(color.toULong())))
 }

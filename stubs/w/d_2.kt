@@ -19,6 +19,10 @@ object d_2 {
 
     /** A served HorizontalOrVertical arrangement (spacedBy, Center ...) under the short type. */
     class h_2(@JvmField val inner: Arrangement.HorizontalOrVertical) : `d_2$c`, w.Arrangement.HorizontalOrVertical {
+        /** Arrangement.SpacedAligned(space, rtlMirror, alignment), as Arrangement.spacedBy(space, alignment) builds it */
+        constructor(space: Float, rtlMirror: Boolean, alignment: f_2) :
+            this(Arrangement.spacedBy(space.dp, alignment.alignment) as Arrangement.HorizontalOrVertical)
+
         override val spacing get() = inner.spacing
         override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
             with(inner) { arrange(totalSize, sizes, layoutDirection, outPositions) }

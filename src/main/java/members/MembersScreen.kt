@@ -18,6 +18,7 @@ import app.login.LoginScreen
 import app.menu.screen.NavigationEvent
 import app.search.AppScaffold
 import app.search.LoadingOverlay
+import members.MembersScreenSlots as MembersScreens
 import ui.onlinestore.MenuItem
 
 @Composable

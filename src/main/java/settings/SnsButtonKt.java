@@ -26,10 +26,10 @@ import contentscale.ContentScale;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import app.map.onboarding.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -20,4 +20,8 @@ public final class PainterResourceKt {
         public static Painter painter(Composer $composer, int groupKey, int resId, Composer resourceComposer) {
                 return loadPainterResource($composer, groupKey, resId, resourceComposer);
         }
+
+        public static Painter painterResource(Composer $composer, int groupKey, int resId, Composer resourceComposer) {
+                return loadPainterResource($composer, groupKey, resId, resourceComposer);
+        }
 }

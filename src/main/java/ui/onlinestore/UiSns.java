@@ -10,6 +10,7 @@ import logevent.MenuLogType;
  */
 public final class UiSns {
     public final String iconImgUrl;
+    public final String iconUrl;
     public final String detailUrl;
     public final String detailUrlForPackage;
     public final String packageName;
@@ -25,6 +26,7 @@ public final class UiSns {
         MenuLogType logType = MenuLogType.SNS;
         m_2.f(iconImgUrl, "iconImgUrl");
         this.iconImgUrl = iconImgUrl;
+        this.iconUrl = iconImgUrl;
         this.detailUrl = detailUrl;
         this.detailUrlForPackage = detailUrlForPackage;
         this.packageName = packageName;

@@ -1,7 +1,7 @@
 package app.map.onboarding;
 
 import M.t1_2;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import ui.layout.box.PaddingValuesImpl;
 import androidx.compose.foundation.layout.h_2.SizeKt;
 import app.clock.Composer;
 import app.clock.ComposerImpl;

@@ -31,13 +31,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import t0.ComposeUiNode;
 
 import kotlin.Unit;
 
 import t0.f_2$a_2$a;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import foundationlayout.RowScopeInstance;
 import androidx.compose.foundation.layout.h_2;
 
 public final class ListTileKt {
