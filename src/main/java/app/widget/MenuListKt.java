@@ -4,7 +4,7 @@ import alignment.Alignment;
 
 import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
+import node.LayoutNode;
 
 import app.clock.ComposeApplier;
 import app.clock.ComposeBuilder;
