@@ -30,11 +30,6 @@ data class AppConsentResult(
     @JvmField
     val dialogConsent: PrivacyPolicy = privacyPolicy
 
-    /** The privacy policy, the document the privacy-policy screen shows. */
-    @Transient
-    @JvmField
-    val document: PrivacyPolicy = privacyPolicy
-
     @Serializable
     data class PrivacyPolicy(
         @JvmField val version: String,

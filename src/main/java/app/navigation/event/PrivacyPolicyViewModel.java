@@ -214,7 +214,7 @@ public final class PrivacyPolicyViewModel extends ViewModel implements NavStateS
         this.args = privacyPolicyArg;
 
         // プロパティ取得
-        this.url = this.args.consent.document.url;
+        this.url = this.args.consent.privacyPolicy.url;
         // Copied from requiredReAgree.
         this.isConsentRequired = this.args.requiredReAgree;
 
