@@ -20,6 +20,11 @@ data class AppConsentResult(
     @JvmField
     val consent: ConsentInfo = terms
 
+    /** The terms, as the language change reads them. */
+    @Transient
+    @JvmField
+    val appTerms: ConsentInfo = terms
+
     /** The privacy policy, the consent asked for in a dialog. */
     @Transient
     @JvmField

@@ -3,7 +3,14 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.changelanguage.ChangeLanguageViewModel;
 import app.consent3.AppStatusRoute;
+import app.navigation.prologue.MembersPrologueViewModel;
+import app.consent3.SelectLanguageUseCase;
+import app.country.ConsentMapper;
+import app.domain.AppEventBus;
+import app.repository.AppConsentRepositoryImpl;
+import app.webview.GetWebViewLinkType;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
@@ -51,7 +58,8 @@ import javax.inject.Provider;
  */
 public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private static final Class<?>[] VIEW_MODELS = {
-            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class
+            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class, ChangeLanguageViewModel.class,
+            MembersPrologueViewModel.class
     };
 
     public final AppComponent component;
@@ -91,10 +99,25 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == IntroViewModel.class) {
             return new IntroViewModel(new AppStatusRoute(app.sessionStore(), AppComponent.createSessionRepository(app)), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
         }
+        if (modelClass == ChangeLanguageViewModel.class) {
+            return new ChangeLanguageViewModel(newSelectLanguageUseCase(), new GetWebViewLinkType(AppComponent.createSessionRepository(app)),
+                    AppComponent2.createAppGlobalRepository(scope), app.sessionStore(), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == MembersPrologueViewModel.class) {
+            return new MembersPrologueViewModel(AppComponent.createSessionRepository(app), app.sessionStore(), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
+        }
         if (modelClass == IntroNavViewModel.class) {
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
         }
         return null;
+    }
+
+    /** Applies a language: the new language's config, texts and consents; the API client takes the new country config. */
+    private SelectLanguageUseCase newSelectLanguageUseCase() {
+        AppComponent app = component;
+        return new SelectLanguageUseCase(AppComponent.createSessionRepository(app), new AppConsentRepositoryImpl(app.networkClient.get()),
+                app.createSessionDataSource(), new AppEventBus(AppComponent2.createSessionStore(scope)), AppComponent.createLocalizedTextDatabase(app),
+                app.networkClient.get()::add, app.getLocaleState(), app.userPropertyManager.get(), new ConsentMapper(app.createSessionDataSource()));
     }
 
     /**

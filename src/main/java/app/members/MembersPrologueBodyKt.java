@@ -25,6 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MembersPrologueBodyKt {
+    /** The prologue's body with its login and skip buttons (MembersPrologueSection). */
+    public static final void MembersPrologueBody(boolean isPointSystemLinkage, kotlin.jvm.functions.Function0<Unit> onLoginClick,
+            kotlin.jvm.functions.Function0<Unit> onCancelClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MembersPrologueSectionKt.MembersPrologueSection(isPointSystemLinkage, onLoginClick, onCancelClick, modifier,
+                app.clock.Composer.unwrap(composer), changed, defaults);
+    }
+
     /**
      * Shows the body text in the theme's primary color and article text style, tagged
      * MembersPrologueBodySection.

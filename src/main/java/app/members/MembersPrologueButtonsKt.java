@@ -35,7 +35,7 @@ import u0.l1_2;
 
 import w.q_2;
 
-import kotlin.jvm.functions.Function0;
+import Fb.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MembersPrologueButtonsKt {

@@ -174,4 +174,14 @@ public interface NavigationChannel extends NavigationChannelForms {
             return obsaLixModel.launch(coroutineScope, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, CoroutineStart.DEFAULT, function2);
         }
     }
+
+    /** launch with its default arguments, as Java screens call it: bit 0 of defaults, the context left out. */
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static Job launch$default(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+            return channel.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        }
+    }
 }

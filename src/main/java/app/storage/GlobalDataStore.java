@@ -147,6 +147,10 @@ public final class GlobalDataStore implements TokenStore, AppSettingsStore {
 		return getSelectedAppLanguage();
 	}
 
+	public final String getSelectedCountry() {
+		return getSelectedAppCountry();
+	}
+
 	public final String getSelectedAppCountry() {
 		String string = this.prefs.getString("selected_app_country", null);
 		return string;

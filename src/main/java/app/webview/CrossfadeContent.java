@@ -22,7 +22,7 @@ public final class CrossfadeContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // The scope must be non-null; it is cast to ConnectionError only to run this check.
-        Intrinsics.checkNotNullParameter((ConnectionError) scope, "$this$BrandCrossfade");
+        Intrinsics.checkNotNullParameter(scope, "$this$BrandCrossfade");
         // Fills all available space with the brand loading indicator; 54 and 4 are the changed and
         // default flags passed through.
         LoadingKt.BrandLoading(SizeKt.FillWholeMaxSize, true, 0.0f, composer, 54, 4);

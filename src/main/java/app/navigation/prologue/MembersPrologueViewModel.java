@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
+import static Xb.SharingStartedCodes.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import nav.state.NavStateHolder;

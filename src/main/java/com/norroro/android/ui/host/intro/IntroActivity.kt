@@ -6,8 +6,13 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
+import app.di.ActivityModule
+import app.di.AppComponent
+import app.di.AppComponent2
 import app.intro.IntroScreen
 import app.theme.AppTheme
+import components.ComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import intro.BaseIntroActivity
 import intro.IntroActivityArg
 
@@ -15,7 +20,13 @@ import intro.IntroActivityArg
  * The start-up flow (loading, country and language, consents, members prologue), begun with the
  * intro type its "key_intro_activity_arg" names.
  */
-class IntroActivity : BaseIntroActivity() {
+class IntroActivity : BaseIntroActivity(), ComponentManager.ActivityComponentSource {
+
+    /** The activity component: the intro's injections and its screens' view models (ViewModelBindings). */
+    override fun createActivityComponent(): Any {
+        val appComponent = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        return ActivityModule(appComponent, AppComponent2(appComponent))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,18 @@
+package app.analytics3;
+
+import app.event.AnalyticsEvent;
+
+/**
+ * Screen views recorded under fixed names.
+ */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static final class ScreenName {
+        public static final AnalyticsEvent FIRST_LOGIN_REG = new AnalyticsEvent.ScreenName("first_login_reg");
+
+        private ScreenName() {
+        }
+    }
+}
