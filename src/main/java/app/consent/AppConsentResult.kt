@@ -25,6 +25,11 @@ data class AppConsentResult(
     @JvmField
     val document: ConsentInfo = terms
 
+    /** The terms, as the language change reads them. */
+    @Transient
+    @JvmField
+    val appTerms: ConsentInfo = terms
+
     /** The privacy policy, the consent asked for in a dialog. */
     @Transient
     @JvmField

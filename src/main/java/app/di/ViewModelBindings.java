@@ -20,6 +20,12 @@ import app.terms.AppTermsViewModel;
 import app.util.UserKeyFetcher;
 import app.webview.CheckLinkUseCase;
 import com.google.android.gms.internal.measurement.J_2;
+import app.changelanguage.ChangeLanguageViewModel;
+import app.navigation.prologue.MembersPrologueViewModel;
+import app.consent3.SelectLanguageUseCase;
+import app.country.ConsentMapper;
+import app.domain.AppEventBus;
+import app.webview.GetWebViewLinkType;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
@@ -73,7 +79,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     private static final Class<?>[] VIEW_MODELS = {
             HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class,
             SelectCountryViewModel.class, ReregistrationSelectCountryViewModel.class,
-            AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class
+            AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class,
+            ChangeLanguageViewModel.class, MembersPrologueViewModel.class
     };
 
     public final AppComponent component;
@@ -113,6 +120,13 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == IntroViewModel.class) {
             return new IntroViewModel(new AppStatusRoute(app.sessionStore(), AppComponent.createSessionRepository(app)), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
         }
+        if (modelClass == ChangeLanguageViewModel.class) {
+            return new ChangeLanguageViewModel(newSelectLanguageUseCase(), new GetWebViewLinkType(AppComponent.createSessionRepository(app)),
+                    AppComponent2.createAppGlobalRepository(scope), app.sessionStore(), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == MembersPrologueViewModel.class) {
+            return new MembersPrologueViewModel(AppComponent.createSessionRepository(app), app.sessionStore(), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
+        }
         if (modelClass == IntroNavViewModel.class) {
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
         }
@@ -150,6 +164,14 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
 
     private GetMiviLorUseCase newGetMiviLorUseCase(AppConfigRepositoryImpl appConfig) {
         return new GetMiviLorUseCase(appConfig, new MiviLorRepositoryImpl(component.networkClient.get()), new J_2(component.globalStorage.get()));
+    }
+
+    /** Applies a language: the new language's config, texts and consents; the API client takes the new country config. */
+    private SelectLanguageUseCase newSelectLanguageUseCase() {
+        AppComponent app = component;
+        return new SelectLanguageUseCase(AppComponent.createSessionRepository(app), new AppConsentRepositoryImpl(app.networkClient.get()),
+                app.createSessionDataSource(), new AppEventBus(AppComponent2.createSessionStore(scope)), AppComponent.createLocalizedTextDatabase(app),
+                app.networkClient.get()::add, app.getLocaleState(), app.userPropertyManager.get(), new ConsentMapper(app.createSessionDataSource()));
     }
 
     /**
