@@ -20,4 +20,18 @@ public final class B_2 {
     public static void c(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
+
+    /** Raises running while the job runs; when it ends, lowers it and raises error (if given) on a failure other than a cancellation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job a0(kotlinx.coroutines.Job job, kotlinx.coroutines.flow.MutableStateFlow running, kotlinx.coroutines.flow.MutableStateFlow error) {
+        running.setValue(true);
+        job.invokeOnCompletion(cause -> {
+            running.setValue(false);
+            if (error != null && cause != null && !(cause instanceof java.util.concurrent.CancellationException)) {
+                error.setValue(true);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
 }

@@ -16,6 +16,8 @@ import app.errordialog.AppErrorDialogKt;
 
 import app.messages.StringRes;
 
+import content.ErrorContentKt;
+
 public final class ErrorDialogKt {
     /**
      * Shows the app error dialog with a fixed error code. Bit 0 of i2 defaults onDismissRequest
@@ -58,5 +60,11 @@ public final class ErrorDialogKt {
         if (scope != null) {
             scope.d = new ErrorDialogUpdater(i, i2, modifier, onDismissRequest);
         }
+    }
+
+    /** The activity's content, set through content.setErrorContentWithViewModel. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setErrorContentWithViewModel(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
+        ErrorContentKt.setErrorContentWithViewModel(activity, content);
     }
 }

@@ -23,6 +23,8 @@ public final class ScreenView {
         public static final AnalyticsScreen MENU = new AnalyticsScreen("menu");
         public static final AnalyticsScreen MEMBERS = new AnalyticsScreen("members");
         public static final AnalyticsScreen MEMBERS_GUEST = new AnalyticsScreen("members_guest");
+        public static final AnalyticsScreen INFO_LIST = new AnalyticsScreen("info_list");
+        public static final AnalyticsScreen INFO_DETAIL = new AnalyticsScreen("info_detail");
 
         public final String value;
 
@@ -39,6 +41,10 @@ public final class ScreenView {
         @Override
         public String toString() {
             return "AnalyticsScreen(value=" + value + ")";
+        }
+
+        public static final class Companion {
+            public static final AnalyticsScreen INFO_LIST = AnalyticsScreen.INFO_LIST;
         }
     }
 }

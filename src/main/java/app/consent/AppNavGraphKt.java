@@ -37,6 +37,12 @@ import kotlin.jvm.internal.Lambda;
  * policy and personal-info handling, whichever is the start.
  */
 public final class AppNavGraphKt {
+    /** AppNavHost for a caller holding the remembered controller and composer under their library types. */
+    public static void AppNavHost(androidx.navigation.NavHostController navController, ConsentDestination startDestination, Function0<Unit> navigateToMain,
+            Modifier modifier, Function1<? super String, Unit> navigateToExternalBrowser, app.clock.Composer composer, int changed, int defaults) {
+        AppNavHost((L_2) navController, startDestination, navigateToMain, modifier, navigateToExternalBrowser, (k_2) composer, changed, defaults);
+    }
+
     public static final void AppNavHost(final L_2 navController, final ConsentDestination startDestination, final Function0<Unit> navigateToMain, Modifier modifier, final Function1<? super String, Unit> navigateToExternalBrowser, k_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(startDestination, "startDestination");

@@ -529,7 +529,7 @@ public interface ConsentDestination {
         public static final ConsentDestinationCompanion INSTANCE = new ConsentDestinationCompanion();
 
         public final KSerializer<ConsentDestination> serializer() {
-            ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ConsentDestination.class);
+            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ConsentDestination.class);
             Annotation[] annotationArr = {new ScreenDiscriminator()};
             // The subclass and serializer arrays are matched by position, so reordering or adding
             // a subtype must be done in both at once.

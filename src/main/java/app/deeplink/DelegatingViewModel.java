@@ -4,6 +4,7 @@ import androidx.lifecycle.X_2;
 
 import app.obsalix.NavigationChannel;
 import app.obsalix.NavigationChannelImpl;
+import app.obsalix.ErrorHandlingScopeImpl;
 
 import app.session.SessionStore;
 

@@ -32,6 +32,16 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import notification.NotificationListRepository;
 import notification.NotificationReadRepository;
 import notification.data.MagazineSourceImpl;
+import notification.data.NotificationDetailRepositoryImpl;
+import notification.data.NotificationRepositoryImpl;
+import app.notification.GetNotificationUseCase;
+import app.notification.detail.NotificationDetailArgs;
+import app.notification.detail.NotificationDetailViewModel;
+import app.notification.detail.NotificationDetailViewModelFactory;
+import app.notificationlist.NotificationListViewModel;
+import app.webview.WebViewSettings;
+import reporting.Reporter;
+import t3.Tracker;
 import notification.data.NotificationListDataSource;
 import notification.data.NotificationReadCacheDataSource;
 import members.MembersViewModel;
@@ -51,7 +61,8 @@ import javax.inject.Provider;
  */
 public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private static final Class<?>[] VIEW_MODELS = {
-            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class
+            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class,
+            NotificationListViewModel.class, NotificationDetailViewModel.class
     };
 
     public final AppComponent component;
@@ -94,7 +105,24 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == IntroNavViewModel.class) {
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
         }
+        if (modelClass == NotificationListViewModel.class) {
+            return new NotificationListViewModel(newNotificationRepository(), new Tracker() { }, AppComponent2.createMailer(scope));
+        }
         return null;
+    }
+
+    /** The notification list over this graph's store, so its read marks are the home badge's. */
+    private NotificationRepositoryImpl newNotificationRepository() {
+        InMemoryStore store = scope.inMemoryStoreSupplier.get();
+        return new NotificationRepositoryImpl(new NotificationListRepository(component.networkClient.get(), store), new NotificationReadRepository(component.networkClient.get(), store));
+    }
+
+    /** The notification detail for its args (NotificationDetailViewModelFactory, Hilt's assisted factory). */
+    private NotificationDetailViewModel newNotificationDetailViewModel(NotificationDetailArgs args) {
+        NotificationRepositoryImpl notifications = newNotificationRepository();
+        return new NotificationDetailViewModel(args, new NavigationChannelImpl(AppComponent2.createMailer(scope)), notifications,
+                new GetNotificationUseCase(notifications, new NotificationDetailRepositoryImpl(component.networkClient.get()), new Reporter()), new WebViewSettings(),
+                component.externalScope.get(), AppComponent.createEventSender(component));
     }
 
     /**
@@ -118,15 +146,17 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> providers = new LinkedHashMap<>();
         for (Class<?> viewModel : VIEW_MODELS) {
-            providers.put(viewModel, () -> create(viewModel));
+            if (!getHiltViewModelAssistedMap().containsKey(viewModel)) {
+                providers.put(viewModel, () -> create(viewModel));
+            }
         }
         return providers;
     }
 
-    /** No view model here is built by an assisted factory yet. */
+    /** The view models built from their arguments by an assisted factory. */
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return Collections.emptyMap();
+        return Collections.singletonMap(NotificationDetailViewModel.class, (NotificationDetailViewModelFactory) this::newNotificationDetailViewModel);
     }
 
     /**

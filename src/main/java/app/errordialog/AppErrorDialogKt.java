@@ -56,4 +56,9 @@ public final class AppErrorDialogKt {
             endRestartGroup.updateScope(new AppErrorBodyContent($changed, i, modifier, onDismissRequest));
         }
     }
+
+    /** The info dialog with the given message, under the name the error dialogs call it by. */
+    public static final void showErrorDialog(int $changed, int i, Composer $composer, Modifier modifier, String message, Function0<Unit> onDismissRequest) {
+        ErrorDialogKt.InfoDialog($changed, i, $composer, modifier, message, onDismissRequest);
+    }
 }

@@ -11,6 +11,7 @@ public final class MiviLor implements Route {
      * name.
      */
     public static final String ROUTE = "consent/miviLor/{MiviLorArg}";
+    public static final String route = ROUTE;
 
     @Override
     public String getRoute() {

@@ -10,6 +10,7 @@ public final class PrivacyPolicy implements Route {
      * Navigating requires one PrivacyPolicyArg value substituted into this placeholder.
      */
     public static final String ROUTE = "consent/privacyPolicy/{PrivacyPolicyArg}";
+    public static final String route = ROUTE;
 
     @Override
     public String getRoute() {

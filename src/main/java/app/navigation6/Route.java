@@ -43,6 +43,9 @@ public interface Route extends Screen {
         String getRoute();
     }
 
+    /** An origin that is a fixed path. */
+    interface PathRoute extends RouteOrigin {}
+
     /**
      * Tab roots return the same string from getRoute and getAlternatePath.
      */

@@ -9,6 +9,7 @@ public final class Terms implements Route {
      * The placeholder is named AppTermsArg, not TermsArg, and callers must use that name.
      */
     public static final String ROUTE = "consent/terms/{AppTermsArg}";
+    public static final String route = ROUTE;
 
     @Override
     public String getRoute() {

@@ -1,6 +1,6 @@
 package app.notificationlist;
 
-import app.analytics.AnalyticsScreen;
+import tracking.ScreenView.AnalyticsScreen;
 import app.coroutines.JobCompletionHandler;
 import app.model.NotificationMessage;
 import app.messages.StringRes;
@@ -190,7 +190,7 @@ public final class NotificationListScreenKt {
                     // The status value is used as the target state for the content switch;
                     // NotificationListBodyContent picks the view for each state and is given the
                     // retry, refresh and click callbacks.
-                    I_2.a(status, alignedModifier, null, null, U.b_2.b(composer1, -1682368641, new NotificationListBodyContent(retry, uiState, refresh, onClick)), composer1, 24576, 12);
+                    I_2.a(status, alignedModifier, null, null, U.b_2.b(composer1, -1682368641, new app.notificationlist.NotificationListContent(retry, uiState, refresh, onClick)), composer1, 24576, 12);
                     P_2.a(composer1);
                 }
                 return Unit.INSTANCE;

@@ -17,6 +17,8 @@ public final class NotificationListUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final ShopList<Notification> notificationList;
+    /** The error flag the screen switches its content on. */
+    public final Boolean status;
 
     public NotificationListUiState() {
         this(0);
@@ -28,6 +30,7 @@ public final class NotificationListUiState {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.notificationList = notificationList;
+        this.status = isError;
     }
 
     /**

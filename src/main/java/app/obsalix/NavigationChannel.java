@@ -174,4 +174,10 @@ public interface NavigationChannel extends NavigationChannelForms {
             return obsaLixModel.launch(coroutineScope, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, CoroutineStart.DEFAULT, function2);
         }
     }
+
+    final class Companion {
+        public static Job launch(NavigationChannel channel, CoroutineScope coroutineScope, x0_2 coroutineContext, Function2 function2, int i) {
+            return DefaultArgs.launch(channel, coroutineScope, coroutineContext, function2, i);
+        }
+    }
 }

@@ -55,6 +55,14 @@ public final class TopBarKt {
      * @param colors Passed on to the app bar as its [b1_2].
      * @param content Content placed below the top app bar.
      */
+    /** TopAppBar under the name the screens call it by. */
+    public static final void BrandTopBar(
+            String title, Function3<? super C0_2, ? super Composer, ? super Integer, Unit> actions, int actionsCount,
+            androidx.compose.ui.d_2 modifier, boolean showBack, NavigationButton navigation, b1_2 colors,
+            Function3<? super w.r_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
+        TopAppBar(title, actions, actionsCount, modifier, showBack, navigation, colors, content, composer, changed, defaultMask);
+    }
+
     public static final void TopAppBar(
             String title, Function3<? super C0_2, ? super Composer, ? super Integer, Unit> actions, int actionsCount,
             androidx.compose.ui.d_2 modifier, boolean showBack,

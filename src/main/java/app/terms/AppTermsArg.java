@@ -139,6 +139,11 @@ public final class AppTermsArg implements Parcelable {
         }
     }
 
+    /** The generated serializer under the name the consent destinations use. */
+    public static final class AppTermsArgSerializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
+    }
+
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final PluginGeneratedSerialDescriptor descriptor;

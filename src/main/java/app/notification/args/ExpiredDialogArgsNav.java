@@ -37,4 +37,7 @@ public final class ExpiredDialogArgsNav {
          return (ExpiredDialogArgs)nc.b_2.d.b(ExpiredDialogArgs.Companion.serializer(), value);
       }
    };
+
+   /** The nav type under the name the navigators read it by. */
+   public static final P_2 NAV_TYPE = type;
 }

@@ -37,4 +37,7 @@ public final class OpenExternalDialogArgsNav {
          return (OpenExternalDialogArgs)nc.b_2.d.b(OpenExternalDialogArgs.Companion.serializer(), value);
       }
    };
+
+   /** The nav type under the name the navigators read it by. */
+   public static final P_2 NAV_TYPE = type;
 }

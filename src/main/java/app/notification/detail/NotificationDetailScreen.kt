@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics3.ScreenTracking.AnalyticsScreen
+import tracking.ScreenView.AnalyticsScreen
 import app.analytics4.RecordScreen
 import app.messages.StringRes
 import app.messages.stringResource
@@ -44,9 +44,9 @@ fun NotificationDetailRoute(
                 navigateToExternalBrowser(navigationEvent.url)
             is NotificationDetailViewModel.Effect.OpenWebView -> onNavigateToWebView(
                 WebViewArgs(
-                    title = navigationTitle,
-                    isBasicAuthEnable = false,
-                    source = WebViewUrlSource.Fixed(navigationEvent.url),
+                    navigationTitle,
+                    false,
+                    WebViewUrlSource.Fixed(navigationEvent.url),
                 ),
             )
         }

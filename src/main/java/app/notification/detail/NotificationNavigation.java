@@ -24,8 +24,8 @@ import app.navigation9.NavGraphBuilderKt;
 
 import webview.WebViewArgs;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import jvm.Intrinsics;

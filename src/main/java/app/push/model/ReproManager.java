@@ -57,4 +57,12 @@ public interface ReproManager {
     default String getIdentifier() {
         return getUserId();
     }
+
+    default void start() {
+        optIn();
+    }
+
+    default void setToken(String deviceToken) {
+        registerPushToken(deviceToken);
+    }
 }

@@ -24,7 +24,7 @@ import sb.p_2;
 
 import u0.b0_2;
 
-import o1.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.consent.ConsentActivityArg;
-import consent.ConsentScreenKt;
-import consent.ConsentType;
+import app.consent.AppNavGraphKt;
+import app.consent.ConsentDestination;
 
 import kotlin.Unit;
 
@@ -56,8 +56,8 @@ public final class ConsentScaffoldContent extends Lambda implements Function3 {
             ConsentActivity consentActivity = this.activity;
             NavigateToMainFunction navigateToMain = new NavigateToMainFunction(0, consentActivity, ConsentActivity.class, "navigateToMain", "navigateToMain()V", 0);
             // First access to the argument here throws if the intent carries none.
-            ConsentType type = ((ConsentActivityArg) consentActivity.args$delegate.getValue()).type;
-            ConsentScreenKt.ConsentScreen(navHostController, type, navigateToMain, modifierPadding, new ConsentTextHandler(this.activity), composer, 8, 0);
+            ConsentDestination type = ((ConsentActivityArg) consentActivity.args$delegate.getValue()).startDestination;
+            AppNavGraphKt.AppNavHost(navHostController, type, navigateToMain, modifierPadding, new ConsentTextHandler(this.activity), composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,9 +4,9 @@ import Fb.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.clock.Composer;
+import M.Composer;
 
-import app.app.search.SafeAreaScaffoldKt;
+import app.search.SafeAreaScaffoldKt;
 
 import kotlin.Unit;
 

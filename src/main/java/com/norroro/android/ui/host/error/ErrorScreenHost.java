@@ -10,7 +10,7 @@ import M.s1_2;
 
 import app.consent.nav.ErrorUiState;
 
-import app.app.search.SafeAreaScaffoldKt;
+import app.search.SafeAreaScaffoldKt;
 
 import sb.A_2;
 

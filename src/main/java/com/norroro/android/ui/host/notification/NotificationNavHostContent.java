@@ -89,7 +89,7 @@ public final class NotificationNavHostContent extends Lambda implements Function
         Intrinsics.checkNotNullParameter(notificationDetailWebViewModal, "screen");
         Intrinsics.checkNotNullParameter(notificationDetailArgs2, "argument");
         String str = NotificationDetailWebViewModal.ROUTE;
-        NavTypes.NotificationDetailArgsType navType = NavTypes.navType;
+        app.notification.detail.NotificationDetailArgsNavType navType = NavTypes.navType;
         // The modal route has one argument, whose default is the launch arguments, so it opens
         // with no encoded payload.
         List list = D_2.p(U0.r_2.k("NotificationDetailArgs", new NotificationDetailArgsBuilder(notificationDetailArgs2)));

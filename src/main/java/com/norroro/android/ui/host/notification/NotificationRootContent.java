@@ -3,7 +3,7 @@ package com.norroro.android.ui.host.notification;
 import O1.L_2;
 import O1.S_2;
 
-import app.clock.Composer;
+import M.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import app.navigation6.NotificationDetailWebViewModal;
 import app.navigation6.PushOriginRoute;
 import app.navigation6.Route;
 
-import app.app.search.SafeAreaScaffoldKt;
+import app.search.SafeAreaScaffoldKt;
 
 /**
  * Root composable: it creates the nav controller and chooses the start destination from the launch
