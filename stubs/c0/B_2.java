@@ -1,5 +1,5 @@
 // Stand-in for library members gathered under this short code: kotlinx.serialization.internal.EnumsKt
-// (m: createAnnotatedEnumSerializer, n: createSimpleEnumSerializer) and kotlin.ExceptionsKt (c: addSuppressed).
+// (m: createAnnotatedEnumSerializer, n: createSimpleEnumSerializer) and kotlin.ExceptionsKt (c: addSuppressed); a0 binds a job to its running and error flags.
 package c0;
 
 import java.lang.annotation.Annotation;
