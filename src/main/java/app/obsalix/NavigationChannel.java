@@ -235,4 +235,10 @@ public interface NavigationChannel extends NavigationChannelForms {
             return Defaults.launch(channel, scope, context, block, mask);
         }
     }
+
+    final class Companion {
+        public static Job launch(NavigationChannel channel, CoroutineScope coroutineScope, x0_2 coroutineContext, Function2 function2, int i) {
+            return DefaultArgs.launch(channel, coroutineScope, coroutineContext, function2, i);
+        }
+    }
 }
