@@ -8,6 +8,11 @@ import app.country2.SelectCountryViewModel;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
+import app.logout.LogoutViewModel;
+import app.logout.MembersLogoutUseCase;
+import app.submenu.SubMenuViewModel;
+import api.DeviceTokenApi;
+import delegate.UiStateDelegateImpl;
 import app.menu.screen.MenuViewModel;
 import app.navigation2.ReregistrationSelectCountryViewModel;
 import app.obsalix.DefaultNavigationChannel;
@@ -57,7 +62,8 @@ import javax.inject.Provider;
 public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private static final Class<?>[] VIEW_MODELS = {
             HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class,
-            SelectCountryViewModel.class, ReregistrationSelectCountryViewModel.class
+            SelectCountryViewModel.class, ReregistrationSelectCountryViewModel.class, LogoutViewModel.class,
+            SubMenuViewModel.class
     };
 
     public final AppComponent component;
@@ -108,6 +114,13 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new ReregistrationSelectCountryViewModel(AppComponent2.createAppGlobalRepository(scope), app.sessionStore(), AppComponent.createProductRepository(app),
                     new ReregistrationUseCase(app.sessionStore(), app.userPropertyManager.get(), AppComponent.createProductRepository(app), new FeaturesMapper(app.sessionStore())),
                     new NavigationChannelImpl(AppComponent2.createMailer(scope)), savedStateHandle);
+        }
+        if (modelClass == LogoutViewModel.class) {
+            return new LogoutViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new MembersLogoutUseCase(app.preferencesStore.get()));
+        }
+        if (modelClass == SubMenuViewModel.class) {
+            return new SubMenuViewModel(new DeviceTokenApi(scope.menuLoaderSupplier.get()), AppComponent.createEventSender(app), AppComponent.createEventSender(app),
+                    new UiStateDelegateImpl(new NavigationChannelImpl(AppComponent2.createMailer(scope))), savedStateHandle, app.preferencesStore.get(), AppComponent.createSessionRepository(app));
         }
         return null;
     }

@@ -105,6 +105,8 @@ public class AppConfigRepositoryImpl(
     /** The config alone, loaded on collect. */
     public fun observeAppConfig(): Flow<AppConfig?> = appConfig.map { it.data }
 
+    public fun appConfig(): Flow<AppConfig?> = observeAppConfig()
+
     public override fun getCachedAppConfig(): AppConfig? {
         return _appConfig.value.appConfig
     }

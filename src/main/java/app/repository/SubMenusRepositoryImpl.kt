@@ -5,6 +5,8 @@ import app.cache.state.InMemoryStore
 import app.cache.state.fetchOnCollect
 import app.domain.SubMenus
 import app.network.ApiService
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 internal class SubMenusRepositoryImpl(
@@ -25,6 +27,11 @@ internal class SubMenusRepositoryImpl(
      * memory.
      */
     val subMenus by _subMenus.fetchOnCollect(::fetch)
+
+    /** The loaded sub-menu alone (null until it loads), collecting [subMenus]. */
+    fun subMenuData(): ac.e_2<SubMenus?> = object : ac.e_2<SubMenus?> {
+        override suspend fun collect(collector: FlowCollector<SubMenus?>) = subMenus.map { it.data }.collect(collector)
+    }
 
     suspend fun fetch() {
         with(countryApiHolder) {

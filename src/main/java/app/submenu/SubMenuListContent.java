@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

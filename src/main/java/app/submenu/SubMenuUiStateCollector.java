@@ -9,15 +9,14 @@ import sb.A_2;
 
 import app.members.session.MembersLoginSession;
 
-import menu.MenuItemMapper;
-import menu.MenuItemUiModel;
+import model.MenuItemMapper;
 
 import app.domain.AppConfig;
 import app.domain.AppFeatures;
-import model.MenuItem;
+import app.domain.MenuItem;
 import app.domain.SubMenus;
 
-import screen.MenuType;
+import analytics.MenuType;
 
 /**
  * Coroutine body that turns the five combined inputs into one SubMenuUiState; g receives the
@@ -92,7 +91,7 @@ public final class SubMenuUiStateCollector extends yb.i implements t_2 {
                 for (MenuItem menuItem : (ArrayList<MenuItem>) arrayList) {
                     Gb.m_2.f(menuItem, "it");
                     // Every item is mapped as MAIN_MENU with the origin from the screen arguments.
-                    MenuItemUiModel uiModel = MenuItemMapper.toUiModel(menuItem, MenuType.MAIN_MENU, this.viewModel.args.origin);
+                    ui.onlinestore.MenuItem uiModel = MenuItemMapper.toMenuItem(menuItem, MenuType.MAIN_MENU, this.viewModel.args.hierarchy + 1);
                     if (uiModel != null) {
                         uiModels.add(uiModel);
                     }

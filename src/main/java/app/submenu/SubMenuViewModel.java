@@ -33,7 +33,7 @@ import app.members.session.MembersLoginSessionStore;
 import app.repository.AppConfigRepositoryImpl;
 import app.repository.SubMenusRepositoryImpl;
 import api.DeviceTokenApi;
-import tracking.Tracker;
+import t3.Tracker;
 import app.analytics.EventTracker;
 import delegate.UiStateDelegate;
 import delegate.UiStateDelegateImpl;
@@ -87,10 +87,9 @@ public final class SubMenuViewModel extends ViewModel implements UiStateDelegate
         // The repository is chosen by the sub menu name from the arguments, so each sub menu loads
         // its own list.
         SubMenusRepositoryImpl repository = ((MenuLoader) deviceTokenApi.loader).load(str);
-        Nb.j_2<Object> property = SubMenusRepositoryImpl.delegatedProperties[1];
         // The menu flow is wrapped so the delegate can drive loadingFlow while it loads;
         // loadingFlow is the flow the collector reads as refreshing.
-        this.menuFlow = showProgressUi(repository.subMenus.getValue(property), loadingFlow);
+        this.menuFlow = showProgressUi(repository.subMenuData(), loadingFlow);
         this.errorState = a0_2.a(bool);
         // Order of the five flows must match the parameter order of SubMenuUiStateCollector.g:
         // offline, refreshing, menus, session, config. The first slot gets loadingFlow and the

@@ -30,6 +30,10 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
         this.mutableState.setValue(null);
     }
 
+    public final void consume() {
+        clear();
+    }
+
     public final void navigate(T t) {
         Intrinsics.f(t, "nav");
         // Sets the event only while no other is pending. If one is pending, the new event is

@@ -8,12 +8,21 @@ import kotlinx.coroutines.flow.filterNotNull
  * A read-only view of navigation events that consumers can observe and clear.
  */
 interface NavStateSource<T : NavigationEvent> {
-    fun clear()
+    /** clear and consumeNavigation hand on to each other: an implementer overrides one. */
+    fun clear() {
+        consumeNavigation()
+    }
+
+    fun consumeNavigation() {
+        clear()
+    }
 
     val state: SharedFlow<T?> get() = effects()
 
-    /** The pending event under the name some screens read it by; [state] and this hand on to each other. */
-    fun effects(): SharedFlow<T?> = state
+    /** The pending event under the names some screens read it by; [state], this and getNavigationEvents hand on around a ring. */
+    fun effects(): SharedFlow<T?> = getNavigationEvents()
+
+    fun getNavigationEvents(): SharedFlow<T?> = state
 }
 
 /** The pending events, without the null that marks none pending. */

@@ -20,12 +20,16 @@ import app.submenu.SubMenuArgs;
 public interface MenuItem {
     public abstract Boolean getIsLoggedInVisible();
 
+    /** What a tapped row asks for: every MenuEntry is one, so a handler of actions takes entries. */
+    public interface Action {
+    }
+
     /**
      * A selectable menu row. It is implemented by exactly four classes, NativeMenu,
      * OnlineStoreLoginRegistration, SubMenu and WebViewMenu, and toLabelPair must cover each of
      * them.
      */
-    public interface MenuEntry extends MenuItem {
+    public interface MenuEntry extends MenuItem, Action {
 
         public abstract MenuLogType getLogType();
 

@@ -15,5 +15,9 @@ public interface MembersLoginSessionStore {
 
     Flow<MembersLoginSession> observeLoginSession();
 
+    default Flow<MembersLoginSession> loginSession() {
+        return observeLoginSession();
+    }
+
     Object saveLoginSession(MembersLoginSession membersLoginSession, Continuation<? super Unit> continuation);
 }
