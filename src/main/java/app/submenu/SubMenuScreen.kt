@@ -13,17 +13,14 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewModelScope
 import app.clock.Composer
 import app.dorvania.DorvaNiaArgs
-import app.domain.MenuLoader
 import app.domain.MenuType
 import app.event.AnalyticsEvent
 import app.members.session.DorvaNiaRedirectTo
 import app.menu.screen.NavigationEvent
 import app.search.AppScaffold
 import app.search.TopAppBar
-import kotlinx.coroutines.launch
 import logevent.MenuLogType
 import ui.onlinestore.MenuItem
 import webview.WebViewArgs
@@ -83,12 +80,9 @@ fun SubMenuScreenWithViewModel(
     )
 }
 
-/** Loads this sub-menu again: the error flag is lowered and the repository fetches anew. */
+/** Loads this sub-menu again: lowering the error flag collects (and so fetches) the menu anew. */
 fun SubMenuViewModel.onReloadClick() {
     isLoadingState.value = false
-    launch(viewModelScope) {
-        (apiProvider.loader as MenuLoader).load(args.subMenuName).fetch()
-    }
 }
 
 /** Logs the tap as a menu event and asks the host to open what the entry names, as the menu top does. */

@@ -25,7 +25,7 @@ import app.repository.AppSettingsStore;
 import app.domain.AppLanguageCode;
 import app.domain.AppState;
 
-import app.features.GlobalRepository;
+import features.GlobalRepository;
 
 import app.picker.flow.PickerAction;
 
