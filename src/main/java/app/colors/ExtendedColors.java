@@ -10,7 +10,7 @@ import r.v0_2;
  * Immutable set of theme colours stored as packed long values. Two instances are equal only if all
  * 32 colours match.
  */
-public final class ExtendedColors {
+public final class ExtendedColors extends theme.Colors {
     public final long basePrimary;
     public final long baseDisable;
     public final long basePrimaryOff;
@@ -66,6 +66,7 @@ public final class ExtendedColors {
      * toString.
      */
     public ExtendedColors(long noteTex, long note, long note20, long noteTexFix, long mainOtigerOrange, long noteFix, long mainTigerYellow, long separateBtnDisable, long basePrimary, long bgPrimary, long bgSkeletonScreen, long baseDisable, long basePrimaryOff, long separateBtnBorder, long bgSecondary, long mainTigerGlay, long baseSecondaryFormBg, long basePrimaryTransparent80, long infoPositive, long basePrimaryTransparent40, long separateContents, long infoWarn, long separateNav, long baseSecondaryH1Bg, long baseSecondary, long baseTextlink, long mainTigerRed, long baseWhite, long basePrimarySub, long infoCritical, long mainTigerBlack, long baseSecondaryFormDisableBg) {
+        super(basePrimary);
         this.noteTex = noteTex;
         this.note = note;
         this.note20 = note20;

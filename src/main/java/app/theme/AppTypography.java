@@ -6,7 +6,7 @@ import B0.z_2;
  * The text styles of the app's small components (body text, buttons, tags, list items); the
  * screens read them through TypographyKt.LocalAppTypography.
  */
-public final class AppTypography {
+public final class AppTypography extends theme.Typography {
     public final z_2 body;
     public final z_2 button;
     public final z_2 tagLabel;

@@ -13,6 +13,10 @@ public final class TextStyles {
         return typography.body;
     }
 
+    public static z_2 body(theme.Typography typography, androidx.compose.runtime.Composer composer) {
+        return ((AppTypography) typography).body;
+    }
+
     public static z_2 buttonStyle(AppTypography typography, androidx.compose.runtime.Composer composer) {
         return typography.button;
     }

@@ -5,14 +5,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import tracking.ScreenView.AnalyticsScreen
 import app.analytics4.RecordScreen
+import app.clock.Composer
 import app.event.observeAsNavigation
 import app.messages.Strings
+import app.messages.stringResource
 import app.search.AppScaffold
 import app.search.ProgressDialog
 import app.search.TopAppBar
@@ -40,10 +42,7 @@ fun WithdrawalScreen(
             )
         },
     ) { paddingValues ->
-        WithdrawalBody.WithdrawalContent(
-            modifier = Modifier.padding(paddingValues),
-            onWithdrawalClick = onWithdrawalClick
-        )
+        WithdrawalBody.WithdrawalContent(0, 0, Composer.of(currentComposer), Modifier.padding(paddingValues), object : Fb.Function0<Unit> { override fun invoke() = onWithdrawalClick() })
     }
 
     // ローディング表示
