@@ -29,6 +29,11 @@ import app.webview.GetWebViewLinkType;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
+import app.logout.LogoutViewModel;
+import app.logout.MembersLogoutUseCase;
+import app.submenu.SubMenuViewModel;
+import api.DeviceTokenApi;
+import delegate.UiStateDelegateImpl;
 import app.menu.screen.MenuViewModel;
 import app.navigation2.ReregistrationSelectCountryViewModel;
 import app.obsalix.DefaultNavigationChannel;
@@ -91,7 +96,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             SelectCountryViewModel.class, ReregistrationSelectCountryViewModel.class,
             AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class,
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
-            NotificationListViewModel.class, NotificationDetailViewModel.class
+            NotificationListViewModel.class, NotificationDetailViewModel.class,
+            LogoutViewModel.class, SubMenuViewModel.class
     };
 
     public final AppComponent component;
@@ -172,6 +178,13 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == NotificationListViewModel.class) {
             return new NotificationListViewModel(newNotificationRepository(), new Tracker() { }, AppComponent2.createMailer(scope));
+        }
+        if (modelClass == LogoutViewModel.class) {
+            return new LogoutViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new MembersLogoutUseCase(app.preferencesStore.get()));
+        }
+        if (modelClass == SubMenuViewModel.class) {
+            return new SubMenuViewModel(new DeviceTokenApi(scope.menuLoaderSupplier.get()), AppComponent.createEventSender(app), AppComponent.createEventSender(app),
+                    new UiStateDelegateImpl(new NavigationChannelImpl(AppComponent2.createMailer(scope))), savedStateHandle, app.preferencesStore.get(), AppComponent.createSessionRepository(app));
         }
         return null;
     }
