@@ -12,4 +12,8 @@ public final class SnapshotStateKt {
     public static <T> MutableState<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
         return (MutableState<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, Composer.unwrap(composer), 0);
     }
+
+    public static <T> TimeState mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return new TimeState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
 }

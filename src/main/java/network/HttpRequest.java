@@ -17,7 +17,7 @@ import java.util.Set;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import text.Strings;
+import androidx.datastore.preferences.protobuf.Strings;
 
 /**
  * Performs a blocking HTTPS GET with the params added as a query string and the headers sent as

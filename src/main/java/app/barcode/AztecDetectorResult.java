@@ -2,9 +2,9 @@ package app.barcode;
 
 import com.google.zxing.ResultPoint;
 
-import app.codec.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import detection.DetectorResult;
+import com.google.zxing.common.DetectorResult;
 
 /**
  * Detector result that also carries the symbol's compact flag, layer count and data block count.

@@ -61,6 +61,8 @@ public final class ExtendedColors {
     public final long content;
     /** The body text of the consent pages. */
     public final long textPrimary;
+    /** The members card's timestamp text. */
+    public final long timestampText;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -114,6 +116,7 @@ public final class ExtendedColors {
         this.outline = separateBtnBorder;
         this.content = basePrimary;
         this.textPrimary = basePrimary;
+        this.timestampText = basePrimary;
     }
 
     public boolean equals(Object other) {

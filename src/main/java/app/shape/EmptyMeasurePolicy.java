@@ -2,14 +2,14 @@ package app.shape;
 
 import java.util.List;
 
-import androidx.compose.ui.unit.Constraints;
+import unit.Constraints;
 
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -28,8 +28,8 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         // The first child is placed first, so the second child draws above it. With a zero z-index
         // on both, swapping these calls would reverse the stacking.
-        Placeable.PlacementScope.c(this.firstPlaceable, 0, 0, 0.0f);
-        Placeable.PlacementScope.c(this.secondPlaceable, 0, 0, 0.0f);
+        $this$layout.place(this.firstPlaceable, 0, 0, 0.0f);
+        $this$layout.place(this.secondPlaceable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

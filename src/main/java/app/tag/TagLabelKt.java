@@ -19,7 +19,7 @@ import M.x0_2;
 import M.x1_2;
 
 import foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -92,7 +92,7 @@ public final class TagLabelKt {
                 modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
             // The tag fills the available width at a fixed height of 42.
-            Modifier clickableModifier = ClickableKt.c(h_2.c(modifier2.i(h_2.a), 42), false, onClick, 7);
+            Modifier clickableModifier = ClickableKt.c(h_2.c(modifier2.then(h_2.a), 42), false, onClick, 7);
             long background;
             if (selected) {
                 composerImpl.g(243231715);
@@ -129,7 +129,7 @@ public final class TagLabelKt {
                 composerImpl.U(false);
             }
             y0_2 brush = new y0_2(border);
-            Modifier borderedModifier = filledModifier.i(new BorderModifierNodeElement(borderWidth, brush, rectangle));
+            Modifier borderedModifier = filledModifier.then(new BorderModifierNodeElement(borderWidth, brush, rectangle));
             Y.b_2 alignment = Y.a_2.a_3.e;
             composerImpl.g(733328855);
             MeasurePolicy boxPolicy = j_2.c(alignment, false, composerImpl);

@@ -4,11 +4,11 @@ import alignment.Alignment;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
+import node.LayoutNode;
 
 import app.barcode2.BarcodeBanner;
 
@@ -34,7 +34,7 @@ import U.ComposableLambda;
 
 import kotlin.Unit;
 
-import entity.MemberId;
+import app.members.identity.MemberId;
 
 import foundation.Arrangement;
 import foundation.RowColumnLayout;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.BasicText;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.clock.SnapshotStateKt;
 
 import text.TextAlign;
 
@@ -75,7 +75,7 @@ public final class TimestampKt {
             }
             $composer.startReplaceableGroup(-148115358);
             Object rememberedState = $composer.rememberedValue();
-            Composer.Companion.EmptyComposerValue empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.empty;
             // The empty sentinel marks the first composition; the state is created once and kept
             // across recompositions.
             if (rememberedState == empty) {

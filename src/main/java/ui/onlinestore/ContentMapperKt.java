@@ -1,6 +1,6 @@
 package ui.onlinestore;
 
-import common.Preconditions;
+import util.Preconditions;
 
 import onlinestore2.OnlineStoreContent;
 

@@ -11,8 +11,8 @@ import app.clock.Composer;
 import app.clock.ComposerImpl;
 import app.clock.ScopeUpdateScope;
 
-import dialogwindow.DialogProperties;
-import dialogwindow.SecureFlagPolicy;
+import window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import galderel.ConsentDialogType;
 

@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * An item a named container holds.
+ */
+public interface NamedItem {
+}
