@@ -35,7 +35,7 @@ public final class SearchFilterListKt {
         ComposerImpl composerImpl = composer.u(193446105);
         Modifier resolvedModifier = (i2 & 16) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         // The list always fills the available size on top of the caller's modifier.
-        Modifier fillModifier = resolvedModifier.i(h_2.a);
+        Modifier fillModifier = resolvedModifier.then(h_2.a);
         final class LazyColumnContent extends Lambda implements Function1 {
             final ShopFilterCheckedBoxesByPath $checkedBoxesByPath;
             final Function1<? super FilteringItem.FilteringCategoryGroup, Unit> $onCategoryItemClick;
