@@ -20,6 +20,11 @@ public final class d_2 {
         return androidx.compose.ui.d_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.ui.d_2.real(modifier)));
     }
 
+    /** Modifier.clip(shape) */
+    public static androidx.compose.ui.d_2 n(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.d_2.of(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.d_2.real(modifier), shape));
+    }
+
     /** Offset(x, y), packed as the served Offset packs it. */
     public static long b(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);

@@ -5,6 +5,11 @@ import ui.onlinestore.MenuItem;
 
 import onlinestore2.OnlineStoreMemberPoint;
 
+import app.collections2.ImmutableCollectionsKt;
+import app.collections2.ShopList;
+import app.members.identity.MemberId;
+import membercard.MemberCardState;
+
 /**
  * Login part of the members screen state. It is exactly one of LoggedIn, NotLogin or Undetermined,
  * and values compare by content.
@@ -119,4 +124,24 @@ public interface LoginUiState {
         }
     }
 
+    /** The member card's part of a logged-in page; refreshState is set when the points failed to load. */
+    public abstract static class Content {
+        public final boolean refreshState;
+
+        protected Content(boolean refreshState) {
+            this.refreshState = refreshState;
+        }
+    }
+
+    /** A logged-in page as drawn: the points card, the member ID card and the menu. */
+    public static final class Loaded extends MemberCardState.UiState {
+        public final MemberId memberCard;
+        public final ShopList<MenuItem> menuList;
+
+        public Loaded(LoggedIn loggedIn) {
+            super(loggedIn.isError, loggedIn.onlineStoreMemberPoint);
+            this.memberCard = new MemberId(loggedIn.displayMemberId.value);
+            this.menuList = ImmutableCollectionsKt.toImmutableList(loggedIn.menu);
+        }
+    }
 }

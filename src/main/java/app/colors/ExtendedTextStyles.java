@@ -74,6 +74,14 @@ public final class ExtendedTextStyles implements va.b_2 {
     public final z_2 labelHighThirdVariant;
     /** The dialogs' button label, in the default (system) family. */
     public final z_2 button;
+    /** The points card's texts: its headings, the held points (wide and narrow screens), the "pt" unit, the expiry values and the notice. */
+    public final z_2 label;
+    public final z_2 pointLarge;
+    public final z_2 pointSmall;
+    public final z_2 unit;
+    public final z_2 labelStyle;
+    public final z_2 valueStyle;
+    public final z_2 bodyStyle;
 
     /**
      * Arguments are positional and all of one type, so the compiler cannot catch two swapped
@@ -143,6 +151,13 @@ public final class ExtendedTextStyles implements va.b_2 {
         this.labelHighSecondVariant = matterMini10medium;
         this.labelHighThirdVariant = systemMini10medium;
         this.button = systemStandard15regular;
+        this.label = membersCardHeadlineJp;
+        this.pointLarge = membersCardOwnPointValueForAndroid;
+        this.pointSmall = membersCardOwnPointValueSmallForAndroid;
+        this.unit = membersCardOwnPointUnit;
+        this.labelStyle = membersCardHeadlineJp;
+        this.valueStyle = membersCardSubPointValue;
+        this.bodyStyle = membersCardAnnounceJp;
     }
 
     /**

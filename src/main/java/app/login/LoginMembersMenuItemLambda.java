@@ -43,7 +43,7 @@ public final class LoginMembersMenuItemLambda extends Lambda implements Function
             composer1.skipToGroupEnd();
         } else {
             // The default bit 4 leaves the list's modifier at its default.
-            MenuListKt.MenuList(menuItemState.menuList, onMenuItemClick, null, composer1, 0, 4);
+            MenuListKt.MenuList(menuItemState.menuList, functions.Function1s.of(onMenuItemClick), null, composer1, 0, 4);
         }
         return Unit.INSTANCE;
     }

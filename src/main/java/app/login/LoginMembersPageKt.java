@@ -28,7 +28,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import graphics.RectangleShapeKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 
 import androidx.compose.foundation.layout.h_2.SizeKt;
 

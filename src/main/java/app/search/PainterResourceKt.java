@@ -24,4 +24,8 @@ public final class PainterResourceKt {
         public static Painter painterResource(Composer $composer, int groupKey, int resId, Composer resourceComposer) {
                 return loadPainterResource($composer, groupKey, resId, resourceComposer);
         }
+
+        public static Painter vectorResource(Composer $composer, int groupKey, int resId, Composer resourceComposer) {
+                return loadPainterResource($composer, groupKey, resId, resourceComposer);
+        }
 }

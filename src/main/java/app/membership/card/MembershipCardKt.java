@@ -118,7 +118,7 @@ public final class MembershipCardKt {
                 // and kept across recompositions; the order of these three remember slots must
                 // stay fixed or the wrong objects are read back.
                 Object objRememberedValue = composer2.i();
-                M.k_2.a_2.a empty = M.k_2.a_2.a;
+                M.k_2$a_2$a empty = M.k_2.a_2.a;
 
                 if (objRememberedValue == empty) {
                     objRememberedValue = new F_2();
@@ -154,7 +154,7 @@ public final class MembershipCardKt {
 
                 // Semantics are attached through the same remembered measurer object, so both
                 // sides refer to one instance.
-                Modifier layoutModifier = z0.n_2.a(modifier, false, new CardSemantics(semanticsModifier));
+                Modifier layoutModifier = z0.n_2.a(modifier, false, new SemanticsStateBinder(semanticsModifier));
                 Function0<Unit> function02 = onReloadClick;
                 OnlineStoreMemberPoint onlineStoreMemberPoint2 = onlineStoreMemberPoint;
                 MemberCardState.UiState uiState2 = uiState;
@@ -201,6 +201,11 @@ public final class MembershipCardKt {
 
             restartScope.d = new CardArgsUpdater();
         }
+    }
+
+    /** MembershipCard for callers holding the composer under its long name. */
+    public static final void MembershipCard(MemberCardState.UiState uiState, z_2 colors, Function0<Unit> onReloadClick, Modifier modifier, v0_2 shape, app.clock.Composer composer, int changed, int defaults) {
+        MembershipCard(uiState, colors, onReloadClick, modifier, shape, app.clock.Composer.of(composer), changed, defaults);
     }
 
     /**
@@ -259,7 +264,7 @@ public final class MembershipCardKt {
         int isEndFlags = 458752 & changed ^ 196608;
         boolean invalidLabel = (isEndFlags > 131072 && composerImplStartRestartGroup.d(isEnd) || (changed & 196608) == 131072) | changedLabel;
         Object objRememberedValue = composerImplStartRestartGroup.i();
-        M.k_2.a_2.a empty = M.k_2.a_2.a;
+        M.k_2$a_2$a empty = M.k_2.a_2.a;
         // Each constraint lambda is rebuilt only when one of its inputs changed, so the layout
         // does not remeasure for an equal lambda.
         if (invalidLabel || objRememberedValue == empty) {

@@ -15,7 +15,7 @@ import app.theme.Dimens;
 import graphics.q0_2;
 import java.util.Arrays;
 import members.LoginUiState;
-import Fb.Function0;
+import kotlin.jvm.functions.Function0;
 import Fb.Function1;
 import Fb.Function2;
 import Gb.Intrinsics;

@@ -21,4 +21,11 @@ public final class X2_2 {
     public static String f(java.util.Date date, Object composer) {
         return java.text.DateFormat.getDateTimeInstance().format(date);
     }
+
+    /** The project's date text of the points card: the date of millis in the given zone, in the default locale. */
+    public static String e(long millis, java.util.TimeZone zone, Object composer, int changed) {
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance();
+        format.setTimeZone(zone);
+        return format.format(new java.util.Date(millis));
+    }
 }
