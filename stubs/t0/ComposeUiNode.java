@@ -27,5 +27,13 @@ public final class ComposeUiNode {
         /** The type of SetCompositeKeyHash as the decompiled code names it. */
         public interface a {
         }
+
+        /** The type of SetMeasurePolicy as the decompiled code names it. */
+        public interface b extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        }
+
+        /** The type of SetCompositionLocalMap as the decompiled code names it. */
+        public interface d extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        }
     }
 }

@@ -231,6 +231,11 @@ public interface NavigationChannel extends NavigationChannelForms {
         }
 
         @SuppressWarnings({"rawtypes", "unchecked"})
+        public static Job launchDefault(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+            return Defaults.launch(channel, scope, context, block, mask);
+        }
+
+        @SuppressWarnings({"rawtypes", "unchecked"})
         public static Job launch$default(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
             return Defaults.launch(channel, scope, context, block, mask);
         }

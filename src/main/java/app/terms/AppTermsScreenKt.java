@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import U.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.components.AppScaffoldKt;
+import app.search.AppScaffoldKt;
 import app.jobs.JobBinder;
 import app.obsalix.NavigationChannel;
 import app.lifecyclestate.FlowStates;
@@ -19,8 +19,8 @@ import app.webview.WebPageState;
 import app.webview.WebPageStates;
 import com.google.android.gms.internal.measurement.X2_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -230,6 +230,10 @@ public final class AppTermsScreenKt {
             this.changed = changed;
             this.defaults = defaults;
         }
+    }
+
+    public static final void AppTermsScreen(AppTermsViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        AppTermsRoute(viewModel, modifier, composer, changed, defaults);
     }
 
     /**

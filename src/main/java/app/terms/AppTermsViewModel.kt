@@ -42,6 +42,12 @@ class AppTermsViewModel(
     val isScrolledToBottom = MutableStateFlow(false)
     val isAgreeChecked = MutableStateFlow(false)
     val isLoading = MutableStateFlow(true)
+    @JvmField
+    val agreeJob = isAgreeChecked
+    @JvmField
+    val isChecked = isLoading
+    @JvmField
+    val isAgreeEnabled = isScrolledToBottom
     /**
      * Navigation state is combined only so that uiState re-emits on navigation changes; its value
      * is ignored.

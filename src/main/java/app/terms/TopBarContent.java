@@ -8,7 +8,7 @@ import app.clock.Composer;
 
 import kotlin.Unit;
 
-import ui.layout.box.C0_2;
+import w.C0_2;
 
 public final class TopBarContent extends Lambda implements Function3<C0_2, Composer, Integer, Unit> {
     public static final TopBarContent INSTANCE = new TopBarContent(3);

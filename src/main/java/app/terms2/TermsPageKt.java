@@ -1,8 +1,8 @@
 package app.terms2;
 
-import webviewlib.LoadingState;
-import webviewlib.WebViewNavigator;
-import app.webview.WebViewState;
+import com.google.accompanist.web.LoadingState;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 
 import D.O_2;
 import D.S_2;

@@ -1,3 +1,5 @@
+@file:JvmName("WebViewKt")
+
 package app.webview
 
 import android.net.Uri

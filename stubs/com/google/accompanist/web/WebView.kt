@@ -28,7 +28,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 sealed class LoadingState {
     object Initializing : LoadingState()
-    data class Loading(val progress: Float) : LoadingState()
+    data class Loading(val progress: Float) : LoadingState(), a_2
+
+    /** Loading under the short code the privacy policy page tests for. */
+    interface a_2
     object Finished : LoadingState()
 }
 
