@@ -1,7 +1,7 @@
 package app.terms;
 
 import Fb.Function0;
-import Fb.Function1;
+import kotlin.jvm.functions.Function1;
 import Fb.Function4;
 
 import Gb.Intrinsics;

@@ -45,6 +45,10 @@ public final class TermsNavigationHandler extends Lambda implements Function1<Ap
         this.navigateToExternalBrowser = (Function1<String, Unit>) navigateToExternalBrowser;
     }
 
+    public TermsNavigationHandler(Function0<Unit> navigateToMain, AppTermsArg appTermsArg, Route screen, NavHostController navController, kotlin.jvm.functions.Function1<? super String, Unit> navigateToExternalBrowser) {
+        this(navigateToMain, appTermsArg, screen, navController, functions.Function1s.of(navigateToExternalBrowser));
+    }
+
     @Override
     public final Unit invoke(AppTermsViewModel.AppTermsNavigation navEvent) {
         String str;
