@@ -10,4 +10,8 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner current(Object composer) {
         return a_2.a(composer);
     }
+
+    public static ViewModelStoreOwner getCurrent(Object composer) {
+        return current(composer);
+    }
 }

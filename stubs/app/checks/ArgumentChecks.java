@@ -9,4 +9,8 @@ public final class ArgumentChecks {
     public static void checkComposableArgs(Number changed, Object receiver, String receiverName, Object entry, String entryName) {
         O2.k_2.b(changed, receiver, receiverName, entry, entryName);
     }
+
+    public static void check(Number changed, Object receiver, String receiverName, Object entry, String entryName) {
+        checkComposableArgs(changed, receiver, receiverName, entry, entryName);
+    }
 }

@@ -27,4 +27,8 @@ public enum ProductBrand {
         }
         return null;
     }
+
+    public static ProductBrand fromValue(String value) {
+        return from(value);
+    }
 }

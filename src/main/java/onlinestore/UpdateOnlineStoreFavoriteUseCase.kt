@@ -3,8 +3,8 @@ package onlinestore
 import app.analytics2.EventTrackerBridge
 import app.cache.state.AppConfigState
 import app.event.AnalyticsEvent
-import app.favorite.FavoriteAction
-import app.favorite.FavoriteScreen
+import analytics.FavoriteType as FavoriteAction
+import analytics.ProductsScreen as FavoriteScreen
 import app.favorite2.OnlineStoreFavoriteRepositoryImpl
 import app.favorites.CachedProductsFkuFavorites
 import kotlinx.coroutines.CoroutineScope

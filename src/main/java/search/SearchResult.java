@@ -25,6 +25,12 @@ public final class SearchResult {
         this.sortingData = sortingData;
     }
 
+    public SearchResult(List<OnlineStoreProduct> products, SearchPagination pagination, SearchSortingData sortingData) {
+        this.products = new ArrayList<>(products);
+        this.pagination = pagination;
+        this.sortingData = sortingData;
+    }
+
     @Override
     public final int hashCode() {
         // Hash covers products, pagination and sorting in the same order as the equals checks.

@@ -32,6 +32,7 @@ import analytics.NotificationType;
 import analytics.ProductsScreen;
 import analytics.SearchSortMode;
 import analytics.FilterAction;
+import actions.FilterActionType;
 import analytics.FilterType;
 import analytics.ShopActionType;
 import analytics.ShopDetailActionType;
@@ -697,6 +698,14 @@ public abstract class AnalyticsEvent {
             this.title = title;
             this.hierarchy = hierarchy;
             this.attribute = filteringItem;
+        }
+
+        public ProductsFilterAction(FilterActionType filterAction, FilterType filterType, String title, Integer hierarchy, FilteringItem filteringItem) {
+            this(filterAction.action, filterType, title, hierarchy, filteringItem);
+        }
+
+        public ProductsFilterAction(FilterActionType filterAction, String title, Integer hierarchy, int mask) {
+            this(filterAction.action, title, hierarchy, mask);
         }
 
         // Default-arguments bridge: mask bits 4 and 8 mark an omitted title and hierarchy.

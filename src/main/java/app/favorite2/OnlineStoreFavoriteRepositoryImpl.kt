@@ -10,6 +10,7 @@ import favoriteState.FavoriteState
 import favoriteState.FavoriteStateMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import onlinestore2.OnlineStoreFku
@@ -27,6 +28,13 @@ class OnlineStoreFavoriteRepositoryImpl(
     val favoritesFlow: Flow<FavoriteStateMapper> = cachedFavoritesFlow.map {
         FavoriteStatusMapper(it)
     }
+
+    /** The cached favourites as they stand now. */
+    val mutableFavorites: StateFlow<AppConfigState.Loaded> get() = MutableStateFlow(AppConfigState.Loaded(_cachedFavoritesFlow.value.data))
+
+    suspend fun addFavorite(productId: String) = addUserProductsFkuFavorite(OnlineStoreFku(productId))
+
+    suspend fun removeFavorite(productId: String) = deleteUserProductsFkuFavorite(OnlineStoreFku(productId))
 
     override suspend fun addUserProductsFkuFavorite(product: OnlineStoreFku) {
         // Mark the entry as in transition until the server answers

@@ -2,16 +2,16 @@ package app.onlinestore;
 
 import androidx.compose.animation.AnimatedContentScope;
 import app.clock.Composer;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import G1.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import L1.LocalViewModelStoreOwner;
+import L1.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
-import checks.ArgumentChecks;
+import app.checks.ArgumentChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,6 +12,9 @@ class AppConfigState<T>(
     val isError: Boolean = false,
     val isLoading: Boolean = false,
 ) {
+    /** A loaded state's value, as the favourite use case reads it. */
+    class Loaded(val value: Any?)
+
     /** Built with every field at its default; mask is the Kotlin default-argument mask. */
     constructor(data: T?, mask: Int) : this(if (mask and 1 != 0) null else data)
 

@@ -70,6 +70,10 @@ public final class ReqPostProductsSearch {
         this.sorting = sorting;
     }
 
+    public ReqPostProductsSearch(List<ReqPostProductsSearchFilteringItemKeysInner> filteringItemKeys, String query, int page, String sorting) {
+        this(new ArrayList<>(filteringItemKeys), query, page, sorting);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

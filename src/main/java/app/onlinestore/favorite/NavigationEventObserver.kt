@@ -1,7 +1,11 @@
 package app.onlinestore.favorite
 
 import nav.state.getState
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.clock.NavigationState
@@ -15,7 +19,15 @@ class NavigationEventObserver(
     private val eventHolder: NavStateSource<*>,
     private val lifecycleOwner: LifecycleOwner,
     private val eventState: NavigationState
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The destination's LaunchedEffect block: the lifecycle of the composition's owner and a continuation it ignores. */
+    constructor(eventHolder: NavStateSource<*>, lifecycle: Lifecycle, eventState: NavigationState, completion: Continuation<*>?) :
+        this(eventHolder, object : LifecycleOwner { override val lifecycle: Lifecycle = lifecycle }, eventState)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { observe() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Handler changes made to eventState after observe() starts are never picked up, because the
      * collector keeps the handler it was built with.
@@ -31,6 +43,9 @@ class NavigationEventObserver(
     class NavigationEventConsumer(
         private val onEvent: (NavigationEvent) -> Unit
     ) : FlowCollector<NavigationEvent> {
+        @Suppress("UNCHECKED_CAST")
+        constructor(handler: Any?) : this(handler as (NavigationEvent) -> Unit)
+
         override suspend fun emit(value: NavigationEvent) =
             onEvent(value)
     }

@@ -1,6 +1,7 @@
 package app.onlinestore.filter2
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.onlinestore.filter2.OnlineStoreFilterViewModel.NavigationEvent as OnlineStoreFilterEvent
 
 internal class NavigationFilterCollector(
     private val collector: FlowCollector<OnlineStoreFilterEvent>

@@ -10,7 +10,7 @@ import nc.b_2;
  * Tells navigation how to carry OnlineStoreFilterArgs: as a parcelable in bundles and as
  * serialized text when parsed from a route string.
  */
-public final class OnlineStoreFilterArgsNavType extends NavType {
+public class OnlineStoreFilterArgsNavType extends NavType {
     public OnlineStoreFilterArgsNavType(boolean isNullableAllowed) {
         super(isNullableAllowed);
     }

@@ -1,6 +1,6 @@
 package app.onlinestore.filter2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +20,7 @@ import ac.K_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
+import static Xb.SharingStartedCodes.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -31,7 +32,7 @@ import app.analytics.EventTracker;
 
 import actions.FilterActionType;
 
-import navstate.NavEvent;
+import nav.state.NavEvent;
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
 

@@ -3,7 +3,7 @@ package app.onlinestore.search2
 import app.country.model.ReqPostProductsSearch
 import app.country.model.ReqPostProductsSearchFilteringItemKeysInner
 import app.network.ApiService
-import app.onlinestore.model.Brand
+import brands.ProductBrand as Brand
 import favoriteState.FavoriteState
 import onlinestore2.OnlineStoreProduct
 import search.SearchPagination

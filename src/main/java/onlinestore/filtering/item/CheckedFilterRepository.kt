@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface CheckedFilterRepository {
     /** The items checked on the filter screen. */
-    val checkedSet: StateFlow<Set<FilteringItem>>
+    val checkedSet: ac.K_2<Set<FilteringItem>>
 
     fun setChecked(item: FilterItem.CheckableItem, checked: Boolean)
 

@@ -24,6 +24,14 @@ public final class FilteringItem {
         return this.value;
     }
 
+    public final String getAttributeKey() {
+        return this.key;
+    }
+
+    public final String getAttributeValue() {
+        return this.value;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

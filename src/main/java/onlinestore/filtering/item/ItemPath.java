@@ -30,7 +30,11 @@ public final class ItemPath {
     public static final String ROOT = "";
     public final String value;
 
-    public static final class ItemPathCompanion {
+    /** The companion's type as callers name it. */
+    public static class Companion {
+    }
+
+    public static final class ItemPathCompanion extends Companion {
         public final KSerializer<ItemPath> serializer() {
             return ItemPathSerializer.INSTANCE;
         }

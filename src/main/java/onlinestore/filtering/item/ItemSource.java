@@ -9,4 +9,8 @@ public interface ItemSource extends OnlineStoreFilteringDataSource {
     default StateFlowMapper getSource() {
         return getOnlineStoreFilteringDataFlow();
     }
+
+    default StateFlowMapper getItems() {
+        return getSource();
+    }
 }

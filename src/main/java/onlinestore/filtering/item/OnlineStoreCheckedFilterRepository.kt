@@ -13,7 +13,7 @@ class OnlineStoreCheckedFilterRepository : CheckedFilterRepository {
     private val checked = MutableStateFlow<Set<FilteringItem>>(emptySet())
     private val selected = MutableStateFlow<Set<FilteringItem>>(emptySet())
 
-    override val checkedSet: StateFlow<Set<FilteringItem>> = checked.asStateFlow()
+    override val checkedSet: ac.K_2<Set<FilteringItem>> = ac.Y_2.of(checked.asStateFlow())
 
     override fun setChecked(item: FilterItem.CheckableItem, checked: Boolean) {
         this.checked.update { if (checked) it + item.attribute else it - item.attribute }

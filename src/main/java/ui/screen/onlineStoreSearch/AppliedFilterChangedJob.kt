@@ -1,7 +1,7 @@
 package ui.screen.onlineStoreSearch
 
 import app.event.AnalyticsEvent
-import app.event.type.SearchSortMode
+import analytics.SearchSortMode
 import onlinestore.filtering.item.FilteringItem
 import search.SearchRequest
 

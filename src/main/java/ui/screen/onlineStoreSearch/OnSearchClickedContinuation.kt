@@ -2,7 +2,7 @@ package ui.screen.onlineStoreSearch
 
 import app.event.AnalyticsEvent
 import com.google.android.gms.internal.measurement.j0_2
-import onlinestore.sort.SearchSortMode
+import analytics.SearchSortMode
 import tb.u_2
 
 internal suspend fun OnlineStoreSearchViewModel.onSearchClicked(query: String) {

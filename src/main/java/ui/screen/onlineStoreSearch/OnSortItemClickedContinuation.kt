@@ -4,7 +4,7 @@ import app.event.AnalyticsEvent
 import com.google.android.gms.internal.measurement.j0_2
 import kotlin.jvm.internal.Ref
 import onlinestore.filtering.item.FilteringItem
-import onlinestore.sort.SearchSortMode
+import analytics.SearchSortMode
 import search.SearchRequest
 import search.SearchSorting
 import tb.u_2

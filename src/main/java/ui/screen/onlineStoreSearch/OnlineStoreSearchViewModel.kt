@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.EventTrackerBridge
 import app.event.AnalyticsEvent
-import app.event.type.SearchSortMode
+import analytics.SearchSortMode
 import app.favorite2.OnlineStoreFavoriteRepositoryImpl
 import app.job.awaitLoad
 import app.obsalix.NavigationChannel
