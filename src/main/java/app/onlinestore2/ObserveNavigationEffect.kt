@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filter
 import kotlin.coroutines.cancellation.CancellationException
 import nav.state.NavStateSource
 import app.obsalix.NavigationChannel
-import app.onlinestore2.OnlineStoreCategoryViewModel.OnlineStoreCategoryNavigation
+import app.onlinestore2.OnlineStoreCategoryViewModel.OnlineStoreCategoryAction as OnlineStoreCategoryNavigation
 
 // Each event is consumed before it is handled; a failing handler is reported instead of ending the collection.
 internal fun <T> T.ObserveNavigationEffect(

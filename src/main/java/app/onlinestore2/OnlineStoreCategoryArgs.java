@@ -18,7 +18,7 @@ import onlinestore2.OnlineStoreCategoryCode;
  * serializer.
  */
 @ic.o_2
-public final class OnlineStoreCategoryArgs implements Parcelable {
+public final class OnlineStoreCategoryArgs extends OnlineStoreCategoryNavigation implements Parcelable {
     public static final Companion Companion = new Companion();
     public static final Parcelable.Creator<OnlineStoreCategoryArgs> CREATOR = new ArgsCreator();
     public final String name;
@@ -29,6 +29,7 @@ public final class OnlineStoreCategoryArgs implements Parcelable {
      * seen. For example, seenFields 1 means code is missing.
      */
     public OnlineStoreCategoryArgs(int seenFields, String name, OnlineStoreCategoryCode code) {
+        super(name, code);
         // Both fields are required when deserializing.
         if (3 != (seenFields & 3)) {
             // This reports the missing fields as an exception and does not return; the throw only
@@ -41,6 +42,7 @@ public final class OnlineStoreCategoryArgs implements Parcelable {
     }
 
     public OnlineStoreCategoryArgs(String str, OnlineStoreCategoryCode onlineStoreCategoryCode) {
+        super(str, onlineStoreCategoryCode);
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(onlineStoreCategoryCode, "code");
         this.name = str;

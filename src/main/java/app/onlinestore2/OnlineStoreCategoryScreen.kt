@@ -18,7 +18,7 @@ import onlinestore2.OnlineStoreCategoryCodeContent
 import app.search.AppScaffold
 import app.search.TopAppBar
 import app.search.TopAppBarNavigation
-import app.onlinestore2.OnlineStoreCategoryViewModel.OnlineStoreCategoryNavigation
+import app.onlinestore2.OnlineStoreCategoryViewModel.OnlineStoreCategoryAction as OnlineStoreCategoryNavigation
 import webview.WebViewArgs
 import webview.WebViewUrlSource
 

@@ -9,7 +9,7 @@ import ac.a0_2;
 
 import analytics.OnlineStoreCategoryAnalytics;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.X_2;
 
 import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.i2_2;
@@ -24,10 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import navigation.NavEventBuffer;
-import nav.state.NavStateHolder;
+import nav.state.NavStateSource;
 import nav.state.NavigationEvent;
 
 import repository.CategoryContentStore;
@@ -47,7 +48,7 @@ import app.obsalix.NavigationChannelImpl;
  * Screen state holder; navigation, errors, launching and stateIn all go through the delegate
  * channel.
  */
-public final class OnlineStoreCategoryViewModel extends ViewModel implements NavigationChannel, NavStateHolder<OnlineStoreCategoryViewModel.OnlineStoreCategoryAction> {
+public final class OnlineStoreCategoryViewModel extends X_2 implements NavigationChannel, NavStateSource<OnlineStoreCategoryViewModel.OnlineStoreCategoryAction> {
     public final OnlineStoreCategoryAnalytics analytics;
     public final NavigationChannel delegate;
     public final Z_2 errorFlow;
@@ -149,6 +150,26 @@ public final class OnlineStoreCategoryViewModel extends ViewModel implements Nav
         UiStateCombiner uiStateCombiner = new UiStateCombiner(args, null);
         // Combine the category list with the error flag into the screen state
         this.uiState = stateIn(new E_2(this.categoriesFlow, this.errorFlow, uiStateCombiner), X2_2.i(this), U_2.a_2.a(), OnlineStoreCategoryUiState.EMPTY);
+    }
+
+    /** Records the tap, then opens the category's page in the web view or the browser, as its link says. */
+    public final void onCategoryClick(OnlineStoreCategoryCodeContent content) {
+        CategoryClickKt.openCategory(this, content);
+    }
+
+    /** Clears the error so the list is shown again; it starts no new request. */
+    public final void onReloadClick() {
+        this.errorFlow.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void clear() {
+        consumeEvent();
+    }
+
+    @Override
+    public final SharedFlow<OnlineStoreCategoryAction> effects() {
+        return getEvents();
     }
 
     @Override

@@ -14,6 +14,12 @@ interface NavStateSource<T : NavigationEvent> {
 
     /** The pending event under the name some screens read it by; [state] and this hand on to each other. */
     fun effects(): SharedFlow<T?> = state
+
+    /** [clear] under the name some view models give it. */
+    fun consumeEvent() = clear()
+
+    /** The pending event under a third name, for view models that hand [effects] on to it. */
+    val events: SharedFlow<T?> get() = state
 }
 
 /** The pending events, without the null that marks none pending. */

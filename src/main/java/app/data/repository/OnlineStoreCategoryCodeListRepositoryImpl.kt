@@ -8,15 +8,17 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import onlinestore2.OnlineStoreCategoryCode
 import onlinestore2.OnlineStoreCategoryCodeContent
+import repository.CategoryContentStore
 
 class OnlineStoreCategoryCodeListRepositoryImpl(
     private val countryApiHolder: ApiService,
     inMemoryStore: InMemoryStore,
     private val categoryParams: OnlineStoreCategoryCode
-) {
+) : CategoryContentStore() {
     /**
      * The in-memory entry is keyed by the category code value, so repositories built with the same
      * code share one state.
@@ -26,6 +28,10 @@ class OnlineStoreCategoryCodeListRepositoryImpl(
 
     val onlineStoreCategoryCodeListFlow: Flow<AppConfigState<ImmutableList<OnlineStoreCategoryCodeContent>>>
         by fetchOnStart(_onlineStoreCategoryCodeListFlow) { fetchCategoryCodeList() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getContents(): Flow<Rb.b_2<OnlineStoreCategoryCodeContent>> =
+        onlineStoreCategoryCodeListFlow.map { state -> state.data?.let { Sb.i.of(it) } } as Flow<Rb.b_2<OnlineStoreCategoryCodeContent>>
 
     private suspend fun fetchCategoryCodeList() {
         _onlineStoreCategoryCodeListFlow.update {
