@@ -38,3 +38,7 @@ fun RetryContent(changed: Int, defaults: Int, composer: androidx.compose.runtime
         modifier ?: Modifier, { onClick.invoke() }, app.clock.Composer.unwrap(composer), 0
     )
 }
+
+/** [RetryContent] for the Java callers that hold a Kotlin function type. */
+fun RetryContent(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onClick: kotlin.jvm.functions.Function0<Unit>) =
+    RetryContent(changed, defaults, composer, modifier, object : Fb.Function0<Unit> { override fun invoke() = onClick.invoke() })

@@ -8,6 +8,10 @@ import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
 import app.menu.screen.MenuViewModel;
+import app.onlinestore2.OnlineStoreCategoryNavigation;
+import app.onlinestore2.OnlineStoreCategoryViewModel;
+import analytics.OnlineStoreCategoryAnalytics;
+import com.google.android.gms.internal.measurement.i2_2;
 import app.obsalix.DefaultNavigationChannel;
 import app.obsalix.NavigationChannelImpl;
 import app.obsalix.ObsaLixDelegate;
@@ -54,6 +58,11 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class
     };
 
+    /** View models built by an assisted factory, from the route's arguments. */
+    private static final Class<?>[] ASSISTED_VIEW_MODELS = {
+            OnlineStoreCategoryViewModel.class
+    };
+
     public final AppComponent component;
     public final AppComponent2 scope;
     public final SavedStateHandle savedStateHandle;
@@ -68,6 +77,9 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     public static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
         for (Class<?> viewModel : VIEW_MODELS) {
+            keys.put(viewModel, Boolean.TRUE);
+        }
+        for (Class<?> viewModel : ASSISTED_VIEW_MODELS) {
             keys.put(viewModel, Boolean.TRUE);
         }
         return Collections.unmodifiableMap(keys);
@@ -123,10 +135,21 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         return providers;
     }
 
-    /** No view model here is built by an assisted factory yet. */
+    /** The assisted factories, keyed by view-model class; the route's creation callback hands each its arguments. */
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return Collections.emptyMap();
+        Map<Class<?>, Object> factories = new LinkedHashMap<>();
+        factories.put(OnlineStoreCategoryViewModel.class, (OnlineStoreCategoryViewModel.ViewModelFactory) this::newOnlineStoreCategoryViewModel);
+        return factories;
+    }
+
+    /** The category view model for these arguments: its contents come from the category loader for the arguments' code. */
+    private OnlineStoreCategoryViewModel newOnlineStoreCategoryViewModel(OnlineStoreCategoryNavigation args) {
+        AppComponent app = component;
+        i2_2 loader = new i2_2();
+        loader.a = scope.categoryLoaderSupplier.get();
+        return new OnlineStoreCategoryViewModel(args, new NavigationChannelImpl(AppComponent2.createMailer(scope)), loader,
+                new OnlineStoreCategoryAnalytics(AppComponent.createSessionRepository(app)), AppComponent.createEventSender(app));
     }
 
     /**

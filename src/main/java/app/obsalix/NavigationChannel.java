@@ -64,6 +64,11 @@ public interface NavigationChannel extends NavigationChannelForms {
         });
     }
 
+    /** stateIn with the short code of SharingStarted, one more name in stateIn's ring. */
+    default <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope coroutineScope, U_2 sharingStarted, T t) {
+        return stateInSafe(flow, coroutineScope, sharingStarted, t);
+    }
+
     default <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope coroutineScope, SharingStarted sharingStarted, T t) {
         return stateInSafe(flow, coroutineScope, U_2.of(sharingStarted), t);
     }

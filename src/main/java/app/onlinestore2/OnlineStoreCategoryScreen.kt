@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -13,7 +14,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics4.RecordScreen
-import app.analytics3.ScreenViewEvent
+import app.event.AnalyticsEvent.ScreenName as ScreenViewEvent
 import onlinestore2.OnlineStoreCategoryCodeContent
 import app.search.AppScaffold
 import app.search.TopAppBar
@@ -65,7 +66,7 @@ internal fun OnlineStoreCategoryScreen(
             Crossfade(
                 targetState = state.isLoading,
                 modifier = Modifier.padding(paddingValues).fillMaxSize(),
-                content = OnlineStoreComposables.bottomComposable
+                content = { OnlineStoreComposables.bottomComposable.invoke(it, app.clock.Composer.of(currentComposer), 0) }
             )
         }
     )
@@ -117,7 +118,7 @@ internal fun OnlineStoreCategoryRoute(
     // Collection runs only while the lifecycle is at least STARTED, so events are not handled in
     // the background.
     LaunchedEffect(viewModel) {
-        app.onlinestore2.ObserveNavigationEffect(
+        viewModel.ObserveNavigationEffect(
             lifecycle = lifecycleOwner.lifecycle,
             onEach = currentOnNavigation
         )

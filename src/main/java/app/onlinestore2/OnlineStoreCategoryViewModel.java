@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import navigation.NavEventBuffer;
@@ -206,6 +207,17 @@ public final class OnlineStoreCategoryViewModel extends X_2 implements Navigatio
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         Intrinsics.checkNotNullParameter(sharingStarted, "started");
         return this.delegate.stateIn(flow, coroutineScope, sharingStarted, obj);
+    }
+
+    /** The error flag is both a MutableStateFlow and an I_2; this picks the I_2 form. */
+    public final <T> Flow<T> catchErrors(Flow<? extends T> flow, Z_2<Boolean> stateFlow) {
+        return catchErrors(flow, (I_2<Boolean>) stateFlow);
+    }
+
+    /** The ring's SharingStarted form comes to this view model's own stateIn. */
+    @Override
+    public final <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope coroutineScope, SharingStarted sharingStarted, T obj) {
+        return stateIn(flow, coroutineScope, U_2.of(sharingStarted), obj);
     }
 
     @Override
