@@ -4,7 +4,7 @@ import app.collections2.ShopList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.CollectionsKt;
+import kotlincollections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 

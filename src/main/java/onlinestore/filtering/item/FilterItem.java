@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public interface FilterItem {
     String getText();
 
+    default String label() {
+        return getText();
+    }
+
     FilteringItem getAttribute();
 
     /**
@@ -339,6 +343,10 @@ public interface FilterItem {
      */
     public interface GroupItem extends FilterItem {
         ShopList<? extends FilterItem> getChildren();
+
+        default ShopList<? extends FilterItem> children() {
+            return getChildren();
+        }
 
         String getCheckedFilterText();
 
