@@ -40,6 +40,8 @@ import app.onlinestore.filtering.SelectionStore;
 import app.onlinestore.filtering.OnlineStoreFilteringRepositoryImpl;
 import onlinestore2.OnlineStoreCategoryCode;
 import onlinestore2.OnlineStoreCategoryLoader;
+import onlinestore.filtering.item.CheckedFilterRepository;
+import onlinestore.filtering.item.OnlineStoreCheckedFilterRepository;
 import app.data.repository.OnlineStoreCategoryCodeListRepositoryImpl;
 import app.domain.MenuLoader;
 import messaging.push.PushStorageAdapter;
@@ -171,6 +173,8 @@ public final class AppComponent2 extends DataModule {
     public final Provider<FilteringDataSource> filteringDataSourceSupplier;
     public final Provider<Object> menuLoaderSupplier;
     public final Provider<Object> categoryLoaderSupplier;
+    /** The online store's checked filters, one set shared by the search and filter screens. */
+    public final Provider<CheckedFilterRepository> checkedFilterSupplier = SingleCheck.a(OnlineStoreCheckedFilterRepository::new);
     /**
      * Kept so scopeBundle hands out this same instance.
      */

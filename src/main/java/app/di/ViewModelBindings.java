@@ -8,7 +8,10 @@ import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
 import app.menu.screen.MenuViewModel;
+import app.onlinestore.filter2.OnlineStoreFilterViewModel;
 import app.onlinestore2.OnlineStoreCategoryNavigation;
+import onlinestore.filtering.FilteringItemUseCase;
+import onlinestore.filtering.item.CheckedFilterRepository;
 import app.onlinestore2.OnlineStoreCategoryViewModel;
 import analytics.OnlineStoreCategoryAnalytics;
 import com.google.android.gms.internal.measurement.i2_2;
@@ -55,7 +58,7 @@ import javax.inject.Provider;
  */
 public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private static final Class<?>[] VIEW_MODELS = {
-            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class
+            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class, OnlineStoreFilterViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -105,6 +108,11 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == IntroNavViewModel.class) {
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
+        }
+        if (modelClass == OnlineStoreFilterViewModel.class) {
+            CheckedFilterRepository checked = scope.checkedFilterSupplier.get();
+            return new OnlineStoreFilterViewModel(checked, AppComponent.createEventSender(app), new FilteringItemUseCase(scope.itemSourceSupplier.get(), checked), savedStateHandle,
+                    new ObsaLixDelegate(AppComponent2.createMailer(scope)));
         }
         return null;
     }
