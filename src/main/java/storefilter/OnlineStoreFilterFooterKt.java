@@ -47,6 +47,25 @@ import w.q_2;
 import w.r_2;
 
 public final class OnlineStoreFilterFooterKt {
+    /** OnlineStoreFilterFooter for callers holding Kotlin function types and a served Modifier. */
+    public static final void OnlineStoreFilterFooter(final boolean searchMode, final FilterItem.GroupItem groupItem, final kotlin.jvm.functions.Function1<? super FilterItem.CheckableItem, kotlin.Unit> onFilterClicked,
+            final kotlin.jvm.functions.Function1<? super FilterItem.GroupItem, kotlin.Unit> onGroupClicked, final kotlin.jvm.functions.Function0<kotlin.Unit> onSearchClicked,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onFilteringDetermined, androidx.compose.ui.Modifier modifier, k_2 composer, final int changed, final int defaults) {
+        OnlineStoreFilterFooter(searchMode, groupItem, (l_2<FilterItem.CheckableItem, A_2>) item -> {
+            onFilterClicked.invoke(item);
+            return A_2.a;
+        }, (l_2<FilterItem.GroupItem, A_2>) group -> {
+            onGroupClicked.invoke(group);
+            return A_2.a;
+        }, () -> {
+            onSearchClicked.invoke();
+            return A_2.a;
+        }, () -> {
+            onFilteringDetermined.invoke();
+            return A_2.a;
+        }, d_2.of(modifier), composer, changed, defaults);
+    }
+
     public static final void OnlineStoreFilterFooter(final boolean searchMode, final FilterItem.GroupItem groupItem, final l_2<? super FilterItem.CheckableItem, A_2> onFilterClicked, final l_2<? super FilterItem.GroupItem, A_2> onGroupClicked, final Fb.a_2<A_2> onSearchClicked, final Fb.a_2<A_2> onFilteringDetermined, d_2 modifier, k_2 composer, final int changed, final int defaults) {
         m_2.f(onFilterClicked, "onFilterClicked");
         m_2.f(onGroupClicked, "onGroupClicked");

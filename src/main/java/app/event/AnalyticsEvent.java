@@ -33,6 +33,7 @@ import analytics.ProductsScreen;
 import analytics.SearchSortMode;
 import analytics.FilterAction;
 import actions.FilterActionType;
+import actions.FilterItemType;
 import analytics.FilterType;
 import analytics.ShopActionType;
 import analytics.ShopDetailActionType;
@@ -702,6 +703,10 @@ public abstract class AnalyticsEvent {
 
         public ProductsFilterAction(FilterActionType filterAction, FilterType filterType, String title, Integer hierarchy, FilteringItem filteringItem) {
             this(filterAction.action, filterType, title, hierarchy, filteringItem);
+        }
+
+        public ProductsFilterAction(FilterActionType filterAction, FilterItemType itemType, String title, Integer hierarchy, FilteringItem filteringItem) {
+            this(filterAction.action, itemType.type, title, hierarchy, filteringItem);
         }
 
         public ProductsFilterAction(FilterActionType filterAction, String title, Integer hierarchy, int mask) {

@@ -20,6 +20,14 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
  */
 public final class ScaffoldKt {
 
+    /** Scaffold under the name the online-store filter calls it by. */
+    public static final void AppScaffold(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> topBar, Function2<? super Composer, ? super Integer, Unit> bottomBar,
+            Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function2<? super Composer, ? super Integer, Unit> floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaultsFlags) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, content, composer, changed, defaultsFlags);
+    }
+
     public static final void Scaffold(Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> topBar,
             Function2<? super Composer, ? super Integer, Unit> bottomBar,

@@ -16,6 +16,17 @@ import kotlin.jvm.internal.Lambda;
  * Chooses the list layout that matches the type of a filter group.
  */
 public final class FilterGroupSection {
+    /** showFilterGroup for callers holding the short-coded function types. */
+    public static final void showFilterGroup(FilterItem.GroupItem filterGroup, Fb.l_2<? super FilterItem.CheckableItem, sb.A_2> onFilterClicked, Fb.l_2<? super FilterItem.GroupItem, sb.A_2> onGroupClicked, Modifier filterListContainerSize, M.k_2 composer, int changed, int flags) {
+        showFilterGroup(filterGroup, (Function1<FilterItem.CheckableItem, Unit>) item -> {
+            onFilterClicked.invoke(item);
+            return Unit.INSTANCE;
+        }, (Function1<FilterItem.GroupItem, Unit>) group -> {
+            onGroupClicked.invoke(group);
+            return Unit.INSTANCE;
+        }, filterListContainerSize, composer, changed, flags);
+    }
+
     /**
      * Bit 8 of flags selects the default modifier.
      */

@@ -1,9 +1,9 @@
 package app.onlinestore.filter2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.EventTrackerBridge;
@@ -47,7 +47,7 @@ import U.ComposableLambdaKt;
 
 import platform.TestTagKt;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import storefilter.OnlineStoreFilterFooterKt;
 
