@@ -359,6 +359,8 @@ public interface FilterItem {
         public final class ColorGroupItem implements GroupItem, SelectableItem {
             public final FilteringItem attribute;
             public final ShopList<CheckableItem.ColorItem> children;
+            /** children, as the list type the filter screen's sections take. */
+            public final Rb.b_2<CheckableItem.ColorItem> items;
             public final String checkedFilterText;
             public final String text;
 
@@ -373,6 +375,7 @@ public interface FilterItem {
                 this.text = text;
                 this.attribute = attribute;
                 this.children = children;
+                this.items = Sb.i.of(this.children);
                 this.checkedFilterText = str;
             }
 
@@ -445,6 +448,8 @@ public interface FilterItem {
         public final class NormalGroupItem implements GroupItem, SelectableItem {
             public final FilteringItem attribute;
             public final ShopList<SelectableItem> children;
+            /** children, as the list type the filter screen's sections take. */
+            public final Rb.b_2<SelectableItem> items;
             public final String checkedFilterText;
             public final String text;
 
@@ -457,6 +462,7 @@ public interface FilterItem {
                 // This unchecked cast only widens the wildcard; the list is stored as passed,
                 // without a copy.
                 this.children = (ShopList<SelectableItem>) children;
+                this.items = Sb.i.of(this.children);
                 this.checkedFilterText = str;
             }
 
@@ -522,6 +528,8 @@ public interface FilterItem {
         public final class RootItem implements GroupItem {
             public final FilteringItem attribute;
             public final ShopList<SelectableItem> children;
+            /** children, as the list type the filter screen's sections take. */
+            public final Rb.b_2<SelectableItem> items;
             public final boolean hasAnyCheckedFilter;
             public final String label = "root";
 
@@ -532,6 +540,7 @@ public interface FilterItem {
             public RootItem(ShopList<? extends SelectableItem> children, boolean z) {
                 Intrinsics.checkNotNullParameter(children, "children");
                 this.children = (ShopList<SelectableItem>) children;
+                this.items = Sb.i.of(this.children);
                 this.hasAnyCheckedFilter = z;
                 // Each instance creates its own empty attribute; equals and hashCode ignore it, as
                 // they ignore the label.
@@ -596,6 +605,8 @@ public interface FilterItem {
         public final class SizeGroupItem implements GroupItem, SelectableItem {
             public final FilteringItem attribute;
             public final ShopList<CheckableItem.SizeItem> children;
+            /** children, as the list type the filter screen's sections take. */
+            public final Rb.b_2<CheckableItem.SizeItem> items;
             public final String checkedFilterText;
             public final String text;
 
@@ -606,6 +617,7 @@ public interface FilterItem {
                 this.text = text;
                 this.attribute = attribute;
                 this.children = children;
+                this.items = Sb.i.of(this.children);
                 this.checkedFilterText = str;
             }
 
