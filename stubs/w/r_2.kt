@@ -1,4 +1,5 @@
 // Stand-in: short code for Compose's ColumnScope (androidx.compose.foundation.layout.ColumnScope).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package w
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -9,6 +10,10 @@ interface r_2 : ColumnScope {
 
         /** ColumnScope's modifier.weight(1f) (fill), under the short code the pages call. */
         @JvmStatic fun a(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = with(s_2.a) { modifier.weight(1f, true) }
+
+        /** modifier.weight(1f) in a Column (ColumnScopeInstance.weight). */
+        @JvmStatic fun a(modifier: androidx.compose.ui.d_2): androidx.compose.ui.d_2 =
+            androidx.compose.ui.d_2.of(with(androidx.compose.foundation.layout.ColumnScopeInstance) { androidx.compose.ui.d_2.real(modifier).weight(1f) })
     }
 }
 

@@ -36,6 +36,13 @@ import api.DeviceTokenApi;
 import delegate.UiStateDelegateImpl;
 import app.menu.screen.MenuViewModel;
 import app.navigation2.ReregistrationSelectCountryViewModel;
+import app.onlinestore.filter2.OnlineStoreFilterViewModel;
+import app.onlinestore2.OnlineStoreCategoryNavigation;
+import onlinestore.filtering.FilteringItemUseCase;
+import onlinestore.filtering.item.CheckedFilterRepository;
+import app.onlinestore2.OnlineStoreCategoryViewModel;
+import analytics.OnlineStoreCategoryAnalytics;
+import com.google.android.gms.internal.measurement.i2_2;
 import app.obsalix.DefaultNavigationChannel;
 import app.obsalix.NavigationChannelImpl;
 import app.obsalix.ObsaLixDelegate;
@@ -96,8 +103,13 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             SelectCountryViewModel.class, ReregistrationSelectCountryViewModel.class,
             AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class,
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
-            NotificationListViewModel.class, NotificationDetailViewModel.class,
-            LogoutViewModel.class, SubMenuViewModel.class
+            NotificationListViewModel.class,
+            LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class
+    };
+
+    /** View models built by an assisted factory, from the route's arguments. */
+    private static final Class<?>[] ASSISTED_VIEW_MODELS = {
+            NotificationDetailViewModel.class, OnlineStoreCategoryViewModel.class
     };
 
     public final AppComponent component;
@@ -114,6 +126,9 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     public static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
         for (Class<?> viewModel : VIEW_MODELS) {
+            keys.put(viewModel, Boolean.TRUE);
+        }
+        for (Class<?> viewModel : ASSISTED_VIEW_MODELS) {
             keys.put(viewModel, Boolean.TRUE);
         }
         return Collections.unmodifiableMap(keys);
@@ -186,6 +201,11 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new SubMenuViewModel(new DeviceTokenApi(scope.menuLoaderSupplier.get()), AppComponent.createEventSender(app), AppComponent.createEventSender(app),
                     new UiStateDelegateImpl(new NavigationChannelImpl(AppComponent2.createMailer(scope))), savedStateHandle, app.preferencesStore.get(), AppComponent.createSessionRepository(app));
         }
+        if (modelClass == OnlineStoreFilterViewModel.class) {
+            CheckedFilterRepository checked = scope.checkedFilterSupplier.get();
+            return new OnlineStoreFilterViewModel(checked, AppComponent.createEventSender(app), new FilteringItemUseCase(scope.itemSourceSupplier.get(), checked), savedStateHandle,
+                    new ObsaLixDelegate(AppComponent2.createMailer(scope)));
+        }
         return null;
     }
 
@@ -243,10 +263,22 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         return providers;
     }
 
-    /** The view models built from their arguments by an assisted factory. */
+    /** The assisted factories, keyed by view-model class; the route's creation callback hands each its arguments. */
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return Collections.singletonMap(NotificationDetailViewModel.class, (NotificationDetailViewModelFactory) this::newNotificationDetailViewModel);
+        Map<Class<?>, Object> factories = new LinkedHashMap<>();
+        factories.put(NotificationDetailViewModel.class, (NotificationDetailViewModelFactory) this::newNotificationDetailViewModel);
+        factories.put(OnlineStoreCategoryViewModel.class, (OnlineStoreCategoryViewModel.ViewModelFactory) this::newOnlineStoreCategoryViewModel);
+        return factories;
+    }
+
+    /** The category view model for these arguments: its contents come from the category loader for the arguments' code. */
+    private OnlineStoreCategoryViewModel newOnlineStoreCategoryViewModel(OnlineStoreCategoryNavigation args) {
+        AppComponent app = component;
+        i2_2 loader = new i2_2();
+        loader.a = scope.categoryLoaderSupplier.get();
+        return new OnlineStoreCategoryViewModel(args, new NavigationChannelImpl(AppComponent2.createMailer(scope)), loader,
+                new OnlineStoreCategoryAnalytics(AppComponent.createSessionRepository(app)), AppComponent.createEventSender(app));
     }
 
     /**

@@ -23,6 +23,12 @@ interface NavStateSource<T : NavigationEvent> {
     fun effects(): SharedFlow<T?> = getNavigationEvents()
 
     fun getNavigationEvents(): SharedFlow<T?> = state
+
+    /** [clear] under the name some view models give it. */
+    fun consumeEvent() = clear()
+
+    /** The pending event under a fourth name, for view models that hand [effects] on to it. */
+    val events: SharedFlow<T?> get() = state
 }
 
 /** The pending events, without the null that marks none pending. */
