@@ -48,6 +48,16 @@ public final class u_2 {
         return CollectionsKt.dropLast(list, 1);
     }
 
+    /** minus(element): the elements without the first one equal to it. */
+    public static <T> List<T> Y(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(element): the elements followed by this one. */
+    public static <T> List<T> a0(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     public static <T> ArrayList<T> j0(Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }

@@ -8,7 +8,8 @@ public enum FilterAction {
     CLEAR("clear"),
     ALL_CLEAR("all_clear"),
     TAP_ITEM("tap_item"),
-    CLOSE("close");
+    CLOSE("close"),
+    PREV("prev");
 
     public final String value;
 

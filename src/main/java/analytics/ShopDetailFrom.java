@@ -4,7 +4,8 @@ package analytics;
  * Where a shop detail was opened from; value is sent as the event's transition.
  */
 public enum ShopDetailFrom {
-    FAVORITE_LIST("favorite_list");
+    FAVORITE_LIST("favorite_list"),
+    SHOP_SEARCH("shop_search");
 
     public final String value;
 

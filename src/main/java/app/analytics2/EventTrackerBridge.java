@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bridge between AnalyticsEvent-based EventTracker and AnalyticsTracker.
  * Converts typed events into the two-parameter logEventWithParams format.
  */
-public final class EventTrackerBridge implements EventTracker, analytics.EventLogRepository {
+public final class EventTrackerBridge implements EventTracker, analytics.EventLogRepository, tracking.AnalyticsSink {
 
     /**
      * Every event is forwarded through logEventWithParams, so the consent gate there applies.

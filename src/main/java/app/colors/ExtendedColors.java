@@ -59,6 +59,8 @@ public final class ExtendedColors {
     public final long disabledContent;
     public final long outline;
     public final long content;
+    /** The text of an unselected text button. */
+    public final long inactiveLabel;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -111,6 +113,7 @@ public final class ExtendedColors {
         this.disabledContent = baseDisable;
         this.outline = separateBtnBorder;
         this.content = basePrimary;
+        this.inactiveLabel = basePrimaryOff;
     }
 
     public boolean equals(Object other) {

@@ -24,6 +24,12 @@ import app.carousel.CarouselMagazineHolder;
 import app.magazine.CarouselMagazineUseCase;
 import app.magazine.MagazineContentRepository;
 import app.obsalix.Route;
+import app.data.shop.ShopSearchRepositoryImpl;
+import app.shop.ShopViewModel;
+import app.shop.searchfilter.ShopSearchFilterViewModel;
+import appcontainer.AppContainer;
+import app.usecase.shop.ShopUseCase;
+import app.usecase.shopgroup.ShopGroupCacheProvider;
 import app.repository.AppConfigRepositoryImpl;
 import app.webview.AppPreferences;
 import badge.NotificationBadgeUseCase;
@@ -51,7 +57,7 @@ import javax.inject.Provider;
  */
 public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private static final Class<?>[] VIEW_MODELS = {
-            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class
+            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class, ShopViewModel.class, ShopSearchFilterViewModel.class
     };
 
     public final AppComponent component;
@@ -93,6 +99,14 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == IntroNavViewModel.class) {
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
+        }
+        if (modelClass == ShopViewModel.class) {
+            return new ShopViewModel(AppComponent2.createPushTokenService(scope), new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(),
+                    AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), new ShopSearchRepositoryImpl(app.networkClient.get()), app.crashReporter.get(),
+                    new ShopGroupCacheProvider(scope.filteringDataSourceSupplier.get()), new AndroidVersionInfo());
+        }
+        if (modelClass == ShopSearchFilterViewModel.class) {
+            return new ShopSearchFilterViewModel(new AppContainer(scope.filteringDataSourceSupplier.get()), app.crashReporter.get(), AppComponent.createEventSender(app), AppComponent2.createMailer(scope));
         }
         return null;
     }

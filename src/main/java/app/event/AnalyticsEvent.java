@@ -760,6 +760,10 @@ public abstract class AnalyticsEvent {
         public final ShopDetailFrom from;
         public final String shopCode;
 
+        public ShopDetail(String shopCode, app.tracking.ShopDetailReferrer referrer) {
+            this(shopCode, referrer.from);
+        }
+
         public ShopDetail(String shopCode, ShopDetailFrom shopDetailFrom) {
             super(EventType.SHOP_DETAIL, ConstraintDsl.listOf(
                     (Param) new Param.StringParam(ParamKey.ID, shopCode),
@@ -1002,6 +1006,14 @@ public abstract class AnalyticsEvent {
         }
 
         // Default-arguments bridge: mask bits 4 and 8 mark an omitted title and hierarchy.
+        public ShopFilterAction(eventparams.ActionType action, eventparams.ItemKind kind, String title, Integer hierarchy, String itemKey) {
+            this(action.action, kind.type, title, hierarchy, itemKey);
+        }
+
+        public ShopFilterAction(eventparams.ActionType action, String title, Integer hierarchy, int mask) {
+            this(action.action, title, hierarchy, mask);
+        }
+
         public ShopFilterAction(FilterAction filterAction, String title, Integer hierarchy, int mask) {
             // This constructor always passes null for type and itemKey, whatever the mask holds.
             this(filterAction, null, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : hierarchy, null);

@@ -354,6 +354,12 @@ public interface Route extends Screen {
              * Nested inside ShopTopRoute, but its path is built from ShopTopRoute.path, so it
              * resolves under "shop/top". It implements ShopRoute but not SimpleRoute.
              */
+            /** The location permission dialog's route under the name the shop screen navigates by. */
+            public static final class LocationPermissionDialog {
+                public static final LocationPermissionDialog INSTANCE = new LocationPermissionDialog();
+                public static final String ROUTE = ShopLocationPermissionRequestDialogRoute.path;
+            }
+
             public static final class ShopLocationPermissionRequestDialogRoute implements ShopRoute {
                 public static final ShopLocationPermissionRequestDialogRoute INSTANCE = new ShopLocationPermissionRequestDialogRoute();
                 /**

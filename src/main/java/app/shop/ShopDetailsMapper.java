@@ -22,6 +22,11 @@ public final class ShopDetailsMapper extends Lambda implements Function1<Shop, S
         this.$detailsByKey = linkedHashMap;
     }
 
+    public ShopDetailsMapper(Map<ShopCode, FavoriteState> detailsByKey) {
+        super(1);
+        this.$detailsByKey = detailsByKey;
+    }
+
     @Override
     public final Shop invoke(Shop shop) {
         Shop shop2 = shop;

@@ -143,6 +143,10 @@ public abstract class ShopListState {
             this.searchedShopList = searchedShopList;
         }
 
+        public Filtered(String searchText, java.util.List<Shop> searchedShopList) {
+            this(searchText, app.collections2.ImmutableCollectionsKt.toImmutableList(searchedShopList));
+        }
+
         public int hashCode() {
             // Combines both fields in the order equals compares them, so equal states give equal
             // hashes.

@@ -1,6 +1,13 @@
 package app.shop
 
 import android.net.Uri
+import analytics.ShopScreenSource
+import analytics.ShopSearchType
+import app.event.AnalyticsEvent
+import app.location3.PermissionChecker
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,9 +24,10 @@ import app.usecase.shop.ShopRepository
 import app.usecase.shop.ShopUseCase
 import app.usecase.shopgroup.ShopGroupCacheProvider
 import app.usecase.shopgroup.ShopGroupFlow
+import app.usecase.shopgroup.stateFlowMapper
 import app.version.AndroidVersionInfo
-import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.toImmutableList
+import app.collections2.ShopList as ImmutableList
+import app.collections2.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,7 +47,7 @@ class ShopViewModel(
     scopeLauncher: ScopeLauncher,
     internal val favoriteToggler: ShopRepository,
     private val shopFilter: ShopUseCase,
-    internal val analytics: EventTrackerBridge,
+    @JvmField internal val analytics: EventTrackerBridge,
     private val permissionChecker: AppConfigRepositoryImpl,
     private val shopGrouper: ShopSearchRepositoryImpl,
     shopFilteringCheckedBoxRepository: ShopFilterController,
@@ -47,14 +55,14 @@ class ShopViewModel(
     shopGroupCache: ShopGroupCacheProvider,
     private val featureFlags: AndroidVersionInfo,
 ) : ViewModel(),
-    NavStateSource<ShopViewModel.NavigationEvent> by NavStateHolder<ShopViewModel.NavigationEvent>(),
+    NavStateSource<ShopViewModel.NavigationEvent> by NavStateHolder<ShopViewModel.NavigationEvent>().also(createdHolder::set),
     NavigationChannel by scopeLauncher {
 
         sealed interface NavigationEvent: nav.state.NavigationEvent {
-        data class GoToShopMapScreen(val arg: ShopMapArg) : NavigationEvent
+        data class GoToShopMapScreen(@JvmField val arg: ShopMapArg) : NavigationEvent
         data object GoToShopSearchFilterScreen : NavigationEvent
         data object GoToSystemLocationRequestDialog : NavigationEvent
-        data class GoToAppSettings(val uri: Uri) : NavigationEvent
+        data class GoToAppSettings(@JvmField val uri: Uri) : NavigationEvent
         data object GoToLocationPermissionRequestDialog : NavigationEvent
     }
 
@@ -200,4 +208,79 @@ class ShopViewModel(
 
     private var job: Job? = null
     private var refreshPending = false
+
+    private val navEvents: NavStateHolder<NavigationEvent> = createdHolder.get()
+
+    private fun runSafely(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                handleException(e)
+            }
+        }
+    }
+
+    fun loadShops() = runSafely {
+        loadingFlow.value = true
+        try {
+            shopListLoader.refresh()
+        } finally {
+            loadingFlow.value = false
+        }
+    }
+
+    fun onRetryClick() {
+        errorFlow.value = false
+        loadShops()
+    }
+
+    fun onValueChange(value: TextFieldValue) {
+        searchQuery = value.text
+        localStateFlow.update { it.copy(searchTextValue = value) }
+    }
+
+    fun onFilterClick() = navEvents.navigate(NavigationEvent.GoToShopSearchFilterScreen)
+
+    /** The map shows the shops found by the current search, or every shop when there is none. */
+    fun onShowMapButtonClick() {
+        val result = uiState.value.shopSearchResultUiState
+        val codes = (result as? ShopListState.Filtered)?.searchedShopList?.map { ShopCode(it.code) }.orEmpty()
+        navEvents.navigate(NavigationEvent.GoToShopMapScreen(ShopMapArg(codes, result is ShopListState.Filtered)))
+    }
+
+    fun onLocationRequested() {
+        val local = localStateFlow.value
+        navEvents.navigate(
+            if (local.hasPermission && !local.isLocationEnabled) NavigationEvent.GoToSystemLocationRequestDialog
+            else NavigationEvent.GoToLocationPermissionRequestDialog
+        )
+    }
+
+    fun onPermissionChanged(checker: PermissionChecker) {
+        val granted = checker.isGranted()
+        val status = when {
+            granted -> LocationPermissionState.FineGranted.INSTANCE
+            checker.isPermanentlyDenied() -> LocationPermissionState.Denied.INSTANCE
+            else -> LocationPermissionState.Requesting.INSTANCE
+        }
+        permissionFlow.value = granted
+        localStateFlow.update { it.copy(locationPermissionStatus = status, hasPermission = granted) }
+    }
+
+    fun onShopFavoriteClicked(code: ShopCode, isFavorite: Boolean, source: ShopScreenSource) = runSafely {
+        favoriteToggler.setFavorite(code.value, isFavorite, {}, source)
+    }
+
+    /** Logs the search words with the keys of the checked filter boxes. */
+    fun sendShopSearchLog(type: ShopSearchType) = runSafely {
+        val filters = checkedFiltersFlow.value.values.flatten().map { it.itemKey }.distinct().joinToString(",")
+        analytics.trackEvent(AnalyticsEvent.ShopSearch(searchQuery, filters, type))
+    }
+
+    private companion object {
+        val createdHolder = ThreadLocal<NavStateHolder<NavigationEvent>>()
+    }
 }

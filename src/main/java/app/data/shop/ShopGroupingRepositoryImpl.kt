@@ -6,7 +6,8 @@ import app.cache.state.lazyFetchFlow
 import app.favorite2.FavoriteRepositoryImpl
 import app.favorites.CachedFavorites
 import app.network.ApiService
-import kotlinx.collections.immutable.ImmutableList
+import app.collections2.ShopList
+import app.collections2.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -31,11 +32,11 @@ class ShopGroupingRepositoryImpl(
     private val shopGroupsFlow by lazyFetchFlow(shopGroupsState) { refresh() }
 
     @Suppress("UNCHECKED_CAST")
-    val shopGroupListFlow: Flow<ImmutableList<ShopGroup>> = combine(
+    val shopGroupListFlow: Flow<ShopList<ShopGroup>> = combine(
         shopGroupsFlow.map { it.data },
         favoriteRepository.cachedFavoritesFlow.map { it.data },
         ShopGroupListFlow(3, null) as suspend (Rb.b_2<ShopGroup>?, CachedFavorites?) -> Rb.b_2<ShopGroup>?,
-    ).filterNotNull()
+    ).filterNotNull().map { it.toImmutableList() }
 
     suspend fun refresh() {
         shopGroupsState.update { it.copy(isLoading = true) }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import messaging.push.PushStorageAdapter
 import shop.Shop
+import analytics.ShopScreenSource
+import app.usecase.shop.ShopRepository
 
 /**
  * The country's shops, loaded when first collected, with each shop's favourite state taken from
@@ -23,7 +25,7 @@ class ShopRepositoryImpl(
     @Suppress("UNUSED_PARAMETER") pushStorage: PushStorageAdapter,
     private val favoriteRepository: FavoriteRepositoryImpl,
     inMemoryStore: InMemoryStore,
-) {
+) : ShopRepository {
     private val shopsState: MutableStateFlow<AppConfigState<Rb.b_2<Shop>>> by inMemoryStore.stateFlow(null)
     private val shopsFlow by lazyFetchFlow(shopsState) { refresh() }
 
@@ -44,5 +46,11 @@ class ShopRepositoryImpl(
         } finally {
             shopsState.update { it.copy(isLoading = false) }
         }
+    }
+
+    /** Stores the favourite through the device's favourites, then runs shareShop. */
+    override suspend fun setFavorite(code: String, isFavorite: Boolean, shareShop: () -> Unit, source: ShopScreenSource) {
+        if (isFavorite) favoriteRepository.addUserShopsIdFavorite(code) else favoriteRepository.deleteUserShopsIdFavorite(code)
+        shareShop()
     }
 }

@@ -27,6 +27,10 @@ public interface FilteringItem {
         public final String path;
         public final int depth;
         public final List<FilteringItem> children;
+        /** The depth, title and key under the names the filter screen's events read them by. */
+        public final Integer root;
+        public final String parent;
+        public final String text;
 
         public FilteringCategoryGroup(String itemKey, String itemText, String path, int depth, List<? extends FilteringItem> children) {
             Intrinsics.checkNotNullParameter(itemKey, "itemKey");
@@ -38,6 +42,9 @@ public interface FilteringItem {
             this.path = path;
             this.depth = depth;
             this.children = (List<FilteringItem>) children;
+            this.root = depth;
+            this.parent = itemText;
+            this.text = itemKey;
         }
 
         @Override

@@ -4,12 +4,15 @@ import app.shop.filter.FilteringItem.FilteringCategoryGroup
 import app.shop.filter.FilteringItem.PathedFilteringItem
 import app.shop.filter.ShopFilteringItemPath
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.collections.immutable.persistentMapOf
 
 data class ShopFilterCheckedBoxesByPath(
     @JvmField val checkedBoxesMap: PersistentMap<ShopFilteringItemPath, ImmutableList<PathedFilteringItem>>
 ) {
+    constructor(map: ImmutableMap<ShopFilteringItemPath, ImmutableList<PathedFilteringItem>>) : this(map.toPersistentMap())
 
     fun findByPath(
         path: String
@@ -37,6 +40,7 @@ data class ShopFilterCheckedBoxesByPath(
     }
 
     companion object {
+        @JvmField
         val EMPTY =
             ShopFilterCheckedBoxesByPath(
                 checkedBoxesMap = persistentMapOf()
