@@ -1,7 +1,7 @@
 package app.shop
 
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.ShopNavigationEvent
+import app.shop.ShopViewModel.NavigationEvent as ShopNavigationEvent
 
 /**
  * Passes only [ShopNavigationEvent]s on to [delegate]; every other value is dropped.

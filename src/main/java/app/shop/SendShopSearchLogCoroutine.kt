@@ -1,7 +1,7 @@
 package app.shop
 
 import app.event.AnalyticsEvent
-import app.event.param.ShopSearchParams
+import analytics.ShopSearchType as ShopSearchParams
 import app.shop.filter2.ShopFilterCheckedBoxesByPath
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.first

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.event.param.ShopScreenSource
+import analytics.ShopScreenSource
 
 class ShopFavoriteClickCoroutine(
     private val viewModel: ShopViewModel,

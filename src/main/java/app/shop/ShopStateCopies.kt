@@ -2,6 +2,11 @@ package app.shop
 
 import androidx.compose.ui.text.input.TextFieldValue
 import app.collections2.ShopList
+import app.shop.filter.FilteringItem
+import app.shop.filter.ShopFilteringItemPath
+import app.shop.filter2.ShopFilterCheckedBoxesByPath
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.flow.Flow
 import shop.Shop
 import shop.ShopGroup
@@ -25,3 +30,10 @@ internal fun ShopScreenUiState.copy(
 @Suppress("UNCHECKED_CAST")
 internal fun CombinedSearchFlow(combine: Array<out Flow<*>>, state: ShopViewModel): CombinedSearchFlow =
     CombinedSearchFlow(flows = combine as Array<Flow<Any?>>, viewModel = state)
+
+internal val H0.L_2.text: String get() = value.text
+
+internal val FilteringItem.PathedFilteringItem.id: String get() = itemKey
+
+internal fun ShopFilterCheckedBoxesByPath(map: Map<ShopFilteringItemPath, List<FilteringItem.PathedFilteringItem>>) =
+    ShopFilterCheckedBoxesByPath(map.mapValues { it.value.toImmutableList() }.toPersistentMap())

@@ -1,5 +1,6 @@
 package app.shop.searchfilter
 
+import app.shop.searchfilter.ShopSearchFilterViewModel.ShopSearchFilterNavEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 public class FilteredNavigationCollector<T>(

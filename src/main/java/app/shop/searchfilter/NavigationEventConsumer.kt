@@ -1,16 +1,17 @@
 package app.shop.searchfilter
 
 import kotlinx.coroutines.flow.FlowCollector
-
+import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
-/**
- * Adapts a plain callback to FlowCollector so it can end the collector chain.
- */
-public class NavigationEventConsumer(
-    private val onEvent1: (NavigationEvent) -> Unit,
+/** Hands each navigation event to the screen's handler. */
+internal class NavigationEventConsumer(
+    private val onEvent: (NavigationEvent) -> Unit,
 ) : FlowCollector<NavigationEvent> {
-    public override suspend fun emit(value: NavigationEvent) {
-        onEvent1(value)
+    override suspend fun emit(value: NavigationEvent) {
+        onEvent(value)
     }
 }
+
+/** Marks the pending event as taken, so it is handled once. */
+internal fun NavStateSource<*>.checkpoint() = clear()
