@@ -61,6 +61,8 @@ public final class ExtendedColors {
     public final long content;
     /** The text of an unselected text button. */
     public final long inactiveLabel;
+    /** The body text of the consent pages. */
+    public final long textPrimary;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -114,6 +116,7 @@ public final class ExtendedColors {
         this.outline = separateBtnBorder;
         this.content = basePrimary;
         this.inactiveLabel = basePrimaryOff;
+        this.textPrimary = basePrimary;
     }
 
     public boolean equals(Object other) {

@@ -20,10 +20,20 @@ data class AppConsentResult(
     @JvmField
     val consent: ConsentInfo = terms
 
+    /** The terms document, as the select-language screen names it. */
+    @Transient
+    @JvmField
+    val document: ConsentInfo = terms
+
     /** The privacy policy, the consent asked for in a dialog. */
     @Transient
     @JvmField
     val dialogConsent: PrivacyPolicy = privacyPolicy
+
+    /** The privacy policy, the document the privacy-policy screen shows. */
+    @Transient
+    @JvmField
+    val document: PrivacyPolicy = privacyPolicy
 
     @Serializable
     data class PrivacyPolicy(

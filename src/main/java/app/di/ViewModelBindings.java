@@ -3,11 +3,28 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import analytics.Analytics;
+import app.consent3.AgreeAppTermsUseCase;
+import app.consent3.AgreeMiviLorUseCase;
+import app.consent3.AgreePrivacyPolicyUseCase;
 import app.consent3.AppStatusRoute;
+import app.country2.SelectCountryViewModel;
+import app.consent3.GetMiviLorUseCase;
+import app.mivilor.MiviLorViewModel;
+import app.navigation.event.PrivacyPolicyViewModel;
+import app.parcel.DeviceInfo;
+import app.repository.AppConsentRepositoryImpl;
+import app.repository.MiviLorRepositoryImpl;
+import app.startup.StartupConfig;
+import app.terms.AppTermsViewModel;
+import app.util.UserKeyFetcher;
+import app.webview.CheckLinkUseCase;
+import com.google.android.gms.internal.measurement.J_2;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
 import app.menu.screen.MenuViewModel;
+import app.navigation2.ReregistrationSelectCountryViewModel;
 import app.obsalix.DefaultNavigationChannel;
 import app.obsalix.NavigationChannelImpl;
 import app.obsalix.ObsaLixDelegate;
@@ -31,6 +48,9 @@ import appcontainer.AppContainer;
 import app.usecase.shop.ShopUseCase;
 import app.usecase.shopgroup.ShopGroupCacheProvider;
 import app.repository.AppConfigRepositoryImpl;
+import app.startup.StartupConfig;
+import mapper.FeaturesMapper;
+import usecase.ReregistrationUseCase;
 import app.webview.AppPreferences;
 import badge.NotificationBadgeUseCase;
 import com.google.android.gms.internal.measurement.N_2;
@@ -57,7 +77,9 @@ import javax.inject.Provider;
  */
 public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private static final Class<?>[] VIEW_MODELS = {
-            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class, ShopViewModel.class, ShopSearchFilterViewModel.class
+            HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class,
+            SelectCountryViewModel.class, ReregistrationSelectCountryViewModel.class,
+            AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class, ShopViewModel.class, ShopSearchFilterViewModel.class
     };
 
     public final AppComponent component;
@@ -108,7 +130,40 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == ShopSearchFilterViewModel.class) {
             return new ShopSearchFilterViewModel(new AppContainer(scope.filteringDataSourceSupplier.get()), app.crashReporter.get(), AppComponent.createEventSender(app), AppComponent2.createMailer(scope));
         }
+        if (modelClass == SelectCountryViewModel.class) {
+            return new SelectCountryViewModel(new StartupConfig(app.sessionStore(), app.userPropertyManager.get()), AppComponent2.createAppGlobalRepository(scope), app.sessionStore(),
+                    new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == ReregistrationSelectCountryViewModel.class) {
+            return new ReregistrationSelectCountryViewModel(AppComponent2.createAppGlobalRepository(scope), app.sessionStore(), AppComponent.createProductRepository(app),
+                    new ReregistrationUseCase(app.sessionStore(), app.userPropertyManager.get(), AppComponent.createProductRepository(app), new FeaturesMapper(app.sessionStore())),
+                    new NavigationChannelImpl(AppComponent2.createMailer(scope)), savedStateHandle);
+        }
+        if (modelClass == AppTermsViewModel.class) {
+            AppConfigRepositoryImpl appConfig = AppComponent.createSessionRepository(app);
+            AgreeAppTermsUseCase agree = new AgreeAppTermsUseCase(new StartupConfig(app.createSessionDataSource(), app.userPropertyManager.get()),
+                    new AppConsentRepositoryImpl(app.networkClient.get()), app.consentRepository(), new DeviceInfo(), app.globalStorage.get(),
+                    new UserKeyFetcher(app.networkClient.get()), AppComponent2.createSessionStore(scope), appConfig);
+            return new AppTermsViewModel(savedStateHandle, agree, newGetMiviLorUseCase(appConfig), new CheckLinkUseCase(appConfig), app.consentRepository(), appConfig,
+                    new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == PrivacyPolicyViewModel.class) {
+            AppConfigRepositoryImpl appConfig = AppComponent.createSessionRepository(app);
+            AgreePrivacyPolicyUseCase agree = new AgreePrivacyPolicyUseCase(new AppConsentRepositoryImpl(app.networkClient.get()), AppComponent2.createSessionStore(scope),
+                    app.consentRepository(), appConfig);
+            return new PrivacyPolicyViewModel(savedStateHandle, agree, newGetMiviLorUseCase(appConfig), new Analytics() {
+            }, app.consentRepository(), new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == MiviLorViewModel.class) {
+            AgreeMiviLorUseCase agree = new AgreeMiviLorUseCase(new MiviLorRepositoryImpl(app.networkClient.get()), new J_2(app.globalStorage.get()),
+                    AppComponent2.createSessionStore(scope));
+            return new MiviLorViewModel(agree, app.consentRepository(), savedStateHandle, new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
         return null;
+    }
+
+    private GetMiviLorUseCase newGetMiviLorUseCase(AppConfigRepositoryImpl appConfig) {
+        return new GetMiviLorUseCase(appConfig, new MiviLorRepositoryImpl(component.networkClient.get()), new J_2(component.globalStorage.get()));
     }
 
     /**
