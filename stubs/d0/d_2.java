@@ -1,5 +1,5 @@
 // Stand-in: short code for Compose's Spacer and geometry helpers; hands on to androidx.compose.foundation.layout.SpacerKt and Offset;
-// j is Kotlin's set-builder build().
+// j is Kotlin's set-builder build(); L the project's rememberLocationPermissionState.
 package d0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -23,6 +23,22 @@ public final class d_2 {
     /** Offset(x, y), packed as the served Offset packs it. */
     public static long b(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+
+    /** The project's rememberLocationPermissionState: the fine and coarse location permission state, remembered while its permission state stays the same. */
+    public static app.location3.LocationPermissionState L(Composer composer) {
+        Composer c = app.clock.Composer.unwrap(composer);
+        com.google.accompanist.permissions.MultiplePermissionsState permissions = com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(
+                java.util.Arrays.asList(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION), null, c, 0, 2);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.startReplaceableGroup(-1510276140);
+        Object state = c.rememberedValue();
+        if (!(state instanceof app.location3.LocationPermissionState) || ((app.location3.LocationPermissionState) state).getMultiplePermissionsState() != permissions) {
+            state = new app.location3.LocationPermissionState(permissions, context);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceableGroup();
+        return (app.location3.LocationPermissionState) state;
     }
 
     @SuppressWarnings("rawtypes")

@@ -25,6 +25,7 @@ public final class ScreenView {
         public static final AnalyticsScreen MEMBERS_GUEST = new AnalyticsScreen("members_guest");
         public static final AnalyticsScreen LOGOUT = new AnalyticsScreen("logout");
         public static final AnalyticsScreen WITHDRAWAL = new AnalyticsScreen("withdrawal");
+        public static final AnalyticsScreen SHOP_LIST = new AnalyticsScreen("shop_list");
 
         public final String value;
 

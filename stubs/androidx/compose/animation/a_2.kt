@@ -3,6 +3,7 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -34,6 +35,22 @@ fun RowScope.c(
     modifier: Modifier? = null,
     enter: EnterTransition = fadeIn() + expandHorizontally(),
     exit: ExitTransition = fadeOut() + shrinkHorizontally(),
+    label: String? = null,
+    content: Any,
+) {
+    AnimatedVisibility(visible, d_2.real(modifier), enter, exit, label ?: "AnimatedVisibility") {
+        invokeContent(content, this)
+    }
+}
+
+/** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label) { content } */
+@JvmName("c")
+@Composable
+fun ColumnScope.c(
+    visible: Boolean,
+    modifier: Modifier? = null,
+    enter: EnterTransition = fadeIn() + expandVertically(),
+    exit: ExitTransition = fadeOut() + shrinkVertically(),
     label: String? = null,
     content: Any,
 ) {

@@ -282,6 +282,10 @@ public final class ExtendedTextStylesKt {
         return getStandard15regular(styles, composer);
     }
 
+    public static final z_2 textStyle(ExtendedTextStyles styles, androidx.compose.runtime.Composer composer) {
+        return textStyle(styles, app.clock.Composer.of(composer));
+    }
+
     public static final z_2 numberStyle(ExtendedTextStyles styles, k_2 composer) {
         return getStandard15regular(styles, composer);
     }

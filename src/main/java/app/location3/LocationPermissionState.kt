@@ -73,6 +73,15 @@ class LocationPermissionState(
 
     override fun requestPermission(context: Context) = requestPermission()
 
+    private val requested = mutableStateOf(false)
+
+    override fun launchPermissionRequest() {
+        requested.value = true
+        requestPermission()
+    }
+
+    override fun hasRequested(): Boolean = requested.value
+
     override fun openAppSettings() = openAppSettings(context)
 
     /**

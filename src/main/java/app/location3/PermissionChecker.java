@@ -20,4 +20,13 @@ public interface PermissionChecker {
     void openAppSettings(Context context);
 
     void requestPermission();
+
+    default void launchPermissionRequest() {
+        requestPermission();
+    }
+
+    /** Whether a request has been launched through this checker. */
+    default boolean hasRequested() {
+        return false;
+    }
 }

@@ -15,10 +15,10 @@ import kotlin.Unit;
 import checks.ArgChecks;
 
 import app.clock.Composer;
-import androidx.compose.runtime.EffectsKt;
+import M.EffectsKt;
 import androidx.compose.runtime.State;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 import functions.Function1;
@@ -28,7 +28,7 @@ import yb.Lambda;
 
 import keys.ViewModelKey;
 
-import locals.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
 import navgraph.BackCallback;
 import navgraph.FilterArgSelectedCallback;

@@ -17,6 +17,10 @@ public final class PainterResourceKt {
                 return painter;
         }
 
+        public static Painter loadPainter(Composer $composer, int groupKey, int resId, Composer resourceComposer) {
+                return loadPainterResource($composer, groupKey, resId, resourceComposer);
+        }
+
         public static Painter painter(Composer $composer, int groupKey, int resId, Composer resourceComposer) {
                 return loadPainterResource($composer, groupKey, resId, resourceComposer);
         }

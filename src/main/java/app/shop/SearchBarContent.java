@@ -56,6 +56,11 @@ public final class SearchBarContent extends Lambda implements Function3 {
         this.$filterText = str;
     }
 
+    /** The header's form: the text value under its short type, and the focus state it remembers. */
+    public SearchBarContent(H0.L_2 textFieldValue, Function1 onTextChange, Function1 onFilterChange, Function0<Unit> onFilterClick, boolean searchEnabled, MutableState<Boolean> wordsEnabled, String filterText) {
+        this(textFieldValue.value, onTextChange, onFilterChange, onFilterClick, searchEnabled, wordsEnabled, filterText);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;

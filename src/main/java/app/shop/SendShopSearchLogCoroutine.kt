@@ -5,11 +5,18 @@ import analytics.ShopSearchType as ShopSearchParams
 import app.shop.filter2.ShopFilterCheckedBoxesByPath
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.first
+import app.tracking.SearchLogTrigger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SendShopSearchLogCoroutine(
     private val viewModel: ShopViewModel,
     private val searchParams: ShopSearchParams
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ShopViewModel, trigger: SearchLogTrigger, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, trigger.type)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
             // Takes only the current checked filters, not later changes.
             val checkBoxMap = viewModel.checkedFiltersFlow.first()

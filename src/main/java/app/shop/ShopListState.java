@@ -17,6 +17,7 @@ public abstract class ShopListState {
          * The only instance needed, because equals treats every ShopListEmpty as equal.
          */
         public static final ShopListEmpty instance = new ShopListEmpty();
+        public static final ShopListEmpty INSTANCE = instance;
 
         @Override // java.lang.Object
         public boolean equals(Object other) {
@@ -35,6 +36,19 @@ public abstract class ShopListState {
         @Override // java.lang.Object
         public String toString() {
             return "ShopListEmpty";
+        }
+    }
+
+    /** The list while the shops load. */
+    public static final class ShopListLoading extends ShopListState {
+        public static final ShopListLoading INSTANCE = new ShopListLoading();
+
+        private ShopListLoading() {
+        }
+
+        @Override
+        public String toString() {
+            return "ShopListLoading";
         }
     }
 

@@ -12,7 +12,7 @@ import app.shopresult.ShopSearchResultKt;
 import app.shopwidget.BottomActionButtonKt;
 import app.shopwidget.LocationBannerKt;
 import app.theme.Dimens;
-import app.tracking.ShopScreenSource;
+import analytics.ShopScreenSource;
 import graphics.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,9 @@
+@file:JvmName("ShopScreenKt")
+
 package app.shop
 
 import androidx.compose.animation.Crossfade
-import androidx.compose.foundation.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
@@ -25,7 +27,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.TextFieldValue
-import analytics.ShopScreenSource
+import tracking.ScreenView.AnalyticsScreen as ShopScreenSource
 import app.analytics4.RecordScreen
 import app.components.ProgressOverlay
 import analytics.ShopScreenSource as FavoriteClickedFrom

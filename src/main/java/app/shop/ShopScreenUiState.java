@@ -36,6 +36,29 @@ public final class ShopScreenUiState {
         this.isFilterEnabled = isFilterEnabled;
     }
 
+    public final H0.L_2 getTextFieldValue() {
+        return searchText;
+    }
+
+    /** The map opens once a list with shops is shown (the bottom button's rule). */
+    public final boolean isMapEnabled() {
+        return !(shopSearchResultUiState instanceof ShopListState.ShopListInitial || shopSearchResultUiState instanceof ShopListState.ShopListEmpty);
+    }
+
+    public final boolean isProgressVisible() {
+        return isLoadingState;
+    }
+
+    public final ShopListLoadState getShopListState() {
+        if (isError) {
+            return ShopListLoadState.Error;
+        }
+        if (isLoadingState) {
+            return ShopListLoadState.Loading;
+        }
+        return shopSearchResultUiState instanceof ShopListState.ShopListInitial ? ShopListLoadState.Initial : ShopListLoadState.Loaded;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

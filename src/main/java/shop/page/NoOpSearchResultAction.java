@@ -8,7 +8,7 @@ import Gb.n_2;
 import sb.A_2;
 
 import shop.ShopCode;
-import shop.source.ShopScreenSource;
+import analytics.ShopScreenSource;
 
 /**
  * Default action handler. It unwraps the shop code, checks the code and source for null, and

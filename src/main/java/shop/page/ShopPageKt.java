@@ -42,7 +42,7 @@ import shop.list.ShopSectionKt;
 import shop.Shop;
 import shop.ShopCode;
 import shop.ShopGroup;
-import shop.source.ShopScreenSource;
+import analytics.ShopScreenSource;
 import app.shop.ShopListState;
 
 import t0.f_2;
