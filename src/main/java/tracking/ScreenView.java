@@ -26,6 +26,8 @@ public final class ScreenView {
         public static final AnalyticsScreen LOGOUT = new AnalyticsScreen("logout");
         public static final AnalyticsScreen WITHDRAWAL = new AnalyticsScreen("withdrawal");
         public static final AnalyticsScreen SHOP_LIST = new AnalyticsScreen("shop_list");
+        public static final AnalyticsScreen INFO_LIST = new AnalyticsScreen("info_list");
+        public static final AnalyticsScreen INFO_DETAIL = new AnalyticsScreen("info_detail");
 
         public final String value;
 
@@ -42,6 +44,10 @@ public final class ScreenView {
         @Override
         public String toString() {
             return "AnalyticsScreen(value=" + value + ")";
+        }
+
+        public static final class Companion {
+            public static final AnalyticsScreen INFO_LIST = AnalyticsScreen.INFO_LIST;
         }
     }
 }

@@ -10,7 +10,7 @@ import r.v0_2;
  * Immutable set of theme colours stored as packed long values. Two instances are equal only if all
  * 32 colours match.
  */
-public final class ExtendedColors {
+public final class ExtendedColors extends theme.Colors {
     public final long basePrimary;
     public final long baseDisable;
     public final long basePrimaryOff;
@@ -63,6 +63,8 @@ public final class ExtendedColors {
     public final long inactiveLabel;
     /** The body text of the consent pages. */
     public final long textPrimary;
+    /** The members card's timestamp text. */
+    public final long timestampText;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -70,6 +72,7 @@ public final class ExtendedColors {
      * toString.
      */
     public ExtendedColors(long noteTex, long note, long note20, long noteTexFix, long mainOtigerOrange, long noteFix, long mainTigerYellow, long separateBtnDisable, long basePrimary, long bgPrimary, long bgSkeletonScreen, long baseDisable, long basePrimaryOff, long separateBtnBorder, long bgSecondary, long mainTigerGlay, long baseSecondaryFormBg, long basePrimaryTransparent80, long infoPositive, long basePrimaryTransparent40, long separateContents, long infoWarn, long separateNav, long baseSecondaryH1Bg, long baseSecondary, long baseTextlink, long mainTigerRed, long baseWhite, long basePrimarySub, long infoCritical, long mainTigerBlack, long baseSecondaryFormDisableBg) {
+        super(basePrimary);
         this.noteTex = noteTex;
         this.note = note;
         this.note20 = note20;
@@ -117,6 +120,7 @@ public final class ExtendedColors {
         this.content = basePrimary;
         this.inactiveLabel = basePrimaryOff;
         this.textPrimary = basePrimary;
+        this.timestampText = basePrimary;
     }
 
     public boolean equals(Object other) {

@@ -25,15 +25,15 @@ data class AppConsentResult(
     @JvmField
     val document: ConsentInfo = terms
 
+    /** The terms, as the language change reads them. */
+    @Transient
+    @JvmField
+    val appTerms: ConsentInfo = terms
+
     /** The privacy policy, the consent asked for in a dialog. */
     @Transient
     @JvmField
     val dialogConsent: PrivacyPolicy = privacyPolicy
-
-    /** The privacy policy, the document the privacy-policy screen shows. */
-    @Transient
-    @JvmField
-    val document: PrivacyPolicy = privacyPolicy
 
     @Serializable
     data class PrivacyPolicy(

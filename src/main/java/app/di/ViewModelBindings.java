@@ -20,9 +20,20 @@ import app.terms.AppTermsViewModel;
 import app.util.UserKeyFetcher;
 import app.webview.CheckLinkUseCase;
 import com.google.android.gms.internal.measurement.J_2;
+import app.changelanguage.ChangeLanguageViewModel;
+import app.navigation.prologue.MembersPrologueViewModel;
+import app.consent3.SelectLanguageUseCase;
+import app.country.ConsentMapper;
+import app.domain.AppEventBus;
+import app.webview.GetWebViewLinkType;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
+import app.logout.LogoutViewModel;
+import app.logout.MembersLogoutUseCase;
+import app.submenu.SubMenuViewModel;
+import api.DeviceTokenApi;
+import delegate.UiStateDelegateImpl;
 import app.menu.screen.MenuViewModel;
 import app.navigation2.ReregistrationSelectCountryViewModel;
 import app.obsalix.DefaultNavigationChannel;
@@ -58,6 +69,16 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import notification.NotificationListRepository;
 import notification.NotificationReadRepository;
 import notification.data.MagazineSourceImpl;
+import notification.data.NotificationDetailRepositoryImpl;
+import notification.data.NotificationRepositoryImpl;
+import app.notification.GetNotificationUseCase;
+import app.notification.detail.NotificationDetailArgs;
+import app.notification.detail.NotificationDetailViewModel;
+import app.notification.detail.NotificationDetailViewModelFactory;
+import app.notificationlist.NotificationListViewModel;
+import app.webview.WebViewSettings;
+import reporting.Reporter;
+import t3.Tracker;
 import notification.data.NotificationListDataSource;
 import notification.data.NotificationReadCacheDataSource;
 import members.MembersViewModel;
@@ -79,7 +100,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     private static final Class<?>[] VIEW_MODELS = {
             HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class,
             SelectCountryViewModel.class, ReregistrationSelectCountryViewModel.class,
-            AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class, ShopViewModel.class, ShopSearchFilterViewModel.class
+            AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class,
+            ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
+            NotificationListViewModel.class, NotificationDetailViewModel.class,
+            LogoutViewModel.class, SubMenuViewModel.class, ShopViewModel.class, ShopSearchFilterViewModel.class
     };
 
     public final AppComponent component;
@@ -118,6 +142,13 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == IntroViewModel.class) {
             return new IntroViewModel(new AppStatusRoute(app.sessionStore(), AppComponent.createSessionRepository(app)), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == ChangeLanguageViewModel.class) {
+            return new ChangeLanguageViewModel(newSelectLanguageUseCase(), new GetWebViewLinkType(AppComponent.createSessionRepository(app)),
+                    AppComponent2.createAppGlobalRepository(scope), app.sessionStore(), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == MembersPrologueViewModel.class) {
+            return new MembersPrologueViewModel(AppComponent.createSessionRepository(app), app.sessionStore(), new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
         }
         if (modelClass == IntroNavViewModel.class) {
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
@@ -159,11 +190,43 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
                     AppComponent2.createSessionStore(scope));
             return new MiviLorViewModel(agree, app.consentRepository(), savedStateHandle, new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
+        if (modelClass == NotificationListViewModel.class) {
+            return new NotificationListViewModel(newNotificationRepository(), new Tracker() { }, AppComponent2.createMailer(scope));
+        }
+        if (modelClass == LogoutViewModel.class) {
+            return new LogoutViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new MembersLogoutUseCase(app.preferencesStore.get()));
+        }
+        if (modelClass == SubMenuViewModel.class) {
+            return new SubMenuViewModel(new DeviceTokenApi(scope.menuLoaderSupplier.get()), AppComponent.createEventSender(app), AppComponent.createEventSender(app),
+                    new UiStateDelegateImpl(new NavigationChannelImpl(AppComponent2.createMailer(scope))), savedStateHandle, app.preferencesStore.get(), AppComponent.createSessionRepository(app));
+        }
         return null;
     }
 
     private GetMiviLorUseCase newGetMiviLorUseCase(AppConfigRepositoryImpl appConfig) {
         return new GetMiviLorUseCase(appConfig, new MiviLorRepositoryImpl(component.networkClient.get()), new J_2(component.globalStorage.get()));
+    }
+
+    /** Applies a language: the new language's config, texts and consents; the API client takes the new country config. */
+    private SelectLanguageUseCase newSelectLanguageUseCase() {
+        AppComponent app = component;
+        return new SelectLanguageUseCase(AppComponent.createSessionRepository(app), new AppConsentRepositoryImpl(app.networkClient.get()),
+                app.createSessionDataSource(), new AppEventBus(AppComponent2.createSessionStore(scope)), AppComponent.createLocalizedTextDatabase(app),
+                app.networkClient.get()::add, app.getLocaleState(), app.userPropertyManager.get(), new ConsentMapper(app.createSessionDataSource()));
+    }
+
+    /** The notification list over this graph's store, so its read marks are the home badge's. */
+    private NotificationRepositoryImpl newNotificationRepository() {
+        InMemoryStore store = scope.inMemoryStoreSupplier.get();
+        return new NotificationRepositoryImpl(new NotificationListRepository(component.networkClient.get(), store), new NotificationReadRepository(component.networkClient.get(), store));
+    }
+
+    /** The notification detail for its args (NotificationDetailViewModelFactory, Hilt's assisted factory). */
+    private NotificationDetailViewModel newNotificationDetailViewModel(NotificationDetailArgs args) {
+        NotificationRepositoryImpl notifications = newNotificationRepository();
+        return new NotificationDetailViewModel(args, new NavigationChannelImpl(AppComponent2.createMailer(scope)), notifications,
+                new GetNotificationUseCase(notifications, new NotificationDetailRepositoryImpl(component.networkClient.get()), new Reporter()), new WebViewSettings(),
+                component.externalScope.get(), AppComponent.createEventSender(component));
     }
 
     /**
@@ -187,15 +250,17 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> providers = new LinkedHashMap<>();
         for (Class<?> viewModel : VIEW_MODELS) {
-            providers.put(viewModel, () -> create(viewModel));
+            if (!getHiltViewModelAssistedMap().containsKey(viewModel)) {
+                providers.put(viewModel, () -> create(viewModel));
+            }
         }
         return providers;
     }
 
-    /** No view model here is built by an assisted factory yet. */
+    /** The view models built from their arguments by an assisted factory. */
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return Collections.emptyMap();
+        return Collections.singletonMap(NotificationDetailViewModel.class, (NotificationDetailViewModelFactory) this::newNotificationDetailViewModel);
     }
 
     /**
