@@ -59,6 +59,8 @@ public final class ExtendedColors extends theme.Colors {
     public final long disabledContent;
     public final long outline;
     public final long content;
+    /** The text of an unselected text button. */
+    public final long inactiveLabel;
     /** The body text of the consent pages. */
     public final long textPrimary;
     /** The members card's timestamp text. */
@@ -116,6 +118,7 @@ public final class ExtendedColors extends theme.Colors {
         this.disabledContent = baseDisable;
         this.outline = separateBtnBorder;
         this.content = basePrimary;
+        this.inactiveLabel = basePrimaryOff;
         this.textPrimary = basePrimary;
         this.timestampText = basePrimary;
     }

@@ -59,6 +59,12 @@ import app.carousel.CarouselMagazineHolder;
 import app.magazine.CarouselMagazineUseCase;
 import app.magazine.MagazineContentRepository;
 import app.obsalix.Route;
+import app.data.shop.ShopSearchRepositoryImpl;
+import app.shop.ShopViewModel;
+import app.shop.searchfilter.ShopSearchFilterViewModel;
+import appcontainer.AppContainer;
+import app.usecase.shop.ShopUseCase;
+import app.usecase.shopgroup.ShopGroupCacheProvider;
 import app.repository.AppConfigRepositoryImpl;
 import app.startup.StartupConfig;
 import mapper.FeaturesMapper;
@@ -104,7 +110,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class,
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
             NotificationListViewModel.class,
-            LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class
+            LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class,
+            ShopViewModel.class, ShopSearchFilterViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -161,6 +168,14 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == IntroNavViewModel.class) {
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
+        }
+        if (modelClass == ShopViewModel.class) {
+            return new ShopViewModel(AppComponent2.createPushTokenService(scope), new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(),
+                    AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), new ShopSearchRepositoryImpl(app.networkClient.get()), app.crashReporter.get(),
+                    new ShopGroupCacheProvider(scope.filteringDataSourceSupplier.get()), new AndroidVersionInfo());
+        }
+        if (modelClass == ShopSearchFilterViewModel.class) {
+            return new ShopSearchFilterViewModel(new AppContainer(scope.filteringDataSourceSupplier.get()), app.crashReporter.get(), AppComponent.createEventSender(app), AppComponent2.createMailer(scope));
         }
         if (modelClass == SelectCountryViewModel.class) {
             return new SelectCountryViewModel(new StartupConfig(app.sessionStore(), app.userPropertyManager.get()), AppComponent2.createAppGlobalRepository(scope), app.sessionStore(),
