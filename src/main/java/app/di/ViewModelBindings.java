@@ -29,6 +29,7 @@ import app.webview.GetWebViewLinkType;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
+import app.language.navigation.LanguageSettingsViewModel;
 import app.logout.LogoutViewModel;
 import app.logout.MembersLogoutUseCase;
 import app.submenu.SubMenuViewModel;
@@ -97,7 +98,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class,
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
             NotificationListViewModel.class, NotificationDetailViewModel.class,
-            LogoutViewModel.class, SubMenuViewModel.class
+            LogoutViewModel.class, SubMenuViewModel.class, LanguageSettingsViewModel.class
     };
 
     public final AppComponent component;
@@ -185,6 +186,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == SubMenuViewModel.class) {
             return new SubMenuViewModel(new DeviceTokenApi(scope.menuLoaderSupplier.get()), AppComponent.createEventSender(app), AppComponent.createEventSender(app),
                     new UiStateDelegateImpl(new NavigationChannelImpl(AppComponent2.createMailer(scope))), savedStateHandle, app.preferencesStore.get(), AppComponent.createSessionRepository(app));
+        }
+        if (modelClass == LanguageSettingsViewModel.class) {
+            return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),
+                    app.localizedTextRepository.get(), new ObsaLixDelegate(AppComponent2.createMailer(scope)));
         }
         return null;
     }

@@ -203,6 +203,16 @@ public final class LanguageSelectorKt {
 
    }
 
+    /** The sheet over the language settings' items, each row showing the item's name. */
+    @SuppressWarnings("unchecked")
+    public static final void LanguageSheet(Function1<? super AppLanguageCode, Unit> onLanguageSelected, Fb.a_2<?> dismiss, androidx.compose.ui.d_2 modifier, float elevation, Rb.b_2<languagemodel.LanguageItem> languages, k_2 composer, int changed, int defaults) {
+        java.util.ArrayList<LanguageOption> options = new java.util.ArrayList<>();
+        for (languagemodel.LanguageItem item : languages) {
+            options.add(new LanguageOption(item.code, item.id));
+        }
+        LanguageSheet(onLanguageSelected, (Function0<Unit>) dismiss, modifier, elevation, Rb.ExtensionsKt.b(options), composer, changed, defaults);
+    }
+
     /** The view-model factory of a sheet's parent entry: the head of an inlined hiltViewModel, whose groups obtainViewModel closes. */
     public static Ta.b_2 createViewModelFactory(Object composer, int hiltViewModelKey, androidx.lifecycle.ViewModelStoreOwner owner, Object sameComposer, int viewModelKey) {
         return app.changelanguage.ChangeLanguageExtrasKt.rememberViewModelFactory(composer, hiltViewModelKey, owner, sameComposer, viewModelKey);

@@ -47,6 +47,10 @@ public interface NavigationChannel extends NavigationChannelForms {
         return withErrorFlag(flow, isErrorFlow instanceof I_2 ? (I_2<Boolean>) isErrorFlow : Z_2.of((MutableStateFlow<Boolean>) isErrorFlow));
     }
 
+    default <T> Flow<T> withErrorFlag(Flow<? extends T> flow, flows.WritableFlow<Boolean> isErrorFlow) {
+        return withErrorFlag(flow, (SharedFlow<Boolean>) isErrorFlow);
+    }
+
     default <T> Flow<T> catchErrors(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
         return catchError(flow, isErrorFlow);
     }
@@ -211,6 +215,12 @@ public interface NavigationChannel extends NavigationChannelForms {
         @SuppressWarnings({"rawtypes", "unchecked"})
         public static Job launch(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
             return channel.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        }
+
+        /** obsaLix with its defaults, as launch. */
+        @SuppressWarnings("rawtypes")
+        public static Job obsaLix(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+            return launch(channel, scope, context, block, mask);
         }
     }
 

@@ -19,10 +19,12 @@ interface NavStateSource<T : NavigationEvent> {
 
     val state: SharedFlow<T?> get() = effects()
 
-    /** The pending event under the names some screens read it by; [state], this and getNavigationEvents hand on around a ring. */
+    /** The pending event under the names some screens read it by; [state], this, getNavigationEvents and getEvents hand on around a ring. */
     fun effects(): SharedFlow<T?> = getNavigationEvents()
 
-    fun getNavigationEvents(): SharedFlow<T?> = state
+    fun getNavigationEvents(): SharedFlow<T?> = getEvents()
+
+    fun getEvents(): SharedFlow<T?> = state
 }
 
 /** The pending events, without the null that marks none pending. */

@@ -4,7 +4,7 @@ import M.s1_2;
 
 import O1.L_2;
 
-import model.LanguageItem;
+import languagemodel.LanguageItem;
 
 import app.navigation6.LanguageSettingsMenuRoute;
 import app.navigation6.Route;

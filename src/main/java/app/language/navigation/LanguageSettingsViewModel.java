@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.Flow;
 import flows.MutableValueFlow;
+import ac.Z_2;
 import flows.ReadOnlyFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import static Xb.SharingStartedCodes.SharingStarted;
@@ -45,7 +46,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinfunctions.Function2;
+import Fb.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +69,7 @@ public final class LanguageSettingsViewModel extends ViewModel implements NavSta
     public final MutableValueFlow isLoadingState;
     public final MutableValueFlow isChangingState;
     public final MutableValueFlow isErrorState;
-    public final MutableValueFlow selectedLanguageState;
+    public final Z_2 selectedLanguageState;
     public final MutableValueFlow languageDataState;
     public final AppLanguageCode initialLanguage;
     /** UI state exposed for the language settings screen. */
@@ -152,7 +153,7 @@ public final class LanguageSettingsViewModel extends ViewModel implements NavSta
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(started, "started");
-        return this.delegate.stateInSafe(flow, scope, started, initialValue);
+        return ac.Y_2.of(this.delegate.stateInSafe(flow, scope, started, initialValue));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.collections2.ShopList;
 import app.domain.AppLanguageCode;
 
 import app.features.AppCountryFeatures;
-import app.features.LanguageEntry;
+import app.features.AppLanguageFeatures;
 
 import collectionsimpl.EmptyShopList;
 
@@ -71,7 +71,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function6 {
         boolean isChanging = this.isChanging;
         AppLanguageCode selectedLanguage = this.selectedLanguage;
         AppCountryFeatures languageData = this.languageData;
-        ShopList<LanguageEntry> entries;
+        Rb.b_2<AppLanguageFeatures> entries;
         ShopList items;
         // Missing data or a missing list falls back to the empty list, so the selection becomes
         // null.
