@@ -29,6 +29,7 @@ import app.webview.GetWebViewLinkType;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
+import app.language.navigation.LanguageSettingsViewModel;
 import app.logout.LogoutViewModel;
 import app.logout.MembersLogoutUseCase;
 import app.submenu.SubMenuViewModel;
@@ -111,7 +112,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
             NotificationListViewModel.class,
             LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class,
-            ShopViewModel.class, ShopSearchFilterViewModel.class
+            ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -220,6 +221,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             CheckedFilterRepository checked = scope.checkedFilterSupplier.get();
             return new OnlineStoreFilterViewModel(checked, AppComponent.createEventSender(app), new FilteringItemUseCase(scope.itemSourceSupplier.get(), checked), savedStateHandle,
                     new ObsaLixDelegate(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == LanguageSettingsViewModel.class) {
+            return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),
+                    app.localizedTextRepository.get(), new ObsaLixDelegate(AppComponent2.createMailer(scope)));
         }
         return null;
     }
