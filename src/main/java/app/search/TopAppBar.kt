@@ -1,4 +1,4 @@
-@file:JvmName("TopAppBars")
+@file:JvmName("NavigationButtonTopAppBar")
 
 package app.search
 
