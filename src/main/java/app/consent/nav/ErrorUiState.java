@@ -3,14 +3,14 @@ package app.consent.nav;
 import com.norroro.android.ui.host.error.InitializeReference;
 import com.norroro.android.ui.host.error.NavigateStoreReference;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import Fb.a_2;
+import Fb.l_2;
 
 import hashing.Hashing;
 
 import jvmsupport.Checks;
 
-import app.members.identity.MemberId;
+import member.MemberId;
 
 import unit.UnitValue;
 
@@ -21,10 +21,12 @@ import unit.UnitValue;
 public interface ErrorUiState {
 
     public static final class IxreVio implements ErrorUiState {
-        public final NullaryFunction<UnitValue> initialize;
+        public final a_2 initialize;
+        public final a_2 onInitialize;
 
         public IxreVio(InitializeReference initialize) {
             this.initialize = initialize;
+            this.onInitialize = initialize;
         }
 
         public final boolean equals(Object other) {
@@ -51,9 +53,9 @@ public interface ErrorUiState {
     }
 
     public static final class IxreVioByCountry implements ErrorUiState {
-        public final NullaryFunction<UnitValue> onReregistration;
+        public final a_2 onReregistration;
 
-        public IxreVioByCountry(NullaryFunction<UnitValue> function0) {
+        public IxreVioByCountry(a_2 function0) {
             this.onReregistration = function0;
         }
 
@@ -82,7 +84,7 @@ public interface ErrorUiState {
         public final String playStoreUrl;
         public final boolean isPointSystemLinkage;
         public final MemberId memberId;
-        public final UnaryFunction<String, UnitValue> onNavigateStoreRequest;
+        public final l_2 onNavigateStoreRequest;
 
         public ForceVersionUp(String playStoreUrl, boolean isPointSystemLinkage, MemberId memberId, NavigateStoreReference onNavigateStoreRequest) {
             // Only the store URL is checked; memberId may be null and the callback is stored
@@ -128,14 +130,14 @@ public interface ErrorUiState {
         public final boolean isPointSystemLinkage;
         public final boolean showsDialog;
         public final MemberId memberId;
-        public final NullaryFunction<UnitValue> hideDialog;
-        public final NullaryFunction<UnitValue> onRetryClick;
+        public final a_2 hideDialog;
+        public final a_2 onRetryClick;
 
         /**
          * Fields are stored without null checks; message and memberId may be null, but hashCode
          * requires both callbacks.
          */
-        public Maintenance(String message, boolean isLoading, boolean isPointSystemLinkage, boolean showsDialog, MemberId memberId, NullaryFunction<UnitValue> hideDialog, NullaryFunction<UnitValue> onRetryClick) {
+        public Maintenance(String message, boolean isLoading, boolean isPointSystemLinkage, boolean showsDialog, MemberId memberId, a_2 hideDialog, a_2 onRetryClick) {
             this.message = message;
             this.isLoading = isLoading;
             this.isPointSystemLinkage = isPointSystemLinkage;

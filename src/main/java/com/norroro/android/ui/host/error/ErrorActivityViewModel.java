@@ -84,6 +84,10 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
         this.uiState = stateIn(new E_2(this.localStateFlow, sessionFlow, collector), X2_2.i(this), U_2.a_2.a(), null);
     }
 
+    public final void navigate(Event event) {
+        this.navigationChannel.send(event);
+    }
+
     @Override
     public final void onEventConsumed() {
         this.navigationChannel.onEventConsumed();
@@ -170,6 +174,11 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
         public final String toString() {
             return "LocalState(isLoading=" + this.isLoading + ", showsDialog=" + this.showsDialog + ")";
         }
+    }
+
+    /** Requests by their destination: going to the intro is restarting the app. */
+    public interface Nav {
+        Event GoToIntro = Event.RestartApp.INSTANCE;
     }
 
     /**
