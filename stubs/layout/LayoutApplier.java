@@ -14,4 +14,8 @@ public final class LayoutApplier {
     public static U.a_2 materializeModifier(Modifier modifier) {
         return r0.t_2.b(modifier);
     }
+
+    public static lambdas.ComposableContent materialize(Modifier modifier) {
+        return new lambdas.ComposableContent(materializerOf(modifier));
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.ColumnScope
 interface r_2 : ColumnScope {
     companion object {
         @JvmStatic fun of(scope: ColumnScope): r_2 = scope as? r_2 ?: ColumnScopeRef(scope)
+
+        /** ColumnScope's modifier.weight(1f) (fill), under the short code the pages call. */
+        @JvmStatic fun a(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = with(s_2.a) { modifier.weight(1f, true) }
     }
 }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentSet;
 
-public interface FrozenCollection<E> extends Rb.d_2<E> {
+public interface FrozenCollection<E> extends ReadOnlyList<E> {
     @SuppressWarnings("unchecked")
     static <E> FrozenCollection<E> of(Iterable<? extends E> elements) {
         return elements instanceof FrozenCollection ? (FrozenCollection<E>) elements : new Of<>(ExtensionsKt.toPersistentSet(elements));

@@ -128,6 +128,10 @@ public final class ConsentRepository {
         editor.apply();
     }
 
+    public final void setAgreed(boolean agreed) {
+        saveAgreedConsents(agreed);
+    }
+
     /**
      * Stores that the consents were agreed, once the terms (and, when requireDialog is true, the
      * privacy policy) are agreed in them; otherwise it throws as validateConsents does.

@@ -44,6 +44,10 @@ public final class MiviLorArg implements Parcelable {
       this.requiredReAgree = requiredReAgree;
    }
 
+   public final PersonalInfo getPersonalInfo() {
+      return this.miviLor;
+   }
+
    @Override
    public final int describeContents() {
       return 0;

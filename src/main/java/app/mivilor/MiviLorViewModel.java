@@ -59,6 +59,10 @@ public final class MiviLorViewModel extends ViewModel implements NavStateSource<
     public final MutableStateFlow isLoading;
     public final MutableStateFlow isAgreeButtonLocked;
     public final StateFlow<MiviLorUiState> uiState;
+    public final String consentState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow agreeJob;
+    public final MutableStateFlow webViewLoadingState;
 
     public static interface NavigationEvent extends NavEvent {
 
@@ -133,10 +137,26 @@ public final class MiviLorViewModel extends ViewModel implements NavStateSource<
         // The agree button starts locked and stays disabled until something in this class's
         // callers sets this flow to false.
         this.isAgreeButtonLocked = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.consentState = this.arg.miviLor.url;
+        this.errorState = this.isError;
+        this.agreeJob = this.isLoading;
+        this.webViewLoadingState = this.isAgreeButtonLocked;
         // Combines the pending navigation event with the three flags. The initial value has
         // everything false, so the button appears enabled until the first combined value arrives,
         // which has the lock set.
         this.uiState = stateInSafe(j0_2.h(this.navStateHolder.state, this.isError, this.isLoading, this.isAgreeButtonLocked, new UiStateCombiner(5, null)), X2_2.i(this), SharingStarted.Companion.a(), new MiviLorUiState(false, false, false));
+    }
+
+    public final MiviLorArg getArgs() {
+        return this.arg;
+    }
+
+    public final boolean isAgreed() {
+        return this.requiredReAgree;
+    }
+
+    public final NavStateHolder<NavigationEvent> getEvents() {
+        return this.navStateHolder;
     }
 
     @Override

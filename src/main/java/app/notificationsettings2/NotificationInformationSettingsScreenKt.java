@@ -30,7 +30,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import U.ComposableLambdaKt;
 
-import r.CrossfadeKt;
+import androidx.compose.animation.CrossfadeKt;
 
 import app.analytics.AdjustEventTracker;
 

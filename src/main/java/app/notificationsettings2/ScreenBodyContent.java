@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
-import r.CrossfadeKt;
+import androidx.compose.animation.CrossfadeKt;
 
 import r0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import uinode.e_2;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
@@ -21,9 +21,9 @@ import foundation.BoxKt;
 import foundation.ModifierLayoutKt;
 import foundation.RowColumnLayout;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import U1.ComposeSurfaceHelper;
 
@@ -33,7 +33,7 @@ import app.compose.ComposeLayoutHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableContent;
+import lambdas.ComposableContent;
 
 import layout.LayoutApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,8 +58,8 @@ import app.messages.ComposeStringResources;
 import uinode.ComposeNodeKeys;
 
 import webstate.WebViewLoadingState;
-import webstate.WebViewNavigator;
-import app.webview.WebViewState;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 
 public final class PersonalInfoConsentPage {
 
