@@ -18,6 +18,6 @@ public final class FlowExtKt {
     public static <T> State<T> collectAsStateWithLifecycle(StateFlow<? extends T> flow, Lifecycle.State minActiveState, Composer composer, int changed, int defaults) {
         Composer c = app.clock.Composer.unwrap(composer);
         LifecycleOwner owner = c.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, owner, minActiveState, EmptyCoroutineContext.INSTANCE, c, 0, 0);
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, owner, minActiveState == null ? Lifecycle.State.STARTED : minActiveState, EmptyCoroutineContext.INSTANCE, c, 0, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class f_2 {
     }
 
     /** The Companion's members. */
-    public static final class a_2 {
+    public static final class a_2 implements ComposeUiNodeTypes {
         /** Constructor */
         public static final e_2$a b_5 = new e_2$a();
         /** SetMeasurePolicy */

@@ -26,7 +26,7 @@ import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.compose.FlowExtKt;
+import lifecyclecompose.FlowExtKt;
 
 import U.ComposableLambdaKt;
 
@@ -36,7 +36,7 @@ import app.analytics.AdjustEventTracker;
 
 import app.deeplink.DeepLinkParser;
 
-import app.event2.EventChannel;
+import nav.state.EventChannel;
 
 import app.obsalix.SafeLaunch;
 
@@ -283,7 +283,7 @@ public final class NotificationInformationSettingsScreenKt {
         public final Object invoke(Object obj, Object obj2) {
             // It creates a fresh instance per run, so state captured in a continuation is never
             // shared between launches.
-            return ((InitEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((InitEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

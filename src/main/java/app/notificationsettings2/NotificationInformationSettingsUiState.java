@@ -19,6 +19,8 @@ public final /* data */ class NotificationInformationSettingsUiState {
      */
     public static final NotificationInformationSettingsUiState INITIAL = new NotificationInformationSettingsUiState(false, false, false, null, null, false);
 
+    public static final NotificationInformationSettingsUiState EMPTY = INITIAL;
+
     public final boolean isLoading;
 
     public final boolean isError;

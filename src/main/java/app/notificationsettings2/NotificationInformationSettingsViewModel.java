@@ -3,11 +3,12 @@ package app.notificationsettings2;
 import ac.I_2;
 import ac.K_2;
 import androidx.lifecycle.ViewModel;
-import app.component.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import app.componentimpl.ViewModelComponentImpl;
 import app.config.AppConfigRepository;
 import app.dispatcherimpl.DefaultDispatcherProvider;
 import app.dispatchers.DispatcherProvider;
+import app.analytics.AdjustEventTracker;
 import app.obsalix.NavigationChannel;
 import app.obsalix.NavigationChannelImpl;
 import app.scopes.ScopeProvider;
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import static Xb.SharingStartedCodes.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import nav.state.EventChannel;
 import nav.state.NavEvent;
 import nav.state.NavStateHolder;
 import nav.state.NavStateSource;
@@ -53,6 +55,13 @@ public final class NotificationInformationSettingsViewModel extends ViewModel
     public final MutableStateFlow<Boolean> isWebViewLoading;
     public final Flow<WebViewPostUrlParam> webViewPostUrlParam;
     public final StateFlow<NotificationInformationSettingsUiState> uiState;
+    public final boolean firstLaunch;
+    public final MutableStateFlow<Boolean> processingJobs;
+    public final MutableStateFlow<Boolean> processingJobState;
+    public final MutableStateFlow<Boolean> isReadyToDisplayWebView;
+    public final EventChannel<Navigation> navigation;
+    public AdjustEventTracker eventTracker;
+    public FetchTokenUseCase fetchTokenUseCase;
 
     /**
      * Navigation events are singletons, so equality is by type and the hash is a fixed constant
@@ -125,12 +134,50 @@ public final class NotificationInformationSettingsViewModel extends ViewModel
         this.isLoading = StateFlowKt.MutableStateFlow(bool);
         this.hasError = StateFlowKt.MutableStateFlow(bool);
         this.isWebViewLoading = StateFlowKt.MutableStateFlow(bool);
+        this.firstLaunch = isError;
+        this.processingJobs = this.isLoading;
+        this.processingJobState = this.hasError;
+        this.isReadyToDisplayWebView = this.isWebViewLoading;
+        this.navigation = new EventChannel<>(event -> this.stateHolder.navigate(event instanceof Navigation.Next ? NavigationEvent.GoToPrologue.INSTANCE : NavigationEvent.PopBack.INSTANCE));
         // The post URL parameter flow goes through withErrorFlow with hasError, so errors from
         // building it can be reported through that flag rather than ending the UI state.
         this.webViewPostUrlParam = withErrorFlow(new WebViewPostUrlParamFlow(webParamsRepository.paramsFlow, postBodyEncoder, this), this.hasError);
         // Combines five sources into one UI state held in the view model scope; EMPTY is what
         // collectors see until every source has emitted at least once.
         this.uiState = stateIn(j0_2.i(this.isLoading, this.hasError, this.isWebViewLoading, this.webViewPostUrlParam, appConfigRepository.observeConfig(), new UiStateContinuation(this, null)), X2_2.i(this), SharingStarted.Companion.a(), NotificationInformationSettingsUiState.EMPTY);
+    }
+
+    public NotificationInformationSettingsViewModel(
+            SettingsRepository settingsRepository,
+            ScopeProvider scope,
+            DefaultDispatcherProvider dispatcherProvider,
+            boolean isError,
+            WebParamsRepository webParamsRepository,
+            PostBodyEncoder postBodyEncoder,
+            AppConfigRepository appConfigRepository,
+            ViewModelComponentImpl component,
+            NavigationChannelImpl delegate,
+            AdjustEventTracker eventTracker,
+            FetchTokenUseCase fetchTokenUseCase) {
+        this(settingsRepository, scope, dispatcherProvider, isError, webParamsRepository, postBodyEncoder, appConfigRepository, component, delegate);
+        this.eventTracker = eventTracker;
+        this.fetchTokenUseCase = fetchTokenUseCase;
+    }
+
+    /** Where the page sends the user: Next moves on in the intro (to the prologue), Back returns. */
+    public interface Navigation {
+
+        public static final class Next implements Navigation {
+            public static final Next INSTANCE = new Next();
+
+            private Next() { super(); }
+        }
+
+        public static final class Back implements Navigation {
+            public static final Back INSTANCE = new Back();
+
+            private Back() { super(); }
+        }
     }
 
     /**

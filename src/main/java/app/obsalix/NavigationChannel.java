@@ -77,6 +77,10 @@ public interface NavigationChannel extends NavigationChannelForms {
         return catchError(flow, isErrorFlow);
     }
 
+    default <T> Flow<T> withErrorFlow(Flow<? extends T> flow, MutableStateFlow<Boolean> isErrorFlow) {
+        return withErrorFlow(flow, (I_2<Boolean>) Z_2.of(isErrorFlow));
+    }
+
     default <T> Flow<T> withErrorHandling(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
         return catchError(flow, isErrorFlow);
     }

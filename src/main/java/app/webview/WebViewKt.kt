@@ -1,3 +1,5 @@
+@file:JvmName("WebViewKt")
+
 package app.webview
 
 import android.net.Uri
@@ -177,3 +179,27 @@ fun AppWebView(
         )
     }
 }
+
+/**
+ * [AppWebView] under the name the personal-info page calls it by; the page reads its loading states
+ * as [webstate.WebViewLoadingState].
+ */
+@Composable
+fun WebView(
+    state: WebViewState,
+    whitelistPolicy: WhitelistPolicy,
+    navigator: WebViewNavigator,
+    modifier: Modifier = Modifier,
+    interceptLinks: Boolean = false,
+    showContent: Boolean = false,
+    showOverlay: Boolean = false,
+    onRetry: (() -> Unit)? = null,
+    onUriChange: ((Uri) -> Unit)? = null,
+    onCanGoBackChanged: ((Boolean) -> Unit)? = null,
+    onCanGoForwardChanged: ((Boolean) -> Unit)? = null,
+    onLoadingState: ((webstate.WebViewLoadingState) -> Unit)? = null,
+) = AppWebView(
+    state, whitelistPolicy, navigator, modifier, interceptLinks, showContent, showOverlay,
+    onRetry ?: {}, onUriChange ?: {}, onCanGoBackChanged ?: {}, onCanGoForwardChanged ?: {},
+    { loadingState -> onLoadingState?.invoke(webstate.WebViewLoadingState.of(loadingState)) },
+)

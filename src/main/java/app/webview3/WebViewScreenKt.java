@@ -38,6 +38,12 @@ import kotlin.Unit;
  * its URL, with deep-link and reload callbacks passed through.
  */
 public final class WebViewScreenKt {
+    /** The same screen for a caller holding the callbacks as Kotlin functions. */
+    @SuppressWarnings("unchecked")
+    public static final void WebViewScreen(MembersLoader navigator, String deepLinkScheme, WebViewPostUrlParam webViewParam, kotlin.jvm.functions.Function1<? super Uri, Boolean> onDeepLink, kotlin.jvm.functions.Function0<Unit> onWebViewReload, Composer composer, int changedFlags) {
+        WebViewScreen(navigator, deepLinkScheme, webViewParam, functions.Function1s.of((kotlin.jvm.functions.Function1<Uri, Boolean>) onDeepLink), functions.Function0s.of(onWebViewReload), composer, changedFlags);
+    }
+
     public static final void WebViewScreen(MembersLoader navigator, String deepLinkScheme, WebViewPostUrlParam webViewParam, Function1<? super Uri, Boolean> onDeepLink, Function0<Unit> onWebViewReload, Composer composer, int changedFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(navigator, "navigator");

@@ -21,9 +21,9 @@ import foundation.BoxKt;
 import foundation.ModifierLayoutKt;
 import foundation.RowColumnLayout;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import U1.ComposeSurfaceHelper;
 
@@ -298,5 +298,11 @@ public final class PersonalInfoConsentPage {
             }
             scopeUpdateScopeEndRestartGroup.block = new RestartBlock();
         }
+    }
+
+    /** The same page for a caller holding the callbacks as Kotlin functions. */
+    @SuppressWarnings("unchecked")
+    public static final void showPersonalInfoConsent(WebViewState webViewState, WebViewNavigator webViewNavigator, kotlin.jvm.functions.Function0<Unit> onAgreeClick, kotlin.jvm.functions.Function0<Unit> onReload, kotlin.jvm.functions.Function1<? super Boolean, Unit> onErrorStateChange, kotlin.jvm.functions.Function1<? super Boolean, Unit> onWebViewLoadingStateChange, boolean showProgress, boolean showErrorPage, boolean isAgreeDisabled, Modifier modifier, Composer composer, int i, int i2) {
+        showPersonalInfoConsent(webViewState, webViewNavigator, functions.Function0s.of(onAgreeClick), functions.Function0s.of(onReload), functions.Function1s.of((kotlin.jvm.functions.Function1<Boolean, Unit>) onErrorStateChange), functions.Function1s.of((kotlin.jvm.functions.Function1<Boolean, Unit>) onWebViewLoadingStateChange), showProgress, showErrorPage, isAgreeDisabled, modifier, composer, i, i2);
     }
 }

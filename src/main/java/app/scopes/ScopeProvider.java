@@ -1,0 +1,5 @@
+package app.scopes;
+
+/** Supplies the coroutine scope that outlives a screen. */
+public interface ScopeProvider {
+}
