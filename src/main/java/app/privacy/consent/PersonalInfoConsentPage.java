@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import uinode.e_2;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
@@ -33,7 +33,7 @@ import app.compose.ComposeLayoutHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableContent;
+import lambdas.ComposableContent;
 
 import layout.LayoutApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,8 +58,8 @@ import app.messages.ComposeStringResources;
 import uinode.ComposeNodeKeys;
 
 import webstate.WebViewLoadingState;
-import webstate.WebViewNavigator;
-import app.webview.WebViewState;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 
 public final class PersonalInfoConsentPage {
 
@@ -298,5 +298,11 @@ public final class PersonalInfoConsentPage {
             }
             scopeUpdateScopeEndRestartGroup.block = new RestartBlock();
         }
+    }
+
+    /** The same page for a caller holding the callbacks as Kotlin functions. */
+    @SuppressWarnings("unchecked")
+    public static final void showPersonalInfoConsent(WebViewState webViewState, WebViewNavigator webViewNavigator, kotlin.jvm.functions.Function0<Unit> onAgreeClick, kotlin.jvm.functions.Function0<Unit> onReload, kotlin.jvm.functions.Function1<? super Boolean, Unit> onErrorStateChange, kotlin.jvm.functions.Function1<? super Boolean, Unit> onWebViewLoadingStateChange, boolean showProgress, boolean showErrorPage, boolean isAgreeDisabled, Modifier modifier, Composer composer, int i, int i2) {
+        showPersonalInfoConsent(webViewState, webViewNavigator, functions.Function0s.of(onAgreeClick), functions.Function0s.of(onReload), functions.Function1s.of((kotlin.jvm.functions.Function1<Boolean, Unit>) onErrorStateChange), functions.Function1s.of((kotlin.jvm.functions.Function1<Boolean, Unit>) onWebViewLoadingStateChange), showProgress, showErrorPage, isAgreeDisabled, modifier, composer, i, i2);
     }
 }
