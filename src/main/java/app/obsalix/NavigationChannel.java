@@ -94,10 +94,6 @@ public interface NavigationChannel extends NavigationChannelForms {
         return catchError(flow, isErrorFlow);
     }
 
-    default <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, U_2 started, T initialValue) {
-        return stateIn(flow, scope, (SharingStarted) started, initialValue);
-    }
-
     default <T> StateFlow<T> stateInSafe(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return stateIn(flow, scope, started, initialValue);
     }
