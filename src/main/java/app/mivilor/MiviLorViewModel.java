@@ -48,6 +48,9 @@ public final class MiviLorViewModel extends ViewModel implements NavStateSource<
 
     public final NavStateHolder<NavigationEvent> navStateHolder;
 
+    /** The navigation holder under the name AgreeMiviLorCoroutine sends through. */
+    public final NavStateHolder<NavigationEvent> events;
+
     public final NavigationChannel navigationChannel;
 
     public final MiviLorArg arg;
@@ -120,6 +123,7 @@ public final class MiviLorViewModel extends ViewModel implements NavStateSource<
         this.agreeMiviLorUseCase = agreeMiviLorUseCase;
         this.agreedConsentsRepository = agreedConsentsRepository;
         this.navStateHolder = new NavStateHolder<>();
+        this.events = this.navStateHolder;
         this.navigationChannel = navigationChannel;
         NavType navType = MiviLorNavType.navType;
         // The key must match the argument name registered in miviLorScreen; a
@@ -153,10 +157,6 @@ public final class MiviLorViewModel extends ViewModel implements NavStateSource<
 
     public final boolean isAgreed() {
         return this.requiredReAgree;
-    }
-
-    public final NavStateHolder<NavigationEvent> getEvents() {
-        return this.navStateHolder;
     }
 
     @Override

@@ -19,16 +19,15 @@ interface NavStateSource<T : NavigationEvent> {
 
     val state: SharedFlow<T?> get() = effects()
 
-    /** The pending event under the names some screens read it by; [state], this, getNavigationEvents and events hand on around a ring. */
+    /** The pending event under the names some screens read it by; [state], this, getNavigationEvents and getEvents hand on around a ring. */
     fun effects(): SharedFlow<T?> = getNavigationEvents()
 
-    fun getNavigationEvents(): SharedFlow<T?> = events
+    fun getNavigationEvents(): SharedFlow<T?> = getEvents()
+
+    fun getEvents(): SharedFlow<T?> = state
 
     /** [clear] under the name some view models give it. */
     fun consumeEvent() = clear()
-
-    /** The pending event under a fourth name (getEvents to Java), for view models that hand [effects] on to it. */
-    val events: SharedFlow<T?> get() = state
 }
 
 /** The pending events, without the null that marks none pending. */
