@@ -4,24 +4,30 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import app.navigation5.NotificationDetailNavigation
+import app.navigation5.PopBackFirst
 import app.navigation6.MenuTabRoute
 import app.navigation6.MenuTopRoute
 import app.navigation6.Route
+import app.notification.detail.NotificationNavigation
+import app.notificationlist.NotificationListRoute
 import home2.HomeScreenLambda
 import navgraph.BackAction
 import navgraph.OpenWebViewAction
+import webview.WebViewArgs
 import webview.WebViewNavGraph
 
 /**
  * The five tab graphs of the main scaffold (home, online_store, members, shop, menu), each under
  * its root route, starting at its top screen and holding its own web view. A tab's other screens
  * and the settings destinations join its graph here as they come into the build (README, "The
- * start"); until then the top destination of the online store, members, shop and menu tabs is
- * empty, so the bottom bar can still switch to it.
+ * start"); until then the top destination of a tab whose screen is still out is empty, so the
+ * bottom bar can still switch to it.
  */
 object MainNavGraph {
     @JvmStatic
@@ -36,6 +42,16 @@ object MainNavGraph {
         builder.tab(Route.HomeRoute.HomeRootRoute.INSTANCE, homeTop, navController) { webView ->
             val content = HomeScreenLambda(BackAction(navController), OpenWebViewAction(navController, webView), fn1(onUrlClick))
             composable(homeTop) { entry -> Content(content, entry) }
+            val notificationList = NotificationListRoute(
+                PopBackFirst(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
+                NotificationDetailNavigation(navController),
+            )
+            composable(Route.HomeRoute.NotificationListRoute.path) { entry -> Content(notificationList, entry) }
+            val popBack = { navController.popBackStack(); Unit }
+            val openWebView = OpenWebViewAction(navController, webView)
+            NotificationNavigation.addNotificationDetailRoute(
+                this, Route.HomeRoute.NotificationDetailRoute.INSTANCE, popBack, null, popBack, { args: WebViewArgs -> openWebView.invoke(args) }, onUrlClick,
+            )
         }
         builder.tab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE, Route.OnlineStoreRoute.OnlineStoreTopRoute.path, navController)
         builder.tab(Route.MembersRoute.MembersRootRoute.INSTANCE, Route.MembersRoute.MembersTopRoute.path, navController)
