@@ -1,7 +1,6 @@
-// Stand-in: short code for Compose's ColumnScopeInstance; a is the instance, every member handing on to ColumnScopeInstance.
+// Stand-in: short code for Compose's ColumnScopeInstance (a ColumnScope, so an r_2); a is the instance, every member handing on to ColumnScopeInstance.
 package w;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements ColumnScope {
+public final class s_2 implements r_2 {
     public static final s_2 a = new s_2();
 
     private s_2() {

@@ -40,9 +40,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return new M.m_2((androidx.compose.runtime.Composer) composer);
     }
 
-    /** An argument handed to a decompiled lambda: a runtime composer becomes its wrapper, an animation scope its short type (r.C_2), anything else stays. */
+    /** An argument handed to a decompiled lambda: a runtime composer becomes its wrapper, an animation scope or lazy item scope its short type (r.C_2, x.b_2), anything else stays. */
     public static Object arg(Object value) {
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope && !(value instanceof r.C_2)) return r.C_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof x.b_2)) return x.b_2.Companion.of((androidx.compose.foundation.lazy.LazyItemScope) value);
         return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new M.m_2((androidx.compose.runtime.Composer) value) : value;
     }
 
@@ -171,9 +172,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedFunction(Object value) { return changedInstance(value); }
     public boolean changedLambda(Object value) { return changedInstance(value); }
     @SuppressWarnings("unchecked")
-    public <T> T E(CompositionLocal<?> local) { return (T) real.consume(local); }
+    public <T> T E(CompositionLocal<?> local) { return (T) handed(local, real.consume(local)); }
     @SuppressWarnings("unchecked")
-    public <T> T readLocal(CompositionLocal<?> local) { return (T) real.consume(local); }
+    public <T> T readLocal(CompositionLocal<?> local) { return (T) handed(local, real.consume(local)); }
+    /** LocalLifecycleOwner's value is handed under its short type (w_2), as the code casts it. */
+    private static Object handed(CompositionLocal<?> local, Object value) {
+        return local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner() && value instanceof androidx.lifecycle.LifecycleOwner
+                ? androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) value) : value;
+    }
 
     // ---- the rest of Composer, handed on
     @Override public boolean getInserting() { return real.getInserting(); }

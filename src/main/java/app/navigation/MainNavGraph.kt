@@ -3,12 +3,18 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import app.menu.screen.MenuScreenRoute
+import app.navhost.NavHostBackAction
+import app.navhost.NavHostShopDetailAction
+import app.navhost.NavHostShopFilterAction
+import app.navhost.NavHostShopMapAction
+import app.navigation4.TabNavigationKt
+import app.navigation5.MenuNavigation
 import app.navigation5.NotificationDetailNavigation
 import app.navigation5.PopBackFirst
 import app.navigation6.MenuTabRoute
@@ -16,7 +22,9 @@ import app.navigation6.MenuTopRoute
 import app.navigation6.Route
 import app.notification.detail.NotificationNavigation
 import app.notificationlist.NotificationListRoute
+import app.shop.ShopRouteContent
 import home2.HomeScreenLambda
+import navigation.MenuNavigationHandler
 import navgraph.BackAction
 import navgraph.OpenWebViewAction
 import webview.WebViewArgs
@@ -55,8 +63,24 @@ object MainNavGraph {
         }
         builder.tab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE, Route.OnlineStoreRoute.OnlineStoreTopRoute.path, navController)
         builder.tab(Route.MembersRoute.MembersRootRoute.INSTANCE, Route.MembersRoute.MembersTopRoute.path, navController)
-        builder.tab(Route.ShopRoute.ShopRootRoute.INSTANCE, Route.ShopRoute.ShopTopRoute.path, navController)
-        builder.tab(MenuTabRoute.instance, MenuTopRoute.route, navController)
+        val toOnlineStore = { TabNavigationKt.navigateToTab(navController as O1.k_2, Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
+        val shopTop = Route.ShopRoute.ShopTopRoute.path
+        builder.tab(Route.ShopRoute.ShopRootRoute.INSTANCE, shopTop, navController) {
+            // The shop screens take the host controller under its short type; MainScreen makes it as one.
+            val shortNavController = navController as O1.L_2
+            val content = ShopRouteContent(
+                NavHostBackAction(navController),
+                shortNavController,
+                NavHostShopMapAction(shortNavController),
+                NavHostShopFilterAction(shortNavController),
+                NavHostShopDetailAction(shortNavController),
+            )
+            composable(shopTop) { entry -> Content(content, O1.h_2.of(entry)) }
+        }
+        builder.tab(MenuTabRoute.instance, MenuTopRoute.route, navController) { webView ->
+            val content = MenuScreenRoute(MenuNavigationHandler(MenuNavigation(navController, webView, onUrlClick, toOnlineStore)))
+            composable(MenuTopRoute.route) { entry -> Content(content, entry) }
+        }
     }
 
     private fun NavGraphBuilder.tab(
@@ -76,7 +100,7 @@ object MainNavGraph {
 /** Shows a destination content written as a Java composable lambda (scope, entry, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun AnimatedContentScope.Content(content: Any, entry: NavBackStackEntry) {
+private fun AnimatedContentScope.Content(content: Any, entry: Any) {
     (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(r.C_2.of(this), entry, app.clock.Composer.of(currentComposer), 0)
 }
 

@@ -51,6 +51,9 @@ public final class ShopRouteContent extends Lambda implements Function4 {
         // Only owners that supply default creation extras pass them on; the rest use empty extras.
         K1.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).i() : K1.a_2.a_3.b;
         ShopViewModel shopViewModel = (ShopViewModel) E.s_2.d(ShopViewModel.class, owner, factory, extras, composer);
+        // Closes the two groups opened for the entry-scoped lookup.
+        composer.C();
+        composer.C();
         LocationPermissionState locationPermissionState = d0.d_2.L(composer);
         Context context = (Context) composer.E(u0.Q_2.b_5);
         Unit unit = Unit.INSTANCE;

@@ -56,6 +56,9 @@ public final class MenuScreenRoute extends Lambda implements Function4 {
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Object viewModel = ViewModelKt.viewModel(MenuViewModel.class, owner, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
             MenuViewModel menuViewModel = (MenuViewModel) viewModel;
+            // Closes the two groups opened for the entry-scoped lookup.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion;
             Function1<MenuNavigation, Unit> function1 = this.onAction;
             // 56 is the changed-bitmask passed to the composable; the final 0 is its defaults

@@ -11,6 +11,7 @@ import backend.BackendStandIn
 import com.norroro.android.ui.host.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,12 +49,18 @@ class StartTest {
         println("Its parts: $tags")
         assertEquals(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon"), tags.take(3))
         clickable(root, "Shops").config[SemanticsActions.OnClick].action!!.invoke()
-        frames()
-        println("After tapping Shops: ${selected(root)}")
+        frames(activity.window.decorView)
+        println("After tapping Shops: ${selected(root)}; it shows ${texts(root)}")
         assertEquals(listOf("Shops"), selected(root))
+        clickable(root, "Menu").config[SemanticsActions.OnClick].action!!.invoke()
+        frames(activity.window.decorView)
+        println("After tapping Menu: ${selected(root)}; it shows ${texts(root)}")
+        assertEquals(listOf("Menu"), selected(root))
+        assertTrue(texts(root).contains("Menu title"))
     }
 
-    private fun frames() = repeat(30) { ShadowLooper.idleMainLooper(17, TimeUnit.MILLISECONDS) }
+    // Robolectric draws nothing, so a new tab screen is measured only when the compose view asks for a layout.
+    private fun frames(view: View? = null) = repeat(30) { (view?.let(::root) as View?)?.requestLayout(); ShadowLooper.idleMainLooper(17, TimeUnit.MILLISECONDS) }
 
     private fun root(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
