@@ -54,6 +54,9 @@ public final class CountrySelectComposable extends Lambda implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) other).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         SelectCountryViewModel viewModel = (SelectCountryViewModel) E.s_2.d(
                 SelectCountryViewModel.class, other, factory, factory2, composer);
+                // Closes the two groups opened for the view-model lookup.
+                composer.C();
+                composer.C();
 
         NavController navController = this.navController;
 

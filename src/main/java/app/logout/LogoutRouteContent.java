@@ -51,6 +51,9 @@ public final class LogoutRouteContent extends Lambda implements Function4 {
         // Uses the owner's default creation extras when it has them, otherwise an empty set.
         K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         LogoutScreenKt.LogoutRoute((LogoutViewModel) s_2.d(LogoutViewModel.class, owner, koinScope, extras, composer), this.$onBack, this.$onLogout, null, composer, 8, 8);
+        // Closes the two groups opened for the view-model lookup.
+        composer.C();
+        composer.C();
         return Unit.INSTANCE;
     }
 }

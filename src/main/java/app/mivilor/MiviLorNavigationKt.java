@@ -81,6 +81,9 @@ public final class MiviLorNavigationKt {
                     // otherwise no extras are used.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     MiviLorViewModel viewModel = (MiviLorViewModel) s_2.d(MiviLorViewModel.class, owner, factory, extras, composer);
+                    // Closes the two groups opened for the view-model lookup.
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // A new handler on every recomposition. It is read through a state holder
                     // below, so the observer keeps running while always calling the latest
                     // handler.

@@ -37,6 +37,9 @@ public final class ReregistrationScreen extends Gb.n_2 implements Fb.r_2 {
                 extras = K1.a_2.a_3.b;
             }
             ReregistrationSelectCountryViewModel orCreate = (ReregistrationSelectCountryViewModel) E.s_2.d(ReregistrationSelectCountryViewModel.class, current, create, extras, composer2);
+            // Closes the two groups opened for the view-model lookup.
+            composer2.C();
+            composer2.C();
             Context context = (Context) composer2.E(u0.Q_2.b_5);
             NavEventHandler navEventHandler = new NavEventHandler(navController, context);
             composer2.g(-113591383);

@@ -54,6 +54,9 @@ public final class LanguageRouteLambda extends Lambda implements Function4 {
         // Owners without default creation extras get empty extras rather than null.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         SelectLanguageViewModel viewModel = (SelectLanguageViewModel) E.s_2.d(SelectLanguageViewModel.class, owner, factory, extras, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         composer.startReplaceableGroup(509309863);
         Function1<AppTermsArg, Unit> onNavigateToAppTerms = this.onNavigateToAppTerms;

@@ -53,6 +53,9 @@ public final class NotificationListRoute extends Lambda implements Function4 {
         // Owners without a default factory fall back to empty creation extras.
         K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         NotificationListViewModel viewModel = (NotificationListViewModel) s_2.d(NotificationListViewModel.class, owner, factory, extras, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-344084252);
         Function1<NotificationDetailArgs, Unit> onClick = this.onNotificationClick;
         boolean changed = composer.changed(onClick);

@@ -56,6 +56,9 @@ public final class SubMenuRoute extends Lambda implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         SubMenuViewModel subMenuViewModel = (SubMenuViewModel) E.s_2.d(SubMenuViewModel.class, owner, factory, extras, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Modifier.Companion modifier = Modifier.Companion;
         // The view model, retry and event callbacks are passed through unchanged; the modifier is
         // always the plain default.

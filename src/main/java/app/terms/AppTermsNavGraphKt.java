@@ -82,6 +82,9 @@ public final class AppTermsNavGraphKt {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     AppTermsViewModel viewModel = (AppTermsViewModel) E.s_2.d(AppTermsViewModel.class, owner, resolutionScope, extras, composer);
+                    // Closes the two groups opened for the view-model lookup.
+                    composer.C();
+                    composer.C();
                     // A new handler is built on every composition with the current arg and
                     // callbacks. Only the handler's state holder is passed to the effect.
                     TermsNavigationHandler handler = new TermsNavigationHandler(navigateToMain, arg, screen, navController, navigateToExternalBrowser);

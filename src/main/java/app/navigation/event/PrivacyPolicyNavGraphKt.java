@@ -77,6 +77,9 @@ public final class PrivacyPolicyNavGraphKt {
                 composer.g(1729797275);
                 K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
                 PrivacyPolicyViewModel privacyPolicyViewModel = (PrivacyPolicyViewModel) s_2.d(PrivacyPolicyViewModel.class, owner, koinScope, extras, composer);
+                // Closes the two groups opened for the view-model lookup.
+                composer.C();
+                composer.C();
                 PrivacyPolicyNavHandler privacyPolicyNavHandler = new PrivacyPolicyNavHandler(navigateToMain, navHostController, navigateToExternalBrowser);
                 composer.g(-113591383);
                 Lifecycle lifecycle = ((LifecycleOwner) composer.E(Q_2.d_4)).getLifecycle();

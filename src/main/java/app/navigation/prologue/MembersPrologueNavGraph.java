@@ -72,6 +72,9 @@ implements Function4 {
                 : CreationExtras.Empty.INSTANCE;
         MembersPrologueViewModel viewModel = (MembersPrologueViewModel) s_2.d(MembersPrologueViewModel.class,
                 viewModelStoreOwner, factory, extras, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         NavEventHandler navEventHandler = new NavEventHandler(navController);
         composer.startReplaceableGroup(-113591383);
