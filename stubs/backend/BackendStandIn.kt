@@ -408,6 +408,11 @@ class BackendStandIn(
     }
 
     private fun onlineStore(method: String, s: List<String>, ctx: Ctx): MockResponse {
+        if (s == listOf("member", "withdrawal") && method == "POST") {
+            if (ctx.user.memberWithdrawn) return error(409, "409", "Membership already withdrawn")
+            ctx.user.memberWithdrawn = true
+            return okEmpty()
+        }
         if (method != "GET") return notFound()
         val categories = BackendData.products.map { it.category }.distinct()
         return when {
@@ -463,6 +468,7 @@ class BackendStandIn(
                     })
                 })
             }
+            s == listOf("member", "point") && ctx.user.memberWithdrawn -> notFound("Not a member")
             s == listOf("member", "point") -> ok(buildJsonObject {
                 put("availablePoint", 100 + 50 * ctx.user.productFavorites.size)
                 put("mostRecentPointExpirationAt", 1_798_675_200_000)

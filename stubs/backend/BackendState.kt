@@ -16,6 +16,7 @@ class StandInUser(val id: String) {
     @Volatile var deviceToken: String? = null
     @Volatile var reproUserId: String? = null
     @Volatile var withdrawalReason: String? = null
+    @Volatile var memberWithdrawn: Boolean = false
 }
 
 /** All users, by access token, by app user key and (for requests that carry neither) one guest. */

@@ -8,6 +8,7 @@ import app.country.model.OnlineStoreCategoriesCodeResponse
 import app.country.model.OnlineStoreInfoResponse
 import app.country.model.OnlineStoreLinksResponse
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
@@ -51,6 +52,13 @@ interface SectionSixApi {
         @Path("appCountryCode") url: String,
         @Path("appLanguageCode") headers: String,
     ): MemberPoint
+
+    /** Ends the signed-in member's online-store membership. */
+    @POST("v1/{appCountryCode}/{appLanguageCode}/online-store/member/withdrawal")
+    suspend fun withdrawMember(
+        @Path("appCountryCode") countryCode: String,
+        @Path("appLanguageCode") languageCode: String,
+    )
 
     @GET("v1/{appCountryCode}/{appLanguageCode}/magazines")
     suspend fun fetchNormeRa(

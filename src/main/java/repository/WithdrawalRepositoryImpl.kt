@@ -32,4 +32,11 @@ class WithdrawalRepositoryImpl(
             ReqPostUserWithdrawal(reasonKey, freeText),
         )
     }
+
+    override suspend fun withdrawMember() {
+        countryApiHolder.getSectionSix().withdrawMember(
+            countryApiHolder.getEndpointTwo(),
+            countryApiHolder.getEndpointOne(),
+        )
+    }
 }

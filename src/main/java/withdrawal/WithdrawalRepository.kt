@@ -10,4 +10,7 @@ interface WithdrawalRepository {
 
     /** Deletes the app user on the server; freeText is null when the user wrote nothing. */
     suspend fun postUserWithdrawal(reasonKey: String, freeText: String?)
+
+    /** Ends the online-store membership of the signed-in member. */
+    suspend fun withdrawMember()
 }

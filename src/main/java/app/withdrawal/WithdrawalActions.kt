@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.clock.Composer
 import app.domain.LogoutUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
+import withdrawal.WithdrawalRepository
 
 /** Runs the withdrawal with the loading flag raised; failures go to the view model's channel. */
 fun WithdrawalViewModel.onWithdrawalClick() {
@@ -36,3 +37,9 @@ internal val WithdrawalViewModel.releaseFirebaseWithdrawalEvent: LogoutUseCase
     get() = tracker
 
 internal suspend fun LogoutUseCase.prefetchForMixedFetches(shouldNavigateToLogin: Boolean) = execute(shouldNavigateToLogin)
+
+/** The repository under the names runWithdrawalClick calls the membership withdrawal by. */
+internal val WithdrawalRepository.sectionSixOutcome: WithdrawalRepository
+    get() = this
+
+internal suspend fun WithdrawalRepository.endpointOneResultCombined() = withdrawMember()
