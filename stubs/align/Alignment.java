@@ -8,6 +8,8 @@ public final class Alignment {
     public static final class Defaults {
         /** A column's default horizontal alignment: Start. */
         public static final alignment.BiasAlignments.Horizontal columnDefault = alignment.Alignment.Companion.start;
+        /** A row's default vertical alignment: Top. */
+        public static final androidx.compose.ui.Alignment.Vertical rowDefault = androidx.compose.ui.Alignment.Companion.getTop();
 
         private Defaults() {
         }

@@ -11,4 +11,8 @@ public final class ParameterChecks {
         Intrinsics.checkNotNullParameter(first, firstName);
         Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    public static void checkArguments(Number changed, Object first, String firstName, Object second, String secondName) {
+        check(changed, first, firstName, second, secondName);
+    }
 }

@@ -65,6 +65,7 @@ public final class ExtendedColors extends theme.Colors {
     public final long textPrimary;
     /** The members card's timestamp text. */
     public final long timestampText;
+    public final long headerBackground;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -121,6 +122,7 @@ public final class ExtendedColors extends theme.Colors {
         this.inactiveLabel = basePrimaryOff;
         this.textPrimary = basePrimary;
         this.timestampText = basePrimary;
+        this.headerBackground = bgSecondary;
     }
 
     public boolean equals(Object other) {

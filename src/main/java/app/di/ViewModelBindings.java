@@ -112,7 +112,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
             NotificationListViewModel.class,
             LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class,
-            ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class
+            ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class,
+            app.withdrawal.WithdrawalViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -225,6 +226,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == LanguageSettingsViewModel.class) {
             return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),
                     app.localizedTextRepository.get(), new ObsaLixDelegate(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == app.withdrawal.WithdrawalViewModel.class) {
+            return new app.withdrawal.WithdrawalViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new repository.WithdrawalRepositoryImpl(app.networkClient.get()),
+                    new MembersLogoutUseCase(app.preferencesStore.get()));
         }
         return null;
     }

@@ -99,4 +99,11 @@ class IntroViewModel(
     }
 
     override fun clear() = navigation.clear()
+
+    companion object {
+        /** Awaits the boot outcome; onComplete gets its destination, or the view model navigates. */
+        @JvmStatic
+        suspend fun runBootSequenceInternal(viewModel: IntroViewModel, onComplete: ((Nav) -> Unit)?) =
+            viewModel.resolveNavigation(onComplete ?: viewModel::navigate)
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tab-scoped route. Its path is the tab's alternate path plus /dorvaFen, for example
  * menu/dorvaFen.
  */
-public final class DorvaFenMenuRoute implements Route {
+public final class DorvaFenMenuRoute implements DorvaFenRoute {
     public final String route;
     public final Route.RootRoute tab;
 

@@ -102,4 +102,12 @@ class AppTermsViewModel(
             CheckLinkUseCase.LinkType.OTHER -> Unit
         }
     }
+
+    companion object {
+        /** checkConsentAndNavigate for its resume state; without a url there is nothing to check. */
+        @JvmStatic
+        suspend fun checkConsentAndNavigate(viewModel: AppTermsViewModel, url: String?, onResult: (() -> Unit)?) {
+            viewModel.checkConsentAndNavigate(url ?: return, onResult ?: {})
+        }
+    }
 }

@@ -26,7 +26,7 @@ import app.compose.ComposeCompilerHelper;
 import app.compose.ComposeLayoutHelper;
 
 import app.messages.ComposeStringResources;
-import composeresources.TextStyleProvider;
+import B0.z_2;
 
 import functions.Function2;
 
@@ -37,12 +37,12 @@ import kotlin.Unit;
 
 import lambdas.ComposableContent;
 
-import layoutcore.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import layoutcore.AlignmentLines;
 import layoutcore.LayoutApplier;
-import layoutcore.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import member.MemberId;
+import app.members.identity.MemberId;
 
 import rowcolumn.Arrangement;
 import rowcolumn.RowKt;
@@ -117,7 +117,7 @@ public final class MemberIdSection {
         // Both texts align on the same baseline line, so the label and the ID line up even when
         // labelStyle and valueStyle have different sizes.
         WithAlignmentLineElement labelModifier = new WithAlignmentLineElement(baselineLine);
-        TextStyleProvider labelStyle = typography.labelStyle;
+        z_2 labelStyle = typography.labelStyle;
         Modifier capturedModifier = rowModifier;
         BasicText.draw(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65528);
         // The leading space is the only gap between label and ID, because the row uses the default
