@@ -107,6 +107,20 @@ public class ComposeNodeKeys {
         }
     }
 
+    /** ComposeUiNode.Companion members, as the settings sections name them. */
+    public static final class NodeSetters {
+        public static final androidx.compose.ui.node.LayoutNodeFactory nodeConstructor = t0.f_2.a_2.b_5;
+        public static final Setter setMeasurePolicy = new Setter(t0.f_2.a_2.e);
+        public static final Setter setLocalMap = new Setter(t0.f_2.a_2.d_4);
+        public static final Setter updater = new Setter(t0.f_2.a_2.f);
+
+        public interface ApplierSetter extends Function2<Object, Object, Unit> {
+        }
+
+        private NodeSetters() {
+        }
+    }
+
     /** ComposeUiNode.Companion members, as the app names them. */
     public static final class Keys {
         public static final e_2$a constructor = t0.f_2.a_2.b_5;
@@ -200,7 +214,7 @@ public class ComposeNodeKeys {
     }
 
     /** One setter, seen under every setter type the app names. */
-    public static final class Setter implements Fb.Function2<Object, Object, Unit>, Function2<Object, Object, Unit>, node.ApplierSetter, uinode.ApplierSetter, uinode.MeasurePolicySetter, uinode.LocalMapSetter, Companion.ApplierSetter, Companion.MeasurePolicySetter, Companion.LocalMapSetter, Companion.LocalsSetter, Companion.CompositionLocalMapSetter, Companion.KeyHashSetter, Companion.CompoundKeyHashSetter, Setters.ApplierSetter, Setters.MeasurePolicySetter, Setters.LocalMapSetter, Setters.LocalsSetter, Setters.CompositionLocalMapSetter, Setters.KeyHashSetter, Setters.CompoundKeyHashSetter, Keys.ApplierSetter, Keys.MeasurePolicySetter, Keys.LocalMapSetter, Keys.LocalsSetter, Keys.CompositionLocalMapSetter, Keys.KeyHashSetter, Keys.CompoundKeyHashSetter, Node.ApplierSetter, Node.MeasurePolicySetter, Node.LocalMapSetter, Node.LocalsSetter, Node.CompositionLocalMapSetter, Node.KeyHashSetter, Node.CompoundKeyHashSetter {
+    public static final class Setter implements Fb.Function2<Object, Object, Unit>, Function2<Object, Object, Unit>, NodeSetters.ApplierSetter, node.ApplierSetter, uinode.ApplierSetter, uinode.MeasurePolicySetter, uinode.LocalMapSetter, Companion.ApplierSetter, Companion.MeasurePolicySetter, Companion.LocalMapSetter, Companion.LocalsSetter, Companion.CompositionLocalMapSetter, Companion.KeyHashSetter, Companion.CompoundKeyHashSetter, Setters.ApplierSetter, Setters.MeasurePolicySetter, Setters.LocalMapSetter, Setters.LocalsSetter, Setters.CompositionLocalMapSetter, Setters.KeyHashSetter, Setters.CompoundKeyHashSetter, Keys.ApplierSetter, Keys.MeasurePolicySetter, Keys.LocalMapSetter, Keys.LocalsSetter, Keys.CompositionLocalMapSetter, Keys.KeyHashSetter, Keys.CompoundKeyHashSetter, Node.ApplierSetter, Node.MeasurePolicySetter, Node.LocalMapSetter, Node.LocalsSetter, Node.CompositionLocalMapSetter, Node.KeyHashSetter, Node.CompoundKeyHashSetter {
         private final Function2<Object, Object, Unit> inner;
 
         Setter(Function2<Object, Object, Unit> inner) {

@@ -7,4 +7,7 @@ import androidx.compose.ui.Modifier
 object ErrorContent {
     @JvmStatic
     fun Content(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onRetry: Function0<*>) = errorview.ErrorView(changed, defaults, composer, modifier, onRetry)
+
+    @JvmStatic
+    fun show(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onRetry: Function0<*>) = Content(changed, defaults, composer, modifier, onRetry)
 }

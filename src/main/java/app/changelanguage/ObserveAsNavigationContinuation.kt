@@ -23,6 +23,10 @@ internal object ObserveAsNavigationContinuation {
     internal class NavigationEventAdapter(
         private val onEvent: (NavigationEvent) -> Unit,
     ) : kotlinx.coroutines.flow.FlowCollector<NavigationEvent> {
+        /** Takes the callback as NavigationState holds it, untyped. */
+        @Suppress("UNCHECKED_CAST")
+        constructor(onEvent: Any?) : this(onEvent as (NavigationEvent) -> Unit)
+
         override suspend fun emit(value: NavigationEvent) {
             onEvent(value)
         }

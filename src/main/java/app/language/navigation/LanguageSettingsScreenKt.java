@@ -72,7 +72,7 @@ import nodeupdates.CompositeKeyUpdater;
 import uialignment.Alignment;
 
 import uilayout.LayoutApplier;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ApplierSetter;
 import uinode.ComposeNodeKeys;

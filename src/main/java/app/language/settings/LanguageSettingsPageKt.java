@@ -36,7 +36,7 @@ import layout.Arrangement;
 import layout.RowColumnLayout;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ApplierSetter;
 import node.ComposeNodeKeys;

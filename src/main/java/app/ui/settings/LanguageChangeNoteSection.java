@@ -17,7 +17,7 @@ import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;
 import app.colors.LocalTypography;
 import app.core.LayoutApplier;
-import app.core.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.messages.StringRes;
 import app.shape.RoundRectFactory;
 import U1.ComposeSurfaceHelper;
@@ -43,6 +43,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LanguageChangeNoteSection {
 
+
+    /** LanguageChangeNote under the name the settings page calls it by. */
+    public static final void Content(Modifier modifier, Composer composer, int $changed, int flags) {
+        LanguageChangeNote(modifier, composer, $changed, flags);
+    }
 
     /**
      * Only the modifier is tracked: dirty bits 1–3 hold 2 for same, 4 for changed and 6 for

@@ -16,7 +16,7 @@ import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;
 import app.colors.LocalTypography;
 import app.core.LayoutApplier;
-import app.core.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.messages.StringRes;
 import app.search.SelectMenuKt;
 import app.shape.RoundRectFactory;
@@ -43,6 +43,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LanguageSettingsSelectMenuSection {
 
+
+    /** LanguageSelectMenu under the name the settings page calls it by. */
+    public static final void Content(int $changed, int flags, Composer composer, Modifier modifier, String selectedCode, Function0<Unit> onLanguageSelectMenuClick) {
+        LanguageSelectMenu($changed, flags, composer, modifier, selectedCode, onLanguageSelectMenuClick);
+    }
 
     /**
      * Each parameter gets 3 bits in dirty: selectedCode in bits 1–3, the click lambda in bits 4–6

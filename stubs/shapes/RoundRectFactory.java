@@ -1,0 +1,15 @@
+// Stand-in: Compose's Spacer under the name the app imports (shapes.RoundRectFactory.space); hands on to d0.d_2.
+package shapes;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class RoundRectFactory {
+    private RoundRectFactory() {
+    }
+
+    /** Spacer(modifier) */
+    public static void space(Modifier modifier, Composer composer) {
+        d0.d_2.d(modifier, composer);
+    }
+}
