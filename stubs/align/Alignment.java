@@ -5,6 +5,13 @@ public final class Alignment {
     private Alignment() {
     }
 
+    public static final class Companion {
+        public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
+
+        private Companion() {
+        }
+    }
+
     public static final class Defaults {
         /** A column's default horizontal alignment: Start. */
         public static final alignment.BiasAlignments.Horizontal columnDefault = alignment.Alignment.Companion.start;

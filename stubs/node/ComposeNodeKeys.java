@@ -64,6 +64,8 @@ public class ComposeNodeKeys {
     /** ComposeUiNode.Companion members, as the app names them. */
     public static final class Setters {
         public static final e_2$a constructor = t0.f_2.a_2.b_5;
+        public static final androidx.compose.ui.node.LayoutNodeFactory constructorFactory = t0.f_2.a_2.b_5;
+        public static final Setter applierSetter = new Setter(t0.f_2.a_2.f);
         public static final e_2$a Constructor = t0.f_2.a_2.b_5;
         public static final e_2$a nodeFactory = t0.f_2.a_2.b_5;
         public static final e_2$a nodeConstructor = t0.f_2.a_2.b_5;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Arrangement under the name the app imports for rows (rowcolumn.Arrangement); a row's default is Start.
+// Stand-in: Compose's Arrangement under the name the app imports (rowcolumn.Arrangement): a row's default Start, a column's Top.
 package rowcolumn
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
@@ -9,4 +9,8 @@ object Arrangement {
     /** A row's default horizontal arrangement: Start. */
     @JvmField
     val rowDefault: Horizontal = object : Horizontal, RealArrangement.Horizontal by RealArrangement.Start {}
+
+    /** A column's default vertical arrangement: Top. */
+    @JvmField
+    val Top: RealArrangement.Vertical = RealArrangement.Top
 }

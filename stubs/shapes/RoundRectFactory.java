@@ -12,4 +12,9 @@ public final class RoundRectFactory {
     public static void space(Modifier modifier, Composer composer) {
         d0.d_2.d(modifier, composer);
     }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Modifier modifier, Composer composer) {
+        d0.d_2.d(modifier, composer);
+    }
 }

@@ -17,6 +17,10 @@ public final class ComposeStringResources {
         return text != null ? text : "";
     }
 
+    public static String stringResource(StringRes res, Object[] args, androidx.compose.runtime.Composer composer) {
+        return stringResourceFormatted(res, args, composer);
+    }
+
     public static String stringResourceFormatted(StringRes res, Object[] args, androidx.compose.runtime.Composer composer) {
         return String.format(stringResource(res, composer), args);
     }

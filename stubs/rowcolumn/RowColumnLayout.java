@@ -1,0 +1,15 @@
+// Stand-in: Compose's column measure policy under the name the app imports (rowcolumn.RowColumnLayout); hands on to foundation.RowColumnLayout.
+package rowcolumn;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowColumnLayout {
+    private RowColumnLayout() {
+    }
+
+    public static r0.D_2 columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return foundation.RowColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+}
