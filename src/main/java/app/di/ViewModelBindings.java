@@ -75,6 +75,11 @@ import badge.NotificationBadgeUseCase;
 import com.google.android.gms.internal.measurement.N_2;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import notification.NotificationListRepository;
+import app.navigation7.NotificationDetailWebViewModalViewModel;
+import analytics.DefaultEventTracker;
+import data.DefaultNotificationRepository;
+import delegate.ViewModelScopeDelegate;
+import dispatcher.AppDispatchers;
 import notification.NotificationReadRepository;
 import notification.data.MagazineSourceImpl;
 import notification.data.NotificationDetailRepositoryImpl;
@@ -112,7 +117,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
             NotificationListViewModel.class,
             LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class,
-            ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class
+            ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class,
+            NotificationDetailWebViewModalViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -225,6 +231,12 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == LanguageSettingsViewModel.class) {
             return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),
                     app.localizedTextRepository.get(), new ObsaLixDelegate(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == NotificationDetailWebViewModalViewModel.class) {
+            InMemoryStore store = scope.inMemoryStoreSupplier.get();
+            return new NotificationDetailWebViewModalViewModel(savedStateHandle, new AppDispatchers(), new DefaultNotificationRepository(new NotificationListRepository(app.networkClient.get(), store),
+                    new NotificationReadRepository(app.networkClient.get(), store)), app.externalScope.get(), new DefaultEventTracker(AppComponent.createEventSender(app)),
+                    new ViewModelScopeDelegate(AppComponent2.createMailer(scope)));
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.error;
 
-import Fb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Gb.Intrinsics;
 

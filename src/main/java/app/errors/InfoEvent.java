@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.info.PersonalInfo;
+import app.personalinfo.PersonalInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoEvent extends AppEvent {

@@ -101,4 +101,9 @@ public final class MiviLorNavigationKt {
         ComposableBlock composableBlock = new ComposableBlock();
         NavGraphBuilderKt.composable(navGraphBuilder, path, "miviLor", list, null, null, null, null, new U.a_2(306076611, composableBlock, true), 248);
     }
+
+    /** miviLorScreen under the name the consent host's graph calls. */
+    public static void miviLorGraph(NavGraphBuilder navGraphBuilder, Route route, L_2 navHostController, Function0<Unit> navigateToMain, MiviLorArg miviLorArg) {
+        miviLorScreen(navGraphBuilder, route, navHostController, navigateToMain, miviLorArg);
+    }
 }

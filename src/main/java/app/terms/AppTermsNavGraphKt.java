@@ -99,4 +99,15 @@ public final class AppTermsNavGraphKt {
         TermsDestinationContent content = new TermsDestinationContent();
         NavGraphBuilderKt.composable(navGraphBuilder, route, "appTerms", arguments, null, null, null, null, new U.a_2(872863380, content, true), 248);
     }
+
+    /** addAppTermsDestination under the name the consent host's graph calls. */
+    public static void appTermsGraph(NavGraphBuilder navGraphBuilder, Route screen, NavHostController navController, kotlin.jvm.functions.Function0<Unit> navigateToMain,
+            Function1<? super String, Unit> navigateToExternalBrowser, AppTermsArg appTermsArg) {
+        addAppTermsDestination(navGraphBuilder, screen, navController, new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                return navigateToMain.invoke();
+            }
+        }, navigateToExternalBrowser, appTermsArg);
+    }
 }

@@ -3,13 +3,13 @@ package app.consent.nav;
 import M.O_2;
 import app.errors.ApiIoException;
 import app.errors.OptionalDetailIoException;
-import consent.AppConsentResult;
+import app.consent.AppConsentResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import personaldata.PersonalInfo;
+import app.personalinfo.PersonalInfo;
 
 /**
  * Body of the themed error content. It routes the error to the detailed dialog, to an immediate

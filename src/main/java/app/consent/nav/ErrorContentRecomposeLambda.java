@@ -1,13 +1,13 @@
 package app.consent.nav;
 
 import M.G0_2;
-import consent.AppConsentResult;
+import app.consent.AppConsentResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import personaldata.PersonalInfo;
+import app.personalinfo.PersonalInfo;
 
 /**
  * Restart lambda for ErrorDialogKt2.c. It replays the call with the captured arguments.

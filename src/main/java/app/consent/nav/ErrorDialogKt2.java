@@ -33,7 +33,7 @@ import app.theme.AppThemeKt;
 import app.ui.dialog2.UpdateDialogKt;
 import com.norroro.android.ui.host.error.ErrorActivity;
 import com.norroro.android.ui.host.error.ErrorArgument;
-import consent.AppConsentResult;
+import app.consent.AppConsentResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import personaldata.PersonalInfo;
+import app.personalinfo.PersonalInfo;
 import terms.dialog.ReAgreeTermsDialog;
 import u0.Q_2;
 

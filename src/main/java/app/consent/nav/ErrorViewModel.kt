@@ -24,6 +24,9 @@ class ErrorViewModel(
 
     private val navigationEvents = NavStateHolder<ErrorNavigation>()
 
+    @JvmField
+    val errorState: ErrorStateHolder = errorStateHolder
+
     override val state = navigationEvents.state
 
     /**

@@ -96,4 +96,10 @@ public final class PrivacyPolicyNavGraphKt {
         // change.
         NavGraphBuilderKt.composable(navGraphBuilder, routeName, "privacyPolicy", arguments, null, null, null, null, new U.a_2(1965654291, content, true), 248);
     }
+
+    /** addPrivacyPolicy under the name the consent host's graph calls. */
+    public static void privacyPolicyGraph(NavGraphBuilder navGraphBuilder, Route route, NavHostController navHostController, Function0<Unit> navigateToMain,
+            Function1<? super String, Unit> navigateToExternalBrowser, PrivacyPolicyArg privacyPolicyArg) {
+        addPrivacyPolicy(navGraphBuilder, route, navHostController, navigateToMain, navigateToExternalBrowser, privacyPolicyArg);
+    }
 }

@@ -93,7 +93,7 @@ public final class GaldeRelOptInWithoutPermissionPageKt {
             }
             Modifier textModifier = (Modifier) cached;
             composerImpl.U(false);
-            Modifier columnModifier = currentModifier.i(SizeKt.b);
+            Modifier columnModifier = currentModifier.then(SizeKt.b);
             composerImpl.g(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, composerImpl);
             composerImpl.g(-1323940314);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.push.PushEntryPointBaseActivity
-import com.norroro.android.event.observeNavigationEvent
+import event.observeNavigationEvent
 import com.norroro.android.pushNotification.PushEntryPointViewModel.PushNavEvent as Nav
 import com.norroro.android.ui.host.intro.IntroActivity
 import com.norroro.android.ui.host.main.MainActivity
