@@ -76,6 +76,9 @@ import com.google.android.gms.internal.measurement.N_2;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import notification.NotificationListRepository;
 import app.navigation7.NotificationDetailWebViewModalViewModel;
+import app.consent.nav.ErrorViewModel;
+import app.webview.UrlPolicy;
+import errorstate.ErrorStateHolder;
 import analytics.DefaultEventTracker;
 import data.DefaultNotificationRepository;
 import delegate.ViewModelScopeDelegate;
@@ -118,7 +121,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             NotificationListViewModel.class,
             LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class,
             ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class,
-            NotificationDetailWebViewModalViewModel.class
+            NotificationDetailWebViewModalViewModel.class, ErrorViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -237,6 +240,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new NotificationDetailWebViewModalViewModel(savedStateHandle, new AppDispatchers(), new DefaultNotificationRepository(new NotificationListRepository(app.networkClient.get(), store),
                     new NotificationReadRepository(app.networkClient.get(), store)), app.externalScope.get(), new DefaultEventTracker(AppComponent.createEventSender(app)),
                     new ViewModelScopeDelegate(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == ErrorViewModel.class) {
+            return new ErrorViewModel(new ErrorStateHolder(scope.sessionStoreSupplier.get()), new NavigationChannelImpl(AppComponent2.createMailer(scope)),
+                    new UrlPolicy(AppComponent.createSessionRepository(app)));
         }
         return null;
     }

@@ -92,4 +92,14 @@ public final class ErrorDialogKt {
             scopeUpdateScopeEndRestartGroup.block = new ErrorDialogContent($$changed, $$default, modifier2, message, onAction2);
         }
     }
+
+    /** showErrorDialog for a caller holding the action as a plain Function0. */
+    public static void showErrorDialog(int $$changed, int $$default, UiComposer $composer, Modifier modifier, String message, kotlin.jvm.functions.Function0 onAction) {
+        showErrorDialog($$changed, $$default, $composer, modifier, message, onAction instanceof NullaryFunction ? (NullaryFunction) onAction : new NullaryFunction() {
+            @Override
+            public Object invoke() {
+                return onAction.invoke();
+            }
+        });
+    }
 }

@@ -19,6 +19,11 @@ import e0.q0_2$a;
 import w.v0_2;
 
 public final class OutlinedButtonKt {
+    /** OutlinedButton for a caller holding the click as a plain Function0. */
+    public static void OutlinedButton(int $$changed, int $$default, k_2 $composer, androidx.compose.ui.d_2 modifier, String text, kotlin.jvm.functions.Function0 onClick) {
+        OutlinedButton($$changed, $$default, $composer, modifier, text, onClick instanceof Fb.a_2 ? (Fb.a_2) onClick : (Fb.a_2) onClick::invoke);
+    }
+
     /**
      * Has only three parameters: default bits 1 text, 2 onClick, 4 modifier.
      */
