@@ -1,5 +1,4 @@
-// Stand-in: zxing's BitMatrix (final) under its short name: a is the width, b the height, b(x, y) is get(x, y); it holds the
-// served matrix.
+// Stand-in: zxing's BitMatrix under its short name; a is the height, b the width, b(x, y) reads a module.
 package X4;
 
 import com.google.zxing.common.BitMatrix;
@@ -11,8 +10,8 @@ public final class b_2 {
 
     public b_2(BitMatrix real) {
         this.real = real;
-        this.a = real.getWidth();
-        this.b = real.getHeight();
+        this.a = real.getHeight();
+        this.b = real.getWidth();
     }
 
     public boolean b(int x, int y) {

@@ -119,7 +119,7 @@ public final class IxreVioScreenKt {
                     // Skips the loading content only when its changed bits say it is unchanged and
                     // skipping is allowed.
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.y()) {
-                        LoadingKt.LoadingIndicator(contentModifier.i(h_2.b), false, 0.0f, composer2, 0, 6);
+                        LoadingKt.LoadingIndicator(contentModifier.then(h_2.b), false, 0.0f, composer2, 0, 6);
                     } else {
                         composer2.f();
                     }

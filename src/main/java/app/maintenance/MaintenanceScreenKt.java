@@ -13,7 +13,7 @@ import M.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import M.SkippableUpdater;
 
-import androidx.compose.foundation.layout.BoxKt;
+import w.BoxKt;
 import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import sb.A_2;
 
-public final class NavHostRefresh7 extends Gb.a_2 implements Fb.a_2 {
+public final class NavHostRefresh7 extends Gb.a_2 implements Fb.Function0 {
     @Override
     public final Object b() {
         ((O1.k_2) this.a).n();

@@ -26,6 +26,12 @@ public final class ScaffoldKt {
     }
 
 
+    /** The app's screen scaffold under the name the maintenance screen calls it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void BrandScaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScaffoldKt.AppScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
     /** Scaffold under the name the online-store filter calls it by. */
     public static final void AppScaffold(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> topBar, Function2<? super Composer, ? super Integer, Unit> bottomBar,
             Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function2<? super Composer, ? super Integer, Unit> floatingActionButton,

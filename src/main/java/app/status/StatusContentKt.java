@@ -30,6 +30,11 @@ import r0.t_2;
 import w.q_2;
 
 public final class StatusContentKt {
+    /** StatusContent under the name the maintenance screen calls it by. */
+    public static final void MaintenanceContent(ErrorUiState.Maintenance uiState, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusContent(uiState, modifier, composer, changed, defaults);
+    }
+
     /**
      * Composable showing the maintenance error screen, plus the member barcode when a member id
      * exists and point-system linkage is on.

@@ -20,6 +20,6 @@ public final class LinkTypeValuesProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Enum constants map in declaration order to "new_arrivals" and "weekly_ranking";
         // reordering the enum changes the mapping.
-        return EnumsKt.createAnnotatedEnumSerializer("com.norroro.android.client.generated.country.model.ResGetOnlineStoreInfoLinksInner.Type", OnlineStoreInfoLinksItem.Type.values(), new String[]{"new_arrivals", "weekly_ranking"}, new Annotation[][]{null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.norroro.android.client.generated.country.model.ResGetOnlineStoreInfoLinksInner.Type", OnlineStoreInfoLinksItem.Type.values(), new String[]{"new_arrivals", "weekly_ranking"}, new Annotation[][]{null, null}, null);
     }
 }

@@ -13,4 +13,6 @@ data class OnlineStoreInfoLinksItem(
     val detailUrl: String,
 ) {
     object Serializer : KSerializer<OnlineStoreInfoLinksItem> by serializer()
+
+    enum class Type { NEW_ARRIVALS, WEEKLY_RANKING }
 }

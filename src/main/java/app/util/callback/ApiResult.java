@@ -1,0 +1,7 @@
+package app.util.callback;
+
+/**
+ * The result handed to a ResultCallbacks.Callback.
+ */
+public final class ApiResult<T> {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The value an ItemHolder wraps.
+ */
+public final class DataModule {
+}

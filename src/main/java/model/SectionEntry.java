@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One entry of a Section.
+ */
+public final class SectionEntry {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The session a ConfigBundle belongs to.
+ */
+public final class Session {
+}
