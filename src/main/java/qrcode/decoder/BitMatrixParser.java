@@ -1,7 +1,7 @@
 package qrcode.decoder;
 
 import app.codec.BitMatrix;
-import com.google.zxing.FormatException;
+import reader.FormatException;
 
 /**
  * Strips the one-module frame around each data region of a symbol and records in readMask which
