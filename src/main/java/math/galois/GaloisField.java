@@ -1,6 +1,6 @@
 package math.galois;
 
-import com.google.android.gms.internal.measurement.J_2;
+import math.galois.J_2;
 
 /**
  * Arithmetic modulo the prime 929, using exp/log tables built from powers of 3.
