@@ -1,4 +1,5 @@
-// Stand-in: zxing's BitMatrix under its short name; a is the height, b the width, b(x, y) reads a module.
+// Stand-in: zxing's BitMatrix (final) under its short name: a is the width, b the height, b(x, y) is get(x, y); it holds the
+// served matrix.
 package X4;
 
 import com.google.zxing.common.BitMatrix;
@@ -10,8 +11,8 @@ public final class b_2 {
 
     public b_2(BitMatrix real) {
         this.real = real;
-        this.a = real.getHeight();
-        this.b = real.getWidth();
+        this.a = real.getWidth();
+        this.b = real.getHeight();
     }
 
     public boolean b(int x, int y) {
