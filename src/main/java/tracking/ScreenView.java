@@ -50,4 +50,13 @@ public final class ScreenView {
             public static final AnalyticsScreen INFO_LIST = AnalyticsScreen.INFO_LIST;
         }
     }
+
+    /** Screen views of the shop screens. */
+    public static final class Screen {
+        public static final AnalyticsScreen SHOP = new AnalyticsScreen("shop");
+        public static final AnalyticsScreen SHOP_DETAIL = new AnalyticsScreen("shop_detail");
+
+        private Screen() {
+        }
+    }
 }

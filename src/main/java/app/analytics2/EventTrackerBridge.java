@@ -46,4 +46,9 @@ public final class EventTrackerBridge implements EventTracker, analytics.EventLo
         // The event type's name becomes the logged event name.
         appTracker.logEventWithParams(event.type.name, bundle);
     }
+
+    /** {@link #trackEvent} by the name the shop screens call it. */
+    public void track(AnalyticsEvent event) {
+        trackEvent(event);
+    }
 }

@@ -887,6 +887,10 @@ public abstract class AnalyticsEvent {
             this.action = shopActionType;
         }
 
+        public ShopAction(ShopActionType shopActionType, String shopCode) {
+            this(shopCode, shopActionType);
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this == other) return true;

@@ -103,4 +103,16 @@ public abstract class LocationPermissionState {
          return "Requesting";
       }
    }
+
+   /**
+    * Nothing known yet, before the screen first reads the permission.
+    */
+   public static final class Unknown extends LocationPermissionState {
+      public static final Unknown INSTANCE = new Unknown();
+
+      @Override
+      public String toString() {
+         return "Unknown";
+      }
+   }
 }

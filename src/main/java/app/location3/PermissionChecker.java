@@ -29,4 +29,9 @@ public interface PermissionChecker {
     default boolean hasRequested() {
         return false;
     }
+
+    /** Whether every permission asked for is held. */
+    default boolean isFullyGranted() {
+        return isGranted();
+    }
 }

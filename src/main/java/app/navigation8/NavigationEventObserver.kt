@@ -1,5 +1,6 @@
 package app.navigation8
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -7,6 +8,9 @@ import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the holder's navigation events on the owner's lifecycle scope and
@@ -18,11 +22,20 @@ class NavigationEventObserver(
     private val holder: NavStateSource<*>,
     private val owner: LifecycleOwner,
     private val eventFlow: NavigationState,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The destination's LaunchedEffect block: the lifecycle of the composition's owner and a continuation it ignores. */
+    constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventFlow: NavigationState, completion: Continuation<*>?) :
+        this(holder, object : LifecycleOwner { override val lifecycle: Lifecycle = lifecycle }, eventFlow)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { observe() }.startCoroutineUninterceptedOrReturn(completion)
+
     fun observe() {
         // The handler is read once here, so a later change to eventFlow.value is not seen by this
         // collection.
-        val handler: (NavigationEvent) -> Unit = eventFlow.value
+        @Suppress("UNCHECKED_CAST")
+        val handler: (NavigationEvent) -> Unit = eventFlow.value as (NavigationEvent) -> Unit
         val collector = EventHandlerAdapter(handler)
         (holder as NavigationChannel).launch(owner.lifecycleScope) {
             // flowWithLifecycle stops collecting while the owner is below STARTED and restarts it

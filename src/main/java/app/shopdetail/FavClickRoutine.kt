@@ -1,6 +1,6 @@
 package app.shopdetail
 
-import app.domain.ShopScreenSource
+import analytics.ShopScreenSource
 
 internal suspend fun ShopDetailViewModel.favClickRoutine(shopId: String, isFav: Boolean) {
     // The callback is empty, and the update is tagged with SHOP_DETAIL as its source.

@@ -14,12 +14,12 @@ import android.net.Uri;
 
 import app.analytics4.RecordScreenKt;
 import app.event.AnalyticsEvent;
-import app.eventtype.ShopActionType;
+import analytics.ShopActionType;
 import app.obsalix.SafeLauncher;
 import app.location.LocationPermissionStatus;
 import app.messages.StringRes;
 import app.location3.PermissionChecker;
-import app.screens.ScreenView;
+import tracking.ScreenView;
 import app.search.NavigationIcon;
 import app.search.ScaffoldKt;
 import app.search.TopBarKt;

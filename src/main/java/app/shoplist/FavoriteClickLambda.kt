@@ -1,7 +1,7 @@
 package app.shoplist
 
 import kotlinx.coroutines.CoroutineScope
-import shop.ShopScreenSource
+import analytics.ShopScreenSource
 
 /**
  * ShopListViewModel.onShopFavoriteClicked 의 코루틴 본문.

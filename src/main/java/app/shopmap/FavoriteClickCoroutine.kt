@@ -1,6 +1,6 @@
 package app.shopmap
 
-import app.favorite.ShopScreenSource
+import analytics.ShopScreenSource
 
 internal class FavoriteClickCoroutine(
     private val viewModel: SearchScreenState,

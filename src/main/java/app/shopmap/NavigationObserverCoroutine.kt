@@ -8,6 +8,8 @@ import app.obsalix.NavigationChannel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
@@ -15,7 +17,15 @@ class NavigationObserverCoroutine(
     private val holder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val eventState: NavigationState,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The screen's LaunchedEffect block; the continuation argument is ignored. */
+    constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventState: NavigationState, completion: Continuation<*>?) :
+        this(holder, lifecycle, eventState)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
     operator fun invoke(scope: CoroutineScope) {
         // The initial value of eventState is captured once here, so every event is passed to that
         // one handler even if the state changes later.
@@ -36,6 +46,9 @@ class NavigationObserverCoroutine(
     private class NavigationEventCollector(
         private val action: (NavigationEvent) -> Unit,
     ) : FlowCollector<NavigationEvent> {
+        @Suppress("UNCHECKED_CAST")
+        constructor(action: Any?) : this(action as (NavigationEvent) -> Unit)
+
         override suspend fun emit(value: NavigationEvent) {
             action(value)
         }

@@ -21,14 +21,14 @@ import com.google.android.gms.internal.measurement.X2_2;
 
 import app.event.AnalyticsEvent;
 import app.analytics4.RecordScreenKt;
-import app.event.ShopActionType;
+import analytics.ShopActionType;
 import app.event.ShopSelectSource;
 import app.obsalix.SafeLauncher;
 import app.location.LocationPermissionState;
 import app.messages.StringRes;
 import app.location3.PermissionChecker;
 import app.preferences.PreferencesDataSource;
-import app.screenview.ScreenView;
+import tracking.ScreenView;
 import app.search.ScaffoldKt;
 import app.search.TopBarKt;
 import app.shopdetail.ShopDetailRoute;

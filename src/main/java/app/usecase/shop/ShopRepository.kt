@@ -16,4 +16,8 @@ interface ShopRepository {
         shareShop: () -> Unit,
         source: ShopScreenSource,
     )
+
+    /** [setFavorite] by the name the shop detail screen calls it. */
+    suspend fun updateFavorite(code: String, isFavorite: Boolean, shareShop: () -> Unit, source: ShopScreenSource) =
+        setFavorite(code, isFavorite, shareShop, source)
 }

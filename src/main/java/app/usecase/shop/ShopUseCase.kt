@@ -21,4 +21,8 @@ class ShopUseCase {
         val byRange = ShopSortComparator<Shop>()
         return true to shops.sortedWith(if (ascending) byRange else byRange.reversed()).toImmutableList()
     }
+
+    /** The shops in distance order when location is granted, as they are otherwise (no permission known counts as denied). */
+    suspend fun resolveShops(shops: List<Shop>, permission: LocationPermissionState?, isDetailEnabled: Boolean): ShopList<Shop> =
+        filter(shops, permission ?: LocationPermissionState.Denied.INSTANCE, true).second
 }

@@ -1,6 +1,6 @@
 package app.usecase.shop;
 
-import screens.ShopScreenSource;
+import analytics.ShopScreenSource;
 
 import functions.Function0;
 

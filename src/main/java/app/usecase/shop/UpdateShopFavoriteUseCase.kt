@@ -1,0 +1,9 @@
+package app.usecase.shop
+
+import analytics.ShopScreenSource
+
+/** Adds a shop to the user's favourites or removes it. */
+class UpdateShopFavoriteUseCase(private val shopRepository: ShopRepository) {
+    suspend fun setFavorite(shopId: String, isFavorite: Boolean, onSuccess: () -> Unit, source: ShopScreenSource) =
+        shopRepository.setFavorite(shopId, isFavorite, onSuccess, source)
+}
