@@ -13,6 +13,8 @@ object d_2 {
     @JvmField val c: `d_2$j` = VerticalRef(Arrangement.Top)
     /** Arrangement.Center */
     @JvmField val b: `d_2$c` = h_2(Arrangement.Center)
+    /** Arrangement.SpaceBetween */
+    @JvmField val f: `d_2$f` = SpaceBetweenRef()
 
     /** Arrangement.spacedBy(space) */
     @JvmStatic fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(space.dp))
@@ -30,6 +32,10 @@ object d_2 {
             with(inner) { arrange(totalSize, sizes, outPositions) }
         override fun equals(other: Any?): Boolean = inner == (if (other is h_2) other.inner else other)
         override fun hashCode(): Int = inner.hashCode()
+    }
+
+    class SpaceBetweenRef : `d_2$f`, Arrangement.HorizontalOrVertical by Arrangement.SpaceBetween {
+        override fun toString() = "Arrangement#SpaceBetween"
     }
 
     class HorizontalRef(@JvmField val inner: Arrangement.Horizontal) : `d_2$i` {

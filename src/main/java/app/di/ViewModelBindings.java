@@ -62,9 +62,12 @@ import app.magazine.MagazineContentRepository;
 import app.obsalix.Route;
 import app.data.shop.ShopSearchRepositoryImpl;
 import app.shop.ShopViewModel;
+import app.shopdetail.ShopDetailViewModel;
+import app.shopmap.ShopMapViewModel;
 import app.shop.searchfilter.ShopSearchFilterViewModel;
 import appcontainer.AppContainer;
 import app.usecase.shop.ShopUseCase;
+import app.usecase.shop.UpdateShopFavoriteUseCase;
 import app.usecase.shopgroup.ShopGroupCacheProvider;
 import app.repository.AppConfigRepositoryImpl;
 import app.startup.StartupConfig;
@@ -112,7 +115,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
             NotificationListViewModel.class,
             LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class,
-            ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class
+            ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class,
+            ShopDetailViewModel.class, ShopMapViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -174,6 +178,14 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new ShopViewModel(AppComponent2.createPushTokenService(scope), new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(),
                     AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), new ShopSearchRepositoryImpl(app.networkClient.get()), app.crashReporter.get(),
                     new ShopGroupCacheProvider(scope.filteringDataSourceSupplier.get()), new AndroidVersionInfo());
+        }
+        if (modelClass == ShopDetailViewModel.class) {
+            return new ShopDetailViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(),
+                    AppComponent.createEventSender(app), new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == ShopMapViewModel.class) {
+            return new ShopMapViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), new UpdateShopFavoriteUseCase(AppComponent2.createPushTokenHandler(scope)),
+                    new ShopUseCase(), AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
         if (modelClass == ShopSearchFilterViewModel.class) {
             return new ShopSearchFilterViewModel(new AppContainer(scope.filteringDataSourceSupplier.get()), app.crashReporter.get(), AppComponent.createEventSender(app), AppComponent2.createMailer(scope));

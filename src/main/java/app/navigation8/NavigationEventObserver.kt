@@ -8,6 +8,7 @@ import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
+import nav.state.getState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +41,7 @@ class NavigationEventObserver(
         (holder as NavigationChannel).launch(owner.lifecycleScope) {
             // flowWithLifecycle stops collecting while the owner is below STARTED and restarts it
             // on return, so events arrive only while visible.
-            holder.state
+            holder.getState()
                 .flowWithLifecycle(owner.lifecycle)
                 .collect(NavigationEventFilter(NavigationEventCollector(holder, collector)))
         }

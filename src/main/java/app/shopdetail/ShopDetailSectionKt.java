@@ -6,9 +6,9 @@ import app.compose.ComposeLayoutHelper;
 import material.DividerKt;
 import material.IconKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package app.shopmap
 
+import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
@@ -12,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
+import nav.state.getState
 
 class NavigationObserverCoroutine(
     private val holder: NavStateSource<*>,
@@ -22,6 +24,10 @@ class NavigationObserverCoroutine(
     /** The screen's LaunchedEffect block; the continuation argument is ignored. */
     constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventState: NavigationState, completion: Continuation<*>?) :
         this(holder, lifecycle, eventState)
+
+    /** The same block over the remembered handler state of a Java screen. */
+    constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventState: State<*>, completion: Continuation<*>?) :
+        this(holder, lifecycle, object : NavigationState { override val value: Any? get() = eventState.value })
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion)
@@ -62,7 +68,7 @@ class NavigationObserverCoroutine(
         suspend operator fun invoke() {
             // flowWithLifecycle stops collecting below STARTED and restarts when the lifecycle
             // reaches STARTED again, so events are only handled while the screen is visible.
-            navState.state
+            navState.getState()
                 .flowWithLifecycle(lifecycle)
                 .collect(
                     collector = NavigationEventFilter(
