@@ -874,6 +874,36 @@ public abstract class AnalyticsEvent {
      * Shop action event. shopCode may be null here and is sent as a null ID param. action has no
      * null check and is dereferenced in the super call.
      */
+    /** An action on the shop map: shopCode is the focused shop, or null. */
+    public static final class ShopMapAction extends AnalyticsEvent {
+        public final String shopCode;
+        public final ShopActionType action;
+
+        public ShopMapAction(String shopCode, ShopActionType action) {
+            super(EventType.SHOP_ACTION, ConstraintDsl.listOf(
+                    (Param) new Param.StringParam(ParamKey.ACTION, action.value),
+                    (Param) new Param.StringParam(ParamKey.ID, shopCode)
+            ));
+            this.shopCode = shopCode;
+            this.action = action;
+        }
+    }
+
+    /** A shop opened in its detail screen, and where it was chosen. */
+    public static final class ShopSelect extends AnalyticsEvent {
+        public final String shopCode;
+        public final ShopSelectSource source;
+
+        public ShopSelect(String shopCode, ShopSelectSource source) {
+            super(EventType.SHOP_DETAIL, ConstraintDsl.listOf(
+                    (Param) new Param.StringParam(ParamKey.SHOP_ID, shopCode),
+                    (Param) new Param.StringParam(ParamKey.TRANSITION, source.value)
+            ));
+            this.shopCode = shopCode;
+            this.source = source;
+        }
+    }
+
     public static final class ShopAction extends AnalyticsEvent {
         public final ShopActionType action;
         public final String shopCode;

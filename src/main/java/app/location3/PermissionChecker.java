@@ -34,4 +34,17 @@ public interface PermissionChecker {
     default boolean isFullyGranted() {
         return isGranted();
     }
+
+    default boolean isFineLocationGranted() {
+        return isGranted();
+    }
+
+    default boolean isCoarseLocationGranted() {
+        return isGranted();
+    }
+
+    /** Whether the device's location service is on. */
+    default boolean isLocationEnabled() {
+        return isGranted();
+    }
 }

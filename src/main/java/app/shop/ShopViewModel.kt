@@ -53,7 +53,7 @@ class ShopViewModel(
     shopFilteringCheckedBoxRepository: ShopFilterController,
 
     shopGroupCache: ShopGroupCacheProvider,
-    private val featureFlags: AndroidVersionInfo,
+    @JvmField internal val featureFlags: AndroidVersionInfo,
 ) : ViewModel(),
     NavStateSource<ShopViewModel.NavigationEvent> by NavStateHolder<ShopViewModel.NavigationEvent>().also(createdHolder::set),
     NavigationChannel by scopeLauncher {
@@ -243,6 +243,8 @@ class ShopViewModel(
     }
 
     fun onFilterClick() = navEvents.navigate(NavigationEvent.GoToShopSearchFilterScreen)
+
+    fun sendNavigation(event: NavigationEvent) = navEvents.navigate(event)
 
     /** The map shows the shops found by the current search, or every shop when there is none. */
     fun onShowMapButtonClick() {

@@ -55,10 +55,10 @@ import foundation.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.RoundRect;
 import geometry.RoundRectFactory;
