@@ -185,7 +185,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == ShopMapViewModel.class) {
             return new ShopMapViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), new UpdateShopFavoriteUseCase(AppComponent2.createPushTokenHandler(scope)),
-                    new ShopUseCase(), AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+                    new ShopUseCase(), AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), app.globalStorage.get().prefs,
+                    new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
         if (modelClass == ShopSearchFilterViewModel.class) {
             return new ShopSearchFilterViewModel(new AppContainer(scope.filteringDataSourceSupplier.get()), app.crashReporter.get(), AppComponent.createEventSender(app), AppComponent2.createMailer(scope));

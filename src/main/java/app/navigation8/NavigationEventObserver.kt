@@ -1,5 +1,6 @@
 package app.navigation8
 
+import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
@@ -28,6 +29,10 @@ class NavigationEventObserver(
     /** The destination's LaunchedEffect block: the lifecycle of the composition's owner and a continuation it ignores. */
     constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventFlow: NavigationState, completion: Continuation<*>?) :
         this(holder, object : LifecycleOwner { override val lifecycle: Lifecycle = lifecycle }, eventFlow)
+
+    /** The same block over the remembered handler state of a Java destination. */
+    constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventFlow: State<*>, completion: Continuation<*>?) :
+        this(holder, lifecycle, object : NavigationState { override val value: Any? get() = eventFlow.value }, completion)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { observe() }.startCoroutineUninterceptedOrReturn(completion)

@@ -1,6 +1,7 @@
 package app.shopmap
 
 import ac.Z_2
+import android.content.SharedPreferences
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,7 @@ import app.data.shop.ShopGroupingRepositoryImpl
 import app.location.LocationPermissionState
 import app.obsalix.NavigationChannel
 import app.obsalix.NavigationChannelImpl
+import app.preferences.PreferencesDataSource
 import app.repository.AppConfigRepositoryImpl
 import app.shopdetail.ShopDetailArg
 import app.shopdetail.ShopDetailRoute
@@ -38,6 +40,7 @@ abstract class SearchScreenState(
     @JvmField internal val shopFilter: ShopUseCase,
     @JvmField val analytics: EventTrackerBridge,
     @JvmField val appConfig: AppConfigRepositoryImpl,
+    preferences: SharedPreferences,
     navigationChannel: NavigationChannelImpl,
     private val navEvents: NavStateHolder<SearchScreenState.ShopMapNavEvent>,
 ) : ViewModel(), NavigationChannel by navigationChannel, NavStateSource<SearchScreenState.ShopMapNavEvent> by navEvents {
@@ -53,6 +56,11 @@ abstract class SearchScreenState(
         data object RequestLocationEnable : UiEvent
     }
 
+    /** Where the screen records that the map onboarding was seen. */
+    class PreferencesRepository(@JvmField val dataSource: Any)
+
+    @JvmField val preferencesRepository = PreferencesRepository(PreferencesDataSource(preferences))
+
     @JvmField
     internal val shopArg: ShopMapArg = savedStateHandle.get<ShopMapArg>("ShopMapArg") ?: ShopMapArg(emptyList(), false)
 
@@ -60,7 +68,7 @@ abstract class SearchScreenState(
     @JvmField val locationPermissionStatus: Z_2<LocationPermissionState> = Z_2.of(MutableStateFlow(LocationPermissionState.Requesting.INSTANCE))
     @JvmField val isLocationEnabled: Z_2<Boolean> = Z_2.of(MutableStateFlow(false))
     @JvmField val isShopCardListShown: Z_2<Boolean> = Z_2.of(MutableStateFlow(false))
-    @JvmField val showOnboarding: Z_2<Boolean> = Z_2.of(MutableStateFlow(false))
+    @JvmField val showOnboarding: Z_2<Boolean> = Z_2.of(MutableStateFlow(!preferences.getBoolean("shop_map_onboarding_completed", false)))
 
     private val shopListFlow = shopGroupingRepository.shopGroupListFlow.map { groups ->
         val shops = groups.flatMap { it.shopList }

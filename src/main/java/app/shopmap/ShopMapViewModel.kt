@@ -1,5 +1,6 @@
 package app.shopmap
 
+import android.content.SharedPreferences
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import app.analytics2.EventTrackerBridge
@@ -19,8 +20,9 @@ class ShopMapViewModel(
     shopFilter: ShopUseCase,
     analytics: EventTrackerBridge,
     appConfig: AppConfigRepositoryImpl,
+    preferences: SharedPreferences,
     navigationChannel: NavigationChannelImpl,
-) : SearchScreenState(savedStateHandle, shopGroupingRepository, repository, shopFilter, analytics, appConfig, navigationChannel, NavStateHolder()) {
+) : SearchScreenState(savedStateHandle, shopGroupingRepository, repository, shopFilter, analytics, appConfig, preferences, navigationChannel, NavStateHolder()) {
 
     sealed interface NavEvent : SearchScreenState.ShopMapNavEvent {
         data class Navigate(@JvmField val shopDetailArg: ShopDetailArg) : NavEvent
