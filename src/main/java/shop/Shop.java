@@ -160,6 +160,10 @@ public final class Shop {
         this.rangeText = rangeText;
     }
 
+    public final String getCode() {
+        return this.code;
+    }
+
     public Shop() {
         throw null;
     }

@@ -24,4 +24,9 @@ public final class ModifierDefaults {
         // The third argument to linkTo is always 0.
         barrierScope.linkTo(targetSide, isMarginNull ? 0 : margin, 0);
     }
+
+    /** A vertical edge linked to an anchor; bit 2 of alphaFlags leaves the margin at 0. */
+    public static void applyOffset(androidx.constraintlayout.compose.VerticalAnchorable edge, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int alphaFlags) {
+        app.carousel2.LinkTo.linkVertical(edge, anchor, margin, alphaFlags);
+    }
 }
