@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yb.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import Xb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

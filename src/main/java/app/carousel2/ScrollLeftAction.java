@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import yb.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import Xb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
