@@ -29,4 +29,22 @@ public interface PermissionChecker {
     default boolean hasRequested() {
         return false;
     }
+
+    /** Whether every permission asked for is held. */
+    default boolean isFullyGranted() {
+        return isGranted();
+    }
+
+    default boolean isFineLocationGranted() {
+        return isGranted();
+    }
+
+    default boolean isCoarseLocationGranted() {
+        return isGranted();
+    }
+
+    /** Whether the device's location service is on. */
+    default boolean isLocationEnabled() {
+        return isGranted();
+    }
 }

@@ -1,5 +1,6 @@
 package app.shopmap
 
+import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
@@ -8,14 +9,29 @@ import app.obsalix.NavigationChannel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
+import nav.state.getState
 
 class NavigationObserverCoroutine(
     private val holder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val eventState: NavigationState,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The screen's LaunchedEffect block; the continuation argument is ignored. */
+    constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventState: NavigationState, completion: Continuation<*>?) :
+        this(holder, lifecycle, eventState)
+
+    /** The same block over the remembered handler state of a Java screen. */
+    constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventState: State<*>, completion: Continuation<*>?) :
+        this(holder, lifecycle, object : NavigationState { override val value: Any? get() = eventState.value })
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
     operator fun invoke(scope: CoroutineScope) {
         // The initial value of eventState is captured once here, so every event is passed to that
         // one handler even if the state changes later.
@@ -36,6 +52,9 @@ class NavigationObserverCoroutine(
     private class NavigationEventCollector(
         private val action: (NavigationEvent) -> Unit,
     ) : FlowCollector<NavigationEvent> {
+        @Suppress("UNCHECKED_CAST")
+        constructor(action: Any?) : this(action as (NavigationEvent) -> Unit)
+
         override suspend fun emit(value: NavigationEvent) {
             action(value)
         }
@@ -49,7 +68,7 @@ class NavigationObserverCoroutine(
         suspend operator fun invoke() {
             // flowWithLifecycle stops collecting below STARTED and restarts when the lifecycle
             // reaches STARTED again, so events are only handled while the screen is visible.
-            navState.state
+            navState.getState()
                 .flowWithLifecycle(lifecycle)
                 .collect(
                     collector = NavigationEventFilter(
