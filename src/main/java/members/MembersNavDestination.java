@@ -45,6 +45,9 @@ public final class MembersNavDestination extends Gb.n_2 implements r_2 {
         // Owners without a default factory fall back to empty creation extras.
         K1.a_2 extras0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner0).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         MembersScreenKt.MembersScreen(((MembersViewModel)s_2.d(MembersViewModel.class, viewModelStoreOwner0, scope0, extras0, composer0)), this.onNavigate, null, composer0, 8, 4);
+        // Closes the two groups opened for the view-model lookup.
+        composer0.C();
+        composer0.C();
         return A_2.a;
     }
 }

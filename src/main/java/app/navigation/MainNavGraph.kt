@@ -14,6 +14,7 @@ import app.navhost.NavHostShopDetailAction
 import app.navhost.NavHostShopFilterAction
 import app.navhost.NavHostShopMapAction
 import app.navigation4.TabNavigationKt
+import app.navigation5.MembersMenuNavigation
 import app.navigation5.MenuNavigation
 import app.navigation5.NotificationDetailNavigation
 import app.navigation5.PopBackFirst
@@ -24,6 +25,7 @@ import app.notification.detail.NotificationNavigation
 import app.notificationlist.NotificationListRoute
 import app.shop.ShopRouteContent
 import home2.HomeScreenLambda
+import members.MembersNavDestination
 import navigation.MenuNavigationHandler
 import navgraph.BackAction
 import navgraph.OpenWebViewAction
@@ -62,8 +64,12 @@ object MainNavGraph {
             )
         }
         builder.tab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE, Route.OnlineStoreRoute.OnlineStoreTopRoute.path, navController)
-        builder.tab(Route.MembersRoute.MembersRootRoute.INSTANCE, Route.MembersRoute.MembersTopRoute.path, navController)
         val toOnlineStore = { TabNavigationKt.navigateToTab(navController as O1.k_2, Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
+        val membersTop = Route.MembersRoute.MembersTopRoute.path
+        builder.tab(Route.MembersRoute.MembersRootRoute.INSTANCE, membersTop, navController) { webView ->
+            val content = MembersNavDestination(MembersMenuNavigation(navController, webView, onUrlClick, toOnlineStore))
+            composable(membersTop) { entry -> Content(content, O1.h_2.of(entry)) }
+        }
         val shopTop = Route.ShopRoute.ShopTopRoute.path
         builder.tab(Route.ShopRoute.ShopRootRoute.INSTANCE, shopTop, navController) {
             // The shop screens take the host controller under its short type; MainScreen makes it as one.
