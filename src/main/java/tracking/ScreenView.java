@@ -28,6 +28,8 @@ public final class ScreenView {
         public static final AnalyticsScreen SHOP_LIST = new AnalyticsScreen("shop_list");
         public static final AnalyticsScreen INFO_LIST = new AnalyticsScreen("info_list");
         public static final AnalyticsScreen INFO_DETAIL = new AnalyticsScreen("info_detail");
+        public static final AnalyticsScreen SHOPPING = new AnalyticsScreen("shopping");
+        public static final AnalyticsScreen SHOPPING_SEARCH = new AnalyticsScreen("shopping_search");
 
         public final String value;
 

@@ -40,6 +40,11 @@ public interface WebViewUrlSource extends Parcelable {
      */
     String getUrl();
 
+    /** A plain URL source, under the name Kotlin screens build it by. */
+    static Fixed Url(String url) {
+        return new Fixed(url);
+    }
+
     /**
      * Source holding a single URL with no extra context.
      */

@@ -38,6 +38,11 @@ import delegate.UiStateDelegateImpl;
 import app.menu.screen.MenuViewModel;
 import app.navigation2.ReregistrationSelectCountryViewModel;
 import app.onlinestore.filter2.OnlineStoreFilterViewModel;
+import app.onlinestore.OnlineStoreViewModel;
+import app.onlinestore.WebViewSearchRepository;
+import app.data.repository.OnlineStoreRepositoryImpl;
+import onlinestore.OnlineStoreDispatchers;
+import onlinestore.OnlineStoreRepositoryHolder;
 import app.onlinestore2.OnlineStoreCategoryNavigation;
 import onlinestore.filtering.FilteringItemUseCase;
 import onlinestore.filtering.item.CheckedFilterRepository;
@@ -112,7 +117,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
             NotificationListViewModel.class,
             LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class,
-            ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class
+            ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class, OnlineStoreViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -221,6 +226,12 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             CheckedFilterRepository checked = scope.checkedFilterSupplier.get();
             return new OnlineStoreFilterViewModel(checked, AppComponent.createEventSender(app), new FilteringItemUseCase(scope.itemSourceSupplier.get(), checked), savedStateHandle,
                     new ObsaLixDelegate(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == OnlineStoreViewModel.class) {
+            AppConfigRepositoryImpl appConfig = AppComponent.createSessionRepository(app);
+            return new OnlineStoreViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)),
+                    new OnlineStoreRepositoryHolder(new OnlineStoreRepositoryImpl(app.networkClient.get(), scope.inMemoryStoreSupplier.get())), appConfig,
+                    new OnlineStoreDispatchers(), new WebViewSearchRepository(new GetWebViewLinkType(appConfig)), AppComponent.createEventSender(app));
         }
         if (modelClass == LanguageSettingsViewModel.class) {
             return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),

@@ -9,7 +9,12 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import app.navigation5.CategoryNavigation
+import app.navigation5.InfoNavigation
 import app.navigation5.NotificationDetailNavigation
+import app.navigation5.SectionItemOpenNavigation
+import app.navigation5.WithdrawalNavigation
+import app.onlinestore.OnlineStoreDestination
 import app.navigation5.PopBackFirst
 import app.navigation6.MenuTabRoute
 import app.navigation6.MenuTopRoute
@@ -53,7 +58,14 @@ object MainNavGraph {
                 this, Route.HomeRoute.NotificationDetailRoute.INSTANCE, popBack, null, popBack, { args: WebViewArgs -> openWebView.invoke(args) }, onUrlClick,
             )
         }
-        builder.tab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE, Route.OnlineStoreRoute.OnlineStoreTopRoute.path, navController)
+        val onlineStoreTop = Route.OnlineStoreRoute.OnlineStoreTopRoute.path
+        builder.tab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE, onlineStoreTop, navController) { webView ->
+            val content = OnlineStoreDestination(
+                WithdrawalNavigation(navController), InfoNavigation(navController), CategoryNavigation(navController),
+                SectionItemOpenNavigation(navController, webView), { url: String -> onUrlClick(url) },
+            )
+            composable(onlineStoreTop) { entry -> Content(content, entry) }
+        }
         builder.tab(Route.MembersRoute.MembersRootRoute.INSTANCE, Route.MembersRoute.MembersTopRoute.path, navController)
         builder.tab(Route.ShopRoute.ShopRootRoute.INSTANCE, Route.ShopRoute.ShopTopRoute.path, navController)
         builder.tab(MenuTabRoute.instance, MenuTopRoute.route, navController)

@@ -34,6 +34,8 @@ interface NavigationChannelForms {
         block: suspend CoroutineScope.() -> Unit,
     ): Job = launch(scope, context, start, block as Function2<CoroutineScope, Continuation<Unit>, Any?>)
 
+    fun CoroutineScope.obsaLix(block: suspend CoroutineScope.() -> Unit): Job = obsaLix(this, block = block)
+
     fun launchSafely(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = obsaLix(scope, block = block)
 
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = obsaLix(scope, block = block)

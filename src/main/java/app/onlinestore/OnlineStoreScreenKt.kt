@@ -1,3 +1,5 @@
+@file:JvmName("OnlineStoreScreenKt")
+
 package app.onlinestore
 
 import androidx.compose.animation.Crossfade
@@ -21,11 +23,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics3.TrackScreen
+import tracking.ScreenView.AnalyticsScreen as TrackScreen
 import app.analytics4.RecordScreen
 import app.search.AppScaffold
 import app.components.AppTopBar
-import app.event.observeAsNavigation
+import app.navigation.observeAsNavigation
 import app.onlinestore.OnlineStoreViewModel.OnlineStoreEvent
 import com.norroro.android.R
 import onlinestore2.OnlineStoreCategory

@@ -62,7 +62,7 @@ public final class OnlineStoreUiState {
 
    // initial state: loading, with empty contents and a 5 second carousel interval
    public OnlineStoreUiState(int mask) {
-      this(false, true, false, false, UiOnlineStoreContentList.EMPTY, UiOnlineStoreContentList.EMPTY, UiOnlineStoreContentList.EMPTY, 5000L, UiOnlineStoreCategoryList.EMPTY, UiOnlineStoreBrandList.EMPTY, UiOnlineStoreLinkList.EMPTY, new TextFieldValue(null, 0L, 7));
+      this(false, true, false, false, UiOnlineStoreContentList.EMPTY, UiOnlineStoreContentList.EMPTY, UiOnlineStoreContentList.EMPTY, 5000L, UiOnlineStoreCategoryList.EMPTY, UiOnlineStoreBrandList.EMPTY, UiOnlineStoreLinkList.EMPTY, TextFieldValues.emptyTextFieldValue());
    }
 
    @Override

@@ -9,16 +9,22 @@ import app.repository.AppConfigRepositoryImpl
 import app.domain.SettingsStore
 import app.obsalix.NavigationChannel
 import app.obsalix.NavigationChannelImpl
+import app.event.AnalyticsEvent
+import app.onlinestore.OnlineStoreViewModel.OnlineStoreEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import nav.state.NavStateHolder
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 import onlinestore.OnlineStoreDispatchers
 import onlinestore.OnlineStoreRepositoryHolder
+import onlinestore2.OnlineStoreBrand
 import onlinestore2.OnlineStoreCategory
+import onlinestore2.OnlineStoreContent
+import onlinestore2.OnlineStoreLink
 import progress.bindProgress
 
 class OnlineStoreViewModel(
@@ -35,6 +41,7 @@ class OnlineStoreViewModel(
     private val isError = MutableStateFlow(value = false)
     private val searchTextValue = MutableStateFlow(value = TextFieldValue())
     private val isSearchRunning = MutableStateFlow(value = false)
+    private val onlineStoreRepository = holder.repository
 
     /**
      * The state starts eagerly in viewModelScope with an empty OnlineStoreUiState, so it holds a
@@ -93,6 +100,48 @@ class OnlineStoreViewModel(
                 SearchDestination.UNKNOWN -> Unit
             }
         }.bindProgress(isSearchRunning, isError)
+    }
+
+    fun onValueChange(value: TextFieldValue) {
+        searchTextValue.value = value
+    }
+
+    fun onSearchBarCancelClick() {
+        searchTextValue.value = TextFieldValue()
+    }
+
+    fun onSearchClick(keyword: String) {
+        viewModelScope.obsaLix { SearchClickJob(this@OnlineStoreViewModel, keyword)() }.bindProgress(isSearchRunning, isError)
+    }
+
+    fun onBannerClick(content: OnlineStoreContent) {
+        analytics.trackEvent(AnalyticsEvent.ShoppingBanner(content.detailUrl))
+        openWebSite(content.title, content.detailUrl)
+    }
+
+    fun onLinkClick(link: OnlineStoreLink) {
+        analytics.trackEvent(AnalyticsEvent.ShoppingLinks(link.detailUrl))
+        openWebSite(link.title, link.detailUrl)
+    }
+
+    fun onBrandClick(brand: OnlineStoreBrand) {
+        analytics.trackEvent(AnalyticsEvent.ShoppingBrands(brand.detailUrl))
+        openWebSite(brand.title, brand.detailUrl)
+    }
+
+    fun onCategoryClick(category: OnlineStoreCategory) {
+        navigate(OnlineStoreEvent.NavigateToCategory(category))
+    }
+
+    /** Fetches the store's four parts again under the pull-to-refresh flag. */
+    fun refresh() {
+        viewModelScope.obsaLix { (onlineStoreRepository as OnlineStoreRepositoryImpl).refresh() }.bindProgress(isRefreshing, isError)
+    }
+
+    /** Clears the error and fetches again under the loading flag. */
+    fun reload() {
+        isError.value = false
+        viewModelScope.obsaLix { (onlineStoreRepository as OnlineStoreRepositoryImpl).refresh() }.bindProgress(isLoading, isError)
     }
 
     data class OnlineStoreLocalState(

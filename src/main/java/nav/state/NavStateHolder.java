@@ -41,6 +41,11 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
         this.mutableState.compareAndSet(null, t);
     }
 
+    @Override
+    public final void offerNavigation(T t) {
+        navigate(t);
+    }
+
     public final void b(T t) {
         navigate(t);
     }

@@ -26,6 +26,9 @@ interface NavStateSource<T : NavigationEvent> {
 
     fun getEvents(): SharedFlow<T?> = state
 
+    /** Offers [event] as the pending one; a holder (NavStateHolder) keeps it, reached through delegation. */
+    fun offerNavigation(event: T) {}
+
     /** [clear] under the name some view models give it. */
     fun consumeEvent() = clear()
 }

@@ -46,6 +46,14 @@ class OnlineStoreRepositoryImpl(
         fetchOnlineBrandList()
     }
 
+    /** Fetches the four parts again, one after another; a throw stops the fetches after it. */
+    suspend fun refresh() {
+        fetchOnlineStoreInfo()
+        fetchOnlineStoreLinks()
+        fetchStoreCategoryList()
+        fetchOnlineBrandList()
+    }
+
     // Splits the contents into three sections by the integer part of their display order.
     private fun OnlineStoreInfoResponse.toGroupedCountries(): OnlineStoreInfo {
         // Only display orders in [1.0, 4.0) are kept. A value below 1.0 or at 4.0 and above lands

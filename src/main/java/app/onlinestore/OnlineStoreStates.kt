@@ -1,0 +1,91 @@
+package app.onlinestore
+
+import androidx.compose.ui.text.input.TextFieldValue
+import app.cache.state.AppConfigState
+import app.domain.AppConfig
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onEach
+import nav.state.NavStateSource
+import onlinestore2.OnlineStoreBrand
+import onlinestore2.OnlineStoreCategory
+import onlinestore2.OnlineStoreInfo
+import onlinestore2.OnlineStoreLink
+import ui.onlinestore.UiOnlineStoreBrand
+import ui.onlinestore.UiOnlineStoreBrandList
+import ui.onlinestore.UiOnlineStoreCategory
+import ui.onlinestore.UiOnlineStoreCategoryList
+import ui.onlinestore.UiOnlineStoreContentList
+import ui.onlinestore.UiOnlineStoreLink
+import ui.onlinestore.UiOnlineStoreLinkList
+import ui.onlinestore.BrandMapper
+import ui.onlinestore.CategoryMapper
+import ui.onlinestore.ContentMapperKt
+import ui.onlinestore.LinkMapper
+import util.Preconditions
+
+/** The repository's four parts of the store top, each with its load flags. */
+class SearchUiState(
+    info: AppConfigState<OnlineStoreInfo>,
+    links: AppConfigState<List<OnlineStoreLink>>,
+    categories: AppConfigState<List<OnlineStoreCategory>>,
+    brands: AppConfigState<List<OnlineStoreBrand>>,
+) {
+    val onlineStoreInfo: OnlineStoreInfo? = info.data
+    val onlineStoreLinkList: List<OnlineStoreLink>? = links.data
+    val onlineStoreCategoryList: List<OnlineStoreCategory>? = categories.data
+    val onlineStoreBrandList: List<OnlineStoreBrand>? = brands.data
+    val isError: Boolean = info.isError || links.isError || categories.isError || brands.isError
+}
+
+/** Raises [isError] when a part failed to load or the flow throws. */
+fun Flow<SearchUiState>.withErrorFlow(isError: MutableStateFlow<Boolean>): Flow<SearchUiState> =
+    onEach { if (it.isError) isError.value = true }.catch { isError.value = true }
+
+/**
+ * The screen state from the view model's parts. Product search (the top bar's search and
+ * favourite actions) is on when the configuration gives a catalogue search URL; a store not yet
+ * loaded shows as loading.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun OnlineStoreUiState(
+    reserveInfoUrl: String?,
+    reserveCategoryUrl: String?,
+    catalogSearchUrl: String?,
+    needRefresh: Boolean,
+    isLoading: Boolean,
+    hasNotLoaded: Boolean,
+    onlineStoreInfo: OnlineStoreInfo?,
+    onlineStoreLinkList: List<OnlineStoreLink>?,
+    onlineStoreCategoryList: List<OnlineStoreCategory>?,
+    onlineStoreBrandList: List<OnlineStoreBrand>?,
+    searchTextValue: TextFieldValue,
+): OnlineStoreUiState = OnlineStoreUiState(
+    needRefresh,
+    isLoading || hasNotLoaded,
+    false,
+    !catalogSearchUrl.isNullOrEmpty(),
+    onlineStoreInfo?.firstColumnContents?.let(ContentMapperKt::toContentList) ?: UiOnlineStoreContentList.EMPTY,
+    onlineStoreInfo?.secondColumnContents?.let(ContentMapperKt::toContentList) ?: UiOnlineStoreContentList.EMPTY,
+    onlineStoreInfo?.thirdColumnContents?.let(ContentMapperKt::toContentList) ?: UiOnlineStoreContentList.EMPTY,
+    5000L,
+    onlineStoreCategoryList?.let { UiOnlineStoreCategoryList(Preconditions.map(it, CategoryMapper.INSTANCE)) } ?: UiOnlineStoreCategoryList.EMPTY,
+    onlineStoreBrandList?.let { UiOnlineStoreBrandList(Preconditions.map(it, BrandMapper.INSTANCE)) } ?: UiOnlineStoreBrandList.EMPTY,
+    onlineStoreLinkList?.let { UiOnlineStoreLinkList(Preconditions.map(it, LinkMapper.INSTANCE)) } ?: UiOnlineStoreLinkList.EMPTY,
+    searchTextValue,
+)
+
+/** The top bar holds the search and favourite actions while product search is on. */
+val OnlineStoreUiState.isSearching: Boolean get() = isProductSearchAPIEnabled
+
+/** The reservation pages of the configuration; the app configuration gives none. */
+val AppConfig.reserveInfoUrl: String? get() = null
+val AppConfig.reserveCategoryUrl: String? get() = null
+
+val UiOnlineStoreBrand.brand: OnlineStoreBrand get() = value
+val UiOnlineStoreLink.link: OnlineStoreLink get() = value
+val UiOnlineStoreCategory.category: OnlineStoreCategory get() = value
+
+/** Offers [event] to the view model's navigation holder. */
+internal fun NavStateSource<OnlineStoreViewModel.OnlineStoreEvent>.navigate(event: OnlineStoreViewModel.OnlineStoreEvent) = offerNavigation(event)
