@@ -2,7 +2,7 @@ package app.favorite
 
 import app.country.model.ReqPostUserProductsFavorites
 import app.network.ApiService
-import brand.Brand
+import brands.ProductBrand as Brand
 import favoriteState.FavoriteState
 import onlinestore2.OnlineStoreProduct
 import repository.FavoriteProductRepository
