@@ -1,6 +1,6 @@
 package onlinestore
 
-import app.favorite.FavoriteScreen
+import analytics.ProductsScreen as FavoriteScreen
 
 /**
  * Passes straight through to updateFavorite; it adds no deferral or scheduling of its own.

@@ -65,6 +65,11 @@ public final class ExtendedColors extends theme.Colors {
     public final long textPrimary;
     /** The members card's timestamp text. */
     public final long timestampText;
+    /** Names the store's search and filter parts read: their text and icons, and the check boxes' border and mark. */
+    public final long primary;
+    public final long contentPrimary;
+    public final long uncheckedBorder;
+    public final long checkmark;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -118,6 +123,10 @@ public final class ExtendedColors extends theme.Colors {
         this.disabledContent = baseDisable;
         this.outline = separateBtnBorder;
         this.content = basePrimary;
+        this.primary = basePrimary;
+        this.contentPrimary = basePrimary;
+        this.uncheckedBorder = separateBtnBorder;
+        this.checkmark = baseWhite;
         this.inactiveLabel = basePrimaryOff;
         this.textPrimary = basePrimary;
         this.timestampText = basePrimary;

@@ -7,7 +7,7 @@ import app.search.filter.FilterChip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import onlinestore.filtering.item.FilterItem;
 import w.C0_2;

@@ -24,6 +24,11 @@ public final class FilledButtonKt {
         FilledButton($$changed, $$default, $composer, modifier == null ? null : androidx.compose.ui.d_2.of(modifier), text, onClick, enabled);
     }
 
+    /** The same button for a caller holding a Kotlin function. */
+    public static final void FilledButton(int $$changed, int $$default, k_2 $composer, androidx.compose.ui.d_2 modifier, String text, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        FilledButton($$changed, $$default, $composer, modifier, text, onClick instanceof Fb.a_2 ? (Fb.a_2) onClick : (Fb.a_2) onClick::invoke, enabled);
+    }
+
     /**
      * Same as TextButton but filled with the accent color. Default bits: 1 text, 2 onClick, 4
      * modifier, 8 enabled.

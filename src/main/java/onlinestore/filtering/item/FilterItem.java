@@ -19,11 +19,18 @@ public interface FilterItem {
 
     FilteringItem getAttribute();
 
+    /** A row of the filter list: any item kind, shown under its title. */
+    public interface Element extends FilterItem {
+        default String title() {
+            return getText();
+        }
+    }
+
     /**
      * Leaf that shows a checked state; the checked flag takes part in equals and hashCode, so
      * toggling it makes a new, unequal value.
      */
-    public interface CheckableItem extends FilterItem {
+    public interface CheckableItem extends Element {
         boolean isChecked();
 
         /**
@@ -285,7 +292,7 @@ public interface FilterItem {
     /**
      * Marker for nodes allowed as children of NormalGroupItem and RootItem; it adds no methods.
      */
-    public interface SelectableItem extends FilterItem {
+    public interface SelectableItem extends Element {
     }
 
     /**
@@ -341,7 +348,7 @@ public interface FilterItem {
      * Node with children; the summary text of its checked filter is null when nothing under it is
      * checked.
      */
-    public interface GroupItem extends FilterItem {
+    public interface GroupItem extends Element {
         ShopList<? extends FilterItem> getChildren();
 
         default ShopList<? extends FilterItem> children() {
