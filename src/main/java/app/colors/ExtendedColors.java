@@ -69,6 +69,7 @@ public final class ExtendedColors extends theme.Colors {
     public final long primary;
     public final long contentPrimary;
     public final long uncheckedBorder;
+    public final long unchecked;
     public final long checkmark;
 
     /**
@@ -126,6 +127,7 @@ public final class ExtendedColors extends theme.Colors {
         this.primary = basePrimary;
         this.contentPrimary = basePrimary;
         this.uncheckedBorder = separateBtnBorder;
+        this.unchecked = separateBtnBorder;
         this.checkmark = baseWhite;
         this.inactiveLabel = basePrimaryOff;
         this.textPrimary = basePrimary;

@@ -10,7 +10,7 @@ import M.E0_2;
 public final class FilterChip {
     /** The same chip for a caller holding the composer and a Kotlin function (the composer is always the runtime's M.m_2). */
     public static final void drawFilterChip(int changed, int changedFlags, app.clock.Composer composer, androidx.compose.ui.d_2 modifier,
-            String label, kotlin.jvm.functions.Function0<?> onClick, boolean selected) {
+            String label, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         drawFilterChip(changed, changedFlags, (M.k_2) composer, modifier, label, onClick instanceof Fb.a_2 ? (Fb.a_2) onClick : (Fb.a_2) onClick::invoke, selected);
     }
 

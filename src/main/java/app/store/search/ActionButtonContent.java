@@ -15,6 +15,10 @@ public final class ActionButtonContent extends Gb.n_2 implements Fb.p_2 {
     public final int changed;
     public final int defaults;
 
+    public ActionButtonContent(int i, int i2, androidx.compose.ui.Modifier modifier, String str, Fb.a_2 function0, boolean z) {
+        this(i, i2, modifier == null ? null : androidx.compose.ui.d_2.of(modifier), str, function0, z);
+    }
+
     public ActionButtonContent(int i, int i2, androidx.compose.ui.d_2 modifier, String str, Fb.a_2 function0, boolean z) {
         super(2);
         this.onClick = function0;

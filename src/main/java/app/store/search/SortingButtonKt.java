@@ -49,6 +49,14 @@ import w.v0_2;
  * sorting's text plus an icon, followed by a paddingMedium spacer.
  */
 public final class SortingButtonKt {
+    /** The same button for a caller holding a Kotlin function. */
+    public static final void sortingButton(SearchSorting currentSorting, kotlin.jvm.functions.Function0 onClicked, Modifier modifier, M.k_2 composer, int changed, int changed1) {
+        sortingButton(currentSorting, onClicked instanceof Fb.a_2 ? (Fb.a_2<A_2>) onClicked : (Fb.a_2<A_2>) () -> {
+            onClicked.invoke();
+            return A_2.a;
+        }, modifier, composer, changed, changed1);
+    }
+
     public static final void sortingButton(SearchSorting currentSorting, Fb.a_2<A_2> onClicked, Modifier modifier,
             M.k_2 composer, int changed, int changed1) {
         Gb.m_2.f(currentSorting, "currentSorting");

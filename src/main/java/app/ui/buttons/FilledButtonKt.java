@@ -25,7 +25,7 @@ public final class FilledButtonKt {
     }
 
     /** The same button for a caller holding a Kotlin function. */
-    public static final void FilledButton(int $$changed, int $$default, k_2 $composer, androidx.compose.ui.d_2 modifier, String text, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+    public static final void FilledButton(int $$changed, int $$default, k_2 $composer, androidx.compose.ui.d_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         FilledButton($$changed, $$default, $composer, modifier, text, onClick instanceof Fb.a_2 ? (Fb.a_2) onClick : (Fb.a_2) onClick::invoke, enabled);
     }
 
