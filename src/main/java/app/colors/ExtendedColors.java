@@ -70,6 +70,8 @@ public final class ExtendedColors extends theme.Colors {
     public final long contentPrimary;
     public final long uncheckedBorder;
     public final long unchecked;
+    public final long dividerColor;
+    public final long contentDisabled;
     public final long checkmark;
 
     /**
@@ -128,6 +130,8 @@ public final class ExtendedColors extends theme.Colors {
         this.contentPrimary = basePrimary;
         this.uncheckedBorder = separateBtnBorder;
         this.unchecked = separateBtnBorder;
+        this.dividerColor = separateContents;
+        this.contentDisabled = baseDisable;
         this.checkmark = baseWhite;
         this.inactiveLabel = basePrimaryOff;
         this.textPrimary = basePrimary;
