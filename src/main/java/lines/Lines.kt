@@ -11,7 +11,7 @@ object Lines {
     /** A horizontal line [thickness] dp thick in [color] (a packed Color value). */
     @JvmStatic
     @Composable
-    fun line(modifier: Modifier, thickness: Int, color: Long) {
+    fun line(modifier: Modifier = Modifier, thickness: Int = 1, color: Long) {
         HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
     }
 }
