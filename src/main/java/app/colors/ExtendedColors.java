@@ -66,6 +66,14 @@ public final class ExtendedColors extends theme.Colors {
     /** The members card's timestamp text. */
     public final long timestampText;
     public final long headerBackground;
+    /** Names the store's search and filter parts read: their text and icons, and the check boxes' border and mark. */
+    public final long primary;
+    public final long contentPrimary;
+    public final long uncheckedBorder;
+    public final long unchecked;
+    public final long dividerColor;
+    public final long contentDisabled;
+    public final long checkmark;
 
     /**
      * The parameter order differs from the field declaration order, and callers pass arguments by
@@ -119,6 +127,13 @@ public final class ExtendedColors extends theme.Colors {
         this.disabledContent = baseDisable;
         this.outline = separateBtnBorder;
         this.content = basePrimary;
+        this.primary = basePrimary;
+        this.contentPrimary = basePrimary;
+        this.uncheckedBorder = separateBtnBorder;
+        this.unchecked = separateBtnBorder;
+        this.dividerColor = separateContents;
+        this.contentDisabled = baseDisable;
+        this.checkmark = baseWhite;
         this.inactiveLabel = basePrimaryOff;
         this.textPrimary = basePrimary;
         this.timestampText = basePrimary;

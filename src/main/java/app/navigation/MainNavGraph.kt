@@ -16,7 +16,12 @@ import app.navhost.NavHostShopMapAction
 import app.navigation4.TabNavigationKt
 import app.navigation5.MembersMenuNavigation
 import app.navigation5.MenuNavigation
+import app.navigation5.CategoryNavigation
+import app.navigation5.InfoNavigation
 import app.navigation5.NotificationDetailNavigation
+import app.navigation5.SectionItemOpenNavigation
+import app.navigation5.WithdrawalNavigation
+import app.onlinestore.OnlineStoreDestination
 import app.navigation5.PopBackFirst
 import app.navigation6.MenuTabRoute
 import app.navigation6.MenuTopRoute
@@ -63,7 +68,14 @@ object MainNavGraph {
                 this, Route.HomeRoute.NotificationDetailRoute.INSTANCE, popBack, null, popBack, { args: WebViewArgs -> openWebView.invoke(args) }, onUrlClick,
             )
         }
-        builder.tab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE, Route.OnlineStoreRoute.OnlineStoreTopRoute.path, navController)
+        val onlineStoreTop = Route.OnlineStoreRoute.OnlineStoreTopRoute.path
+        builder.tab(Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE, onlineStoreTop, navController) { webView ->
+            val content = OnlineStoreDestination(
+                WithdrawalNavigation(navController), InfoNavigation(navController), CategoryNavigation(navController),
+                SectionItemOpenNavigation(navController, webView), { url: String -> onUrlClick(url) },
+            )
+            composable(onlineStoreTop) { entry -> Content(content, entry) }
+        }
         val toOnlineStore = { TabNavigationKt.navigateToTab(navController as O1.k_2, Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
         val membersTop = Route.MembersRoute.MembersTopRoute.path
         builder.tab(Route.MembersRoute.MembersRootRoute.INSTANCE, membersTop, navController) { webView ->
