@@ -61,6 +61,9 @@ public final class DorvaFenScreenContent extends Gb.n_2 implements Fb.r_2 {
         // Default creation extras are used only when the owner does not provide its own.
         K1.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).i() : K1.a_2.a_3.b;
         DorvaFenViewModel viewModel = (DorvaFenViewModel) E.s_2.d(DorvaFenViewModel.class, owner, factory, extras, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.C();
+        composer.C();
         Context context = (Context) composer.E(Q_2.b_5);
         NavigationEventHandler navigationEventHandler = new NavigationEventHandler(this.navController, this.tab, context);
         composer.g(-113591383);

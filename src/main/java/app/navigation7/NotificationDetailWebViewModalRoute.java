@@ -66,6 +66,9 @@ public final class NotificationDetailWebViewModalRoute extends Gb.n_2 implements
         // empty extras.
         K1.a_2 extras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).i() : K1.a_2.a_3.b;
         NotificationDetailWebViewModalViewModel viewModel = (NotificationDetailWebViewModalViewModel) E.s_2.d(NotificationDetailWebViewModalViewModel.class, current, factory, extras, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.C();
+        composer.C();
         composer.g(-73292944);
         Fb.l_2<String, A_2> onExternalLink = this.onExternalLink;
         // The handler is rebuilt only when one of the four callbacks differs by identity;
@@ -112,6 +115,9 @@ public final class NotificationDetailWebViewModalRoute extends Gb.n_2 implements
         composer.g(1729797275);
         K1.a_2 extras2 = current2 instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current2).i() : K1.a_2.a_3.b;
         NotificationDetailWebViewModalViewModel screenViewModel = (NotificationDetailWebViewModalViewModel) E.s_2.d(NotificationDetailWebViewModalViewModel.class, current2, factory2, extras2, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.C();
+        composer.C();
         composer.g(-73292045);
 
         Object it2 = composer.i();

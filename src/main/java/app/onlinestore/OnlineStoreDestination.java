@@ -76,6 +76,9 @@ public final class OnlineStoreDestination extends Lambda implements Function4 {
       // The view model is scoped to the owner, so the same instance comes back across
       // recompositions of this entry.
       Object viewModel = ViewModelKt.viewModel(OnlineStoreViewModel.class, owner, factory, extras, composer);
+      // Closes the two groups opened for the view-model lookup.
+      composer.C();
+      composer.C();
       OnlineStoreScreenKt.OnlineStoreScreen((OnlineStoreViewModel)viewModel, this.$onBackClick, this.$onCartClick, null, this.$onItemClick, this.$onCategoryClick, this.$onQueryChange, composer, 8, 8);
       return Unit.INSTANCE;
    }

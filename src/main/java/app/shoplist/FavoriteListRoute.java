@@ -81,6 +81,9 @@ public final class FavoriteListRoute extends Lambda implements Function4 {
                 extras,
                 composer
         );
+        // Closes the two groups opened for the view-model lookup.
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         // A new click handler is built on every composition, bound to this entry's view model.
         FavoriteShopClick favoriteShopClick = new FavoriteShopClick(viewModel, onShopSelected);
         ShopListScreenKt.ShopListScreen(viewModel, onBack, favoriteShopClick, null, composer, 8, 8);

@@ -78,6 +78,9 @@ public final class ShopMapScreen extends Lambda implements Function4 {
         CreationExtras defaultArgs = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         Class modelClass = ShopMapViewModel.class;
         ShopMapViewModel viewModel = (ShopMapViewModel) ViewModels.viewModel(modelClass, owner, factory, defaultArgs, comp);
+        // Closes the two groups opened for the view-model lookup.
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
         LocationPermissionState permissionState = LocationPermissionStateKt.rememberLocationPermissionState(comp);
         Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function1<ShopDetailArg, Unit> onEventHandler = onEvent;

@@ -58,6 +58,9 @@ public final class WithdrawalRoute extends Lambda implements Function4 {
       WithdrawalScreenKt.WithdrawalRoute(
             (WithdrawalViewModel) s_2.d(WithdrawalViewModel.class, owner, factory, extras, composer),
             this.onBackClick, this.onCompleteClick, composer, 8, 0);
+      // Closes the two groups opened for the view-model lookup.
+      composer.C();
+      composer.C();
       return Unit.INSTANCE;
    }
 }

@@ -56,6 +56,9 @@ public final class ProvisionalRegistrationComposable extends n_2 implements r_2 
             // get the empty extras.
             K1.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).i() : K1.a_2.a_3.b;
             ProvisionalRegistrationViewModel viewModel = (ProvisionalRegistrationViewModel) s_2.d(ProvisionalRegistrationViewModel.class, owner, factory, extras, composer);
+            // Closes the two groups opened for the view-model lookup.
+            composer.C();
+            composer.C();
             composer.g(-180902335);
             Fb.l_2<Destination, A_2> onNavigate = this.$onNavigate;
             boolean navigateChanged = composer.H(onNavigate);

@@ -45,6 +45,9 @@ public final class WithdrawalRoute extends Lambda implements Function4 {
         // the empty extras.
         K1.a_2 extras = viewModelStoreOwnerA instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwnerA).i() : K1.a_2.a_3.b;
         WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) E.s_2.d(WithdrawalViewModel.class, viewModelStoreOwnerA, viewModelExtrasA, extras, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.C();
+        composer.C();
         Context context = (Context) composer.E(u0.Q_2.b_5);
         // A new action is created on every composition, so it is wrapped below in remembered
         // updated state. The observer then always calls the latest action without restarting.

@@ -63,6 +63,9 @@ public final class MiviLorDestination extends Lambda implements Function4 {
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             OnlineStoreFavoriteViewModel viewModel = (OnlineStoreFavoriteViewModel) s_2.d(OnlineStoreFavoriteViewModel.class, owner, factory, extras, composer);
+            // Closes the two groups opened for the view-model lookup.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1689809660);
             // A bitwise or is used instead of a short-circuit or, so changed() is called for all
             // three callbacks and every slot stays in step.

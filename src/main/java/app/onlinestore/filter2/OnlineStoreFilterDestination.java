@@ -56,6 +56,9 @@ public final class OnlineStoreFilterDestination extends Lambda implements Functi
         // empty extras.
         K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
         OnlineStoreFilterViewModel viewModel = (OnlineStoreFilterViewModel) s_2.d(OnlineStoreFilterViewModel.class, owner, factory, extras, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.C();
+        composer.C();
         composer.g(2022275254);
         Function1<OnlineStoreFilterArgs, Unit> function1 = this.onNavigate;
         // The three changed flags are OR-ed so a new handler is built if any callback instance

@@ -60,6 +60,9 @@ public final class SearchDestinationContent extends Lambda implements Function4 
         // extras.
         K1.a_2 extras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).i() : K1.a_2.a_3.b;
         OnlineStoreSearchViewModel viewModel = (OnlineStoreSearchViewModel) E.s_2.d(OnlineStoreSearchViewModel.class, current, factory, extras, composer);
+        // Closes the two groups opened for the view-model lookup.
+        composer.C();
+        composer.C();
         Function1<WebViewArgs, Unit> onProductClick = this.onProductClick;
         Function1<String, Unit> onSuggestionClick = this.onSuggestionClick;
         O1.k_2 navController = this.navController;
