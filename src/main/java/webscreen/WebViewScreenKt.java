@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.accompanist.web.WebViewNavigator;
-import app.webview.WebViewState;
+import com.google.accompanist.web.WebViewState;
 
 import app.webview.WebViewKt;
 import app.webview.WhitelistPolicy;

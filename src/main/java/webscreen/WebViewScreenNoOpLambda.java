@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import web.WebViewEvent;
+import com.google.accompanist.web.LoadingState;
 
 /**
  * Event handler that accepts any web view event and does nothing with it; the argument must be
@@ -20,7 +20,7 @@ public final class WebViewScreenNoOpLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        WebViewEvent webViewEvent = (WebViewEvent) obj;
+        LoadingState webViewEvent = (LoadingState) obj;
         Intrinsics.checkNotNullParameter(webViewEvent, "it");
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.obsalix.ObsaLix
 import kotlinx.coroutines.launch
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
+import nav.state.getState
 
 inline fun NavStateSource<*>.observeAsNavigation(
     lifecycleOwner: LifecycleOwner,
@@ -20,7 +21,7 @@ inline fun NavStateSource<*>.observeAsNavigation(
         (this@observeAsNavigation as ObsaLix).obsaLix(lifecycleOwner.lifecycleScope) {
             // flowWithLifecycle stops collecting below STARTED and starts again on return, so
             // events are only delivered while the owner is visible.
-            state
+            getState()
                 .flowWithLifecycle(lifecycleOwner.lifecycle)
                 .collect(NavigationEventFilter(ObserveNavigationCollector(this@observeAsNavigation, collector)))
         }

@@ -55,7 +55,7 @@ public final class ClearButtonAnimation extends Lambda implements Function3 {
         composer.C();
         // The test tag lets UI tests find the clear button. The zIndex modifier draws it above the
         // neighbouring content.
-        Z_2.a(onClick, l1_2.a(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.b, Dimens.spacing), 17).i(new ZIndexElement()), "NorroRoSearchBar:ClearButton"), false, null, null, CancelLambdaHolder.cancelIconLambda, composer, 196656, 28);
+        Z_2.a(onClick, l1_2.a(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.b, Dimens.spacing), 17).i(new ZIndexElement(1.0f)), "NorroRoSearchBar:ClearButton"), false, null, null, CancelLambdaHolder.cancelIconLambda, composer, 196656, 28);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class ClearSearchAction extends Lambda implements Function0 {
     public final Function0<Unit> $onComplete;
-    public final Function1<TextFieldValue, Unit> $onPositionChange;
+    public final Function1<H0.L_2, Unit> $onPositionChange;
 
     public ClearSearchAction(Function0 function0, Function1 function1) {
         super(0);
@@ -27,7 +27,7 @@ public final class ClearSearchAction extends Lambda implements Function0 {
     public final Object invoke() {
         // An empty value with the caret at 0; the flag 7 leaves all three constructor arguments at
         // their defaults.
-        this.$onPositionChange.invoke(new TextFieldValue(null, 0L, 7));
+        this.$onPositionChange.invoke(new H0.L_2(null, 0L, 7));
         this.$onComplete.invoke();
         return Unit.INSTANCE;
     }

@@ -19,11 +19,12 @@ import android.view.View
 import android.view.WindowInsets
 import android.view.WindowManager
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import viewtree.ViewTreeLifecycleOwner
+import viewtree.ViewTreeViewModelStoreOwner
+import viewtree.ViewTreeSavedStateRegistryOwner
 
-import graphics.V_2
+import popup.EmptyLambdaHolder
+import popup.V_2
 
 import java.util.UUID
 

@@ -32,11 +32,11 @@ public final class TwoChildMeasurePolicy implements MeasurePolicy {
         Measurable measurable2 = measurable.get(0);
         // The second child is measured first under the incoming constraints, because its size
         // decides the first child's constraints.
-        Placeable second = measurable.get(1).measure(constraints);
-        int width = second.width;
-        int height = second.height;
+        Placeable second = layout.MeasurableCalls.measure(measurable.get(1), constraints);
+        int width = second.getWidth();
+        int height = second.getHeight();
         // The first child is measured at exactly the size of the second.
-        Placeable placeable = measurable2.measure(Constraints.Companion.fixed(width, height));
+        Placeable placeable = layout.MeasurableCalls.measure(measurable2, Constraints.Companion.fixed(width, height));
         PlaceChildrenLambda placementBlock = new PlaceChildrenLambda(placeable, second);
         // The layout takes the second child's size. For example, content measured at 120 by 48
         // makes the layout 120 by 48, and the first child is fixed to 120 by 48.
