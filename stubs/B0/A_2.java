@@ -67,4 +67,9 @@ public final class A_2 {
     public static d_2 D(Modifier modifier) {
         return d_2.of(WindowInsetsPadding_androidKt.navigationBarsPadding(d_2.real(modifier)));
     }
+
+    /** Path(): a new empty AndroidPath */
+    public static androidx.compose.ui.graphics.AndroidPath b() {
+        return new androidx.compose.ui.graphics.AndroidPath(new android.graphics.Path());
+    }
 }

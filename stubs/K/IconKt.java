@@ -13,4 +13,9 @@ public final class IconKt {
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         a0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint), as a */
+    public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ public final class c0_2 {
     public static final class Local<T> {
         public final ProvidableCompositionLocal<T> local;
 
-        Local(ProvidableCompositionLocal<T> local) {
+        public Local(ProvidableCompositionLocal<T> local) {
             this.local = local;
         }
 

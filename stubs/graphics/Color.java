@@ -2,7 +2,11 @@
 package graphics;
 
 public final class Color {
-    private Color() {
+    /** a boxed Color's packed value */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 
     /** Color.Transparent (as graphics.V_2.f) */

@@ -15,6 +15,7 @@ public final class ComposeUiNode {
         public static final f_2$a_2$d SetResolvedCompositionLocals = f_2.a_2.d_4;
         public static final f_2$a_2$d SetCompositionLocalMap = f_2.a_2.d_4;
         public static final f_2$a_2$a SetCompositeKeyHash = f_2.a_2.f;
+        public static final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.Modifier, kotlin.Unit> SetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         /** The same under their short codes. */
         public static final e_2$a b_5 = f_2.a_2.b_5;
         public static final f_2$a_2$b e = f_2.a_2.e;

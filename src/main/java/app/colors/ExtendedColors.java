@@ -24,6 +24,7 @@ public final class ExtendedColors extends theme.Colors {
     public final long baseSecondary;
     public final long baseTextlink;
     public final long mainTigerRed;
+    public final long mainRed;
     public final long baseWhite;
     public final long basePrimarySub;
     public final long infoCritical;
@@ -100,6 +101,7 @@ public final class ExtendedColors extends theme.Colors {
         this.baseSecondary = baseSecondary;
         this.baseTextlink = baseTextlink;
         this.mainTigerRed = mainTigerRed;
+        this.mainRed = mainTigerRed;
         this.baseWhite = baseWhite;
         this.basePrimarySub = basePrimarySub;
         this.infoCritical = infoCritical;

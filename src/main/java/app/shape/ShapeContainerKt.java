@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import M.SkippableUpdater;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import t0.ComposeUiNode;
 import androidx.compose.ui.node.e_2$a;
 
 import androidx.compose.ui.graphics.Shape;

@@ -19,7 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import t0.ComposeUiNode;
 import androidx.compose.ui.node.e_2$a;
 
 import androidx.compose.ui.graphics.AndroidPath;

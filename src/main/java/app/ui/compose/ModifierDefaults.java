@@ -24,4 +24,9 @@ public final class ModifierDefaults {
         // The third argument to linkTo is always 0.
         barrierScope.linkTo(targetSide, isMarginNull ? 0 : margin, 0);
     }
+
+    /** applyOffset for ConstraintLayout compose's own anchorable and anchor, through the U0 stand-ins. */
+    public static void applyOffset(androidx.constraintlayout.compose.VerticalAnchorable anchorable, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor targetSide, float margin, int alphaFlags) {
+        applyOffset(new U0.f_2.Vertical(anchorable, null), new U0.k_2.b_2(targetSide), margin, alphaFlags);
+    }
 }
