@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight as RealFontWeight
 class FontWeight(@JvmField val real: RealFontWeight) {
     constructor(weight: Int) : this(RealFontWeight(weight))
 
+    @JvmField val weight: Int = real.weight
+
     override fun equals(other: Any?): Boolean = other is FontWeight && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

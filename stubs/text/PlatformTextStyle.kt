@@ -6,4 +6,6 @@ import androidx.compose.ui.text.PlatformTextStyle as RealPlatformTextStyle
 class PlatformTextStyle(@JvmField val real: RealPlatformTextStyle) {
     @Suppress("DEPRECATION")
     constructor() : this(RealPlatformTextStyle(includeFontPadding = false))
+
+    @JvmField val paragraphStyle: PlatformParagraphStyle? = real.paragraphStyle?.let { PlatformParagraphStyle(it) }
 }

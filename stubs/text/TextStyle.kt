@@ -17,6 +17,14 @@ class TextStyle(real: RealTextStyle) : B0.z_2(real) {
             lineHeight = TextUnit(lineHeight), platformStyle = platformStyle?.real))
 
     @JvmField val spanStyle: SpanStyle = SpanStyle(real.toSpanStyle())
+    @JvmField val paragraphStyle: ParagraphStyle = ParagraphStyle(real.toParagraphStyle())
+    @JvmField val platformStyle: PlatformTextStyle? = real.platformStyle?.let { PlatformTextStyle(it) }
+
+    /** color, packed */
+    val color: Long get() = a.color.value.toLong()
+
+    /** merge(other) */
+    fun merge(other: TextStyle?): TextStyle = TextStyle(a.merge(other?.a))
 
     companion object {
         /** style.copy(fontFamily = fontFamily); the other arguments stand for defaulted ones. */

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
 
-import androidx.compose.ui.ComposedModifierKt;
+import compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawModifierKt;
