@@ -6,15 +6,15 @@ import androidx.lifecycle.e0_2;
  * Disposes the overlay view's composition and removes it from its window.
  */
 public final class ComposeViewDisposer implements M.L_2 {
-    public final OverlayView composeView;
+    public final PopupLayout composeView;
 
-    public ComposeViewDisposer(OverlayView composeView) {
+    public ComposeViewDisposer(PopupLayout composeView) {
         this.composeView = composeView;
     }
 
     @Override
     public final void c() {
-        OverlayView view = this.composeView;
+        PopupLayout view = this.composeView;
         // The view's own cleanup runs first, before the owner link is cleared and the view
         // detached.
         view.e();

@@ -37,7 +37,7 @@ class PopupLayout(
     popupId: UUID?,
     focusable: Boolean
 ) : AbstractComposeView(composeView.context) {
-    private val windowManager =
+    @JvmField val windowManager =
         composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
     private val params =
@@ -68,13 +68,13 @@ class PopupLayout(
      * With neverEqualPolicy, assigning the same lambda again still counts as a change and triggers
      * recomposition.
      */
-    private val contentState = mutableStateOf<@Composable () -> Unit>(
+    @JvmField val contentState = mutableStateOf<@Composable () -> Unit>(
         EmptyLambdaHolder.emptyContentLambda,
         neverEqualPolicy()
     )
 
 
-    var shouldCreateComposition: Boolean = false
+    @JvmField var shouldCreateComposition: Boolean = false
 
     init {
         ViewTreeSavedStateRegistryOwner.get(composeView)
@@ -88,6 +88,14 @@ class PopupLayout(
 
     }
 
+
+    @JvmField val layoutParams: WindowManager.LayoutParams = params
+
+    /** Composes the content now rather than on attach. */
+    fun show() = createComposition()
+
+    /** disposeComposition */
+    fun e() = disposeComposition()
 
     @Composable
     override fun Content() {
