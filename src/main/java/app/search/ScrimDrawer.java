@@ -1,6 +1,6 @@
 package app.search;
 
-import e0.V_2;
+import graphics.V_2;
 import graphics.o0_2;
 
 import g0.a_2$b;

@@ -5,8 +5,8 @@ import M.G0_2;
 
 import graphics.o0_2;
 
-import r.n0_2;
-import r.p0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import s.V_2;
 
@@ -75,7 +75,7 @@ public final class SpotlightOverlayKt {
             // a dismiss request inside a visible popup.
             if (visible) {
                 Fb.p_2 popupContent = overlayContent;
-                final class DismissRequest extends Gb.n_2 implements Fb.a_2 {
+                final class DismissRequest extends Gb.n_2 implements Fb.Function0 {
                     public DismissRequest() {
                         super(0);
                     }
@@ -99,8 +99,8 @@ public final class SpotlightOverlayKt {
                         if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.y()) {
                             innerComposer.f();
                         } else {
-                            n0_2 enter = r.M_2.d(null, 3);
-                            p0_2 exit = r.M_2.e(null, 3);
+                            EnterTransition enter = r.M_2.d(null, 3);
+                            ExitTransition exit = r.M_2.e(null, 3);
                             U.a_2 visibilityContent = U.b_2.b(innerComposer, 1158362786,
                                     new SpotlightVisibilityContent(mutableState, onDismiss, shapeFactory, popupContent));
                             androidx.compose.animation.a_2.b(mutableState, null, enter, exit, null, visibilityContent,
@@ -110,7 +110,7 @@ public final class SpotlightOverlayKt {
                     }
                 }
                 DismissRequest dismissRequest = new DismissRequest();
-                PlaceholderVisibilityKt.OverlayPopup(dismissRequest, false, U.b_2.b(composerImpl, 1023778426, new AnimatedOverlay()), composerImpl, 432, 0);
+                DialogHostKt.showDialog(dismissRequest, false, U.b_2.b(composerImpl, 1023778426, new AnimatedOverlay()), composerImpl, 432, 0);
             }
         }
         E0_2 updateScope = composerImpl.Y();

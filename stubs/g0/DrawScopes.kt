@@ -1,0 +1,50 @@
+// Stand-in: short codes for Compose's DrawScope (g0.f_2) and DrawContext (g0.a_2$b) over the served ones, sizes packed
+// in longs; the context's canvas (field a, or a()) saves (p), restores (a) and clips to a path (a(path, clipOp)).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package g0
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+class f_2(@JvmField val real: DrawScope) {
+    /** size */
+    fun b(): Long = real.size.packedValue
+
+    /** drawContext */
+    fun e0(): `a_2$b` = `a_2$b`(real.drawContext)
+
+    companion object {
+        /** drawRect(color) with its defaults mask; only the colour is taken. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun c1(scope: f_2, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, defaults: Int) =
+            scope.real.drawRect(Color(color.toULong()))
+    }
+}
+
+class `a_2$b`(@JvmField val real: DrawContext) {
+    @JvmField val a: Canvas = Canvas(real.canvas)
+
+    fun a(): Canvas = a
+
+    /** size */
+    fun b(): Long = real.size.packedValue
+
+    /** size = */
+    fun c(size: Long) {
+        real.size = Size(size)
+    }
+
+    class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
+        fun p() = real.save()
+
+        fun a() = real.restore()
+
+        /** clipPath(path, clipOp): 0 Difference, 1 Intersect */
+        fun a(path: graphics.o0_2, clipOp: Int) = real.clipPath(path.real, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+    }
+}
