@@ -19,11 +19,12 @@ import android.view.View
 import android.view.WindowInsets
 import android.view.WindowManager
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import viewtree.ViewTreeLifecycleOwner
+import viewtree.ViewTreeViewModelStoreOwner
+import viewtree.ViewTreeSavedStateRegistryOwner
 
-import graphics.V_2
+import popup.EmptyLambdaHolder
+import popup.V_2
 
 import java.util.UUID
 
@@ -36,7 +37,7 @@ class PopupLayout(
     popupId: UUID?,
     focusable: Boolean
 ) : AbstractComposeView(composeView.context) {
-    private val windowManager =
+    @JvmField val windowManager =
         composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
     private val params =
@@ -67,13 +68,13 @@ class PopupLayout(
      * With neverEqualPolicy, assigning the same lambda again still counts as a change and triggers
      * recomposition.
      */
-    private val contentState = mutableStateOf<@Composable () -> Unit>(
+    @JvmField val contentState = mutableStateOf<@Composable () -> Unit>(
         EmptyLambdaHolder.emptyContentLambda,
         neverEqualPolicy()
     )
 
 
-    var shouldCreateComposition: Boolean = false
+    @JvmField var shouldCreateComposition: Boolean = false
 
     init {
         ViewTreeSavedStateRegistryOwner.get(composeView)
@@ -87,6 +88,14 @@ class PopupLayout(
 
     }
 
+
+    @JvmField val layoutParams: WindowManager.LayoutParams = params
+
+    /** Composes the content now rather than on attach. */
+    fun show() = createComposition()
+
+    /** disposeComposition */
+    fun e() = disposeComposition()
 
     @Composable
     override fun Content() {

@@ -15,11 +15,11 @@ import androidx.compose.runtime.Applier;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
 
-import androidx.compose.ui.ComposedModifierKt;
+import compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import t0.ComposeUiNode;
 import androidx.compose.ui.node.e_2$a;
 
 import androidx.compose.ui.graphics.AndroidPath;
