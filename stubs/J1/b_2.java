@@ -17,14 +17,14 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context) */
+    /** flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context), as M.m0_2 */
     @SuppressWarnings("unchecked")
     public static <S extends State> S a(Flow flow, Object initial, Lifecycle lifecycle, Object minActiveState, Object context, Object composer) {
         Lifecycle.State min = minActiveState instanceof androidx.lifecycle.o_2.b_2 ? ((androidx.lifecycle.o_2.b_2) minActiveState).real()
                 : minActiveState instanceof Lifecycle.State ? (Lifecycle.State) minActiveState : Lifecycle.State.STARTED;
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         Lifecycle real = lifecycle instanceof androidx.lifecycle.o_2 ? ((androidx.lifecycle.o_2) lifecycle).real : lifecycle;
-        return (S) FlowExtKt.collectAsStateWithLifecycle(flow, initial, real, min, ctx, O1.Composers.real(composer), 0, 0);
+        return (S) new M.m0_2<>(FlowExtKt.collectAsStateWithLifecycle(flow, initial, real, min, ctx, O1.Composers.real(composer), 0, 0));
     }
 
     /** stateFlow.collectAsStateWithLifecycle() with the current LocalLifecycleOwner (or the owner given) */

@@ -44,6 +44,9 @@ class BackendStandIn(
     lateinit var baseUrl: String
         private set
 
+    /** Each request served, as "METHOD /path", in order. */
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
     fun start(port: Int = 0): BackendStandIn {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), port)
@@ -59,6 +62,7 @@ class BackendStandIn(
 
     override fun dispatch(request: RecordedRequest): MockResponse =
         try {
+            requests += "${request.method} ${request.requestUrl?.encodedPath}"
             route(request)
         } catch (e: BadRequest) {
             error(400, "400", e.message ?: "Bad request")

@@ -1,4 +1,4 @@
-// Stand-in: short code for Compose's ColumnScopeInstance; a is the instance, every member handing on to ColumnScopeInstance.
+// Stand-in: short code for Compose's ColumnScopeInstance (a w.r_2, the ColumnScope short code); a is the instance, every member handing on to ColumnScopeInstance.
 package w;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements ColumnScope {
+public final class s_2 implements r_2 {
     public static final s_2 a = new s_2();
 
     private s_2() {

@@ -46,10 +46,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new M.m_2((androidx.compose.runtime.Composer) value) : value;
     }
 
-    /** An argument handed to the runtime: a wrapper becomes the runtime's composer (or map), anything else stays. */
+    /** An argument handed to the runtime: a wrapper becomes the runtime's composer (or map, or SkippableUpdater), anything else stays. */
     public static Object unwrapArg(Object value) {
         if (value instanceof Composer) return ((Composer) value).real;
         if (value instanceof M.x0_2) return ((M.x0_2) value).real;
+        if (value instanceof M.W0_2) return ((M.W0_2<?>) value).boxed();
         return value;
     }
 

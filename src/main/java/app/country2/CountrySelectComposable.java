@@ -54,6 +54,8 @@ public final class CountrySelectComposable extends Lambda implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) other).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         SelectCountryViewModel viewModel = (SelectCountryViewModel) E.s_2.d(
                 SelectCountryViewModel.class, other, factory, factory2, composer);
+        composer.C();
+        composer.C();
 
         NavController navController = this.navController;
 

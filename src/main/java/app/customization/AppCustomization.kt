@@ -9,7 +9,7 @@ import app.storage.GlobalDataStore
 /**
  * The country API the app talks to, worked out from what is stored: the config that a country or
  * language change in progress carries, else the selected country and language on the app's API
- * base URL (v1/{country}/{language}/). Undefined until a country and a language are chosen.
+ * base URL (the APIs name v1/{country}/{language}/ themselves). Undefined until a country and a language are chosen.
  */
 class AppCustomization(
     private val globalStorage: GlobalDataStore,
@@ -23,6 +23,6 @@ class AppCustomization(
         }
         val country = globalStorage.selectedAppCountry ?: return CountryApiConfig.Undefined.INSTANCE
         val language = globalStorage.selectedAppLanguage ?: return CountryApiConfig.Undefined.INSTANCE
-        return CountryApiConfig.Defined("${ApiBaseUrl.get()}v1/$country/${language.code}/", "", country, language)
+        return CountryApiConfig.Defined(ApiBaseUrl.get(), "", country, language)
     }
 }

@@ -54,6 +54,8 @@ public final class IntroComposableRoute extends Lambda implements Function4 {
         // Owners without default creation extras get empty extras.
         CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         IntroViewModel introViewModel = (IntroViewModel) E.s_2.d(IntroViewModel.class, current, factory, extras, composer2);
+        composer2.C();
+        composer2.C();
         Context context = (Context) composer2.E(Q_2.b_5);
         // The UI is drawn before the effects are registered; the effects run after composition.
         IntroScreenKt.IntroScreenWithViewModel(introViewModel, null, composer2, 8, 2);

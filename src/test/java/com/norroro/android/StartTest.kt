@@ -7,24 +7,33 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.app.Activity
+import app.di.AppComponent
+import app.domain.AppLanguageCode
+import app.domain.AppStatus
 import backend.BackendStandIn
+import com.norroro.android.ui.host.intro.IntroActivity
 import com.norroro.android.ui.host.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
  * The program's start: MainApplication (from the manifest) builds its graph and runs its
- * initializers, then the launcher activity shows the main screen: the home tab's screen (its view
+ * initializers, then the launcher activity (the intro) shows the country choice and, once a country
+ * is chosen, loads its config and opens MainActivity, which shows the main screen: the home tab's screen (its view
  * model from the graph through Hilt's factory) over the bottom bar. Prints what the first screen holds.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val backend = BackendStandIn().start()
@@ -38,6 +47,27 @@ class StartTest {
         assertEquals(4, app.appInitializers.size)
         // Frames run only as the clock moves, so the home screen's endless animations end each idle.
         ShadowChoreographer.setPaused(true)
+        // The launcher is the intro: its loading screen moves on to the country choice, the regions asked of the backend.
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(IntroActivity::class.java.name, launch.component!!.className)
+        val intro = Robolectric.buildActivity(IntroActivity::class.java, launch).setup().get()
+        settle(intro) { "SelectCountryPage" in tags(it) }
+        val introRoot = root(intro.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        println("Intro's first screen: ${texts(introRoot)}\nIts parts: ${tags(introRoot)}\nBackend asked: ${backend.requests}")
+        assertEquals("SelectCountryPage", tags(introRoot).first())
+        assertEquals(listOf("GET /v2/app-global/regions"), backend.requests)
+        // Once a country and language are chosen, the intro loads the country's app config from the backend and opens the main screen.
+        val component = app.generatedComponent() as AppComponent
+        component.sessionStore().setRegion("asia", "jp")
+        component.sessionStore().setLanguage(AppLanguageCode("ja"))
+        component.sessionStore().setAppStatus(AppStatus.Home.INSTANCE)
+        // The country API, as the next start would set it from what is stored.
+        component.networkClient.get().add(AppComponent.createAppCustomization(component).apiConfig())
+        val again = Robolectric.buildActivity(IntroActivity::class.java, launch).setup().get()
+        settle(again) { shadowOf(again).peekNextStartedActivity() != null }
+        println("Backend asked: ${backend.requests}; next: ${shadowOf(again).peekNextStartedActivity()}")
+        assertTrue("GET /v1/jp/ja/app/config" in backend.requests)
+        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         frames()
         val root = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
@@ -52,6 +82,17 @@ class StartTest {
         println("After tapping Shops: ${selected(root)}")
         assertEquals(listOf("Shops"), selected(root))
     }
+
+    private fun settle(activity: Activity, done: (SemanticsNode) -> Boolean) = repeat(50) {
+        frames()
+        val root = root(activity.window.decorView) ?: return@repeat
+        // Subcomposed content (a scaffold's) is measured on draw, which Robolectric doesn't do.
+        root.measureAndLayoutForTest()
+        if (done(root.semanticsOwner.unmergedRootSemanticsNode)) return
+        Thread.sleep(100)
+    }
+
+    private fun tags(node: SemanticsNode) = all(node).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
 
     private fun frames() = repeat(30) { ShadowLooper.idleMainLooper(17, TimeUnit.MILLISECONDS) }
 
