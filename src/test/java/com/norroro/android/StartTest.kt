@@ -77,14 +77,12 @@ class StartTest {
         val tags = all(root).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
         println("Its parts: $tags")
         assertEquals(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon"), tags.take(3))
-        clickable(root, "Shops").config[SemanticsActions.OnClick].action!!.invoke()
-        frames(activity.window.decorView)
-        println("After tapping Shops: ${selected(root)}; it shows ${texts(root)}")
-        assertEquals(listOf("Shops"), selected(root))
-        clickable(root, "Menu").config[SemanticsActions.OnClick].action!!.invoke()
-        frames(activity.window.decorView)
-        println("After tapping Menu: ${selected(root)}; it shows ${texts(root)}")
-        assertEquals(listOf("Menu"), selected(root))
+        for (tab in listOf("Online store", "Members", "Shops", "Menu")) {
+            clickable(root, tab).config[SemanticsActions.OnClick].action!!.invoke()
+            frames(activity.window.decorView)
+            println("After tapping $tab: it shows ${texts(root)}")
+            assertEquals(listOf(tab), selected(root))
+        }
         assertTrue(texts(root).contains("Menu title"))
     }
 
