@@ -84,8 +84,8 @@ public final class ShopSearchFilterDestination extends Lambda implements Functio
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ShopSearchFilterViewModel viewModel = (ShopSearchFilterViewModel) ViewModelKt.viewModel(ShopSearchFilterViewModel.class, owner, defaultKey, extras, $composer);
         // Closes the two groups opened for the view-model lookup.
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // A new handler is built on every recomposition. rememberUpdatedState lets the running
         // effect always call the newest one without restarting it.
         ShopSearchFilterNavHandler handler = new ShopSearchFilterNavHandler(this.navController, this.onBack, this.onSearch, this.onFilterArgSelected);

@@ -64,8 +64,8 @@ public final class LanguageRoute extends Gb.n_2 implements Fb.r_2 {
         K1.a_2 extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).i() : K1.a_2.a_3.b;
         LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) E.s_2.d(LanguageSettingsViewModel.class, storeOwner, factory, extras, $composer);
         // Closes the two groups opened for the view-model lookup.
-        composer.C();
-        composer.C();
+        $composer.C();
+        $composer.C();
         Context context = (Context) $composer.E(Q_2.b_5);
         LanguageNavHandler navHandler = new LanguageNavHandler(this.openCompleteDialog, this.startIntro, context);
         $composer.g(-113591383);
