@@ -10,4 +10,8 @@ public final class LayoutApplier {
     public static U.a_2 modifierContent(Modifier modifier) {
         return layout.LayoutApplier.materializerOf(modifier);
     }
+
+    public static U.a_2 materializerOf(Modifier modifier) {
+        return layout.LayoutApplier.materializerOf(modifier);
+    }
 }

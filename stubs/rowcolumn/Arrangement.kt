@@ -10,6 +10,9 @@ object Arrangement {
     @JvmField
     val rowDefault: Horizontal = object : Horizontal, RealArrangement.Horizontal by RealArrangement.Start {}
 
+    @JvmField
+    val Start: Horizontal = rowDefault
+
     /** A column's default vertical arrangement: Top. */
     @JvmField
     val Top: RealArrangement.Vertical = RealArrangement.Top

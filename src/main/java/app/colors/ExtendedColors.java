@@ -67,6 +67,9 @@ public final class ExtendedColors extends theme.Colors {
     /** The members card's timestamp text. */
     public final long timestampText;
     public final long headerBackground;
+    public final long tagBorder;
+    public final long tagBackground;
+    public final long tagText;
     /** Names the store's search and filter parts read: their text and icons, and the check boxes' border and mark. */
     public final long primary;
     public final long contentPrimary;
@@ -140,6 +143,9 @@ public final class ExtendedColors extends theme.Colors {
         this.textPrimary = basePrimary;
         this.timestampText = basePrimary;
         this.headerBackground = bgSecondary;
+        this.tagBorder = separateBtnBorder;
+        this.tagBackground = bgPrimary;
+        this.tagText = basePrimary;
     }
 
     public boolean equals(Object other) {

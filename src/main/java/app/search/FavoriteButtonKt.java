@@ -284,4 +284,11 @@ public final class FavoriteButtonKt {
             endRestartGroup.block = new Restart();
         }
     }
+
+    /** FavoriteButton for a caller holding a kotlin.jvm.functions.Function1. */
+    public static final void FavoriteButton(FavoriteState favoriteState, Modifier modifier,
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int $changed, int defaultsFlags) {
+        FavoriteButton(favoriteState, modifier, onCheckedChange == null ? null : functions.Function1s.of((kotlin.jvm.functions.Function1<Boolean, Unit>) onCheckedChange),
+                composer, $changed, defaultsFlags);
+    }
 }

@@ -38,7 +38,7 @@ public final class ShopDetailContentSlot extends Gb.n_2 implements Fb.q_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.h_2.b;
             FavoriteToggleHandler favoriteHandler = new FavoriteToggleHandler(this.$onFavorite, shop);
             // Fills the whole area given by the scaffold content.
-            ShopDetailSectionKt.ShopDetailSection(shop, telephoneHandler, routeHandler, this.$onWebNavigate,
+            ShopDetailSectionKt.ShopDetailSection(shop, telephoneHandler, routeHandler, (kotlin.jvm.functions.Function1) this.$onWebNavigate,
                     fillMaxSize, favoriteHandler, composer, 24584, 0);
         }
         return sb.A_2.a;

@@ -47,12 +47,12 @@ import shop.Shop;
 import brand.CarriedBrand;
 
 import spacing.SpacerKt;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import imageres.PainterResources;
 
 import ranges.WeightRanges;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutApplier;
 
 import kotlin.Unit;
@@ -160,7 +160,7 @@ public final class ShopDetailSectionKt {
             composerImpl.end(false);
 
             composerImpl.startReplaceableGroup(1467563528);
-            List<CarriedBrand> carriedBrands = shop.carriedBrands;
+            List<? extends CarriedBrand> carriedBrands = shop.carriedBrands;
             // The divider after the brands is drawn only when brands exist, so there are never two
             // dividers in a row.
             if (!carriedBrands.isEmpty()) {

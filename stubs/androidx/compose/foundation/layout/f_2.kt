@@ -58,6 +58,8 @@ open class f_2 {
         /** Modifier.padding(start, top, end, bottom), for Kotlin callers mixing Int and Float */
         @JvmStatic fun j(m: Modifier, start: Number, top: Number, end: Number, bottom: Number, defaults: Int): d_2 =
             j(m, start.toFloat(), top.toFloat(), end.toFloat(), bottom.toFloat(), defaults)
+        /** Modifier.padding(start, top, end, bottom) */
+        @JvmStatic fun i(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): d_2 = j(m, start, top, end, bottom, 0)
         /** Modifier.padding(start, top, end, bottom), bits of [defaults] leaving a side at 0 */
         @JvmStatic fun j(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): d_2 = d_2.of(
             d_2.real(m).padding(
