@@ -70,6 +70,7 @@ public final class ExtendedColors extends theme.Colors {
     public final long tagBorder;
     public final long tagBackground;
     public final long tagText;
+    public final long iconColor;
     /** Names the store's search and filter parts read: their text and icons, and the check boxes' border and mark. */
     public final long primary;
     public final long contentPrimary;
@@ -146,6 +147,7 @@ public final class ExtendedColors extends theme.Colors {
         this.tagBorder = separateBtnBorder;
         this.tagBackground = bgPrimary;
         this.tagText = basePrimary;
+        this.iconColor = basePrimary;
     }
 
     public boolean equals(Object other) {

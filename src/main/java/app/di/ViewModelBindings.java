@@ -69,6 +69,7 @@ import app.data.shop.ShopSearchRepositoryImpl;
 import app.shop.ShopViewModel;
 import app.shopdetail.ShopDetailViewModel;
 import app.shopmap.ShopMapViewModel;
+import app.shoplist.ShopListViewModel;
 import app.shop.searchfilter.ShopSearchFilterViewModel;
 import appcontainer.AppContainer;
 import app.usecase.shop.ShopUseCase;
@@ -130,7 +131,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class,
             ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class,
             app.withdrawal.WithdrawalViewModel.class, NotificationDetailWebViewModalViewModel.class, ErrorViewModel.class,
-            ShopDetailViewModel.class, ShopMapViewModel.class,
+            ShopDetailViewModel.class, ShopMapViewModel.class, ShopListViewModel.class,
             OnlineStoreViewModel.class
     };
 
@@ -202,6 +203,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new ShopMapViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), new UpdateShopFavoriteUseCase(AppComponent2.createPushTokenHandler(scope)),
                     new ShopUseCase(), AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), app.globalStorage.get().prefs,
                     new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == ShopListViewModel.class) {
+            return new ShopListViewModel(AppComponent2.createPushTokenHandler(scope), new UpdateShopFavoriteUseCase(AppComponent2.createPushTokenHandler(scope)),
+                    new ShopUseCase(), AppComponent.createEventSender(app));
         }
         if (modelClass == ShopSearchFilterViewModel.class) {
             return new ShopSearchFilterViewModel(new AppContainer(scope.filteringDataSourceSupplier.get()), app.crashReporter.get(), AppComponent.createEventSender(app), AppComponent2.createMailer(scope));

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import injection.ViewModelFactory;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelfactory.ViewModelFactoryKt;
 

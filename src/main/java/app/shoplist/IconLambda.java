@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.clock.Composer;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import painterresources.PainterResourcesKt;
 

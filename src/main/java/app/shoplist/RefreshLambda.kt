@@ -1,7 +1,7 @@
 package app.shoplist
 
 import kotlinx.coroutines.CoroutineScope
-import app.coroutines.flow.update
+import kotlinx.coroutines.flow.update
 
 /**
  * ShopListViewModel.refresh 의 코루틴 본문.

@@ -1,7 +1,8 @@
 package app.shoplist
 
-import app.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentListOf
 import app.collections2.ShopList
+import shop.Shop
 
 /**
  * ShopListViewModel.uiState 의 combine 람다.
@@ -9,9 +10,9 @@ import app.collections2.ShopList
  */
 class UiStateLambda(
     private val viewModel: ShopListViewModel,
-) : suspend (ShopList?, Boolean, Boolean, ShopListViewModel.LocalState) -> ShopListUiState {
+) : suspend (ShopList<Shop>?, Boolean, Boolean, ShopListViewModel.LocalState) -> ShopListUiState {
     override suspend fun invoke(
-        shopList: ShopList?,
+        shopList: ShopList<Shop>?,
         isLoadingFlag: Boolean,
         isErrorFlag: Boolean,
         localState: ShopListViewModel.LocalState,

@@ -36,6 +36,9 @@ class ShopRepositoryImpl(
         ShopListFlow(3, null) as suspend (Rb.b_2<Shop>?, CachedFavorites?) -> Rb.b_2<Shop>?,
     )
 
+    /** [refresh] by the name the favourite list calls it. */
+    suspend fun fetch() = refresh()
+
     suspend fun refresh() {
         shopsState.update { it.copy(isLoading = true) }
         try {

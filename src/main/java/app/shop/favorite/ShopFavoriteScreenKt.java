@@ -22,7 +22,7 @@ import M.x1_2;
 
 import app.shoplist.ShopListUiState;
 
-import app.ui.error.ErrorViewKt;
+import errorview.ErrorViewKt;
 
 import shop.Shop;
 import shop.ShopCode;
