@@ -29,6 +29,9 @@ import app.navigation6.Route
 import app.notification.detail.NotificationNavigation
 import app.notificationlist.NotificationListRoute
 import app.shop.ShopRouteContent
+import app.shopdetail.ShopDetailArgNavBuilder
+import app.shopdetail.ShopDetailDestination
+import app.navigation5.ShopDetailNavigation
 import home2.HomeScreenLambda
 import members.MembersNavDestination
 import navigation.MenuNavigationHandler
@@ -83,7 +86,7 @@ object MainNavGraph {
             composable(membersTop) { entry -> Content(content, O1.h_2.of(entry)) }
         }
         val shopTop = Route.ShopRoute.ShopTopRoute.path
-        builder.tab(Route.ShopRoute.ShopRootRoute.INSTANCE, shopTop, navController) {
+        builder.tab(Route.ShopRoute.ShopRootRoute.INSTANCE, shopTop, navController) { webView ->
             // The shop screens take the host controller under its short type; MainScreen makes it as one.
             val shortNavController = navController as O1.L_2
             val content = ShopRouteContent(
@@ -94,6 +97,11 @@ object MainNavGraph {
                 NavHostShopDetailAction(shortNavController),
             )
             composable(shopTop) { entry -> Content(content, O1.h_2.of(entry)) }
+            val detailArgument = O1.d_2.navArgument("ShopDetailArg", ShopDetailArgNavBuilder(null)).argument
+            val openWebView = OpenWebViewAction(navController, webView)
+            composable(Route.ShopRoute.ShopDetailRoute.path, listOf(detailArgument)) {
+                ShopDetailDestination(ShopDetailNavigation(shortNavController), fn1 { args: WebViewArgs -> openWebView.invoke(args); sb.A_2.a }, fn0 { navController.popBackStack(); sb.A_2.a })
+            }
         }
         builder.tab(MenuTabRoute.instance, MenuTopRoute.route, navController) { webView ->
             val content = MenuScreenRoute(MenuNavigationHandler(MenuNavigation(navController, webView, onUrlClick, toOnlineStore)))
