@@ -100,7 +100,9 @@ object MainNavGraph {
             val detailArgument = O1.d_2.navArgument("ShopDetailArg", ShopDetailArgNavBuilder(null)).argument
             val openWebView = OpenWebViewAction(navController, webView)
             composable(Route.ShopRoute.ShopDetailRoute.path, listOf(detailArgument)) {
-                ShopDetailDestination(ShopDetailNavigation(shortNavController), fn1 { args: WebViewArgs -> openWebView.invoke(args); sb.A_2.a }, fn0 { navController.popBackStack(); sb.A_2.a })
+                @Suppress("UNCHECKED_CAST")
+                val openSheet = ShopDetailNavigation(shortNavController) as Fb.l_2<app.shopdetail.ShopDetailBottomSheetArg, sb.A_2>
+                ShopDetailDestination(openSheet, fn1 { args: WebViewArgs -> openWebView.invoke(args); sb.A_2.a }, fn0 { navController.popBackStack(); sb.A_2.a })
             }
         }
         builder.tab(MenuTabRoute.instance, MenuTopRoute.route, navController) { webView ->
