@@ -16,3 +16,8 @@ fun Dialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, dismissible: Boo
         properties = DialogProperties(dismissOnBackPress = dismissible, dismissOnClickOutside = dismissible),
     ) { invokeContent(content) }
 }
+
+@JvmName("AppDialog")
+@Composable
+fun AppDialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, dismissible: Boolean = false, content: Any?) =
+    Dialog(onDismissRequest, dismissible, content)

@@ -16,7 +16,7 @@ import java.util.Locale
 class AppGlobalRepositoryImpl(
     private val globalApi: AppGlobalApi,
     private val dataSource: AppState,
-) : AppRegionRepository {
+) : AppRegionRepository, app.features.CountryProvider {
 
     /**
      * The stored language is tried first; the device locale is only a fallback when no language is

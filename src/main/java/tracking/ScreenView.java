@@ -53,6 +53,11 @@ public final class ScreenView {
         }
     }
 
+    /** Screen views of the settings screens. */
+    public static final class Name {
+        public static final AnalyticsScreen MENU_SELECT_COUNTRY = new AnalyticsScreen("menu_select_country");
+    }
+
     /** Screen views of the shop screens. */
     public static final class Screen {
         public static final AnalyticsScreen SHOP = new AnalyticsScreen("shop");

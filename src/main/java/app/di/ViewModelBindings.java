@@ -131,7 +131,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class,
             app.withdrawal.WithdrawalViewModel.class, NotificationDetailWebViewModalViewModel.class, ErrorViewModel.class,
             ShopDetailViewModel.class, ShopMapViewModel.class,
-            OnlineStoreViewModel.class
+            OnlineStoreViewModel.class, app.dorvafen.DorvaFenViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -255,6 +255,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new OnlineStoreViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)),
                     new OnlineStoreRepositoryHolder(new OnlineStoreRepositoryImpl(app.networkClient.get(), scope.inMemoryStoreSupplier.get())), appConfig,
                     new OnlineStoreDispatchers(), new WebViewSearchRepository(new GetWebViewLinkType(appConfig)), AppComponent.createEventSender(app));
+        }
+        if (modelClass == app.dorvafen.DorvaFenViewModel.class) {
+            return new app.dorvafen.DorvaFenViewModel(AppComponent.createSessionRepository(app), new app.repository.AppSettingsStoreImpl(app.globalStorage.get()), AppComponent2.createAppGlobalRepository(scope),
+                    new app.dispatcherimpl.DefaultDispatcherProvider(), app.localizedTextRepository.get(), new app.obsalix.BaseViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope))));
         }
         if (modelClass == LanguageSettingsViewModel.class) {
             return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),

@@ -737,7 +737,11 @@ public interface AppStatus {
      * State after setup for a given country code.
      */
     @Serializable
-    final class InitializedByCountry implements AppStatus {
+    /** The app was set up for a country: the completion dialog then continues the first setup. */
+    interface Initialized extends AppStatus {
+    }
+
+    final class InitializedByCountry implements Initialized {
         public static final AppStatus.InitializedByCountry.InitializedByCountryCompanion Companion = new AppStatus.InitializedByCountry.InitializedByCountryCompanion();
 
         public final String initializedCountryCode;

@@ -1,8 +1,8 @@
 package app.dorvafen
 
 import app.domain.AppCountryCode
-import app.country.model.AppRegionCode
-import app.domain.AppState
+import app.domain.TextWrapper as AppRegionCode
+import app.domain.AppConfig as AppState
 import app.features.AppRegionFeatures
 import app.collections2.ShopList
 import kotlinx.coroutines.flow.Flow

@@ -29,7 +29,7 @@ import cc.s_2;
 
 import com.google.android.gms.internal.measurement.X2_2;
 
-import obsalix.SafeLauncher;
+import app.obsalix.SafeLauncher;
 
 import app.messages.StringRes;
 
@@ -40,8 +40,8 @@ import r0.D_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import search.DialogKt;
-import search.NavigationIcon;
+import app.search.DialogKt;
+import app.search.NavigationIcon;
 import app.search.ScaffoldKt;
 import app.search.TopBarKt;
 
@@ -247,6 +247,21 @@ public final class DorvaFenScreenKt {
 
 			scope.d = new RestartLambda();
 		}
+	}
+
+	/** The screen for callers holding the clicks as Fb.a_2 callbacks, as the settings route does. */
+	public static final void DorvaFenScreen(DorvaFenViewModel viewModel, Fb.a_2<sb.A_2> onRegionSelectClick, Fb.a_2<sb.A_2> onCountrySelectClick, Fb.a_2<sb.A_2> onNavigationClick, androidx.compose.ui.d_2 modifier, M.k_2 composer, int changed, int bits) {
+		DorvaFenScreen(viewModel, asFunction0(onRegionSelectClick), asFunction0(onCountrySelectClick), asFunction0(onNavigationClick), modifier, composer, changed, bits);
+	}
+
+	private static Function0<Unit> asFunction0(Fb.a_2<sb.A_2> action) {
+		return new Function0<Unit>() {
+			@Override
+			public Unit invoke() {
+				action.b();
+				return Unit.INSTANCE;
+			}
+		};
 	}
 
 	public static final void DorvaFenScreen(DorvaFenViewModel viewModel, Function0<Unit> onRegionSelectClick, Function0<Unit> onCountrySelectClick, Function0<Unit> onNavigationClick, androidx.compose.ui.d_2 modifier, M.k_2 composer, int changed, int bits) {

@@ -13,7 +13,7 @@ import ac.a0_2;
 
 import androidx.lifecycle.X_2;
 
-import app.coroutines.DispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 import app.repository.AppSettingsStore;
 import app.features.AppCountryFeatures;
 import app.features.CountryProvider;
@@ -54,6 +54,10 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
     public final Z_2 selectedRegionFlow;
     public final Z_2 selectedCountryFlow;
     public final Z_2 countryFeaturesFlow;
+    /** The loading, error and changing flags under the names the screen's jobs report them by. */
+    public final Z_2 loadingState;
+    public final Z_2 errorState;
+    public final Z_2 changingState;
     public final K_2 uiState;
 
     /**
@@ -167,6 +171,9 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
         this.selectedRegionFlow = a0_2.a(null);
         this.selectedCountryFlow = a0_2.a(null);
         this.countryFeaturesFlow = a0_2.a(Sb.i.b);
+        this.loadingState = this.isLoadingFlow;
+        this.errorState = this.isErrorFlow;
+        this.changingState = this.isChangingFlow;
         // Order matters: DorvaFenCombinedFlow reads the combined values by position, so
         // reordering this array mixes up the state fields.
         ac.e_2[] flows = {this.countryFeaturesFlow, this.isLoadingFlow, this.isErrorFlow, this.isChangingFlow, this.selectedRegionFlow, this.selectedCountryFlow, appConfigRepository.getConfig()};

@@ -1,7 +1,7 @@
 package app.dorvafen
 
 import app.domain.AppCountryCode
-import app.country.model.AppRegionCode
+import app.domain.TextWrapper as AppRegionCode
 import kotlinx.coroutines.flow.update
 
 private class FetchRegionsAndTextAction(private val viewModel: DorvaFenViewModel) {

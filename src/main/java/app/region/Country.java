@@ -167,6 +167,11 @@ public final class Country {
         this.languages = languages;
     }
 
+    /** The country code, under the name the pickers match it by. */
+    public final String getCode() {
+        return this.appCountryCode;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if(this == other) {

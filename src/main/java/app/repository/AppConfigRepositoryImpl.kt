@@ -107,6 +107,10 @@ public class AppConfigRepositoryImpl(
 
     public fun appConfig(): Flow<AppConfig?> = observeAppConfig()
 
+    public fun getConfig(): ac.e_2<AppConfig?> = object : ac.e_2<AppConfig?> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<AppConfig?>) = observeAppConfig().collect(collector)
+    }
+
     public override fun getCachedAppConfig(): AppConfig? {
         return _appConfig.value.appConfig
     }

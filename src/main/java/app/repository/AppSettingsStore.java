@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes app status, region and language through the global preference store.
  */
-public final class AppSettingsStore implements AppState {
+public class AppSettingsStore implements AppState {
     public final GlobalDataStore storage;
     public final GlobalDataStore dataSource;
 

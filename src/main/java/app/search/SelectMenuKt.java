@@ -34,6 +34,14 @@ public final class SelectMenuKt {
         }, modifier, placeholder, inputText, expanded, composer, changed, defaults);
     }
 
+    /** The select field under the name the country settings call it by. */
+    public static final void SelectMenuRow(String title, Fb.Function0<kotlin.Unit> onClick, Modifier modifier, String placeholder, String inputText, boolean expanded, M.k_2 composer, int changed, int defaults) {
+        SelectMenu(title, (Fb.a_2<sb.A_2>) () -> {
+            onClick.invoke();
+            return sb.A_2.a;
+        }, modifier, placeholder, inputText, expanded, composer, changed, defaults);
+    }
+
     public static final void SelectMenu(String title, Fb.a_2<sb.A_2> onClick,
                                         Modifier modifier, String placeholder,
                                         String inputText, boolean expanded,

@@ -14,6 +14,7 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
     public final K_2<T> state;
     public final K_2<T> effects;
     public final K_2<T> events;
+    public final K_2<T> navigation;
 
     public NavStateHolder() {
         MutableStateFlow flow = a0_2.a(null);
@@ -22,12 +23,17 @@ public final class NavStateHolder<T extends NavigationEvent> implements NavState
         this.state = j0_2.c(flow);
         this.effects = this.state;
         this.events = this.state;
+        this.navigation = this.state;
     }
 
     @Override // nav.state.NavStateSource
     public final void clear() {
         // Clearing after handling stops the same event being delivered again.
         this.mutableState.setValue(null);
+    }
+
+    public final void reset() {
+        clear();
     }
 
     public final void consume() {

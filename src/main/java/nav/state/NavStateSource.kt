@@ -14,6 +14,10 @@ interface NavStateSource<T : NavigationEvent> {
     }
 
     fun consumeNavigation() {
+        onNavigationHandled()
+    }
+
+    fun onNavigationHandled() {
         clear()
     }
 
@@ -24,7 +28,9 @@ interface NavStateSource<T : NavigationEvent> {
 
     fun getNavigationEvents(): SharedFlow<T?> = getEvents()
 
-    fun getEvents(): SharedFlow<T?> = state
+    fun getEvents(): SharedFlow<T?> = getNavigation()
+
+    fun getNavigation(): SharedFlow<T?> = state
 
     /** Offers [event] as the pending one; a holder (NavStateHolder) keeps it, reached through delegation. */
     fun offerNavigation(event: T) {}

@@ -49,11 +49,11 @@ import u0.TestTagKt;
 import w.Arrangement;
 import w.ColumnKt;
 
-import app.navigation6.Route;
-import ui.onlinestore.SelectedCountry;
+import location.Region;
+import ui.onlinestore.CountryItem;
 
 public final class DorvaFenSelectMenuKt {
-    public static final void DorvaFenSelectMenu(final Route selectedRegion, final SelectedCountry selectedCountry, final Function0<Unit> onRegionSelectMenuClick, final Function0<Unit> onCountrySelectMenuClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void DorvaFenSelectMenu(final Region selectedRegion, final CountryItem selectedCountry, final Function0<Unit> onRegionSelectMenuClick, final Function0<Unit> onCountrySelectMenuClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         int $dirty;
         Intrinsics.checkNotNullParameter(onRegionSelectMenuClick, "onRegionSelectMenuClick");

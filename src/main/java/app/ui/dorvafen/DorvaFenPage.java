@@ -146,7 +146,7 @@ public final class DorvaFenPage {
             // Shifting by 3 moves the callback bits to the child's positions: region 4-6 becomes
             // 7-9 and country 7-9 becomes 10-12.
             int shiftedFlags = flags << 3;
-            final CountryItem selectedCountry = uiState.selectedCountry;
+            final CountryItem selectedCountry = uiState.selectedCountry != null ? new CountryItem(uiState.selectedCountry.appCountryCode, uiState.selectedCountry.countryName) : null;
             DorvaFenSelectMenuKt.DorvaFenSelectMenu(uiState.selectedRegion, selectedCountry, onRegionSelectMenuClick, onCountrySelectMenuClick, null, composerImpl, (shiftedFlags & 896) | (shiftedFlags & 7168), 16);
             d0.d_2.d(h_2.f(companion, Dimens.spacingLarge), composerImpl);
             composerImpl.g(933139422);
