@@ -9,12 +9,15 @@ import jvmsupport.Checks;
 public final class ReasonForWithdrawal {
     public final String key;
     public final String displayedText;
+    /** The displayed text, under the name the reason rows read it by. */
+    public final String text;
 
     public ReasonForWithdrawal(String key, String displayedText) {
         Checks.checkNotNullParameter(key, "key");
         Checks.checkNotNullParameter(displayedText, "displayedText");
         this.key = key;
         this.displayedText = displayedText;
+        this.text = displayedText;
     }
 
     public final boolean equals(Object other) {

@@ -131,7 +131,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class,
             app.withdrawal.WithdrawalViewModel.class, NotificationDetailWebViewModalViewModel.class, ErrorViewModel.class,
             ShopDetailViewModel.class, ShopMapViewModel.class,
-            OnlineStoreViewModel.class, app.dorvafen.DorvaFenViewModel.class
+            OnlineStoreViewModel.class, app.dorvafen.DorvaFenViewModel.class, app.navigation.events.WithdrawalViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -259,6 +259,11 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == app.dorvafen.DorvaFenViewModel.class) {
             return new app.dorvafen.DorvaFenViewModel(AppComponent.createSessionRepository(app), new app.repository.AppSettingsStoreImpl(app.globalStorage.get()), AppComponent2.createAppGlobalRepository(scope),
                     new app.dispatcherimpl.DefaultDispatcherProvider(), app.localizedTextRepository.get(), new app.obsalix.BaseViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope))));
+        }
+        if (modelClass == app.navigation.events.WithdrawalViewModel.class) {
+            return new app.navigation.events.WithdrawalViewModel(new repository.WithdrawalRepositoryImpl(app.networkClient.get()), new Analytics() {
+                    },
+                    new scope.DefaultScopeDelegate(new ObsaLixDelegate(AppComponent2.createMailer(scope))));
         }
         if (modelClass == LanguageSettingsViewModel.class) {
             return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),

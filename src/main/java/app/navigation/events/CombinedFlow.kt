@@ -22,7 +22,7 @@ class CombinedFlow(private val flows: Array<Flow<*>>) : Flow<WithdrawalUiState> 
                         it[0] as Boolean,
                         it[1] as Boolean,
                         it[3] != null,
-                        it[2] as ShopList?,
+                        it[2] as ShopList<ReasonForWithdrawal>?,
                         (it[3] as ReasonForWithdrawal?)?.displayedText,
                         it[4] as TextFieldValue,
                         it[5] as Boolean

@@ -122,7 +122,7 @@ public final class ReasonBottomSheet {
                     M.k_2 composer3 = (M.k_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer3.y()) {
                         w.v0_2 paddingValuesB = androidx.compose.foundation.layout.f_2.b(0.0f, 0.0f, 0.0f, Dimens.contentPadding, 7);
-                        x.a_2.a(null, null, paddingValuesB, false, null, null, null, false, new ReasonListContent(function0, function1, reasons4), composer3, 384, 251);
+                        x.a_2.a(null, null, paddingValuesB, false, null, null, null, false, new ReasonsListContent(function0, function1, reasons4), composer3, 384, 251);
                     } else {
                         composer3.f();
                     }

@@ -20,11 +20,11 @@ import app.colors.ThemeLocals;
 import w.Arrangement;
 import w.B0_2;
 
-import withdrawal.WithdrawalReason;
+import withdrawal.ReasonForWithdrawal;
 
 import Fb.Function4;
-import Fb.Function1;
-import Fb.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ReasonItemContent extends Lambda implements Function4 {
             composer.f();
             return Unit.INSTANCE;
         }
-        WithdrawalReason reason = (WithdrawalReason) this.reasons.get(index2);
+        ReasonForWithdrawal reason = (ReasonForWithdrawal) this.reasons.get(index2);
         composer.g(-1107974059);
         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(androidx.compose.ui.d_2.a_2.b, false, new ReasonSelectAction(this.onReasonClick, reason, this.onAction), 7), Dimens.horizontalPadding, Dimens.verticalPadding).i(androidx.compose.foundation.layout.h_2.a);
         composer.g(693286680);

@@ -2,20 +2,20 @@ package app.navigation.events;
 
 import x.G_2;
 
-import Fb.Function0;
-import Fb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Rb.b_2;
 import U.a_2;
 import kotlin.Unit;
 
-import withdrawal.WithdrawalReason;
+import withdrawal.ReasonForWithdrawal;
 
 public final class ReasonsListContent extends Lambda implements Function1 {
-    public final b_2<WithdrawalReason> reasons;
+    public final b_2<ReasonForWithdrawal> reasons;
     public final Function0<Unit> onAction;
-    public final Function1<WithdrawalReason, Unit> onReasonClick;
+    public final Function1<ReasonForWithdrawal, Unit> onReasonClick;
 
     public ReasonsListContent(Function0 onAction, Function1 onReasonClick, b_2 reasons) {
         super(1);
@@ -30,7 +30,7 @@ public final class ReasonsListContent extends Lambda implements Function1 {
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
         StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(this.onAction);
         LazyColumn.a(null, null, new a_2(-791587851, stickyHeaderContent, true));
-        b_2<WithdrawalReason> reasons = this.reasons;
+        b_2<ReasonForWithdrawal> reasons = this.reasons;
         int size = reasons.size();
         ItemAtIndexLambda itemAtIndexLambda = new ItemAtIndexLambda(reasons);
         ReasonItemContent reasonItemContent = new ReasonItemContent(reasons, this.onReasonClick, this.onAction);

@@ -6,19 +6,19 @@ import Gb.Intrinsics;
 import Rb.b_2;
 import r.F0_2;
 
-import withdrawal.WithdrawalReason;
+import withdrawal.ReasonForWithdrawal;
 
 public final class WithdrawalUiState {
-    public static final WithdrawalUiState INITIAL = new WithdrawalUiState(true, false, false, Sb.i.b, null, new TextFieldValue((String) null, 0L, 7), false);
+    public static final WithdrawalUiState INITIAL = new WithdrawalUiState(true, false, false, Sb.i.b, null, app.onlinestore.TextFieldValues.emptyTextFieldValue(), false);
     public final boolean isLoading;
     public final boolean isError;
     public final boolean isReasonForWithdrawalSelected;
-    public final b_2<WithdrawalReason> reasonsForWithdrawal;
+    public final b_2<ReasonForWithdrawal> reasonsForWithdrawal;
     public final String selectedReasonForWithdrawalText;
     public final TextFieldValue questionnaireTextValue;
     public final boolean isInitializing;
 
-    public WithdrawalUiState(boolean isLoading, boolean isError, boolean isReasonForWithdrawalSelected, b_2<WithdrawalReason> reasonsForWithdrawal, String str, TextFieldValue questionnaireTextValue, boolean z) {
+    public WithdrawalUiState(boolean isLoading, boolean isError, boolean isReasonForWithdrawalSelected, b_2<ReasonForWithdrawal> reasonsForWithdrawal, String str, TextFieldValue questionnaireTextValue, boolean z) {
         Intrinsics.f(reasonsForWithdrawal, "reasonsForWithdrawal");
         Intrinsics.f(questionnaireTextValue, "questionnaireTextValue");
         this.isLoading = isLoading;

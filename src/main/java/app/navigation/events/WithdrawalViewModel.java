@@ -11,6 +11,7 @@ import ac.I_2;
 import ac.K_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import static Xb.SharingStartedCodes.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import ac.StateFlowKt;
 
@@ -111,7 +112,7 @@ public final class WithdrawalViewModel extends ViewModel implements UiEventSourc
         this.isErrorState = StateFlowKt.a(Boolean.FALSE);
         this.reasons = StateFlowKt.a(Sb.i.b);
         this.selectedReasonText = StateFlowKt.a(null);
-        this.questionnaireText = StateFlowKt.a(new TextFieldValue((String) null, 0L, 7));
+        this.questionnaireText = StateFlowKt.a(app.onlinestore.TextFieldValues.emptyTextFieldValue());
         this.isReasonSelected = StateFlowKt.a(Boolean.FALSE);
         // The single state flows are combined into the screen state
         CombinedFlow combinedFlow = new CombinedFlow(new Flow[]{this.isLoadingState, this.isErrorState, this.reasons, this.selectedReasonText, this.questionnaireText, this.isReasonSelected});
