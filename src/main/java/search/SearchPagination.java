@@ -42,4 +42,9 @@ public final class SearchPagination {
         // parsing logs would see that name.
         return "OnlineStoreSearchPagination(currentPage=" + this.currentPage + ", totalPage=" + this.totalPage + ", sizeByPage=" + this.sizeByPage + ")";
     }
+
+    /** The last page there is (the total page count). */
+    public final int getLastVisiblePage() {
+        return totalPage;
+    }
 }

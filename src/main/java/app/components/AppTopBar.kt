@@ -3,6 +3,7 @@
 package app.components
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,7 +15,7 @@ fun AppTopBar(
     actions: @Composable RowScope.() -> Unit,
     style: Int,
     modifier: Modifier = Modifier,
-    bottomContent: @Composable () -> Unit,
+    bottomContent: @Composable ColumnScope.() -> Unit,
 ) {
     Column(modifier) {
         designsystem.AppTopBar(title, actions, style)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 
@@ -44,6 +45,15 @@ interface NavigationChannelForms {
 
     fun <T> Flow<T>.stateInScope(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         stateIn(this, scope, started, initialValue)
+
+    fun <T> Flow<T>.toStateFlow(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        stateIn(this, scope, started, initialValue)
+
+    fun CoroutineScope.launchJob(block: suspend CoroutineScope.() -> Unit): Job = obsaLix(this, block = block)
+
+    /** The flow until it fails; then null, with [hasError] raised and the failure reported. */
+    fun <T> Flow<T>.withErrorState(hasError: MutableStateFlow<Boolean>): Flow<T?> =
+        (this@NavigationChannelForms as NavigationChannel).catchError(this, true, hasError)
 
     // A ring: handleException (NavigationChannel) -> cancel -> close -> ... -> sendError -> handleException.
     fun cancel(cause: Throwable) = close(cause)

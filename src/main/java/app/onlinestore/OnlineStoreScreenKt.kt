@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.isImeVisible
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,12 +26,15 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import tracking.ScreenView.AnalyticsScreen as TrackScreen
 import app.analytics4.RecordScreen
+import app.clock.Composer
 import app.search.AppScaffold
 import app.components.AppTopBar
 import app.navigation.observeAsNavigation
 import app.onlinestore.OnlineStoreViewModel.OnlineStoreEvent
 import com.norroro.android.R
 import onlinestore2.OnlineStoreCategory
+import scopes.TopBarActionsScope
+import scopes.TopBarContentScope
 import ui.onlinestore.UiOnlineStoreBrand
 import ui.onlinestore.UiOnlineStoreCategory
 import ui.onlinestore.UiOnlineStoreLink
@@ -72,18 +76,18 @@ fun OnlineStoreContent(
                         uiState,
                         onTopBarSearchClick,
                         onTopBarFavoriteListClick,
-                    )
+                    ).invoke(TopBarActionsScope.of(this), Composer.of(currentComposer), 0)
                 },
                 if (uiState.isSearching) 2 else 0,
                 Modifier.fillMaxWidth(),
             ) {
-                OnlineStoreSearchBar(
-                    uiState = uiState,
-                    onValueChange = onSearchTextChange,
-                    onSearch = onSearchSubmit,
-                    onCancelClick = onSearchBarCancelClick,
-                    expanded = searchExpanded,
-                )
+                SearchBarContent(
+                    uiState,
+                    onSearchTextChange,
+                    onSearchSubmit,
+                    onSearchBarCancelClick,
+                    searchExpanded,
+                ).invoke(TopBarContentScope.of(this), Composer.of(currentComposer), 0)
             }
         },
     ) { innerPadding ->
@@ -113,9 +117,7 @@ fun OnlineStoreContent(
                 modifier = Modifier.matchParentSize(),
                 label = "OnlineStoreScreen Loading Crossfade",
             ) { isLoading ->
-                if (isLoading) {
-                    LoadingIndicator()
-                }
+                TopBarActions.dividerContent.invoke(isLoading, Composer.of(currentComposer), 0)
             }
         }
     }

@@ -4,7 +4,7 @@ import app.clock.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.messages.StringResources_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.search.SearchBarKt;

@@ -1,6 +1,6 @@
 package app.onlinestore;
 
-import androidx.compose.material.IconKt;
+import material.IconKt;
 import app.clock.Composer;
 import U.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -9,7 +9,7 @@ import y0.PainterResources_androidKt;
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
 
-import components.LoadingIndicatorKt;
+import app.ui.loading.LoadingIndicatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -121,4 +121,12 @@ public final class SearchBarKt {
             recomposeScope.d = new RestartSearchBar();
         }
     }
+
+    /** The search field (placeholder, clear and cancel buttons), under the name the store's search bar calls it by. */
+    public static final void SearchBar(androidx.compose.ui.text.input.TextFieldValue value, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onFocusChanged, kotlin.jvm.functions.Function1 onSearchClick, kotlin.jvm.functions.Function0 onCancelClick,
+            kotlin.jvm.functions.Function0 onClearClick, androidx.compose.ui.Modifier modifier, boolean showCancel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SearchFieldKt.SearchField(value, placeholder, onValueChange, onFocusChanged, onSearchClick, onCancelClick, onClearClick, modifier, showCancel,
+                Composer.unwrap(composer), changed, defaults);
+    }
 }

@@ -26,6 +26,8 @@ interface NavStateSource<T : NavigationEvent> {
 
     fun getEvents(): SharedFlow<T?> = state
 
+    val navigationFlow: SharedFlow<T?> get() = state
+
     /** Offers [event] as the pending one; a holder (NavStateHolder) keeps it, reached through delegation. */
     fun offerNavigation(event: T) {}
 

@@ -32,6 +32,12 @@ public final class FilteringItemUseCase {
         this.checkedFilterRepository = checkedFilterRepository;
     }
 
+    /** The root filter item over the item list and the checked set, anew whenever either changes (null while no list). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<FilterItem.GroupItem.RootItem> getCheckedItemsCombined() {
+        return (kotlinx.coroutines.flow.Flow<FilterItem.GroupItem.RootItem>) (Object) new ac.E_2(dataRepository.getItems(), checkedFilterRepository.getCheckedSet(), new CheckedFilterItemsFlow(this, null));
+    }
+
     /**
      * 指定した親パス直下のInfoノードをFilterItemへ変換して収集する。
      */

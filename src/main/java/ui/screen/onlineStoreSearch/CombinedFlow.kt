@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import onlinestore.filtering.item.FilterItem
+import onlinestore2.OnlineStoreProduct
 import search.SearchResult
 
 /**
@@ -25,14 +26,14 @@ internal class CombinedFlow(
      * ClassCastException at collection time.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun transform(values: Array<Any?>): OnlineStoreSearchUiState {
+    internal fun transform(values: Array<Any?>): OnlineStoreSearchUiState {
         val isNavigatedFromStart = values[0] as Boolean
         val isAppLinkHandled = values[1] as Boolean
         val isLoading = values[2] as Boolean
         val filter = values[3] as FilterItem.GroupItem.RootItem?
         val browseCategoryResult = values[4] as SearchResult?
         val currentSearchQuery = values[5] as TextFieldValue
-        val filterState = values[6] as List<FilterState>?
+        val filterState = values[6] as List<OnlineStoreProduct>?
         val ignoredProduct = values[7] as Set<String>
 
         // A null browse result clears sortOption on the combiner too, so a failed or pending load

@@ -64,7 +64,7 @@ class OnlineStoreSearchViewModel(
 
     internal val queryState = MutableStateFlow(TextFieldValue())
 
-    private var sortOption: SearchSortingData? = null
+    internal var sortOption: SearchSortingData? = null
 
     /**
      * Checked items combined from the filtering use case; failures are routed into errorState
@@ -91,12 +91,11 @@ class OnlineStoreSearchViewModel(
         searchResultState,
         analyticsTracker.favoritesFlow
     ) { searchResult, favorites ->
-        val favoriteIds = favorites.map { favorite -> favorite.productId }
         // A null result yields a null list, not an empty one, so the UI can tell "no search yet"
         // from "no products".
         searchResult?.products
             ?.map { product ->
-                product.follow(isFavorite = product.productId in favoriteIds)
+                product.follow(favorites.toFavoriteState(product))
             }
     }.toStateFlow(
         scope = viewModelScope,
