@@ -46,6 +46,11 @@ import onlinestore.OnlineStoreRepositoryHolder;
 import app.onlinestore2.OnlineStoreCategoryNavigation;
 import onlinestore.filtering.FilteringItemUseCase;
 import onlinestore.filtering.item.CheckedFilterRepository;
+import onlinestore.UpdateOnlineStoreFavoriteUseCase;
+import app.favorite2.OnlineStoreFavoriteRepositoryImpl;
+import app.onlinestore.search2.OnlineStoreSearchRepositoryImpl;
+import app.webview.ProductLinkResolver;
+import ui.screen.onlineStoreSearch.OnlineStoreSearchViewModel;
 import app.onlinestore2.OnlineStoreCategoryViewModel;
 import analytics.OnlineStoreCategoryAnalytics;
 import com.google.android.gms.internal.measurement.i2_2;
@@ -131,7 +136,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class,
             app.withdrawal.WithdrawalViewModel.class, NotificationDetailWebViewModalViewModel.class, ErrorViewModel.class,
             ShopDetailViewModel.class, ShopMapViewModel.class,
-            OnlineStoreViewModel.class
+            OnlineStoreViewModel.class, OnlineStoreSearchViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -255,6 +260,13 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new OnlineStoreViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)),
                     new OnlineStoreRepositoryHolder(new OnlineStoreRepositoryImpl(app.networkClient.get(), scope.inMemoryStoreSupplier.get())), appConfig,
                     new OnlineStoreDispatchers(), new WebViewSearchRepository(new GetWebViewLinkType(appConfig)), AppComponent.createEventSender(app));
+        }
+        if (modelClass == OnlineStoreSearchViewModel.class) {
+            CheckedFilterRepository checked = scope.checkedFilterSupplier.get();
+            OnlineStoreFavoriteRepositoryImpl favorites = AppComponent2.createLoginRepository(scope);
+            return new OnlineStoreSearchViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new FilteringItemUseCase(scope.itemSourceSupplier.get(), checked),
+                    new OnlineStoreSearchRepositoryImpl(app.networkClient.get()), new ProductLinkResolver(AppComponent.createSessionRepository(app)), checked,
+                    new UpdateOnlineStoreFavoriteUseCase(favorites, app.externalScope.get(), AppComponent.createEventSender(app)), favorites, AppComponent.createEventSender(app));
         }
         if (modelClass == LanguageSettingsViewModel.class) {
             return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import onlinestore2.OnlineStoreProduct
 
 /**
  * Search screen state holder; the job classes in this package read and write its internal members
@@ -199,4 +200,43 @@ class OnlineStoreSearchViewModel(
         }
     }
 
+
+    fun onValueChange(value: TextFieldValue) {
+        queryState.value = value
+    }
+
+    /** A new filter set searches again (page 1); the set already applied does not. */
+    fun filterChanged(filters: Set<FilteringItem>) {
+        if (filters == appliedFilters) return
+        viewModelScope.launchJob { AppliedFilterChangedJob(this@OnlineStoreSearchViewModel, filters).invoke() }
+            .awaitLoad(initialLoadState, loadingMoreState) {}
+    }
+
+    fun onLoadMore() {
+        if (loadingMore || loadingMoreState.value) return
+        viewModelScope.launchJob { LoadMoreJob(this@OnlineStoreSearchViewModel).invoke() }
+    }
+
+    /** After a failed page, clears the failure and loads that page again. */
+    fun onReload() {
+        loadingMoreState.value = false
+        onLoadMore()
+    }
+
+    fun onRetrySearch() = searchProduct(lastSearchedQuery)
+
+    /** Clearing the failure collects the filter items anew. */
+    fun onReloadFilteringItem() {
+        errorState.value = false
+    }
+
+    fun onProductClicked(title: String, product: OnlineStoreProduct) {
+        viewModelScope.launchJob { ProductClickJob(this@OnlineStoreSearchViewModel, product, title).invoke() }
+    }
+
+    fun onFilterClicked() = navigate(OnlineStoreSearchNavEvent.GoToFilterScreen)
+
+    fun onSortButtonClicked() = navigate(OnlineStoreSearchNavEvent.OpenSortBottomSheet)
+
+    fun onBackToTop() = navigate(OnlineStoreSearchNavEvent.BackToTop)
 }
