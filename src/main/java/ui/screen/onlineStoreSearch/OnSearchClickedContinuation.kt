@@ -1,15 +1,14 @@
 package ui.screen.onlineStoreSearch
 
 import app.event.AnalyticsEvent
-import com.google.android.gms.internal.measurement.j0_2
+import kotlinx.coroutines.flow.first
 import analytics.SearchSortMode
-import tb.u_2
 
 internal suspend fun OnlineStoreSearchViewModel.onSearchClicked(query: String) {
     /**
      * 検索キーワードも選択フィルタもない場合は検索結果をクリアする
      */
-    if (query.isEmpty() && u_2.i0(j0_2.m(selectedFilters)).isEmpty()) {
+    if (query.isEmpty() && selectedFilters.first().toList().isEmpty()) {
         // A null result clears the screen, and no analytics event is sent in this case.
         searchResultState.value = null
         return
@@ -23,7 +22,7 @@ internal suspend fun OnlineStoreSearchViewModel.onSearchClicked(query: String) {
     /**
      * 選択したフィルタのキーを取得する
      */
-    val selectedFilterKeys = u_2.i0(j0_2.m(selectedFilters))
+    val selectedFilterKeys = selectedFilters.first().toList()
 
     /**
      * 検索ボタンイベントの送信

@@ -1,13 +1,12 @@
 package ui.screen.onlineStoreSearch
 
 import app.event.AnalyticsEvent
-import com.google.android.gms.internal.measurement.j0_2
+import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref
 import onlinestore.filtering.item.FilteringItem
 import analytics.SearchSortMode
 import search.SearchRequest
 import search.SearchSorting
-import tb.u_2
 
 /**
  * Writes the selected filter keys into items so the caller can read them after this returns.
@@ -19,7 +18,7 @@ internal suspend fun OnlineStoreSearchViewModel.onSortItemClicked(
     /**
      * フィルタIDを取得
      */
-    items.element = u_2.i0(j0_2.m(selectedFilters))
+    items.element = selectedFilters.first().toList()
 
     /**
      * 並べ替え選択状態にする

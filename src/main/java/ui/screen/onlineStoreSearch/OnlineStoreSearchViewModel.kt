@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
+import ui.screen.onlineStoreSearch.onSearchClicked as searchClicked
 import onlinestore2.OnlineStoreProduct
 
 /**
@@ -203,6 +205,16 @@ class OnlineStoreSearchViewModel(
 
     fun onValueChange(value: TextFieldValue) {
         queryState.value = value
+    }
+
+    fun onSearchClicked(query: String) {
+        viewModelScope.launchJob { searchClicked(query) }
+    }
+
+    fun onSortItemClicked(sorting: SearchSorting) {
+        val items = Ref.ObjectRef<List<FilteringItem>?>()
+        viewModelScope.launchJob { onSortItemClicked(items, sorting) }
+            .awaitLoad(initialLoadState, loadingMoreState) {}
     }
 
     /** A new filter set searches again (page 1); the set already applied does not. */
