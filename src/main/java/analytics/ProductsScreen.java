@@ -4,7 +4,7 @@ package analytics;
  * The products screen an event comes from; value is sent as the event's screen.
  */
 public enum ProductsScreen {
-;
+    PRODUCTS_SEARCH("products_search");
 
     public final String value;
 

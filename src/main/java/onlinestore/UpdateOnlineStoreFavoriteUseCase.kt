@@ -8,6 +8,8 @@ import analytics.ProductsScreen as FavoriteScreen
 import app.favorite2.OnlineStoreFavoriteRepositoryImpl
 import app.favorites.CachedProductsFkuFavorites
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import onlinestore2.OnlineStoreFku
 
 class UpdateOnlineStoreFavoriteUseCase(
@@ -49,4 +51,8 @@ class UpdateOnlineStoreFavoriteUseCase(
             )
         )
     }
+
+    /** [updateFavorite] in the app's scope, so it ends even when the caller goes away. */
+    fun toggleFavoriteAsync(productId: String, isFavorite: Boolean, origin: FavoriteScreen, onComplete: () -> Unit): Deferred<Unit> =
+        externalScope.async { updateFavorite(productId, isFavorite, origin, onComplete) }
 }

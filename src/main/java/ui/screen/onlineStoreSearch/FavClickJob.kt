@@ -1,6 +1,6 @@
 package ui.screen.onlineStoreSearch
 
-import app.event.type.FavoriteOrigin
+import analytics.ProductsScreen as FavoriteOrigin
 
 internal class FavClickJob(
     private val viewModel: OnlineStoreSearchViewModel,

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref
+import onlinestore2.OnlineStoreFku
 import ui.screen.onlineStoreSearch.onSearchClicked as searchClicked
 import onlinestore2.OnlineStoreProduct
 
@@ -244,6 +245,10 @@ class OnlineStoreSearchViewModel(
 
     fun onProductClicked(title: String, product: OnlineStoreProduct) {
         viewModelScope.launchJob { ProductClickJob(this@OnlineStoreSearchViewModel, product, title).invoke() }
+    }
+
+    fun onFavClicked(fku: OnlineStoreFku, favorite: Boolean) {
+        viewModelScope.launchJob { FavClickJob(this@OnlineStoreSearchViewModel, fku.value, favorite).invoke() }
     }
 
     fun onFilterClicked() = navigate(OnlineStoreSearchNavEvent.GoToFilterScreen)
