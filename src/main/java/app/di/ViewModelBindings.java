@@ -46,6 +46,11 @@ import onlinestore.OnlineStoreRepositoryHolder;
 import app.onlinestore2.OnlineStoreCategoryNavigation;
 import onlinestore.filtering.FilteringItemUseCase;
 import onlinestore.filtering.item.CheckedFilterRepository;
+import onlinestore.UpdateOnlineStoreFavoriteUseCase;
+import app.favorite2.OnlineStoreFavoriteRepositoryImpl;
+import app.onlinestore.search2.OnlineStoreSearchRepositoryImpl;
+import app.webview.ProductLinkResolver;
+import ui.screen.onlineStoreSearch.OnlineStoreSearchViewModel;
 import app.onlinestore2.OnlineStoreCategoryViewModel;
 import analytics.OnlineStoreCategoryAnalytics;
 import com.google.android.gms.internal.measurement.i2_2;
@@ -133,7 +138,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             app.withdrawal.WithdrawalViewModel.class, NotificationDetailWebViewModalViewModel.class, ErrorViewModel.class,
             ShopDetailViewModel.class, ShopMapViewModel.class, ShopListViewModel.class,
             OnlineStoreViewModel.class,
-            app.dorvafen.DorvaFenViewModel.class, app.navigation.events.WithdrawalViewModel.class
+            app.dorvafen.DorvaFenViewModel.class, app.navigation.events.WithdrawalViewModel.class,
+            OnlineStoreSearchViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -270,6 +276,13 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new app.navigation.events.WithdrawalViewModel(new repository.WithdrawalRepositoryImpl(app.networkClient.get()), new Analytics() {
                     },
                     new scope.DefaultScopeDelegate(new ObsaLixDelegate(AppComponent2.createMailer(scope))));
+        }
+        if (modelClass == OnlineStoreSearchViewModel.class) {
+            CheckedFilterRepository checked = scope.checkedFilterSupplier.get();
+            OnlineStoreFavoriteRepositoryImpl favorites = AppComponent2.createLoginRepository(scope);
+            return new OnlineStoreSearchViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new FilteringItemUseCase(scope.itemSourceSupplier.get(), checked),
+                    new OnlineStoreSearchRepositoryImpl(app.networkClient.get()), new ProductLinkResolver(AppComponent.createSessionRepository(app)), checked,
+                    new UpdateOnlineStoreFavoriteUseCase(favorites, app.externalScope.get(), AppComponent.createEventSender(app)), favorites, AppComponent.createEventSender(app));
         }
         if (modelClass == LanguageSettingsViewModel.class) {
             return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),

@@ -27,6 +27,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
+import onlinestore2.OnlineStoreFku
+import ui.screen.onlineStoreSearch.onSearchClicked as searchClicked
+import onlinestore2.OnlineStoreProduct
 
 /**
  * Search screen state holder; the job classes in this package read and write its internal members
@@ -64,7 +68,7 @@ class OnlineStoreSearchViewModel(
 
     internal val queryState = MutableStateFlow(TextFieldValue())
 
-    private var sortOption: SearchSortingData? = null
+    internal var sortOption: SearchSortingData? = null
 
     /**
      * Checked items combined from the filtering use case; failures are routed into errorState
@@ -91,12 +95,11 @@ class OnlineStoreSearchViewModel(
         searchResultState,
         analyticsTracker.favoritesFlow
     ) { searchResult, favorites ->
-        val favoriteIds = favorites.map { favorite -> favorite.productId }
         // A null result yields a null list, not an empty one, so the UI can tell "no search yet"
         // from "no products".
         searchResult?.products
             ?.map { product ->
-                product.follow(isFavorite = product.productId in favoriteIds)
+                product.follow(favorites.toFavoriteState(product))
             }
     }.toStateFlow(
         scope = viewModelScope,
@@ -200,4 +203,57 @@ class OnlineStoreSearchViewModel(
         }
     }
 
+
+    fun onValueChange(value: TextFieldValue) {
+        queryState.value = value
+    }
+
+    fun onSearchClicked(query: String) {
+        viewModelScope.launchJob { searchClicked(query) }
+    }
+
+    fun onSortItemClicked(sorting: SearchSorting) {
+        val items = Ref.ObjectRef<List<FilteringItem>?>()
+        viewModelScope.launchJob { onSortItemClicked(items, sorting) }
+            .awaitLoad(initialLoadState, loadingMoreState) {}
+    }
+
+    /** A new filter set searches again (page 1); the set already applied does not. */
+    fun filterChanged(filters: Set<FilteringItem>) {
+        if (filters == appliedFilters) return
+        viewModelScope.launchJob { AppliedFilterChangedJob(this@OnlineStoreSearchViewModel, filters).invoke() }
+            .awaitLoad(initialLoadState, loadingMoreState) {}
+    }
+
+    fun onLoadMore() {
+        if (loadingMore || loadingMoreState.value) return
+        viewModelScope.launchJob { LoadMoreJob(this@OnlineStoreSearchViewModel).invoke() }
+    }
+
+    /** After a failed page, clears the failure and loads that page again. */
+    fun onReload() {
+        loadingMoreState.value = false
+        onLoadMore()
+    }
+
+    fun onRetrySearch() = searchProduct(lastSearchedQuery)
+
+    /** Clearing the failure collects the filter items anew. */
+    fun onReloadFilteringItem() {
+        errorState.value = false
+    }
+
+    fun onProductClicked(title: String, product: OnlineStoreProduct) {
+        viewModelScope.launchJob { ProductClickJob(this@OnlineStoreSearchViewModel, product, title).invoke() }
+    }
+
+    fun onFavClicked(fku: OnlineStoreFku, favorite: Boolean) {
+        viewModelScope.launchJob { FavClickJob(this@OnlineStoreSearchViewModel, fku.value, favorite).invoke() }
+    }
+
+    fun onFilterClicked() = navigate(OnlineStoreSearchNavEvent.GoToFilterScreen)
+
+    fun onSortButtonClicked() = navigate(OnlineStoreSearchNavEvent.OpenSortBottomSheet)
+
+    fun onBackToTop() = navigate(OnlineStoreSearchNavEvent.BackToTop)
 }
