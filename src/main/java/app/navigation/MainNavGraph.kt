@@ -22,6 +22,10 @@ import app.navigation5.NotificationDetailNavigation
 import app.navigation5.SectionItemOpenNavigation
 import app.navigation5.WithdrawalNavigation
 import app.onlinestore.OnlineStoreDestination
+import app.onlinestore2.OnlineStoreCategoryRoute
+import app.onlinestore2.OnlineStoreNavTypes
+import app.navigation5.PopBackEighth
+import app.navigation5.SectionItemViewNavigation
 import app.navigation5.PopBackFirst
 import app.navigation6.MenuTabRoute
 import app.navigation6.MenuTopRoute
@@ -78,6 +82,12 @@ object MainNavGraph {
                 SectionItemOpenNavigation(navController, webView), { url: String -> onUrlClick(url) },
             )
             composable(onlineStoreTop) { entry -> Content(content, entry) }
+            val category = OnlineStoreCategoryRoute(
+                PopBackEighth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
+                SectionItemViewNavigation(navController, webView), { url: String -> onUrlClick(url) },
+            )
+            val categoryArgument = O1.d_2.navArgument("OnlineStoreCategoryArgs", { it: O1.g_2 -> it.b(OnlineStoreNavTypes.categoryArgsNavType) }).argument
+            composable(Route.OnlineStoreRoute.OnlineStoreCategoryRoute.path, listOf(categoryArgument)) { entry -> Content(category, entry) }
         }
         val toOnlineStore = { TabNavigationKt.navigateToTab(navController as O1.k_2, Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
         val membersTop = Route.MembersRoute.MembersTopRoute.path
