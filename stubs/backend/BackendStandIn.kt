@@ -237,6 +237,11 @@ class BackendStandIn(
     }
 
     private fun appApi(method: String, s: List<String>, ctx: Ctx): MockResponse {
+        if (s == listOf("init") && method == "POST") {
+            val userKey = ctx.body["appUserKey"].str() ?: throw BadRequest("appUserKey required")
+            if (!state.register(userKey)) return error(409, "409", "App user key already registered")
+            return okEmpty()
+        }
         if (method != "GET") return notFound()
         val user = ctx.user
         return when {

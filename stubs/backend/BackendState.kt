@@ -27,10 +27,13 @@ class BackendState {
     val withdrawn: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val pushSettings: MutableMap<String, String> = ConcurrentHashMap()
 
-    /** Issues a new access token for a new user; the user key, if sent, is bound to the same user. */
+    /** Registers a new install's app user key (app/init); false when the key is already taken. */
+    fun register(userKey: String): Boolean = byUserKey.putIfAbsent(userKey, StandInUser("key-$userKey")) == null
+
+    /** Issues a new access token: for the user of a registered key, else for a new user bound to the key sent. */
     fun authenticate(userKey: String?): String {
         val id = "user-${counter.incrementAndGet()}"
-        val user = StandInUser(id)
+        val user = userKey?.let { byUserKey[it] } ?: StandInUser(id)
         val token = "token-$id-${System.nanoTime().toString(36)}"
         byToken[token] = user
         if (userKey != null) byUserKey[userKey] = user

@@ -9,6 +9,7 @@ import app.consent3.AgreeMiviLorUseCase;
 import app.consent3.AgreePrivacyPolicyUseCase;
 import app.consent3.AppStatusRoute;
 import app.country2.SelectCountryViewModel;
+import app.navigation3.SelectLanguageViewModel;
 import app.consent3.GetMiviLorUseCase;
 import app.mivilor.MiviLorViewModel;
 import app.navigation.event.PrivacyPolicyViewModel;
@@ -26,6 +27,7 @@ import app.consent3.SelectLanguageUseCase;
 import app.country.ConsentMapper;
 import app.domain.AppEventBus;
 import app.webview.GetWebViewLinkType;
+import app.webview.WebViewNavigator;
 import app.data.repository.OnlineStoreMemberPointRepositoryImpl;
 import app.intro.IntroNavViewModel;
 import app.intro.IntroViewModel;
@@ -123,7 +125,7 @@ import javax.inject.Provider;
 public final class ViewModelBindings implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private static final Class<?>[] VIEW_MODELS = {
             HomeViewModel.class, MenuViewModel.class, MembersViewModel.class, IntroViewModel.class, IntroNavViewModel.class,
-            SelectCountryViewModel.class, ReregistrationSelectCountryViewModel.class,
+            SelectCountryViewModel.class, SelectLanguageViewModel.class, ReregistrationSelectCountryViewModel.class,
             AppTermsViewModel.class, PrivacyPolicyViewModel.class, MiviLorViewModel.class,
             ChangeLanguageViewModel.class, MembersPrologueViewModel.class,
             NotificationListViewModel.class,
@@ -209,6 +211,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == SelectCountryViewModel.class) {
             return new SelectCountryViewModel(new StartupConfig(app.sessionStore(), app.userPropertyManager.get()), AppComponent2.createAppGlobalRepository(scope), app.sessionStore(),
                     new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == SelectLanguageViewModel.class) {
+            return new SelectLanguageViewModel(newSelectLanguageUseCase(), new WebViewNavigator(AppComponent.createSessionRepository(app)), app.getLocaleState(),
+                    AppComponent2.createAppGlobalRepository(scope), app.sessionStore(), savedStateHandle, new DefaultNavigationChannel(AppComponent2.createMailer(scope)));
         }
         if (modelClass == ReregistrationSelectCountryViewModel.class) {
             return new ReregistrationSelectCountryViewModel(AppComponent2.createAppGlobalRepository(scope), app.sessionStore(), AppComponent.createProductRepository(app),

@@ -40,7 +40,7 @@ class CountryLocalizedTextRepositoryImpl constructor(
             // and the next save retries.
             globalStorage.prefs.edit { putString("pref_key_localized_text_file_version", currentVersion) }
         }
-        MessageCatalog.messages = MessageCatalog.toMessageMap(localizedTexts)
+        MessageCatalog.overrides = MessageCatalog.toMessageMap(localizedTexts)
         MessageCatalog.applyMessages()
         val messageCatalog = globalStorage.json.encodeToString(globalStorage.messageCatalogSerializer, localizedTexts)
         globalStorage.prefs.edit { putString("country_message_catalog", messageCatalog) }
@@ -49,7 +49,7 @@ class CountryLocalizedTextRepositoryImpl constructor(
     override suspend fun clear() {
         // The catalog is emptied in place and then reapplied, so current messages drop before the
         // store and prefs are cleared.
-        MessageCatalog.messages?.clear()
+        MessageCatalog.overrides?.clear()
         MessageCatalog.applyMessages()
         withContext(Dispatchers.IO) {
             localizedTextStore.deleteAll()

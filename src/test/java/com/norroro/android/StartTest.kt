@@ -56,6 +56,11 @@ class StartTest {
         println("Intro's first screen: ${texts(introRoot)}\nIts parts: ${tags(introRoot)}\nBackend asked: ${backend.requests}")
         assertEquals("SelectCountryPage", tags(introRoot).first())
         assertEquals(listOf("GET /v2/app-global/regions"), backend.requests)
+        // Tapped through: region, country, language (its step loads the country's config and texts from the stand-in), terms.
+        for (step in listOf("SelectCountryPage:SelectMenu:Region", "Asia", "SelectCountryPage:SelectMenu:Country", "Japan", "SelectCountryPage:PrimaryButton",
+                "SelectLanguagePage:SelectMenu:Language", "English", "SelectLanguagePage:PrimaryButton", "AppTermsPage:PrimaryButton")) tap(intro, step)
+        println("After the first launch's steps: ${tags(root(intro.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)}\nBackend asked: ${backend.requests}")
+        assertTrue("GET /texts/en.json" in backend.requests)
         // Once a country and language are chosen, the intro loads the country's app config from the backend and opens the main screen.
         val component = app.generatedComponent() as AppComponent
         component.sessionStore().setRegion("asia", "jp")
@@ -98,6 +103,13 @@ class StartTest {
         root.measureAndLayoutForTest()
         if (done(root.semanticsOwner.unmergedRootSemanticsNode)) return
         Thread.sleep(100)
+    }
+
+    private fun tap(activity: Activity, label: String) {
+        val target = { root: SemanticsNode -> all(root).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && (it.config.getOrNull(SemanticsProperties.TestTag) == label || label in texts(it)) } }
+        settle(activity) { target(it) != null }
+        println("Tapping $label")
+        target(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun tags(node: SemanticsNode) = all(node).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
