@@ -27,11 +27,11 @@ public final class b_2 {
         return (S) new M.m0_2<>(FlowExtKt.collectAsStateWithLifecycle(flow, initial, real, min, ctx, O1.Composers.real(composer), 0, 0));
     }
 
-    /** stateFlow.collectAsStateWithLifecycle() with the current LocalLifecycleOwner (or the owner given) */
+    /** stateFlow.collectAsStateWithLifecycle() with the current LocalLifecycleOwner (or the owner given), as M.m0_2 */
     @SuppressWarnings("unchecked")
     public static <S extends State> S b(StateFlow flow, LifecycleOwner owner, Object composer, int changed, int defaults) {
         Composer c = O1.Composers.real(composer);
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) c.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        return (S) FlowExtKt.collectAsStateWithLifecycle(flow, lifecycleOwner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, c, 0, 0);
+        return (S) new M.m0_2<>(FlowExtKt.collectAsStateWithLifecycle(flow, lifecycleOwner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, c, 0, 0));
     }
 }

@@ -40,10 +40,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return new M.m_2((androidx.compose.runtime.Composer) composer);
     }
 
-    /** An argument handed to a decompiled lambda: a runtime composer becomes its wrapper, an animation scope or lazy item scope its short type (r.C_2, x.b_2), anything else stays. */
+    /** An argument handed to a decompiled lambda: a runtime composer becomes its wrapper, an animation, lazy item or column scope its short type (r.C_2, x.b_2, w.r_2), anything else stays. */
     public static Object arg(Object value) {
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope && !(value instanceof r.C_2)) return r.C_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof x.b_2)) return x.b_2.Companion.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof w.r_2)) return w.r_2.Companion.of((androidx.compose.foundation.layout.ColumnScope) value);
         return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer) ? new M.m_2((androidx.compose.runtime.Composer) value) : value;
     }
 

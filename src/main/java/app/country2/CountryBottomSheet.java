@@ -60,9 +60,6 @@ public final class CountryBottomSheet extends Lambda implements Function4 {
         CreationExtras factory2 = (parentEntry instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) parentEntry).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         SelectCountryViewModel viewModel = (SelectCountryViewModel) ChangeLanguageViewModelKt.obtainViewModel(
                 SelectCountryViewModel.class, parentEntry, factory, factory2, composer);
-                // Closes the two groups opened for the view-model lookup.
-                composer.C();
-                composer.C();
 
         // Country list comes from the collected UI state, so the sheet refreshes as the state
         // emits.

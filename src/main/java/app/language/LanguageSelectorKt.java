@@ -213,8 +213,8 @@ public final class LanguageSelectorKt {
         LanguageSheet(onLanguageSelected, (Function0<Unit>) dismiss, modifier, elevation, Rb.ExtensionsKt.b(options), composer, changed, defaults);
     }
 
-    /** The view-model factory of a sheet's parent entry: the head of an inlined hiltViewModel, whose groups obtainViewModel closes. */
+    /** The view-model factory of a sheet's remembered parent entry: closes the remember's group, then the head of an inlined hiltViewModel, whose groups obtainViewModel closes. */
     public static Ta.b_2 createViewModelFactory(Object composer, int hiltViewModelKey, androidx.lifecycle.ViewModelStoreOwner owner, Object sameComposer, int viewModelKey) {
-        return app.changelanguage.ChangeLanguageExtrasKt.rememberViewModelFactory(composer, hiltViewModelKey, owner, sameComposer, viewModelKey);
+        return app.changelanguage.ViewModelFactoryHelper.createFactory(composer, hiltViewModelKey, owner, sameComposer, viewModelKey);
     }
 }

@@ -66,9 +66,6 @@ public final class LanguageBottomSheetLambda extends Lambda implements Function4
         CreationExtras extras = navBackStackEntry instanceof HasDefaultViewModelProviderFactory ? navBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
         SelectLanguageViewModel viewModel = (SelectLanguageViewModel) ObtainViewModelKt.obtainViewModel(SelectLanguageViewModel.class, navBackStackEntry, factory, extras, composer);
-        // Closes the two groups opened for the view-model lookup.
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
         // The sheet reads languages from the current snapshot of the parent's UI state and redraws
         // when it changes.
         M.s1_2 uiState = J1.b_2.b(viewModel.uiState, null, composer, 8, 7);

@@ -106,7 +106,8 @@ class StartTest {
     }
 
     private fun tap(activity: Activity, label: String) {
-        val target = { root: SemanticsNode -> all(root).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && (it.config.getOrNull(SemanticsProperties.TestTag) == label || label in texts(it)) } }
+        val target = { root: SemanticsNode -> (all(root).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == label }?.let(::all)
+            ?: all(root).filter { label in texts(it) }.reversed()).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         settle(activity) { target(it) != null }
         println("Tapping $label")
         target(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
