@@ -14,23 +14,31 @@ interface G_2 : LazyListScope {
             count,
             (key as Function1<Int, Any>?),
             (contentType as Function1<Int, Any?>?) ?: { null },
-        ) { index -> (itemContent as Function4<Any?, Any?, Any, Int, Any?>).invoke(b_2.of(this), index, appComposer(currentComposer), 0) }
+        ) { index -> call(itemContent, b_2.of(this), index, appComposer(currentComposer), 0) }
     }
 
     /** item(key, contentType) { content } */
     fun b(key: Any?, contentType: Any?, content: Any) {
-        item(key, contentType) { (content as Function3<Any?, Any, Int, Any?>).invoke(b_2.of(this), appComposer(currentComposer), 0) }
+        item(key, contentType) { call(content, b_2.of(this), appComposer(currentComposer), 0) }
     }
 
     /** stickyHeader(key, contentType) { content } */
     @OptIn(ExperimentalFoundationApi::class)
     fun a(key: Any?, contentType: Any?, content: Any) {
-        stickyHeader(key, contentType) { (content as Function3<Any?, Any, Int, Any?>).invoke(b_2.of(this), appComposer(currentComposer), 0) }
+        stickyHeader(key, contentType) { call(content, b_2.of(this), appComposer(currentComposer), 0) }
     }
 
     companion object {
         @JvmStatic fun of(scope: LazyListScope): G_2 = scope as? G_2 ?: LazyListScopeRef(scope)
     }
+}
+
+/** Calls a decompiled item lambda: a Kotlin function, or a composable lambda made by U (called by its short names). */
+private fun call(f: Any, vararg a: Any?): Any? = when {
+    f is U.ComposableLambda && a.size == 3 -> f.h(a[0], a[1], a[2])
+    f is U.ComposableLambda -> f.q(a[0], a[1], a[2], a[3])
+    a.size == 3 -> (f as Function3<Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2])
+    else -> (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3])
 }
 
 class LazyListScopeRef(@JvmField val inner: LazyListScope) : G_2, LazyListScope by inner
