@@ -109,8 +109,9 @@ class StartTest {
         val target = { root: SemanticsNode -> (all(root).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == label }?.let(::all)
             ?: all(root).filter { label in texts(it) }.reversed()).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         settle(activity) { target(it) != null }
+        val root = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         println("Tapping $label")
-        target(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        (target(root) ?: error("No $label in ${tags(root)} ${texts(root)}; backend asked ${backend.requests}")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun tags(node: SemanticsNode) = all(node).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
