@@ -66,6 +66,8 @@ class StartTest {
         component.sessionStore().setRegion("asia", "jp")
         component.sessionStore().setLanguage(AppLanguageCode("ja"))
         component.sessionStore().setAppStatus(AppStatus.Home.INSTANCE)
+        // A new process holds no config in memory (the tapped-through start left one).
+        AppComponent.createSessionRepository(component).clearAppConfig()
         // The country API, as the next start would set it from what is stored.
         component.networkClient.get().add(AppComponent.createAppCustomization(component).apiConfig())
         val again = Robolectric.buildActivity(IntroActivity::class.java, launch).setup().get()
@@ -78,7 +80,8 @@ class StartTest {
         val root = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         val texts = texts(root)
         println("First screen: $texts")
-        assertEquals(listOf("Home", "Online store", "Members", "Shops", "Menu"), texts)
+        // The tabs' texts are the stand-in's ("Online Store"; the bundled catalog says "Online store").
+        assertEquals(listOf("Home", "Online Store", "Members", "Shops", "Menu"), texts)
         val tags = all(root).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
         println("Its parts: $tags")
         assertEquals(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon"), tags.take(3))
