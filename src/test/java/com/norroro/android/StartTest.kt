@@ -56,11 +56,18 @@ class StartTest {
         println("Intro's first screen: ${texts(introRoot)}\nIts parts: ${tags(introRoot)}\nBackend asked: ${backend.requests}")
         assertEquals("SelectCountryPage", tags(introRoot).first())
         assertEquals(listOf("GET /v2/app-global/regions"), backend.requests)
+        // Tapped through: region, country, language (its step loads the country's config and texts from the stand-in), terms.
+        for (step in listOf("SelectCountryPage:SelectMenu:Region", "Asia", "SelectCountryPage:SelectMenu:Country", "Japan", "SelectCountryPage:PrimaryButton",
+                "SelectLanguagePage:SelectMenu:Language", "English", "SelectLanguagePage:PrimaryButton", "AppTermsPage:PrimaryButton")) tap(intro, step)
+        println("After the first launch's steps: ${tags(root(intro.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)}\nBackend asked: ${backend.requests}")
+        assertTrue("GET /texts/en.json" in backend.requests)
         // Once a country and language are chosen, the intro loads the country's app config from the backend and opens the main screen.
         val component = app.generatedComponent() as AppComponent
         component.sessionStore().setRegion("asia", "jp")
         component.sessionStore().setLanguage(AppLanguageCode("ja"))
         component.sessionStore().setAppStatus(AppStatus.Home.INSTANCE)
+        // A new process holds no config in memory (the tapped-through start left one).
+        AppComponent.createSessionRepository(component).clearAppConfig()
         // The country API, as the next start would set it from what is stored.
         component.networkClient.get().add(AppComponent.createAppCustomization(component).apiConfig())
         val again = Robolectric.buildActivity(IntroActivity::class.java, launch).setup().get()
@@ -73,7 +80,8 @@ class StartTest {
         val root = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         val texts = texts(root)
         println("First screen: $texts")
-        assertEquals(listOf("Home", "Online store", "Members", "Shops", "Menu"), texts)
+        // The tabs' texts are the stand-in's ("Online Store"; the bundled catalog says "Online store").
+        assertEquals(listOf("Home", "Online Store", "Members", "Shops", "Menu"), texts)
         val tags = all(root).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
         println("Its parts: $tags")
         assertEquals(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon"), tags.take(3))
@@ -96,6 +104,15 @@ class StartTest {
         root.measureAndLayoutForTest()
         if (done(root.semanticsOwner.unmergedRootSemanticsNode)) return
         Thread.sleep(100)
+    }
+
+    private fun tap(activity: Activity, label: String) {
+        val target = { root: SemanticsNode -> (all(root).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == label }?.let(::all)
+            ?: all(root).filter { label in texts(it) }.reversed()).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        settle(activity) { target(it) != null }
+        val root = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        println("Tapping $label")
+        (target(root) ?: error("No $label in ${tags(root)} ${texts(root)}; backend asked ${backend.requests}")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun tags(node: SemanticsNode) = all(node).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
