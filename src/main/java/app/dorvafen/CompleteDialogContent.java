@@ -45,9 +45,6 @@ public final class CompleteDialogContent extends Gb.n_2 implements Fb.q_2 {
         Ta.b_2 factory = ViewModelFactoryKt.createFactory(composer, 1890788296, entry, composer, 1729797275);
         K1.a_2 extras = entry instanceof androidx.lifecycle.l_2 ? entry.i() : K1.a_2.a_3.b;
         DorvaFenViewModel dorvaFenViewModel = (DorvaFenViewModel) ChangeLanguageViewModelKt.obtainViewModel(DorvaFenViewModel.class, entry, factory, extras, composer);
-        // Closes the two groups opened for the view-model lookup.
-        composer.C();
-        composer.C();
         // The initialized flag is read from the settings store at composition time and chooses the
         // dialog's variant.
         CompleteDialogKt.CompleteDialog(((AppSettingsStoreImpl) dorvaFenViewModel.appSettingsStore).getAppStatus() instanceof AppStatus.Initialized, NoOpAction.INSTANCE,

@@ -53,9 +53,6 @@ public final class RegionBottomSheet extends Gb.n_2 implements Fb.r_2 {
         Ta.b_2 factory = ViewModelFactoryKt.createFactory(composer, 1890788296, entry, composer, 1729797275);
         K1.a_2 extras = entry instanceof androidx.lifecycle.l_2 ? entry.i() : K1.a_2.a_3.b;
         DorvaFenViewModel viewModel = (DorvaFenViewModel) ChangeLanguageViewModelKt.obtainViewModel(DorvaFenViewModel.class, entry, factory, extras, composer);
-        // Closes the two groups opened for the view-model lookup.
-        composer.C();
-        composer.C();
         s1_2 state = J1.b_2.b(viewModel.uiState, null, composer, 8, 7);
         RegionSelectReference onRegionSelect = new RegionSelectReference(1, viewModel, DorvaFenViewModel.class, "onRegionSelect", "onRegionSelect-4OHjU4I(Ljava/lang/String;)V", 0);
         // The current snapshot's regions are read each recomposition, so the list updates as the

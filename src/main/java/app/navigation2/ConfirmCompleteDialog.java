@@ -41,9 +41,6 @@ public final class ConfirmCompleteDialog extends Gb.n_2 implements Fb.q_2 {
             extras = K1.a_2.a_3.b;
         }
         ReregistrationSelectCountryViewModel viewModel = (ReregistrationSelectCountryViewModel) ChangeLanguageViewModelKt.obtainViewModel(ReregistrationSelectCountryViewModel.class, navBackStackEntry3, create, extras, composer2);
-        // Closes the two groups opened for the view-model lookup.
-        composer2.C();
-        composer2.C();
         // Read once per composition and passed to the dialog, which may render differently for a
         // valid country.
         boolean isCountryValid = viewModel.isCountryValid();

@@ -48,9 +48,6 @@ public final class CountryBottomSheet extends Gb.n_2 implements Fb.r_2 {
             extras = K1.a_2.a_3.b;
         }
         ReregistrationSelectCountryViewModel viewModel = (ReregistrationSelectCountryViewModel) ChangeLanguageViewModelKt.obtainViewModel(ReregistrationSelectCountryViewModel.class, navBackStackEntry3, create, extras, composer2);
-        // Closes the two groups opened for the view-model lookup.
-        composer2.C();
-        composer2.C();
         M.s1_2 collectAsState = J1.b_2.b(viewModel.uiState, null, composer2, 8, 7);
         CountrySheetKt.CountryBottomSheet(new CountrySelectReference(1, viewModel, ReregistrationSelectCountryViewModel.class, "onCountrySelect", "onCountrySelect-Bd_VCZE(Ljava/lang/String;)V", 0), onDismiss, null, 0.0f,  ((ReregistrationSelectCountryUiState) collectAsState.getValue()).countries, composer2, 0, 12);
         return sb.A_2.a;

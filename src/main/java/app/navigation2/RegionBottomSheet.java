@@ -48,9 +48,6 @@ public final class RegionBottomSheet extends Gb.n_2 implements Fb.r_2 {
             extras = K1.a_2.a_3.b;
         }
         ReregistrationSelectCountryViewModel viewModel = (ReregistrationSelectCountryViewModel) ChangeLanguageViewModelKt.obtainViewModel(ReregistrationSelectCountryViewModel.class, navBackStackEntry3, create, extras, composer2);
-        // Closes the two groups opened for the view-model lookup.
-        composer2.C();
-        composer2.C();
         // Recomposes the sheet whenever the region list in the UI state changes.
         M.s1_2 collectAsState = J1.b_2.b(viewModel.uiState, null, composer2, 8, 7);
         RegionSheetKt.RegionBottomSheet(new RegionSelectReference(1, viewModel, ReregistrationSelectCountryViewModel.class, "onRegionSelect", "onRegionSelect-4OHjU4I(Ljava/lang/String;)V", 0), onDismiss, null, 0.0f, ((ReregistrationSelectCountryUiState) collectAsState.getValue()).regions, composer2, 0, 12);

@@ -82,9 +82,6 @@ public final class ShopSearchFilterArgDestination extends Lambda implements Func
             ViewModelKey viewModelKey = ViewModelKeyKt.viewModelKey($composer, 1890788296, parentEntry, $composer, 1729797275);
             CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) parentEntry).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ShopSearchFilterViewModel viewModel = (ShopSearchFilterViewModel) ChangeLanguageViewModelKt.obtainViewModel(ShopSearchFilterViewModel.class, parentEntry, viewModelKey, extras, $composer);
-            // Closes the two groups opened for the view-model lookup.
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
             ShopSearchFilterSubScreenKt.ShopSearchFilterSubScreen(arg.depth, viewModel, this.onFilterArgSelected, this.onBack, null, $composer, 64, 16);
         }
         return Unit.INSTANCE;

@@ -58,9 +58,6 @@ public final class ShopMapBackStackScreen extends Lambda implements Function3 {
         ViewModelFactory factory = HiltFactoryHelper.createFactory(comp, 1890788296, entry, comp, 1729797275);
         CreationExtras args = entry instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) entry).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ShopMapViewModel viewModel = (ShopMapViewModel) ViewModelHelper.getViewModel(ShopMapViewModel.class, entry, factory, args, comp);
-        // Closes the two groups opened for the view-model lookup.
-        comp.endReplaceableGroup();
-        comp.endReplaceableGroup();
 
         LocationPermissionRequestDialogKt.LocationPermissionRequestDialog(
             0,

@@ -57,9 +57,6 @@ public final class LanguageBottomSheet extends Gb.n_2 implements Fb.r_2 {
         // Scoping to the parent entry, not this sheet's entry, gives the sheet and the settings
         // screen the same view model instance.
         LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) ChangeLanguageViewModelKt.obtainViewModel(LanguageSettingsViewModel.class, parentEntry, factory, extras, $composer);
-        // Closes the two groups opened for the view-model lookup.
-        $composer.C();
-        $composer.C();
         s1_2 uiState = J1.b_2.b(viewModel.uiState, null, $composer, 8, 7);
         LanguageSelectReference languageSelectReference = new LanguageSelectReference(1, viewModel, LanguageSettingsViewModel.class, "onLanguageSelect", "onLanguageSelect(Lcom/norroro/android/domain/app/AppLanguageCode;)V", 0);
         // Reads the language list from the current state snapshot, so the sheet recomposes when

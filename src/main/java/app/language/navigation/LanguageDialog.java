@@ -50,9 +50,6 @@ public final class LanguageDialog extends Gb.n_2 implements Fb.q_2 {
         // Obtained from the parent entry so the emitted event reaches the collector set up by the
         // language route.
         LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) ChangeLanguageViewModelKt.obtainViewModel(LanguageSettingsViewModel.class, parentEntry, factory, extras, $composer);
-        // Closes the two groups opened for the view-model lookup.
-        $composer.C();
-        $composer.C();
         // Dismissing the dialog does nothing; only confirming it emits an event.
         LanguageCompleteDialogKt.LanguageCompleteDialog(6, 4, $composer, null, NoOpAction.INSTANCE, new ConfirmCompleteReference(0, viewModel, LanguageSettingsViewModel.class, "onConfirmCompleteDialog", "onConfirmCompleteDialog()V", 0));
         return A_2.a;

@@ -39,9 +39,6 @@ public final class CompleteDialogRoute extends Lambda implements Function3 {
         Ta.b_2 viewModelExtrasB = ChangeLanguageExtrasKt.rememberViewModelFactory(composer, 1890788296, navBackStackEntry2, composer, 1729797275);
         K1.a_2 extras = navBackStackEntry2 instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) navBackStackEntry2).i() : K1.a_2.a_3.b;
         WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) ChangeLanguageViewModelKt.obtainViewModel(WithdrawalViewModel.class, navBackStackEntry2, viewModelExtrasB, extras, composer);
-        // Closes the two groups opened for the view-model lookup.
-        composer.C();
-        composer.C();
         ConfirmBackHandlerKt.WithdrawalCompleteDialog(0, 2, composer, null, new ConfirmCompleteReference(0, withdrawalViewModel, WithdrawalViewModel.class, "onConfirmCompleteDialog", "onConfirmCompleteDialog()V", 0));
         return Unit.INSTANCE;
     }

@@ -39,9 +39,6 @@ public final class PopBackStackRoute extends Lambda implements Function3 {
         Ta.b_2 viewModelExtrasB = ChangeLanguageExtrasKt.rememberViewModelFactory(composer, 1890788296, navBackStackEntry2, composer, 1729797275);
         K1.a_2 extras = navBackStackEntry2 instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) navBackStackEntry2).i() : K1.a_2.a_3.b;
         WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) ChangeLanguageViewModelKt.obtainViewModel(WithdrawalViewModel.class, navBackStackEntry2, viewModelExtrasB, extras, composer);
-        // Closes the two groups opened for the view-model lookup.
-        composer.C();
-        composer.C();
         // Cancelling only pops the dialog. Dismissing re-initializes the view model first and then
         // pops.
         BackHandlerKt.ConfirmWithdrawalDialog(0, 4, composer, null, new PopBackStackReference(0, this.navController, O1.k_2.class, "popBackStack", "popBackStack()Z", 8), new WithdrawalDismissAction(withdrawalViewModel, this.navController));

@@ -46,9 +46,6 @@ public final class ReasonBottomSheetRoute extends Lambda implements Function4 {
         Ta.b_2 viewModelExtrasB = ChangeLanguageExtrasKt.rememberViewModelFactory(composer, 1890788296, navBackStackEntry2, composer, 1729797275);
         K1.a_2 extras = navBackStackEntry2 instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) navBackStackEntry2).i() : K1.a_2.a_3.b;
         WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) ChangeLanguageViewModelKt.obtainViewModel(WithdrawalViewModel.class, navBackStackEntry2, viewModelExtrasB, extras, composer);
-        // Closes the two groups opened for the view-model lookup.
-        composer.C();
-        composer.C();
         // Reads the ui state as compose state, so the sheet recomposes whenever the reason list
         // changes.
         M.s1_2 uiState = J1.b_2.b(withdrawalViewModel.uiState, null, composer, 8, 7);
