@@ -85,7 +85,7 @@ class StartTest {
         val tags = all(root).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
         println("Its parts: $tags")
         assertEquals(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon"), tags.take(3))
-        for (tab in listOf("Online store", "Members", "Shops", "Menu")) {
+        for (tab in listOf("Online Store", "Members", "Shops", "Menu")) {
             clickable(root, tab).config[SemanticsActions.OnClick].action!!.invoke()
             frames(activity.window.decorView)
             println("After tapping $tab: it shows ${texts(root)}")
