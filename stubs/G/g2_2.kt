@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
+/** textAlign is a TextAlign or its short code M0.h_2. Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
 @Suppress("UNCHECKED_CAST")
 @JvmName("b")
 @Composable
@@ -32,7 +32,7 @@ fun b(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -43,7 +43,7 @@ fun b(
 ) {
     Text(
         text, d_2.real(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        M0.h_2.of(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
         (onTextLayout as? (TextLayoutResult) -> Any?)?.let { f -> { r: TextLayoutResult -> f(r); Unit } } ?: {},
         style?.a ?: LocalTextStyle.current,
     )

@@ -14,6 +14,11 @@ public final class RoundRectFactory {
     }
 
     /** Spacer(modifier) */
+    public static void create(Modifier modifier, Composer composer) {
+        d0.d_2.d(modifier, composer);
+    }
+
+    /** Spacer(modifier) */
     public static void Spacer(Modifier modifier, Composer composer) {
         d0.d_2.d(modifier, composer);
     }

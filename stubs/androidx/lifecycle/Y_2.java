@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.Lazy;
 
-public class Y_2<VM extends ViewModel> implements Lazy<VM> {
+public class Y_2<VM extends ViewModel> implements Lazy<VM>, sb.h_2<VM> {
     public final Lazy<VM> real;
 
     public Y_2(Lazy<VM> real) {

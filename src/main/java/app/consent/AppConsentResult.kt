@@ -41,7 +41,12 @@ data class AppConsentResult(
         @JvmField val url: String,
         @JvmField val updatedAt: Long,
         @JvmField val agreed: Boolean,
-    )
+    ) {
+        /** The document's URL, which the error dialog checks before re-agreeing. */
+        @Transient
+        @JvmField
+        val status: String = url
+    }
 
     object Serializer : KSerializer<AppConsentResult> by serializer()
 }

@@ -1,6 +1,7 @@
 package app.consent3
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** One version of the app terms, where to read it, and whether this app user agreed to it. */
 @Serializable
@@ -9,4 +10,9 @@ data class ConsentInfo(
     @JvmField val url: String,
     @JvmField val updatedAt: Long,
     @JvmField val agreed: Boolean,
-)
+) {
+    /** The document's URL, which the error dialog checks before re-agreeing. */
+    @Transient
+    @JvmField
+    val status: String = url
+}

@@ -47,9 +47,9 @@ import messaging.push.IntentProvider
 import app.parcel.PlayServicesChecker
 import messaging.push.ReproSetup
 import messaging.push.UserSyncer as SyncerImpl
-import app.repository.MiviLorRepositoryImpl
+import app.country3.ConsentRepository as MiviLorRepositoryImpl
 import app.playservices.PlayServicesAvailability
-import auth2.AuthorizationTokenRemoteRepositoryImpl as AppFenbeDexDao
+import auth2.AuthorizationTokenRepositoryImpl as AppFenbeDexDao
 import app.push.PushSettingsGateway
 import app.pushsettings.repository.PushSettingsRepositoryImpl
 import q.b_2 as QueryDefault
@@ -485,7 +485,7 @@ class AppComponent(
         }
 
         @JvmStatic
-        internal fun createSettingsRepository(appComponent: AppComponent): MiviLorRepositoryImpl {
+        fun createSettingsRepository(appComponent: AppComponent): MiviLorRepositoryImpl {
             return MiviLorRepositoryImpl(appComponent.networkClient.get())
         }
 
@@ -507,7 +507,7 @@ class AppComponent(
 
         @JvmStatic
         fun createLocalizedTextStore(appComponent: AppComponent): AppFenbeDexDao {
-            return AppFenbeDexDao(appComponent.networkClient.get())
+            return AppFenbeDexDao(appComponent.globalStorage.get(), appComponent.externalScope.get())
         }
 
         @JvmStatic

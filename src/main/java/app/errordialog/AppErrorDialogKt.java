@@ -20,6 +20,12 @@ public final class AppErrorDialogKt {
      * Mask bit 1 marks onDismissRequest as defaulted, bit 2 the modifier; each takes a 3-bit slot
      * in the changed flags.
      */
+    /** The same, for a dismiss callback under its short code (Fb.a_2). */
+    @SuppressWarnings("unchecked")
+    public static final void AppErrorDialog(int $changed, int i, Composer $composer, Modifier modifier, Fb.a_2<?> onDismissRequest) {
+        AppErrorDialog($changed, i, $composer, modifier, (Function0<Unit>) (Function0<?>) onDismissRequest);
+    }
+
     public static final void AppErrorDialog(int $changed, int i, Composer $composer, Modifier modifier, Function0<Unit> onDismissRequest) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer $composer2 = $composer.startRestartGroup(-1129005270);

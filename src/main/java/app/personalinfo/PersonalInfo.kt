@@ -19,6 +19,11 @@ data class PersonalInfo(
     @JvmField
     val id: String = version
 
+    /** The document's URL, which the error dialog checks before re-agreeing. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val status: String = url
+
     val policyVersion: String get() = version
 
     /** The time after which it is asked for again, as the consent store keeps it (empty for none). */

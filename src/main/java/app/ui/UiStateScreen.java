@@ -28,13 +28,13 @@ import Y.Alignment;
 
 import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import t0.LayoutNode$Companion$Constructor$1;
 
 import cc.ComposeNodeKt;
 
-import app.consent.nav.ForceVersionUpUiState;
+import app.consent.nav.ErrorUiState;
 
-import m8.ForceVersionUpContent;
+import ui.screen.UiStateContentKt;
 
 import r0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +55,7 @@ public final class UiStateScreen {
     /**
      * Force-version-up screen: a Scaffold with the dialog top bar and scrollable padded content.
      */
-    public static final void showUiState(ForceVersionUpUiState.ForceVersionUp forceVersionUp, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void showUiState(ErrorUiState.ForceVersionUp forceVersionUp, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int i = changed;
         Modifier modifierCopy;
         Intrinsics.checkNotNullParameter(forceVersionUp, "uiState");
@@ -140,7 +140,7 @@ public final class UiStateScreen {
                         // Scroll is applied before padding, so the padding scrolls with the
                         // content.
                         Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer1)), Dimens.horizontalPadding, Dimens.verticalPadding);
-                        ForceVersionUpContent.Content(forceVersionUp, contentModifier, composer1, 0, 0);
+                        UiStateContentKt.UiStateContent(forceVersionUp, contentModifier, composer1, 0, 0);
                         // The end calls close the groups opened above in reverse order; adding or
                         // removing one breaks composer group balance.
                         composer1.endReplaceableGroup();

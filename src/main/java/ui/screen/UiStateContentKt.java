@@ -1,6 +1,6 @@
 package ui.screen;
 
-import alignment.Alignment;
+import align.Alignment;
 
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import layout.LayoutApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 import node.ComposeNodeKeys.Companion.ApplierSetter;
@@ -44,8 +44,8 @@ import shapes.RoundRectFactory;
 
 import U1.ComposeSurfaceHelper;
 
-import ui.layout.box.Arrangement;
-import ui.layout.box.RowColumnLayout;
+import rowcolumn.Arrangement;
+import rowcolumn.RowColumnLayout;
 
 public final class UiStateContentKt {
     /**
@@ -138,7 +138,7 @@ public final class UiStateContentKt {
             // The member card needs both a non-null memberId and point-system linkage.
             if (forceVersionUp.memberId != null && forceVersionUp.isPointSystemLinkage) {
                 RoundRectFactory.create(h_2.c(companion, Dimens.spacing), restartComposer);
-                MemberCardKt.showMemberCard(forceVersionUp.memberId, null, restartComposer, 8, 6);
+                MemberCardKt.showMemberCard(forceVersionUp.memberId, null, null, restartComposer, 8, 6);
             }
             ComposeSurfaceHelper.endGroups(restartComposer, false, false, true, false);
             restartComposer.end(false);

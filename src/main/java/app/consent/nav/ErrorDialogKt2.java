@@ -4,7 +4,7 @@ import M.E0_2;
 import M.G0_2;
 import M.O_2;
 import android.content.Context;
-import androidx.lifecycle.ViewModelLazy;
+import lifecycle.ViewModelLazy;
 import app.error.ForceLogoutDialogKt;
 import app.errors.ApiError;
 import app.errors.ApiErrorDialogEvent;
@@ -362,6 +362,16 @@ public final class ErrorDialogKt2 {
             final int changedFlags = changed;
             scope.d = new ErrorContentRecomposeLambda(throwable, onFinishRequest, onDismissRequest, onNavigateStoreRequest, onNavigateConfirmAppTerms, onNavigateConfirmPrivacyPolicy, onNavigateConfirmMiviLor, changedFlags);
         }
+    }
+
+    /** The error content for the throwable ({@link #c}) under the name the consent host's error content calls. */
+    public static void switchErrorDialog(Throwable throwable, Function0<Unit> onFinishRequest, Function0<Unit> onDismissRequest, Function1<? super String, Unit> onNavigateStoreRequest, Function1<? super AppConsentResult, Unit> onNavigateConfirmAppTerms, Function1<? super AppConsentResult, Unit> onNavigateConfirmPrivacyPolicy, Function1<? super PersonalInfo, Unit> onNavigateConfirmMiviLor, M.k_2 composer, int changed) {
+        c(throwable, onFinishRequest, onDismissRequest, onNavigateStoreRequest, onNavigateConfirmAppTerms, onNavigateConfirmPrivacyPolicy, onNavigateConfirmMiviLor, composer, changed);
+    }
+
+    /** {@link #d} under the name the notification detail host calls. */
+    public static void setErrorContentWithViewModel(b.k_2 componentOwner, U.a_2 composableLambda) {
+        d(componentOwner, composableLambda);
     }
 
     /**

@@ -7,9 +7,9 @@ import app.terms.AppTermsArg;
 import app.consent.ConsentActivityArg;
 import app.consent.ConsentDestination;
 import app.mivilor.MiviLorArg;
-import personalinfo.HandlingPersonalInfo;
+import app.personalinfo.PersonalInfo;
 import app.navigation.event.PrivacyPolicyArg;
-import app.terms3.ConsentCollection;
+import app.consent.AppConsentResult;
 
 import com.norroro.android.ui.host.consent.ConsentActivity;
 
@@ -70,7 +70,7 @@ public final class ErrorNavigator implements ac.f_2, Gb.g_2 {
          // The three re-agree branches differ only in destination and argument; each passes true
          // to its argument and clears the task so the consent screen becomes the only one in it.
          int mode = ConsentActivity.DEFAULT_MODE;
-         ConsentCollection consent = ((ErrorViewModel.Nav.GoToConfirmAppTerms)nav).consent;
+         AppConsentResult consent = ((ErrorViewModel.Nav.GoToConfirmAppTerms)nav).consent;
          Gb.m_2.f(consent, "consent");
          AppTermsArg arg = new AppTermsArg(consent, true);
          intent = ConsentActivity.IntentFactory.createIntent(activity, new ConsentActivityArg(new ConsentDestination.ReAgreeAppTerms(arg)));
@@ -79,7 +79,7 @@ public final class ErrorNavigator implements ac.f_2, Gb.g_2 {
          activity.startActivity(intent);
       } else if (nav instanceof ErrorViewModel.Nav.GoToConfirmPrivacyPolicy) {
          int mode = ConsentActivity.DEFAULT_MODE;
-         ConsentCollection consent = ((ErrorViewModel.Nav.GoToConfirmPrivacyPolicy)nav).consent;
+         AppConsentResult consent = ((ErrorViewModel.Nav.GoToConfirmPrivacyPolicy)nav).consent;
          Gb.m_2.f(consent, "consent");
          PrivacyPolicyArg arg = new PrivacyPolicyArg(consent, true);
          intent = ConsentActivity.IntentFactory.createIntent(activity, new ConsentActivityArg(new ConsentDestination.ReAgreePrivacyPolicy(arg)));
@@ -88,7 +88,7 @@ public final class ErrorNavigator implements ac.f_2, Gb.g_2 {
          activity.startActivity(intent);
       } else if (nav instanceof ErrorViewModel.Nav.GoToConfirmMiviLor) {
          int mode = ConsentActivity.DEFAULT_MODE;
-         HandlingPersonalInfo info = ((ErrorViewModel.Nav.GoToConfirmMiviLor)nav).info;
+         PersonalInfo info = ((ErrorViewModel.Nav.GoToConfirmMiviLor)nav).info;
          Gb.m_2.f(info, "info");
          MiviLorArg arg = new MiviLorArg(info, true);
          intent = ConsentActivity.IntentFactory.createIntent(activity, new ConsentActivityArg(new ConsentDestination.ReAgreeMiviLor(arg)));

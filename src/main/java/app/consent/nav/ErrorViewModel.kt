@@ -29,6 +29,9 @@ class ErrorViewModel(
 
     override val state = navigationEvents.state
 
+    @JvmField
+    val navEvents: NavStateHolder<ErrorNavigation> = navigationEvents
+
     /**
      * Clearing the held event after it is handled keeps the same navigation from firing again when
      * the state is collected once more.
@@ -45,6 +48,15 @@ class ErrorViewModel(
         data class OpenUri(val url: String) : ErrorNavigation
     }
 
+    /** The requests as the error dialog's callbacks build them; ErrorNavigator opens each. */
+    interface Nav : ErrorNavigation {
+        data class GoToGooglePlay(@JvmField val url: String) : Nav
+        data class GoToConfirmAppTerms(@JvmField val consent: AppConsentResult) : Nav
+        data class GoToConfirmPrivacyPolicy(@JvmField val consent: AppConsentResult) : Nav
+        data class GoToConfirmMiviLor(@JvmField val info: PersonalInfo) : Nav
+        data class OpenUri(@JvmField val url: String) : Nav
+    }
+
     /**
      * The check runs inside viewModelScope, so the navigation may arrive after this returns and is
      * dropped if the ViewModel is cleared first.
@@ -58,6 +70,17 @@ class ErrorViewModel(
                 // In-app-browser URLs replace the caller's event with OpenUri for the same url.
                 UrlPolicy.Result.OpenInAppBrowser -> navigationEvents.navigate(ErrorNavigation.OpenUri(url))
                 // Blocked URLs emit nothing.
+                UrlPolicy.Result.Blocked -> {}
+            }
+        }
+    }
+
+    /** [navigateIfUrlIsAllowed] for the dialog's re-agree requests: an in-app-browser URL opens as [Nav.OpenUri]. */
+    fun navigateForConsent(url: String, nav: Nav) {
+        viewModelScope.launch {
+            when (urlPolicy.check(url)) {
+                UrlPolicy.Result.Allowed -> navigationEvents.navigate(nav)
+                UrlPolicy.Result.OpenInAppBrowser -> navigationEvents.navigate(Nav.OpenUri(url))
                 UrlPolicy.Result.Blocked -> {}
             }
         }

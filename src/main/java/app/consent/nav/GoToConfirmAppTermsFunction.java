@@ -1,6 +1,6 @@
 package app.consent.nav;
 
-import app.terms3.ConsentCollection;
+import app.consent.AppConsentResult;
 
 import sb.A_2;
 
@@ -15,7 +15,7 @@ public final class GoToConfirmAppTermsFunction extends Gb.j_2 implements Fb.l_2 
 
    @Override
    public final Object k(Object value) {
-      ConsentCollection consent = (ConsentCollection)value;
+      AppConsentResult consent = (AppConsentResult)value;
       Gb.m_2.f(consent, "p0");
       ErrorViewModel viewModel = (ErrorViewModel)this.b;
       viewModel.navigateForConsent(consent.appTerms.status, new ErrorViewModel.Nav.GoToConfirmAppTerms(consent));

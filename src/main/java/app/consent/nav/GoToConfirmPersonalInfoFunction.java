@@ -1,6 +1,6 @@
 package app.consent.nav;
 
-import personalinfo.HandlingPersonalInfo;
+import app.personalinfo.PersonalInfo;
 
 import sb.A_2;
 
@@ -15,7 +15,7 @@ public final class GoToConfirmPersonalInfoFunction extends Gb.j_2 implements Fb.
 
    @Override
    public final Object k(Object value) {
-      HandlingPersonalInfo info = (HandlingPersonalInfo)value;
+      PersonalInfo info = (PersonalInfo)value;
       Gb.m_2.f(info, "p0");
       ErrorViewModel viewModel = (ErrorViewModel)this.b;
       ErrorViewModel.Nav.GoToConfirmMiviLor nav = new ErrorViewModel.Nav.GoToConfirmMiviLor(info);

@@ -1,6 +1,6 @@
 package app.consent.nav;
 
-import app.terms3.ConsentCollection;
+import app.consent.AppConsentResult;
 
 import sb.A_2;
 
@@ -15,7 +15,7 @@ public final class GoToConfirmPrivacyPolicyFunction extends Gb.j_2 implements Fb
 
    @Override
    public final Object k(Object value) {
-      ConsentCollection consent = (ConsentCollection)value;
+      AppConsentResult consent = (AppConsentResult)value;
       Gb.m_2.f(consent, "p0");
       ErrorViewModel viewModel = (ErrorViewModel)this.b;
       viewModel.navigateForConsent(consent.privacyPolicy.status, new ErrorViewModel.Nav.GoToConfirmPrivacyPolicy(consent));

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class NavigationEventForwarder<T>(
     private val delegate: FlowCollector<T>,
-) : FlowCollector<T> {
+) : FlowCollector<T?> {
     /**
      * Other NavigationEvent types are silently dropped, never forwarded.
      */
-    override suspend fun emit(value: T) {
+    override suspend fun emit(value: T?) {
         if (value is ErrorViewModel.ErrorNavigation) delegate.emit(value)
     }
 }

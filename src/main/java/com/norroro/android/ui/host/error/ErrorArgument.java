@@ -16,7 +16,7 @@ public interface ErrorArgument extends Parcelable {
     /**
      * Singleton with no payload; a placeholder int is written so the parcel is never empty.
      */
-    public static final class IxreVio implements ErrorArgument {
+    public static class IxreVio implements ErrorArgument {
         public static final IxreVio INSTANCE = new IxreVio();
 
         public static final Parcelable.Creator<IxreVio> CREATOR = new Creator();
@@ -76,7 +76,7 @@ public interface ErrorArgument extends Parcelable {
     /**
      * Same shape as IxreVio: a singleton with one placeholder int in the parcel.
      */
-    public static final class IxreVioByCountry implements ErrorArgument {
+    public static class IxreVioByCountry implements ErrorArgument {
         public static final IxreVioByCountry INSTANCE = new IxreVioByCountry();
 
         public static final Parcelable.Creator<IxreVioByCountry> CREATOR = new Creator();
@@ -134,7 +134,7 @@ public interface ErrorArgument extends Parcelable {
     /**
      * Carries the store link; the link must be non-null.
      */
-    public static final class ForceVersionUp implements ErrorArgument {
+    public static class ForceVersionUp implements ErrorArgument {
 
         public static final Parcelable.Creator<ForceVersionUp> CREATOR = new Creator();
         public final String playStoreUrl;
@@ -196,7 +196,7 @@ public interface ErrorArgument extends Parcelable {
     /**
      * Carries an optional message; null is allowed and survives a parcel round trip.
      */
-    public static final class Maintenance implements ErrorArgument {
+    public static class Maintenance implements ErrorArgument {
 
         public static final Parcelable.Creator<Maintenance> CREATOR = new Creator();
         public final String message;
@@ -256,5 +256,29 @@ public interface ErrorArgument extends Parcelable {
             m_2.f(out, "out");
             out.writeString(this.message);
         }
+    }
+
+    /** ForceVersionUp as a 490 response asks it: the store URL to update from. */
+    public static final class StoreUrl extends ForceVersionUp {
+        public StoreUrl(String playStoreUrl) {
+            super(playStoreUrl);
+        }
+    }
+
+    /** Maintenance as a 503 response asks it, with the server's message. */
+    public static final class Message extends Maintenance {
+        public Message(String message) {
+            super(message);
+        }
+    }
+
+    /** IxreVio as the error code 612 asks it. */
+    public static final class Retry extends IxreVio {
+        public static final Retry INSTANCE = new Retry();
+    }
+
+    /** IxreVioByCountry as the error code 613 asks it. */
+    public static final class Refresh extends IxreVioByCountry {
+        public static final Refresh INSTANCE = new Refresh();
     }
 }

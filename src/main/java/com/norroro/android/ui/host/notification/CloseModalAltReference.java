@@ -3,7 +3,7 @@ package com.norroro.android.ui.host.notification;
 import android.app.Activity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Fb.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

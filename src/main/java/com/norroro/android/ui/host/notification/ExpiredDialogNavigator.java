@@ -9,7 +9,7 @@ import app.notification.args.ExpiredDialogArgs;
 import app.notification.args.ExpiredDialogArgsNav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Fb.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
