@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
 class MembersLoginSessionRepositoryImpl(
     private val appContext: Context,
     private val firebaseAnalyticsUserPropertyManager: FirebaseUserPropertyManager,
-) : MembersLoginSessionStore {
+) : MembersLoginSessionStore, members.MembersLoginSessionRepository {
     /**
      * Unknown keys are ignored so JSON stored with extra fields still decodes instead of being
      * treated as corrupt and cleared.
@@ -57,4 +57,7 @@ class MembersLoginSessionRepositoryImpl(
     }
 
     override fun observeLoginSession(): Flow<MembersLoginSession?> = loginSession
+
+    override val sessionFlow: Flow<MembersLoginSession?>
+        get() = loginSession
 }

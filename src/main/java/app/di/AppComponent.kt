@@ -221,6 +221,9 @@ class AppComponent(
      * GlobalDataStore singleton, so state held inside the repository object itself is not shared
      * between callers.
      */
+    /** The in-memory caches' manager, as the initialize use cases clear them. */
+    fun configApi(): app.config.ConfigApi = cacheDataSource.get()
+
     fun consentRepository(): ConsentRepository {
         return ConsentRepository(this.globalStorage.get(), TokenHolder(0))
     }

@@ -85,6 +85,13 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import notification.NotificationListRepository;
 import app.navigation7.NotificationDetailWebViewModalViewModel;
 import app.consent.nav.ErrorViewModel;
+import app.analytics.AdjustSwitch;
+import app.initialize.InitializeByCountryUseCase;
+import app.initialize.InitializeUseCase;
+import app.locale.LocaleStore;
+import app.push.PushSettingsGateway;
+import com.norroro.android.ui.host.error.ErrorActivityViewModel;
+import resource.ResourceProvider;
 import app.webview.UrlPolicy;
 import errorstate.ErrorStateHolder;
 import analytics.DefaultEventTracker;
@@ -129,7 +136,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             NotificationListViewModel.class,
             LogoutViewModel.class, SubMenuViewModel.class, OnlineStoreFilterViewModel.class,
             ShopViewModel.class, ShopSearchFilterViewModel.class, LanguageSettingsViewModel.class,
-            app.withdrawal.WithdrawalViewModel.class, NotificationDetailWebViewModalViewModel.class, ErrorViewModel.class,
+            app.withdrawal.WithdrawalViewModel.class, NotificationDetailWebViewModalViewModel.class, ErrorViewModel.class, ErrorActivityViewModel.class,
             ShopDetailViewModel.class, ShopMapViewModel.class,
             OnlineStoreViewModel.class
     };
@@ -270,11 +277,31 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
                     new NotificationReadRepository(app.networkClient.get(), store)), app.externalScope.get(), new DefaultEventTracker(AppComponent.createEventSender(app)),
                     new ViewModelScopeDelegate(AppComponent2.createMailer(scope)));
         }
+        if (modelClass == ErrorActivityViewModel.class) {
+            return new ErrorActivityViewModel(savedStateHandle, new ObsaLixDelegate(AppComponent2.createMailer(scope)), new ResourceProvider() {
+            }, newInitializeUseCase(), app.preferencesStore.get(), AppComponent.createSessionRepository(app), newInitializeByCountryUseCase());
+        }
         if (modelClass == ErrorViewModel.class) {
             return new ErrorViewModel(new ErrorStateHolder(scope.sessionStoreSupplier.get()), new NavigationChannelImpl(AppComponent2.createMailer(scope)),
                     new UrlPolicy(AppComponent.createSessionRepository(app)));
         }
         return null;
+    }
+
+    /** The full reset the error host runs for a 612 response: stores, caches, consents and the app state. */
+    private InitializeUseCase newInitializeUseCase() {
+        AppComponent app = component;
+        return new InitializeUseCase(new StartupConfig(app.sessionStore(), app.userPropertyManager.get()), AppComponent.createSessionRepository(app), app.storageWriter.get(),
+                app.preferencesStore.get(), new LocaleStore(app.createSessionDataSource(), app.getLocaleState()), app.configApi(), new AppEventBus(AppComponent2.createSessionStore(scope)),
+                AppComponent.createProductRepository(app), app.consentRepository(), app.createSessionDataSource(), new AdjustSwitch(app.getAppModule().context, new PushSettingsGateway(new AndroidVersionInfo())));
+    }
+
+    /** The reset by country the error host runs for a 613 response, over the same parts as {@link #newInitializeUseCase}. */
+    private InitializeByCountryUseCase newInitializeByCountryUseCase() {
+        AppComponent app = component;
+        return new InitializeByCountryUseCase(new StartupConfig(app.sessionStore(), app.userPropertyManager.get()), AppComponent.createSessionRepository(app), app.storageWriter.get(),
+                app.preferencesStore.get(), new LocaleStore(app.createSessionDataSource(), app.getLocaleState()), app.configApi(), new AppEventBus(AppComponent2.createSessionStore(scope)),
+                AppComponent.createProductRepository(app), app.consentRepository(), app.createSessionDataSource(), new AdjustSwitch(app.getAppModule().context, new PushSettingsGateway(new AndroidVersionInfo())));
     }
 
     private GetMiviLorUseCase newGetMiviLorUseCase(AppConfigRepositoryImpl appConfig) {

@@ -22,7 +22,7 @@ public final class AppErrorDialogKt {
      */
     /** The same, for a dismiss callback under its short code (Fb.a_2). */
     @SuppressWarnings("unchecked")
-    public static final void AppErrorDialog(int $changed, int i, Composer $composer, Modifier modifier, Fb.a_2<?> onDismissRequest) {
+    public static final void AppErrorDialog(int $changed, int i, Composer $composer, Modifier modifier, Fb.a_2<sb.A_2> onDismissRequest) {
         AppErrorDialog($changed, i, $composer, modifier, (Function0<Unit>) (Function0<?>) onDismissRequest);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation7;
 
-import app.dialog.ErrorDialogKt;
+import errordialog.ErrorDialogKt;
 import com.norroro.android.ui.host.notification.CloseActivityReference;
 import sb.A_2;
 

@@ -9,6 +9,10 @@ import nav.state.NavigationEvent
 internal class NavigationEventCollector(
     private val handler: (NavigationEvent) -> Unit
 ) : FlowCollector<NavigationEvent> {
+    /** A handler held as a Compose state's value. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(handler: Any?) : this(handler as (NavigationEvent) -> Unit)
+
 
     override suspend fun emit(value: NavigationEvent) {
         handler.invoke(value)

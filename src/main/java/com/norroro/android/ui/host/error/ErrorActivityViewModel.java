@@ -181,10 +181,14 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
         Event GoToIntro = Event.RestartApp.INSTANCE;
     }
 
+    /** The error host's events, as the navigation collector filters them. */
+    public interface ErrorActivityEvent extends NavigationEvent {
+    }
+
     /**
      * One-shot navigation requests consumed by the activity through the events flow.
      */
-    public interface Event extends NavigationEvent {
+    public interface Event extends ErrorActivityEvent {
         final class FinishApp implements Event {
             public static final FinishApp INSTANCE = new FinishApp();
 
