@@ -15,13 +15,8 @@ fun ToggleContent(visible: Boolean, modifier: Modifier = Modifier, content: @Com
     val block = remember(content) {
         object : Fb.Function3<Any?, Any?, Any?, Unit> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-                // A runtime-made lambda is every FunctionN at once, so it is called as its own type, not cast.
-                val lambda = content as Any
-                if (lambda is androidx.compose.runtime.internal.ComposableLambda) {
-                    lambda.invoke(p1, app.clock.Composer.unwrapArg(p2) as androidx.compose.runtime.Composer, p3 as Int)
-                } else {
-                    (content as Function3<Any?, Any?, Any?, Unit>).invoke(p1, app.clock.Composer.unwrapArg(p2), p3)
-                }
+                // A runtime-made lambda is every FunctionN at once, which Kotlin's cast to Function3 refuses.
+                Fb.Invoke.invoke3(content, p1, app.clock.Composer.unwrapArg(p2), p3)
             }
         }
     }
