@@ -22,6 +22,8 @@ for aar in "$T"/aar-files/*.aar; do
         find "$dir/res1" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
         # framework-res here is API 29: attributes it lacks are left out of the styleables
         find "$dir/res1" -name '*.xml' -path '*/values*' -exec sed -i -E '/<attr name="android:lStar"/d' {} +
+        # and its styles for API 31 and later (splash-screen attributes)
+        rm -rf "$dir"/res1/values-v3[1-9]*
     fi
     touch "$dir/.done"
 done
