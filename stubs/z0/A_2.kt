@@ -9,6 +9,9 @@ interface A_2 : SemanticsPropertyReceiver {
     @Suppress("UNCHECKED_CAST")
     fun f(key: z_2<*>, value: Any?) = set(key.key as SemanticsPropertyKey<Any?>, value)
 
+    /** set(key, value) for a ToggleableState under its short type A0.a_2 */
+    fun f(key: z_2<*>, value: A0.a_2) = f(key, value.real as Any?)
+
     companion object {
         @JvmStatic fun of(r: SemanticsPropertyReceiver): A_2 = r as? A_2 ?: SemanticsReceiverRef(r)
     }

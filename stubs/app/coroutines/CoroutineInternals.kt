@@ -15,7 +15,9 @@ import app.coroutines.internal.startCancellability
 import app.coroutines.internal.stateOf
 import app.coroutines.internal.valueOf
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.DisposableHandle
 
 internal typealias DispatchedTask<T> = kotlinx.coroutines.DispatchedTask<T>
 
@@ -48,6 +50,10 @@ internal fun CancellableHandle<*>.getResult(): Any? = resultOf(real)
 /** A context element that can resume a continuation after a delay. */
 internal interface ContinuationInterceptorHolder {
     fun scheduleResume(timeMillis: Long, continuation: CancellableHandle<Unit>)
+
+    /** Runs [block] after [timeMillis] through the context's delay (Delay.invokeOnTimeout). */
+    fun interceptContinuation(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle =
+        app.coroutines.internal.invokeOnTimeoutOf(timeMillis, block, context)
 }
 
 /** Resumes through the shared default delay. */

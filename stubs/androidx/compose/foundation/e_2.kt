@@ -22,4 +22,9 @@ object e_2 {
             onClickLabel,
             role as androidx.compose.ui.semantics.Role?
         ) { (onClick as Function0<Any?>).invoke() }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel = null, role, onClick) with its defaults mask. */
+    @JvmStatic
+    fun b(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: z0.i?, onClick: Any, defaults: Int): Modifier =
+        a(m, interactionSource, indication, enabled, null, role?.role, onClick)
 }

@@ -1,9 +1,9 @@
 package app.analytics2;
 
-import app.analytics2.FirebaseUserPropertyManager;
+import app.analytics2.listener.FirebaseUserPropertyManager;
 import app.analytics3.AnalyticsTracker;
 import app.domain.AppLanguageCode;
-import app.member.MemberId;
+import member.MemberId;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,6 +13,7 @@ public final class AztecDetectorResult extends DetectorResult {
     public final boolean compact;
     public final int layers;
     public final int dataBlocks;
+    public final ResultPoint[] points = getPoints();
 
     /**
      * The constructor takes dataBlocks before layers, the reverse of the field order.

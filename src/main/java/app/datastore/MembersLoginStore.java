@@ -1,11 +1,11 @@
 package app.datastore;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import jvm.PropertyReference1Impl;
 import jvm.Reflection;
 
 import app.reflect.NamedValue;
 
-import app.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import datastores.DataStoreDelegate;
 import datastores.DataStores;

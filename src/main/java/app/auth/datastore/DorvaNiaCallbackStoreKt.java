@@ -1,13 +1,13 @@
 package app.auth.datastore;
 
-import app.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.reflect.NamedValue;
 
 import runtime.BaseModule;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
-import datastore.DataStoreDelegate;
-import datastore.DataStoreDelegates;
+import datastores.DataStoreDelegate;
+import datastores.DataStoreDelegates;
 
 public final class DorvaNiaCallbackStoreKt {
     public static final NamedValue<Object>[] $$delegatedProperties;
