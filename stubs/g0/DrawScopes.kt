@@ -4,7 +4,9 @@
 
 package g0
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -23,6 +25,17 @@ class f_2(@JvmField val real: DrawScope) {
         @JvmStatic
         fun c1(scope: f_2, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, defaults: Int) =
             scope.real.drawRect(Color(color.toULong()))
+
+        /** drawLine(brush, start, end, strokeWidth, cap) of a content scope; the defaulted alpha and effects stay the served defaults. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun h0(scope: c_2, brush: graphics.y0_2, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, defaults: Int) =
+            scope.real.drawLine(
+                brush.brush, offset(start), offset(end), strokeWidth,
+                when (cap) { 0 -> StrokeCap.Butt; 1 -> StrokeCap.Round; else -> StrokeCap.Square },
+            )
+
+        private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
     }
 }
 
@@ -45,6 +58,10 @@ class `a_2$b`(@JvmField val real: DrawContext) {
         fun a() = real.restore()
 
         /** clipPath(path, clipOp): 0 Difference, 1 Intersect */
+        /** clipRect(left, top, right, bottom, clipOp): 0 Difference, 1 Intersect */
+        fun b(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+            real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+
         fun a(path: graphics.o0_2, clipOp: Int) = real.clipPath(path.real, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
     }
 }

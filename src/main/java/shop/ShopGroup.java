@@ -10,6 +10,9 @@ import app.collections2.ShopList;
 public final class ShopGroup {
     public final String groupName;
     public final ShopList<Shop> shopList;
+    /** groupName and shopList by the names the shop page reads. */
+    public final String title;
+    public final ShopList<Shop> shops;
 
 
     public ShopGroup(String groupName, ShopList<Shop> shopList) {
@@ -17,6 +20,8 @@ public final class ShopGroup {
         Intrinsics.checkNotNullParameter(shopList, "shopList");
         this.groupName = groupName;
         this.shopList = shopList;
+        this.title = groupName;
+        this.shops = shopList;
     }
     /**
      * Copy that keeps the group name and replaces only the list. shopGroup must be non-null.
@@ -27,6 +32,10 @@ public final class ShopGroup {
         Intrinsics.checkNotNullParameter(groupName, "groupName");
         Intrinsics.checkNotNullParameter(shopList, "shopList");
         return new ShopGroup(groupName, shopList);
+    }
+
+    public static ShopGroup copyWithShopList(ShopGroup shopGroup, ShopList<Shop> shopList) {
+        return copy(shopGroup, shopList);
     }
 
     @Override

@@ -10,4 +10,7 @@ public final class ShopIndicatorSingletons {
         ShopIndicatorContent content = ShopIndicatorContent.INSTANCE;
         indicatorLambda = new U.a_2(-1440365217, content, false);
     }
+
+    /** The favourite-stores icon of the top bar: the indicator content draws ic_favorite. */
+    public static final U.a_2 favoriteStoresIcon = indicatorLambda;
 }

@@ -84,11 +84,14 @@ public abstract class ShopListState {
      */
     public static final class LocationDisable extends ShopListState {
         public final ShopList<ShopGroup> groupingShopList;
+        /** groupingShopList by the name the shop page reads. */
+        public final ShopList<ShopGroup> shopGroups;
 
         public LocationDisable(ShopList<ShopGroup> groupingShopList) {
             // A null list throws here, so hashCode and toString never meet a null field.
             Intrinsics.checkNotNullParameter(groupingShopList, "groupingShopList");
             this.groupingShopList = groupingShopList;
+            this.shopGroups = groupingShopList;
         }
 
         public int hashCode() {
@@ -111,6 +114,9 @@ public abstract class ShopListState {
     public static final class NearBy extends ShopListState {
         public final ShopList<ShopGroup> groupingShopList;
         public final ShopList<Shop> nearByShopList;
+        /** nearByShopList and groupingShopList by the names the shop page reads. */
+        public final ShopList<Shop> shops;
+        public final ShopList<ShopGroup> shopGroups;
 
         /**
          * Note the order: the nearby list comes first and the grouped list second.
@@ -120,6 +126,8 @@ public abstract class ShopListState {
             Intrinsics.checkNotNullParameter(groupingShopList, "groupingShopList");
             this.nearByShopList = nearByShopList;
             this.groupingShopList = groupingShopList;
+            this.shops = nearByShopList;
+            this.shopGroups = groupingShopList;
         }
 
         public int hashCode() {
@@ -149,12 +157,15 @@ public abstract class ShopListState {
     public static final class Filtered extends ShopListState {
         public final String searchText;
         public final ShopList<Shop> searchedShopList;
+        /** searchedShopList by the name the shop page reads. */
+        public final ShopList<Shop> shops;
 
         public Filtered(String searchText, ShopList<Shop> searchedShopList) {
             Intrinsics.checkNotNullParameter(searchText, "searchText");
             Intrinsics.checkNotNullParameter(searchedShopList, "searchedShopList");
             this.searchText = searchText;
             this.searchedShopList = searchedShopList;
+            this.shops = searchedShopList;
         }
 
         public Filtered(String searchText, java.util.List<Shop> searchedShopList) {
@@ -186,6 +197,7 @@ public abstract class ShopListState {
          * The only instance needed, because equals treats every NoSearchResult as equal.
          */
         public static final NoSearchResult instance = new NoSearchResult();
+        public static final NoSearchResult INSTANCE = instance;
 
         @Override // java.lang.Object
         public boolean equals(Object other) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 internal class ShopSearchResultFlow(
     private val viewModel: ShopViewModel,
     private val onSearchDone: ShopFilterController
-) : suspend ProducerScope<ShopListState>.() -> Unit {
+) : suspend (ProducerScope<ShopListState>) -> Unit {
     override suspend operator fun invoke(collector: ProducerScope<ShopListState>) {
         combine(
             flow = viewModel.contentFlow, // 商店データ

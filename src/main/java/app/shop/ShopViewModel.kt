@@ -29,6 +29,8 @@ import app.version.AndroidVersionInfo
 import app.collections2.ShopList as ImmutableList
 import app.collections2.toImmutableList
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -48,8 +50,8 @@ class ShopViewModel(
     internal val favoriteToggler: ShopRepository,
     private val shopFilter: ShopUseCase,
     @JvmField internal val analytics: EventTrackerBridge,
-    private val permissionChecker: AppConfigRepositoryImpl,
-    private val shopGrouper: ShopSearchRepositoryImpl,
+    internal val permissionChecker: AppConfigRepositoryImpl,
+    internal val shopGrouper: ShopSearchRepositoryImpl,
     shopFilteringCheckedBoxRepository: ShopFilterController,
 
     shopGroupCache: ShopGroupCacheProvider,
@@ -78,15 +80,17 @@ class ShopViewModel(
         data class ContentReady(
             val shopList: ImmutableList<Shop>,
             val shopGroupList: ImmutableList<ShopGroup>,
-        ) : ShopListLoadState
+        ) : ShopListLoadState {
+            constructor(shopList: Rb.b_2<Shop>, shopGroupList: Rb.b_2<ShopGroup>) : this(Sb.i.of(shopList), Sb.i.of(shopGroupList))
+        }
         data object Error : ShopListLoadState
     }
 
     private val errorFlow = MutableStateFlow(value = false)
     private val loadingFlow = MutableStateFlow(value = false)
 
-    private val permissionFlow = MutableStateFlow(value = false)
-    private val localStateFlow = MutableStateFlow(value = LocalState())
+    internal val permissionFlow = MutableStateFlow(value = false)
+    internal val localStateFlow = MutableStateFlow(value = LocalState())
 
     private val shopListFlow: Flow<ImmutableList<ShopGroup>> = shopListLoader.shopGroupListFlow.catchErrors(errorFlow)
     private val shopGroupsFlow = ShopGroupFlow(shopGroupCache.repository.stateFlowMapper(), shopGroupCache).catchErrors(errorFlow)
@@ -97,7 +101,7 @@ class ShopViewModel(
      * Error wins over loading, and both win over content, so a failed stream shows Error even
      * while a load is flagged.
      */
-    private val contentFlow = combine(
+    internal val contentFlow = combine(
         shopListFlow,
         errorFlow,
         loadingFlow
@@ -112,9 +116,9 @@ class ShopViewModel(
         }
     }
 
-    private var searchQuery = ""
-    private var selectedShopIds = emptyList<String>()
-    private var contentState: ShopListState = ShopListState.ShopListInitial.instance
+    internal var searchQuery = ""
+    internal var selectedShopIds = emptyList<String>()
+    @JvmField internal var contentState: ShopListState = ShopListState.ShopListInitial.instance
 
     val uiState = CombinedSearchFlow(
         combine = arrayOf(
@@ -146,7 +150,7 @@ class ShopViewModel(
     )
 
     // Maps the load state and an optional search result to the list shown on screen.
-    private suspend fun buildContentState(
+    internal suspend fun buildContentState(
         shopListLoadState: ShopListLoadState,
         searchResult: ImmutableList<Shop>?,
         query: String,
@@ -206,8 +210,8 @@ class ShopViewModel(
         }
     }
 
-    private var job: Job? = null
-    private var refreshPending = false
+    internal var job: Job? = null
+    internal var refreshPending = false
 
     private val navEvents: NavStateHolder<NavigationEvent> = createdHolder.get()
 
@@ -284,5 +288,18 @@ class ShopViewModel(
 
     private companion object {
         val createdHolder = ThreadLocal<NavStateHolder<NavigationEvent>>()
+
+        /** The static entry the decompiled continuation (CreateShopSearchResultContinuation) resumes through. */
+        @JvmStatic
+        fun buildContentState(
+            viewModel: ShopViewModel,
+            loadState: ShopListLoadState?,
+            searchResult: ImmutableList<Shop>?,
+            query: String?,
+            permission: LocationPermissionState?,
+            completion: Continuation<ShopListState>,
+        ): Any? = suspend {
+            viewModel.buildContentState(checkNotNull(loadState), searchResult, query.orEmpty(), checkNotNull(permission))
+        }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -42,6 +42,11 @@ public final class FilterChipKt {
      * Clickable row holding a checkbox and label, with a bottom divider. Clicking the row or the
      * checkbox both call onClick.
      */
+    /** The same chip for a caller holding the composer by its wider name (always the runtime's M.m_2). */
+    public static final void FilterChip(int changed, int defaults, app.clock.Composer composer, androidx.compose.ui.d_2 modifier, String label, Function0 onClick, boolean checked) {
+        FilterChip(changed, defaults, (M.k_2) composer, modifier, label, onClick, checked);
+    }
+
     public static final void FilterChip(int changed, int defaults, M.k_2 composer, androidx.compose.ui.d_2 modifier, String label, Function0 onClick, boolean checked) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -37,6 +37,12 @@ import w.B0_2;
  * icon, all clickable, above a divider.
  */
 public final class FilterSection {
+    /** The same section for a caller holding the composer by its wider name (always the runtime's M.m_2). */
+    public static final void drawFilterSection(String title, String checkedFilterText, boolean selected, Fb.a_2<A_2> onClick,
+            androidx.compose.ui.d_2 modifier, app.clock.Composer composer, int changed, int changedFlags) {
+        drawFilterSection(title, checkedFilterText, selected, onClick, modifier, (M.k_2) composer, changed, changedFlags);
+    }
+
     public static final void drawFilterSection(String title, String checkedFilterText, boolean selected, Fb.a_2<A_2> onClick,
             androidx.compose.ui.d_2 modifier, M.k_2 composer, int changed, int changedFlags) {
         // Slots: title 0x0e, checkedFilterText 0x70, selected 0x380, onClick 0x1c00, modifier

@@ -44,6 +44,12 @@ import w.B0_2;
  * restartable group so it can be re-run alone on recomposition.
  */
 public final class LogoButton {
+    /** The same button for a caller holding the composer by its wider name (always the runtime's M.m_2). */
+    public static final void drawLogoButton(LogoType logoType, boolean selected, Fb.a_2<A_2> onClick,
+            androidx.compose.ui.d_2 modifier, app.clock.Composer composer, int changed, int changedFlags) {
+        drawLogoButton(logoType, selected, onClick, modifier, (M.k_2) composer, changed, changedFlags);
+    }
+
     public static final void drawLogoButton(LogoType logoType, boolean selected, Fb.a_2<A_2> onClick,
             androidx.compose.ui.d_2 modifier, M.k_2 composer, int changed, int changedFlags) {
         // changed packs three bits per parameter: logoType 0x0e, selected 0x70, onClick 0x380,

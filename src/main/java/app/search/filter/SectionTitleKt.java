@@ -39,6 +39,11 @@ public final class SectionTitleKt {
      * Section header: title text with a divider aligned to the bottom of a Box, both inset by the
      * horizontal padding.
      */
+    /** The same title for a caller holding the composer by its wider name (always the runtime's M.m_2). */
+    public static final void SectionTitle(String text, androidx.compose.ui.d_2 modifier, app.clock.Composer composer, int changed, int defaults) {
+        SectionTitle(text, modifier, (M.k_2) composer, changed, defaults);
+    }
+
     public static final void SectionTitle(String text, androidx.compose.ui.d_2 modifier, M.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");

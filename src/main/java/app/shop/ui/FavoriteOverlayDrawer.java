@@ -30,7 +30,7 @@ public final class FavoriteOverlayDrawer extends Lambda implements Function1 {
         drawScope.f1();
         float width = g_2.e(drawScope.b());
         float height = g_2.c(drawScope.b());
-        g0.a_2.b drawContext = drawScope.e0();
+        g0.a_2$b drawContext = drawScope.e0();
         // The size is saved here so it can be restored after drawing.
         long size = drawContext.b();
         drawContext.a().p();

@@ -21,7 +21,7 @@ public final class CreateSortedShopListContinuation extends ContinuationImpl {
     public final CreateSortedShopListUseCase useCase;
 
     public CreateSortedShopListContinuation(CreateSortedShopListUseCase useCase, Continuation<? super CreateSortedShopListContinuation> continuation) {
-        super((continuation));
+        super((Continuation) continuation);
         this.useCase = useCase;
     }
 

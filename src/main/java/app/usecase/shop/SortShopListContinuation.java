@@ -21,7 +21,7 @@ public final class SortShopListContinuation extends ContinuationImpl {
     public final ShopUseCase useCase;
 
     public SortShopListContinuation(ShopUseCase useCase, Continuation<? super SortShopListContinuation> continuation) {
-        super((continuation));
+        super((Continuation) continuation);
         this.useCase = useCase;
     }
 

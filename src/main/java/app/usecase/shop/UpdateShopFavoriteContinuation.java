@@ -20,7 +20,7 @@ public final class UpdateShopFavoriteContinuation extends ContinuationImpl {
     public String shopId;
     public final ShopRepository useCase;
     public UpdateShopFavoriteContinuation(ShopRepository useCase, Continuation<? super UpdateShopFavoriteContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.useCase = useCase;
     }
 
