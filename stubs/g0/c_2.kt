@@ -1,4 +1,6 @@
 // Stand-in: short code for Compose's ContentDrawScope over the served one (f1: drawContent, b: size packed, e0: drawContext).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package g0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope

@@ -9,6 +9,11 @@ public final class RoundRectFactory {
     }
 
     /** Spacer(modifier) */
+    /** Spacer(modifier), by the name the shop search's map button calls it. */
+    public static void divider(Modifier modifier, Composer composer) {
+        d0.d_2.d(modifier, composer);
+    }
+
     public static void space(Modifier modifier, Composer composer) {
         d0.d_2.d(modifier, composer);
     }

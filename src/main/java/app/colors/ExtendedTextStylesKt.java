@@ -210,6 +210,11 @@ public final class ExtendedTextStylesKt {
         return getStandard15regular(styles, composer);
     }
 
+    /** The same style for a caller holding the composer by its wider name (always the runtime's M.m_2). */
+    public static final z_2 resolveCaption12regular(ExtendedTextStyles styles, app.clock.Composer composer) {
+        return resolveCaption12regular(styles, (k_2) composer);
+    }
+
     public static final z_2 resolveCaption12regular(ExtendedTextStyles styles, k_2 composer) {
         return getCaption12regular(styles, composer);
     }

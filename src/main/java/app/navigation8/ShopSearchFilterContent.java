@@ -13,7 +13,7 @@ import jvm.Intrinsics;
 import yb.Lambda;
 
 import navgraph.ApplyCallback;
-import home2.DismissCallback;
+import navgraph.DismissCallback;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -58,7 +58,7 @@ public final class ShopSearchFilterNavHandler extends Lambda implements Function
             // then no flag is written.
             Object obj = null;
             // Skip the current entry, then find the nearest previous entry that is not a graph
-            Iterator<NavBackStackEntry> reversedIterator = CollectionsKt.asReversed(navController.backQueue).iterator();
+            Iterator<NavBackStackEntry> reversedIterator = CollectionsKt.asReversed(navController.getCurrentBackStack().getValue()).iterator();
             if (reversedIterator.hasNext()) {
                 reversedIterator.next();
             }
@@ -70,7 +70,7 @@ public final class ShopSearchFilterNavHandler extends Lambda implements Function
                 }
                 Object element = it.next();
                 NavBackStackEntry entry = (NavBackStackEntry) element;
-                if (!(entry.destination instanceof NavGraph)) {
+                if (!(entry.getDestination() instanceof NavGraph)) {
                     obj = element;
                     break;
                 }

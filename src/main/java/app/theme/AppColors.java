@@ -31,6 +31,8 @@ public final class AppColors {
     public final long primaryColor;
     public final long secondaryColor;
     public final long secondaryText;
+    /** searchFilterDisabledContent by the name the shop search chip reads. */
+    public final long disabledContent;
 
     public AppColors(long text, long white, long icon, long iconColor, long bodyTextColor, long background,
                      long backgroundColor, long border, long selectedBorder, long selectedBackground,
@@ -64,5 +66,6 @@ public final class AppColors {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.secondaryText = secondaryText;
+        this.disabledContent = searchFilterDisabledContent;
     }
 }

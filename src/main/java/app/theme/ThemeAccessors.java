@@ -51,6 +51,10 @@ public final class ThemeAccessors {
         return currentTypography($composer);
     }
 
+    public static ExtendedTextStyles textStyles(Composer $composer) {
+        return currentTypography($composer);
+    }
+
     public static ExtendedTextStyles typography(Composer $composer) {
         return currentTypography($composer);
     }

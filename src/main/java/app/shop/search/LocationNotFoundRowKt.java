@@ -36,13 +36,13 @@ import material3.TextComposables;
 import material3.TintedIcons;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import outlined.GroupEnders;
 
 import painters.PainterResources;
 
-import painting.Painter;
+import i0.Painter;
 
 import ranges.Ranges;
 
@@ -55,9 +55,9 @@ import app.clock.ScopeUpdateScope;
 import M.SkippableUpdater;
 
 import uinode.ComposeNodeKeys;
-import uinode.ComposeNodeKeys.Setters.ApplierSetter;
-import uinode.ComposeNodeKeys.Setters.CompositionLocalMapSetter;
-import uinode.ComposeNodeKeys.Setters.MeasurePolicySetter;
+import node.ComposeNodeKeys.Setters.ApplierSetter;
+import node.ComposeNodeKeys.Setters.CompositionLocalMapSetter;
+import node.ComposeNodeKeys.Setters.MeasurePolicySetter;
 
 public final class LocationNotFoundRowKt {
     /**

@@ -24,7 +24,7 @@ import layout.RowScope;
 import material.BasicComposables;
 import material.IconComposables;
 
-import painting.Painter;
+import i0.Painter;
 
 import app.clock.Composer;
 

@@ -359,6 +359,27 @@ public final class ShopSearchFilterViewModel extends ViewModel implements Naviga
      * and compare equal by type.
      */
     public interface ShopSearchFilterNavEvent extends NavigationEvent {
+        /**
+         * The events by the names of the older generation the filter's nav handler
+         * (app.navigation8.ShopSearchFilterNavHandler) reads: a SubScreen is its FilterArgNavigate,
+         * ShowCloseDialog its Back, and GoToShopScreen its SendLog.
+         */
+        abstract class FilterArgNavigate implements ShopSearchFilterNavEvent {
+            public final int depth;
+
+            FilterArgNavigate(int depth) {
+                this.depth = depth;
+            }
+        }
+
+        interface Back {
+            ShowCloseDialog INSTANCE = ShowCloseDialog.instance;
+        }
+
+        interface SendLog {
+            GoToShopScreen INSTANCE = GoToShopScreen.instance;
+        }
+
         final class GoToShopScreen implements ShopSearchFilterNavEvent {
             public static final GoToShopScreen instance = new GoToShopScreen();
 
@@ -416,10 +437,11 @@ public final class ShopSearchFilterViewModel extends ViewModel implements Naviga
             }
         }
 
-        final class SubScreen implements ShopSearchFilterNavEvent {
+        final class SubScreen extends FilterArgNavigate {
             public final int depth;
 
             public SubScreen(int depth) {
+                super(depth);
                 this.depth = depth;
             }
 
