@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt as imported from package collections, whose callers use its short members i0 (toList) and d0 (sorted).
+// Stand-in: kotlin.collections.CollectionsKt as imported from package collections, whose callers use its short members i0 (toList) and d0 (sorted), and asReversed.
 package collections;
 
 import java.util.List;
@@ -9,6 +9,10 @@ public final class CollectionsKt {
 
     public static <T> List<T> i0(Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static <T> List<T> asReversed(List<T> list) {
+        return kotlin.collections.CollectionsKt.asReversed(list);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -24,7 +24,7 @@ fun ChipComposables_button(
     elevation: ChipElevation?,
     border: ChipBorder?,
     contentPadding: ChipPadding,
-    interactionSource: Any?,
+    interactionSource: Any? = null,
     content: Any,
 ) {
     Button(

@@ -23,11 +23,11 @@ public final class ShopSearchFilterNavArgument extends Lambda implements Functio
     @Override
     public Unit invoke(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.type(ShopSearchFilterNavTypes.ShopSearchFilterArgType);
+        $this$navArgument.setType(ShopSearchFilterNavTypes.ShopSearchFilterArgType);
         ShopSearchFilterArg defaultArg = this.defaultArg;
         // With a null default no defaultValue is set, so no default is declared for the argument.
         if (defaultArg != null) {
-            $this$navArgument.defaultValue(defaultArg);
+            $this$navArgument.setDefaultValue(defaultArg);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.shopwidget;
 
+import app.shop.search.LocationNotFoundRowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,8 +8,8 @@ public final class LocationBannerKt {
     private LocationBannerKt() {
     }
 
-    /** The row shown while the location is off or not allowed ({@link ShopWidgets#LocationBannerRow}); a click calls onClick. */
+    /** The row shown while the location is off or not allowed ({@link LocationNotFoundRowKt#LocationNotFoundRow}); a click calls onClick. */
     public static void LocationBanner(int changed, int defaults, M.k_2 composer, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick) {
-        ShopWidgets.LocationBannerRow(androidx.compose.ui.d_2.real(modifier), onClick, composer, 0);
+        LocationNotFoundRowKt.LocationNotFoundRow(changed, defaults, composer, modifier, functions.Function0s.of(onClick));
     }
 }
