@@ -7,7 +7,7 @@ import com.google.accompanist.web.WebViewNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class g_2 extends WebViewNavigator {
+public class g_2 extends webview.ContentHost {
     /** the state behind canGoBack */
     public final MutableState<Boolean> c;
 

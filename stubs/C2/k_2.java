@@ -8,7 +8,7 @@ import com.google.accompanist.web.WebViewState;
 
 import java.util.Collections;
 
-public class k_2 extends WebViewState {
+public class k_2 extends webview.Navigator {
     public final MutableState<String> a;
 
     public k_2(String url) {

@@ -19,6 +19,16 @@ import app.messages.StringRes;
 import content.ErrorContentKt;
 
 public final class ErrorDialogKt {
+    /** ErrorDialog for a dismiss callback of the short-coded function type (the notification modal's invalid-url dialog). */
+    public static final void ErrorDialog(int i, int i2, Composer composer, Modifier initialModifier, Fb.a_2 onDismissRequest) {
+        ErrorDialog(i, i2, composer, initialModifier, onDismissRequest instanceof Function0 ? (Function0) onDismissRequest : new Function0() {
+            @Override
+            public Object b() {
+                return onDismissRequest.b();
+            }
+        });
+    }
+
     /**
      * Shows the app error dialog with a fixed error code. Bit 0 of i2 defaults onDismissRequest
      * and bit 1 defaults the modifier.

@@ -1,5 +1,5 @@
 package notificationdetail;
 
 /** The activity component as NotificationDetailActivity's ready callback reads it; the activity needs nothing injected. */
-public interface NotificationDetailActivityInjector extends NotificationDetailInjector {
+public interface NotificationDetailActivityInjector {
 }

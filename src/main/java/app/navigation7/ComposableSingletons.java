@@ -20,4 +20,11 @@ public final class ComposableSingletons {
     public static final a_2 loadingIndicator =
             new a_2(-1130699797, LoadingIndicatorLambda.INSTANCE, false);
 
+    /** The same singletons under the names the modal's body and top bar (another generation) read. */
+    public static final a_2 loadingContent = loadingIndicator;
+
+    public static final a_2 backButtonContent = closeIcon;
+
+    public static final kotlin.jvm.functions.Function2 shareButtonContent = webview.ShareIcons.shareIcon;
+
 }

@@ -33,6 +33,12 @@ public final class NotificationDetailTopBar extends Lambda implements Function3 
         this.navigator = navigator;
     }
 
+    /** The form the modal's screen (another generation) builds it with: its callbacks are the short-coded function types. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public NotificationDetailTopBar(final NotificationDetailWebViewModalUiState uiState, final Fb.l_2<? super String, sb.A_2> onShareClick, final Fb.a_2<sb.A_2> onBackClick, final C2.k_2 navigator) {
+        this(uiState, (Function1) onShareClick, (Function0) onBackClick, (Navigator) navigator);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final C0_2 scope = (C0_2)o;

@@ -13,7 +13,7 @@ import androidx.lifecycle.w_2;
 
 import com.norroro.android.ui.host.notification.CloseActivityReference;
 import com.norroro.android.ui.host.notification.ExpiredDialogNavigator;
-import com.norroro.android.ui.host.notification.NavigateCloseAction;
+import com.norroro.android.ui.host.notification.NavigateToRouteB;
 import com.norroro.android.ui.host.notification.NavigateToRouteAction;
 import com.norroro.android.ui.host.notification.OpenExternalDialogNavigator;
 
@@ -34,7 +34,7 @@ public final class NotificationDetailWebViewModalRoute extends Gb.n_2 implements
             OpenExternalDialogNavigator onExternalLink,
             ExpiredDialogNavigator onExpired,
             NavigateToRouteAction onBack,
-            NavigateCloseAction onClose,
+            NavigateToRouteB onClose,
             CloseActivityReference onDismiss)
     {
         super(4);

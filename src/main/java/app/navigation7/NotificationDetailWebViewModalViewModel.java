@@ -70,6 +70,9 @@ public final class NotificationDetailWebViewModalViewModel extends ViewModel
     public final MutableStateFlow expiredFlow;
     public final MutableStateFlow webViewModalFlow;
     public final StateFlow<NotificationDetailWebViewModalUiState> uiState;
+    /** The loading and error flags under the names the modal screen's generation reads. */
+    public final MutableStateFlow loadingFlag;
+    public final MutableStateFlow errorFlag;
 
     public NotificationDetailWebViewModalViewModel(SavedStateHandle savedStateHandle, AppDispatchers dispatchers,
             DefaultNotificationRepository repository, CoroutineScope externalScope, DefaultEventTracker tracker,
@@ -100,6 +103,8 @@ public final class NotificationDetailWebViewModalViewModel extends ViewModel
         expiredFlow = StateFlowKt.MutableStateFlow(initial);
         // Null means no resolved content yet, which the combiner turns into a hidden share button.
         webViewModalFlow = StateFlowKt.MutableStateFlow(null);
+        loadingFlag = loadingFlow;
+        errorFlag = errorFlow;
         // Combining the four flows yields the initial state until the combiner first emits;
         // changing the combined flows requires changing the combiner's arity and argument order to
         // match.
@@ -280,6 +285,36 @@ public final class NotificationDetailWebViewModalViewModel extends ViewModel
             public final String toString() {
                 return s_2.b(new StringBuilder("ShowNotificationExpiredDialog(message="), message, ")");
             }
+        }
+
+        /**
+         * The events as NavigationHandler (another decompiled generation) reads them: OpenExternalLink is
+         * OpenExternalBrowser, Expired ShowNotificationExpiredDialog, Back ShowInvalidCodeDialog and Dismiss
+         * ShowInvalidUrlDialog. LoadCoroutine sends these.
+         */
+        final class OpenExternalLink implements Event {
+            public final String url;
+
+            public OpenExternalLink(String url) {
+                Intrinsics.checkNotNullParameter(url, "url");
+                this.url = url;
+            }
+        }
+
+        final class Expired implements Event {
+            public final String message;
+
+            public Expired(String message) {
+                this.message = message;
+            }
+        }
+
+        final class Back implements Event {
+            public static final Back INSTANCE = new Back();
+        }
+
+        final class Dismiss implements Event {
+            public static final Dismiss INSTANCE = new Dismiss();
         }
     }
 }

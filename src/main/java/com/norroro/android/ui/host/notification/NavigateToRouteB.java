@@ -3,7 +3,7 @@ package com.norroro.android.ui.host.notification;
 import O1.L_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Fb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation4.TabNavigationKt;
