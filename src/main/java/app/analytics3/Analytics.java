@@ -15,4 +15,11 @@ public final class Analytics {
         private ScreenName() {
         }
     }
+
+    public static final class AnalyticsScreen {
+        public static final AnalyticsEvent PUSH = new AnalyticsEvent.ScreenName("push");
+
+        private AnalyticsScreen() {
+        }
+    }
 }

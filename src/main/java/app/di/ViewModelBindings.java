@@ -148,7 +148,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ShopDetailViewModel.class, ShopMapViewModel.class, ShopListViewModel.class,
             OnlineStoreViewModel.class,
             app.dorvafen.DorvaFenViewModel.class, app.navigation.events.WithdrawalViewModel.class,
-            OnlineStoreSearchViewModel.class,
+            OnlineStoreSearchViewModel.class, app.notification.consent3.GaldeRelSettingsViewModel.class,
             ErrorActivityViewModel.class
     };
 
@@ -290,6 +290,19 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new app.navigation.events.WithdrawalViewModel(new repository.WithdrawalRepositoryImpl(app.networkClient.get()), new Analytics() {
                     },
                     new scope.DefaultScopeDelegate(new ObsaLixDelegate(AppComponent2.createMailer(scope))));
+        }
+        if (modelClass == app.notification.consent3.GaldeRelSettingsViewModel.class) {
+            app.push.model.ReproManager repro = app.storageWriter.get();
+            app.country3.ConsentRepository consent = AppComponent.createSettingsRepository(app);
+            // No push token source is served here (Firebase messaging is a stand-in): the use cases see none.
+            app.notificationsettings2.FetchTokenUseCase token = continuation -> null;
+            return new app.notification.consent3.GaldeRelSettingsViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)),
+                    new app.notification.consent3.ConsentHolder(consent),
+                    new app.notificationsettings.NotificationSettingsOptOutUseCase(AppComponent.createTrackingRepository(app), app.sessionStore(), token, repro, consent,
+                            AppComponent.createLocalizationService(app)),
+                    new app.notificationsettings.NotificationSettingsActivateUseCase(repro, token, AppComponent.createTrackingRepository(app), app.sessionStore(),
+                            AppComponent.createLocalizationService(app)),
+                    consent);
         }
         if (modelClass == OnlineStoreSearchViewModel.class) {
             CheckedFilterRepository checked = scope.checkedFilterSupplier.get();

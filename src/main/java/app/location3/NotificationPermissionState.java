@@ -42,6 +42,10 @@ public final class NotificationPermissionState implements PermissionState {
         return (Boolean) grantedState.getValue();
     }
 
+    public void refreshPermissionStatus() {
+        refresh();
+    }
+
     @Override
     public void refresh() {
         // Re-reads the store each time; writing the same value again leaves the state unchanged.

@@ -1,11 +1,11 @@
 package app.notificationsettings
 
-import app.delegates.RequestDelegate
-import app.device.DeviceTokenApi
+import api.SettingsApi as RequestDelegate
+import app.api.DeviceTokenApi
 import app.domain.AppCountryCode
 import app.repository.AppSettingsStore
 import app.push.model.ReproManager
-import messaging.push.PushTokenSource
+import app.notificationsettings2.FetchTokenUseCase as PushTokenSource
 
 class NotificationSettingsActivateUseCase(
     private val reproManager: ReproManager,

@@ -1,14 +1,14 @@
 package app.notificationsettings
 
-import app.delegates.RequestDelegate
-import app.device.DeviceTokenApi
+import api.SettingsApi as RequestDelegate
+import app.api.DeviceTokenApi
 import app.domain.AppCountryCode
 import app.repository.AppSettingsStore
 import app.country3.ConsentRepository
 import app.country3.ConsentType
 import app.push.PushType
 import app.push.model.ReproManager
-import messaging.push.PushTokenSource
+import app.notificationsettings2.FetchTokenUseCase as PushTokenSource
 
 class NotificationSettingsOptOutUseCase(
     private val optOutService: DeviceTokenApi,

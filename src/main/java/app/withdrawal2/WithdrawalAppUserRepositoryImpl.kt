@@ -3,6 +3,7 @@ package app.withdrawal2
 import app.apitag.GuestApiTag
 import app.collections2.ShopList
 import app.collections2.toImmutableList
+import app.country.model.ReqPostUserWithdrawal
 import app.country.model.ResGetWithdrawalQuestionnaire
 import app.network.ApiService
 import withdrawal.ReasonForWithdrawal
@@ -29,5 +30,17 @@ class WithdrawalAppUserRepositoryImpl(
                 it.withdrawalQuestionnaireText
             )
         }.toImmutableList()
+    }
+
+    override suspend fun postUserWithdrawal(reasonKey: String, freeText: String?) {
+        countryApiHolder.getSectionSeven().withdraw(
+            countryApiHolder.getEndpointTwo(),
+            countryApiHolder.getEndpointOne(),
+            ReqPostUserWithdrawal(reasonKey, freeText),
+        )
+    }
+
+    override suspend fun withdrawMember() {
+        countryApiHolder.getSectionSix().withdrawMember(countryApiHolder.getEndpointTwo(), countryApiHolder.getEndpointOne())
     }
 }

@@ -1,11 +1,14 @@
 package app.navigation.events
 
 import nav.state.getState
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.clock.NavigationState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
@@ -14,7 +17,13 @@ class NavigationEventObserver(
     private val source: NavStateSource<*>,
     private val lifecycleOwner: LifecycleOwner,
     private val state: NavigationState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The observer as the route's LaunchedEffect starts it, with the screen's lifecycle. */
+    constructor(source: NavStateSource<*>, lifecycle: Lifecycle, state: NavigationState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(source, object : LifecycleOwner { override val lifecycle = lifecycle }, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
 
     fun observe() {
         // The handler is read once when observation starts

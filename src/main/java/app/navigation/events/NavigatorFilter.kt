@@ -1,5 +1,6 @@
 package app.navigation.events
 
+import app.navigation.events.WithdrawalViewModel.WithdrawalUiEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class NavigatorFilter<T>(private val delegate: FlowCollector<T>) : FlowCollector<T> {

@@ -25,7 +25,7 @@ public final class WithdrawalUiState {
         this.isError = isError;
         this.isReasonForWithdrawalSelected = isReasonForWithdrawalSelected;
         this.reasonsForWithdrawal = reasonsForWithdrawal;
-        this.selectedReasonForWithdrawalText = str;
+        this.selectedReasonForWithdrawalText = str != null ? str : "";
         this.questionnaireTextValue = questionnaireTextValue;
         this.isInitializing = z;
     }

@@ -49,6 +49,9 @@ public final class WithdrawalViewModel extends ViewModel implements UiEventSourc
     public final MutableStateFlow selectedReasonText;
     public final MutableStateFlow questionnaireText;
     public final MutableStateFlow isReasonSelected;
+    public final MutableStateFlow isProcessingState = StateFlowKt.a(Boolean.FALSE);
+    /** The initializing flag the dismiss action binds the submission to. */
+    public final MutableStateFlow launchedJobs;
     public final StateFlow<WithdrawalUiState> uiState;
 
     public interface WithdrawalUiEvent extends UiEvent {
@@ -114,10 +117,20 @@ public final class WithdrawalViewModel extends ViewModel implements UiEventSourc
         this.selectedReasonText = StateFlowKt.a(null);
         this.questionnaireText = StateFlowKt.a(app.onlinestore.TextFieldValues.emptyTextFieldValue());
         this.isReasonSelected = StateFlowKt.a(Boolean.FALSE);
+        this.launchedJobs = this.isReasonSelected;
         // The single state flows are combined into the screen state
         CombinedFlow combinedFlow = new CombinedFlow(new Flow[]{this.isLoadingState, this.isErrorState, this.reasons, this.selectedReasonText, this.questionnaireText, this.isReasonSelected});
         CoroutineScope coroutineScopeI = X2_2.i(this);
         this.uiState = stateIn(combinedFlow, coroutineScopeI, SharingStarted.Companion.a(), WithdrawalUiState.INITIAL);
+    }
+
+    public final void onQuestionnaireTextValueChange(TextFieldValue value) {
+        this.questionnaireText.setValue(value);
+    }
+
+    public final void onRetryClick() {
+        this.isErrorState.setValue(Boolean.FALSE);
+        FetchReasonsContinuationKt.fetchReasonsForWithdrawal(this);
     }
 
     @Override // uievent.UiEventSource

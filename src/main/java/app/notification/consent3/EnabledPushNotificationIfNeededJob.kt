@@ -3,6 +3,7 @@ package app.notification.consent3
 import androidx.lifecycle.viewModelScope
 import app.country3.ConsentType
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 internal fun GaldeRelSettingsViewModel.enabledPushNotificationIfNeededJob() {
     // Reads the combined uiState, which stays at defaultState until a subscriber starts the

@@ -1,3 +1,5 @@
+@file:JvmName("GaldeRelSettingsScreenKt")
+
 package app.notification.consent3
 
 import android.content.Intent
@@ -27,7 +29,7 @@ import app.search.TopAppBar
 import app.toggle.ToggleContent
 import app.toggle.LoadingOverlay
 import app.util.DisposableObserverEffect
-import nav.state.observeAsNavigation
+import app.navigation.observeAsNavigation
 import app.location3.NotificationPermissionState
 import app.location3.rememberNotificationPermissionState
 import app.country3.ConsentType

@@ -72,4 +72,14 @@ public final class GaldeRelSettingsUiState {
      */
     public static final GaldeRelSettingsUiState defaultState =
         new GaldeRelSettingsUiState(null, false, false, false);
+
+    public final boolean isEnabledPushNotification() {
+        return this.shouldEnablePushNotification;
+    }
+
+    public static final class Companion {
+        public static GaldeRelSettingsUiState create(ConsentType consentType, boolean shouldEnablePushNotification, boolean isLoading, boolean isError) {
+            return new GaldeRelSettingsUiState(consentType, shouldEnablePushNotification, isLoading, isError);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.country3.ConsentRepository
 import app.country3.ConsentType
 import app.obsalix.NavigationChannel
-import app.obsalix.NavigationViewModelDelegate
+import app.obsalix.NavigationChannelImpl as NavigationViewModelDelegate
 import app.notificationsettings.NotificationSettingsActivateUseCase
 import app.notificationsettings.NotificationSettingsOptOutUseCase
 import kotlinx.coroutines.flow.MutableStateFlow

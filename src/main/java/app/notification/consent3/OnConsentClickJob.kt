@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.country3.ConsentType
 import app.push.PushType
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The flag is set before consentType so the OptIn check in enabledPushNotificationIfNeeded finds

@@ -3,6 +3,7 @@ package app.notification.consent3
 import androidx.lifecycle.viewModelScope
 import app.country3.ConsentType
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The opt-out use case finishes before the state changes and before the dialog is requested.

@@ -1,0 +1,27 @@
+package app.notificationsettings
+
+import api.SettingsApi
+import app.api.DeviceTokenApi
+import app.country3.ConsentRepository
+import app.country3.ConsentType
+import app.domain.AppLanguageCode
+import app.push.PushType
+import app.repository.AppSettingsStore
+
+/** Registers [token] for this install; without a token there is nothing to register. */
+internal suspend fun DeviceTokenApi.register(token: String?, identifier: String?) {
+    if (token != null) registerToken(token, identifier)
+}
+
+internal suspend fun SettingsApi.sync(countryCode: String, languageCode: AppLanguageCode, activated: Boolean) =
+    sync(countryCode, languageCode, activated)
+
+internal suspend fun SettingsApi.uploadSettings(countryCode: String, languageCode: AppLanguageCode) =
+    uploadSettings(countryCode, languageCode)
+
+/** The server keeps one push consent, so [pushType] does not change the request. */
+internal suspend fun ConsentRepository.pushConsent(pushType: PushType, consentType: ConsentType) = pushConsent(consentType)
+
+internal fun AppSettingsStore.getRegionCode(): String? = selectedRegion
+
+internal fun AppSettingsStore.getLanguageCode(): AppLanguageCode? = storage.selectedAppLanguage
