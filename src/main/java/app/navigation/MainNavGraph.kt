@@ -13,6 +13,7 @@ import app.navhost.NavHostBackAction
 import app.navhost.NavHostShopDetailAction
 import app.navhost.NavHostShopFilterAction
 import app.navhost.NavHostShopMapAction
+import app.navigation4.SettingsNavGraph
 import app.navigation4.TabNavigationKt
 import app.navigation5.MembersMenuNavigation
 import app.navigation5.MenuNavigation
@@ -116,8 +117,20 @@ object MainNavGraph {
             }
         }
         builder.tab(MenuTabRoute.instance, MenuTopRoute.route, navController) { webView ->
-            val content = MenuScreenRoute(MenuNavigationHandler(MenuNavigation(navController, webView, onUrlClick, toOnlineStore)))
+            val menuNavigation = MenuNavigation(navController, webView, onUrlClick, toOnlineStore)
+            val content = MenuScreenRoute(MenuNavigationHandler(menuNavigation))
             composable(MenuTopRoute.route) { entry -> Content(content, entry) }
+            val toMenuNavigation = object : functions.Function1<Any?, Unit> {
+                override fun invoke(p1: Any?) {
+                    menuNavigation.invoke(p1)
+                }
+            }
+            val popBack = object : functions.Function0<Unit> {
+                override fun invoke() {
+                    navController.popBackStack()
+                }
+            }
+            SettingsNavGraph.addSettingsDestinations(this, MenuTabRoute.instance, navController, toMenuNavigation, popBack)
         }
     }
 
