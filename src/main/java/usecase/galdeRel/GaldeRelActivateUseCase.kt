@@ -1,8 +1,8 @@
 package usecase.galdeRel
 
-import devicetoken.DeviceTokenApi
+import app.api.DeviceTokenApi
 import app.pushsettings.repository.PushSettingsRepositoryImpl
-import pushtoken.PushTokenProvider
+import app.notificationsettings2.FetchTokenUseCase as PushTokenProvider
 import app.push.model.ReproManager
 import app.repository.AppSettingsStore
 

@@ -2,9 +2,9 @@ package usecase.galdeRel
 
 import app.country3.ConsentRepository
 import app.country3.ConsentType
-import devicetoken.DeviceTokenApi
+import app.api.DeviceTokenApi
 import app.pushsettings.repository.PushSettingsRepositoryImpl
-import pushtoken.PushTokenProvider
+import app.notificationsettings2.FetchTokenUseCase as PushTokenProvider
 import app.push.model.ReproManager
 import app.repository.AppSettingsStore
 
