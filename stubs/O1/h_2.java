@@ -35,6 +35,15 @@ public final class h_2 implements androidx.lifecycle.w_2, androidx.lifecycle.d0_
         return entry == null ? null : new h_2(entry);
     }
 
+    /** The composable builder hands over the library entry; dialogs and sheets hand over this view. */
+    public static h_2 from(Object entry) {
+        return entry instanceof h_2 ? (h_2) entry : of((NavBackStackEntry) entry);
+    }
+
+    public static NavBackStackEntry unwrap(Object entry) {
+        return entry instanceof h_2 ? ((h_2) entry).entry : (NavBackStackEntry) entry;
+    }
+
     /** arguments */
     public final Bundle a() {
         return entry.getArguments();

@@ -44,7 +44,7 @@ public final class DorvaFenScreenContent extends Gb.n_2 implements Fb.r_2 {
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         C_2 composable = (C_2) obj;
-        O1.h_2 it = (O1.h_2) obj2;
+        O1.h_2 it = O1.h_2.from(obj2);
         M.k_2 composer = (M.k_2) obj3;
         ((Number) obj4).intValue();
         Gb.m_2.f(composable, "$this$composable");

@@ -35,7 +35,7 @@ public final class WithdrawalRoute extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       C_2 contentScope = (C_2) o;
-      O1.h_2 entry = (O1.h_2) o1;
+      O1.h_2 entry = O1.h_2.from(o1);
       Composer composer = (Composer) o2;
       // Checks the scope and the back-stack entry for null before they are used.
       O2.k_2.b((Number) o3, contentScope, "$this$composable", entry, "it");

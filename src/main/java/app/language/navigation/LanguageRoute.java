@@ -45,7 +45,7 @@ public final class LanguageRoute extends Gb.n_2 implements Fb.r_2 {
     @Override
     public final Object q(Object p0, Object p1, Object p2, Object p3) {
         C_2 receiver = (C_2) p0;
-        O1.h_2 it = (O1.h_2) p1;
+        O1.h_2 it = O1.h_2.from(p1);
         M.k_2 $composer = (M.k_2) p2;
         // Fails fast if the receiver scope or back-stack entry is null before any composition
         // group is opened.

@@ -29,8 +29,7 @@ public final class WithdrawalRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.C_2 animatedContentScope = (r.C_2) obj;
-        // The composable builder hands over the library entry; dialogs and sheets hand over its short type.
-        O1.h_2 navBackStackEntry = obj2 instanceof O1.h_2 ? (O1.h_2) obj2 : O1.h_2.of((androidx.navigation.NavBackStackEntry) obj2);
+        O1.h_2 navBackStackEntry = O1.h_2.from(obj2);
         M.k_2 composer = (M.k_2) obj3;
         O2.k_2.b((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
         composer.g(1890788296);

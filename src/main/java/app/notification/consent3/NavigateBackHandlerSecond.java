@@ -25,7 +25,7 @@ public final class NavigateBackHandlerSecond extends Lambda implements Function3
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        NavBackStackEntry backStack = (NavBackStackEntry) receiver;
+        NavBackStackEntry backStack = O1.h_2.unwrap(receiver);
         Composer comp = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(backStack, "it");
