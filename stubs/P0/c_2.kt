@@ -11,6 +11,9 @@ interface c_2 : Density {
     /** Int.toDp() */
     fun v(px: Int): Float = px.toDp().value
 
+    /** Float.toDp() */
+    fun v(px: Float): Float = px.toDp().value
+
     companion object {
         @JvmStatic fun of(d: Density): c_2 = d as? c_2 ?: DensityRef(d)
     }

@@ -5,6 +5,8 @@ package Pb;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class a_2 {
+    /** play-services-maps' BitmapDescriptorFactory's factory (not served): here each image is its drawable resource. */
+    public static final o3.m_2 a = h3.b_2::new;
     private a_2() {
     }
 

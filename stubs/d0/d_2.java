@@ -25,6 +25,13 @@ public final class d_2 {
         return androidx.compose.ui.d_2.of(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.d_2.real(modifier), shape));
     }
 
+    /** Rect(offset, size): the rectangle at the packed Offset with the packed Size */
+    public static e_2 c(long offset, long size) {
+        float left = c_2.d(offset);
+        float top = c_2.e(offset);
+        return new e_2(left, top, left + g_2.e(size), top + g_2.c(size));
+    }
+
     /** Offset(x, y), packed as the served Offset packs it. */
     public static long b(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);

@@ -8,6 +8,7 @@ public final class Arrangement {
     /** A column's default vertical arrangement: Top. */
     public static final w.d_2$j columnDefault = w.d_2.c;
     public static final w.d_2$i Start = w.d_2.a_6;
+    public static final w.d_2$j Bottom = new w.d_2.VerticalRef(androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom());
 
     private Arrangement() {
     }

@@ -3,7 +3,7 @@ package graphics
 
 import androidx.compose.ui.graphics.Path
 
-class o0_2(@JvmField val real: Path) {
+open class o0_2(@JvmField val real: Path) {
     constructor() : this(Path())
 
     fun e(x: Float, y: Float) = real.moveTo(x, y)

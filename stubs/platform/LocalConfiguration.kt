@@ -3,9 +3,11 @@ package platform
 
 import android.content.res.Configuration
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object LocalConfiguration {
     @JvmField val key: ProvidableCompositionLocal<Configuration> = androidx.compose.ui.platform.LocalConfiguration
-    @JvmField val DENSITY: ProvidableCompositionLocal<Density> = androidx.compose.ui.platform.LocalDensity
+    /** LocalDensity, its value given the type the app reads it as (units.Density) */
+    @JvmField val DENSITY: ProvidableCompositionLocal<units.Density> =
+        compositionLocalWithComputedDefaultOf { units.Density.of(androidx.compose.ui.platform.LocalDensity.currentValue) }
 }

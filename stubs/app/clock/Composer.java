@@ -67,13 +67,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Composer.Companion: Empty is the runtime's own marker of an empty slot. */
     public static final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        public static final Object EMPTY = Empty;
+        /** Empty under the type the shop map gives it (Companion.Marker). */
+        public static final Marker EMPTY = EmptyMarker.get();
         public static final Object empty = Empty;
         public static final Object EmptyComposerValue = Empty;
         public static final Object a = Empty;
 
         public static Object getEmpty() {
             return Empty;
+        }
+
+        /** The type the code gives the empty marker as Composer.Companion.EMPTY; k_2$a_2$a is one. */
+        public static class Marker {
+            protected Marker() {
+            }
         }
 
         private Companion() {
@@ -92,7 +99,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
 
         /** The marker's type as the code also writes it (Composer.a_2.a); k_2$a_2$a is one. */
-        public static class a {
+        public static class a extends Companion.Marker {
             protected a() {
             }
         }

@@ -59,6 +59,8 @@ public final class Shop {
             new ArrayListSerializer<>(EnumSerializerFactory.create("com.norroro.android.domain.norroRo.NorroRoBrandLogoType",
             BrandLogoType.values())), null, null, null, null, null, new ArrayListSerializer<>(TelephoneNumber.TelephoneNumberSerializer.instance), null, null, null};
     public final String code;
+    /** The shop's key on the map (its code). */
+    public final String id;
     public final String address;
 
     public final String announcementBody;
@@ -96,6 +98,7 @@ public final class Shop {
             throw null;
         }
         this.code = code;
+        this.id = code;
         this.name = name;
         this.address = address;
         this.businessHours = businessHours;
@@ -140,6 +143,7 @@ public final class Shop {
         Intrinsics.checkNotNullParameter(carriedBrands, "carriedBrands");
         Intrinsics.checkNotNullParameter(telephoneNumberList, "telephoneNumberList");
         this.code = code;
+        this.id = code;
         this.name = name;
         this.address = address;
         this.businessHours = businessHours;

@@ -29,7 +29,7 @@ import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapType
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
-import app.collections2.ShopList
+import kotlinx.collections.immutable.ImmutableList as ShopList
 import app.map.onboarding.ShopMapMarker
 import app.map.onboarding.ToggleButton
 import shop.Shop

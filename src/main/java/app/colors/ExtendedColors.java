@@ -68,6 +68,8 @@ public final class ExtendedColors extends theme.Colors {
     public final long timestampText;
     public final long headerBackground;
     public final long tagBorder;
+    /** The border of the map's search-list button. */
+    public final long buttonBorder;
     public final long tagBackground;
     public final long tagText;
     public final long iconColor;
@@ -145,6 +147,7 @@ public final class ExtendedColors extends theme.Colors {
         this.timestampText = basePrimary;
         this.headerBackground = bgSecondary;
         this.tagBorder = separateBtnBorder;
+        this.buttonBorder = separateBtnBorder;
         this.tagBackground = bgPrimary;
         this.tagText = basePrimary;
         this.iconColor = basePrimary;

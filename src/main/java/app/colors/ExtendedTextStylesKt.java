@@ -214,6 +214,10 @@ public final class ExtendedTextStylesKt {
         return getCaption12regular(styles, composer);
     }
 
+    public static final z_2 resolveCaption12regular(ExtendedTextStyles styles, app.clock.Composer composer) {
+        return getCaption12regular(styles, app.clock.Composer.of(composer));
+    }
+
     public static final z_2 resolveCaption12light(ExtendedTextStyles styles, k_2 composer) {
         return getCaption12light(styles, composer);
     }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.node.LayoutNode;
+import uinode.LayoutNode;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitState;
@@ -39,7 +39,7 @@ import app.shopmap.ShopMapUiState;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.compose.ComposeCompilerHelper;
 import app.compose.ComposeLayoutHelper;
@@ -50,10 +50,10 @@ import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
+import rowcolumn.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.RowKt;
+import rowcolumn.RowKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import geometry.RoundRect;
-import geometry.RoundRectFactory;
+import d0.RoundRectFactory;
 
 import grouphelpers.Animations;
 
@@ -72,12 +72,12 @@ import U.ComposableLambda;
 import U.ComposableLambdaKt;
 
 import layout.LayoutApplier;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelpers.ModifierMaterializer;
 
-import mapconfig.ShopMapMode;
+import com.google.maps.android.compose.MapType;
 
 import nodehelpers.NodeKeyHelper;
 
@@ -212,7 +212,7 @@ public final class ShopMapScreenKt {
         // value starts at Dp(0) and follows the list height reported by the size listener further
         // down.
         PaddingValues paddingValues = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, ((Dp) stateCell2.getValue()).value, 7);
-        ShopMapMode shopMapMode = ShopMapMode.NORMAL;
+        MapType shopMapMode = MapType.NORMAL;
         startRestartGroup.startReplaceableGroup(710704230);
         Object rememberedValue3 = startRestartGroup.rememberedValue();
         if (rememberedValue3 == empty) {
@@ -401,7 +401,7 @@ public final class ShopMapScreenKt {
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 // This is true only once the enter transition has settled on Visible. While the
                 // list slides in or out, the card list receives false.
-                boolean isVisible = visibilityScope.getTransition().transitionState.getCurrentState() == EnterExitState.Visible;
+                boolean isVisible = visibilityScope.getTransition().getCurrentState() == EnterExitState.Visible;
                 ShopCardListKt.ShopCardList(shops, state.focusedShop, onShopFocused, onShopDetailClick, onFavoriteClick, isVisible,
                         fillWidth, contentComposer, 1572936, 0);
                 RoundRectFactory.Spacer(SizeKt.height(fillWidth, Dimens.PADDING), contentComposer);

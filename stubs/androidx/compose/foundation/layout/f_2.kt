@@ -11,6 +11,7 @@ open class f_2 {
     class PaddingKt : f_2() {
         companion object {
             @JvmStatic fun padding(m: Modifier, paddingValues: PaddingValues): d_2 = e(m, paddingValues)
+            @JvmStatic fun padding(m: Modifier, all: Float): d_2 = f(m, all)
             @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): d_2 = g(m, horizontal, vertical)
             @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): d_2 = h(m, horizontal, vertical, defaults)
             @JvmStatic fun PaddingValues(all: Float): v0_2 = v0_2(androidx.compose.foundation.layout.PaddingValues(all.dp))

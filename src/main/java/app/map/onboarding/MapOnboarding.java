@@ -35,6 +35,14 @@ public final class MapOnboarding {
     // Shape of the small pointer drawn above the hint bubble
     public static final C.d_2 POINTER_SHAPE = new C.d_2();
 
+    /** OnboardingCard for a caller holding onHide as a Kotlin function. */
+    public static final void OnboardingCard(boolean visible, d0.e_2 mapArea, kotlin.jvm.functions.Function0<kotlin.Unit> onHide, M.k_2 composer, int changed) {
+        OnboardingCard(visible, mapArea, (Fb.a_2<sb.A_2>) () -> {
+            onHide.invoke();
+            return sb.A_2.a;
+        }, composer, changed);
+    }
+
     /**
      * Shows the onboarding hint over the map: a spotlight cut around a region offset from
      * mapArea's top-left, with the hint bubble below it. onHide is handed to the overlay, which
@@ -81,7 +89,7 @@ public final class MapOnboarding {
                     @Override
                     public final Object k(Object value) {
                         long size = ((d0.g_2) value).a;
-                        graphics.E_2 path = B0.A_2.b();
+                        graphics.E_2 path = new graphics.E_2();
                         d0.e_2 roundRect = shape;
                         float half = roundRect.b() / 2.0f;
                         // Both corner radii are half of roundRect.b(), so the ends come out fully
@@ -180,6 +188,11 @@ public final class MapOnboarding {
         }
     }
 
+    /** Content for a caller holding the modifier as a served Modifier. */
+    public static final void Content(androidx.compose.ui.Modifier modifier, M.k_2 composer, int changed, int defaults) {
+        Content(androidx.compose.ui.d_2.of(modifier), composer, changed, defaults);
+    }
+
     /**
      * Pointer triangle above a rounded text bubble, stacked in a column and centred horizontally.
      * Bit 0 of defaults set means the modifier argument is ignored and the empty modifier is used
@@ -267,7 +280,7 @@ public final class MapOnboarding {
                 O_2.b(bubbleKeyHash, composerImpl, bubbleKeyHash, setCompositeKeyHash);
             }
             S_2.b(0, bubbleUpdate, new W0_2<>(composerImpl), composerImpl, 2058660585);
-            int textRes = StringRes.gl_shop_search_map_onboarding_text;
+            StringRes textRes = StringRes.gl_shop_search_map_onboarding_text;
             X0_2.a(B0.A_2.B(textRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // Two calls close the two nested groups, the bubble column and then the outer column,
             // in reverse order of opening.

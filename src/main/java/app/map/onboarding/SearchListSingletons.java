@@ -10,4 +10,7 @@ public final class SearchListSingletons {
         SearchListViewLambda lambda = SearchListViewLambda.INSTANCE;
         searchListContent = new U.a_2(249642169, lambda, false);
     }
+
+    /** The same content under the name the shop button reads. */
+    public static final U.a_2 searchListViewLambda = searchListContent;
 }

@@ -13,6 +13,11 @@ import app.theme.Dimens;
 import w.v0_2;
 
 public final class ShopButtonKt {
+    /** ShopButton for a caller holding onClick as a Kotlin function. */
+    public static final void ShopButton(int changedFlags1, int changedFlags2, M.k_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        ShopButton(changedFlags1, changedFlags2, composer, modifier, (Fb.a_2) onClick::invoke);
+    }
+
     public static final void ShopButton(int changedFlags1,
             int changedFlags2,
             M.k_2 composer,

@@ -1,6 +1,6 @@
 package app.map.onboarding;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import ui.layout.box.PaddingValuesImpl;
 import androidx.compose.foundation.layout.h_2.SizeKt;
 import app.clock.Composer;
 import app.clock.ComposerImpl;

@@ -1,0 +1,14 @@
+// Stand-in: short code for play-services' Preconditions; k is checkNotNull(reference, message).
+package a3;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static <T> T k(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+}
