@@ -1,7 +1,7 @@
 package app.shopmap
 
 import app.location.LocationPermissionState
-import kotlinx.collections.immutable.ImmutableList
+import Rb.b_2 as ImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
@@ -25,7 +25,7 @@ class CombinedShopFlow(
                 val expandedMap = it[4] as Boolean
                 val productSearchEnabled = it[5] as Boolean
                 val raw = selectedShopCode?.value
-                val selectedShop = shopList.firstOrNull { shop -> raw != null && shop.code.value == raw }
+                val selectedShop = shopList.firstOrNull { shop -> raw != null && shop.code == raw }
                 emit(
                     ShopMapUiState(
                         selectedShop,

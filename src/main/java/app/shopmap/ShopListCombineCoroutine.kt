@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import shop.Shop
+import shop.ShopCode
 
 internal class ShopListCombineCoroutine(
     private val viewModel: SearchScreenState,
@@ -20,7 +21,7 @@ internal class ShopListCombineCoroutine(
         // getValue throws if a code in shopCodeList is missing from the selected list, so every
         // listed code must be present.
         val persisted = viewModel.shopArg.shopCodeList
-            .map { selectedByCode.getValue(it) }
+            .map { selectedByCode.getValue(it.value) }
             .toImmutableList()
         val origin = viewModel.shopFilter.isTargetShopCodeFilter(
             targetShopList = persisted,
@@ -41,7 +42,7 @@ internal class ShopListCombineCoroutine(
         val result = if (!viewModel.shopArg.isShopFiltered) {
             val codeSet = viewModel.shopArg.shopCodeList.toSet()
             selected
-                .filter { shop -> shop.code in codeSet }
+                .filter { shop -> ShopCode(shop.code) in codeSet }
                 .toImmutableList()
         } else {
             persisted

@@ -22,6 +22,10 @@ class ShopUseCase {
         return true to shops.sortedWith(if (ascending) byRange else byRange.reversed()).toImmutableList()
     }
 
+    /** [filter] under the parameter names the shop map's list step gives it. */
+    suspend fun isTargetShopCodeFilter(targetShopList: List<Shop>, searchHistory: LocationPermissionState, productKeywordCount: Boolean) =
+        filter(targetShopList, searchHistory, productKeywordCount)
+
     /** The shops in distance order when location is granted, as they are otherwise (no permission known counts as denied). */
     suspend fun resolveShops(shops: List<Shop>, permission: LocationPermissionState?, isDetailEnabled: Boolean): ShopList<Shop> =
         filter(shops, permission ?: LocationPermissionState.Denied.INSTANCE, true).second
