@@ -44,6 +44,10 @@ internal class LocationRepositoryImpl(
         )
     }
 
+    /** The last or current fix of [client], or of the fused client when it is null. */
+    suspend fun lastOrCurrentLocation(client: s3.b_2?): Location? =
+        (client ?: LocationServices.getFusedLocationProviderClient(context)).lastOrCurrentLocation()
+
     private suspend fun FusedLocationProviderClient.lastOrCurrentLocation(): Location? {
         // The cached fix is returned as is, with no check of its age or accuracy.
         val lastLocation = getLastLocation().await()

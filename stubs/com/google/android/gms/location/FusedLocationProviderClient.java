@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Tasks;
 public class FusedLocationProviderClient {
     private final Context context;
 
-    FusedLocationProviderClient(Context context) {
+    protected FusedLocationProviderClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
