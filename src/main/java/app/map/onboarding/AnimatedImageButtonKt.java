@@ -2,7 +2,7 @@ package app.map.onboarding;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.layout.h_2.SizeKt;
 import app.clock.Composer;
 import app.clock.ComposerImpl;
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r.M_2;
-import r.n0_2;
-import r.p0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import s.w0_2;
 import t.P_2;
 
@@ -83,8 +83,8 @@ public final class AnimatedImageButtonKt {
             }
             // One tween spec is shared so enter and exit run for the same 300 ms.
             w0_2 tween = s.m_2.c(300, 0, s.C_2.a, 2);
-            n0_2 enter = M_2.d(tween, 2);
-            p0_2 exit = M_2.e(tween, 2);
+            EnterTransition enter = M_2.d(tween, 2);
+            ExitTransition exit = M_2.e(tween, 2);
             // Content lambda for AnimatedVisibility. It draws the image at Dimens.sizeLarge with a
             // 0.1 alpha tint background.
             final class VisibleContent extends Lambda implements Function3 {

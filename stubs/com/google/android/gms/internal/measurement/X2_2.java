@@ -8,6 +8,11 @@ public final class X2_2 {
     private X2_2() {
     }
 
+    /** Modifier.background(color) on the default RectangleShape, with its defaults mask */
+    public static androidx.compose.ui.d_2 c(androidx.compose.ui.Modifier modifier, long color, int defaults) {
+        return androidx.compose.foundation.c_2.a(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
     public static Xb.D_2 i(ViewModel viewModel) {
         return Xb.D_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
