@@ -4,7 +4,7 @@ package e0
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-class `q0_2$a` : Shape by RectangleShape {
+class `q0_2$a` : Shape by RectangleShape, graphics.q0_2.a {
     override fun equals(other: Any?): Boolean = other is `q0_2$a` || other == RectangleShape
     override fun hashCode(): Int = RectangleShape.hashCode()
 }

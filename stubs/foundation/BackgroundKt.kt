@@ -11,6 +11,11 @@ object BackgroundKt {
     @JvmStatic
     fun background(m: Modifier, color: Long, shape: Shape): d_2 = d_2.of(d_2.real(m).background(Color(color.toULong()), shape))
 
+    /** background(color) on the default RectangleShape, with its defaults mask */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun background(m: Modifier, color: Long, defaults: Int): d_2 = background(m, color, androidx.compose.ui.graphics.RectangleShape)
+
     @JvmStatic
     fun a(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 }

@@ -3,7 +3,7 @@ package app.carousel2;
 import com.norroro.android.R;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement;
+import w.Arrangement;
 import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2.SizeKt;

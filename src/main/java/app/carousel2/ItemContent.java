@@ -1,6 +1,6 @@
 package app.carousel2;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.clock.Composer;

@@ -70,6 +70,8 @@ public final class ExtendedColors extends theme.Colors {
     public final long tagBorder;
     /** The border of the map's search-list button. */
     public final long buttonBorder;
+    /** The background of the map's shop card. */
+    public final long cardBackground;
     public final long tagBackground;
     public final long tagText;
     public final long iconColor;
@@ -148,6 +150,7 @@ public final class ExtendedColors extends theme.Colors {
         this.headerBackground = bgSecondary;
         this.tagBorder = separateBtnBorder;
         this.buttonBorder = separateBtnBorder;
+        this.cardBackground = bgPrimary;
         this.tagBackground = bgPrimary;
         this.tagText = basePrimary;
         this.iconColor = basePrimary;

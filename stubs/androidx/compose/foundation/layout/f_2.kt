@@ -18,6 +18,10 @@ open class f_2 {
             /** PaddingValues(horizontal, vertical) with its defaults mask */
             @JvmStatic fun `PaddingValues${'$'}default`(horizontal: Float, defaults: Int): v0_2 =
                 v0_2(androidx.compose.foundation.layout.PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp))
+            /** PaddingValues(horizontal, vertical) with its defaults mask, under its compiled name */
+            @JvmStatic @JvmName("PaddingValues\$default")
+            fun paddingValuesDefault(horizontal: Float, defaults: Int): v0_2 =
+                v0_2(androidx.compose.foundation.layout.PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp))
             /** PaddingValues(start, top, end, bottom) with its defaults mask */
             @JvmStatic fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): v0_2 =
                 b(start, top, end, bottom, defaults)

@@ -29,6 +29,12 @@ import t.P_2;
  * tween for both enter and exit.
  */
 public final class AnimatedImageButtonKt {
+    /** AnimatedImageButton for a caller holding the image as a served Painter. */
+    public static final void AnimatedImageButton(boolean visible, androidx.compose.ui.graphics.painter.Painter image, String contentDescription,
+            Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        AnimatedImageButton(visible, i0.d_2.of(image), contentDescription, onClick, modifier, composer, changed, defaults);
+    }
+
     public static final void AnimatedImageButton(boolean visible, i0.d_2 imageVector, String contentDescription,
             Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;

@@ -16,6 +16,18 @@ import shop.Shop;
 import u0.Q_2;
 
 public final class ShopCardKt {
+    /** ShopCard for a caller holding the composer under its long name and the callbacks as Kotlin functions. */
+    public static final void ShopCard(int changedFlags1, int changedFlags2, app.clock.Composer composer, Modifier modifier, Shop shop,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onToggle, kotlin.jvm.functions.Function1<? super Shop, kotlin.Unit> onShopSelected) {
+        ShopCard(changedFlags1, changedFlags2, app.clock.Composer.of(composer), modifier, shop, (Fb.l_2<Boolean, sb.A_2>) checked -> {
+            onToggle.invoke(checked);
+            return sb.A_2.a;
+        }, (Fb.l_2<Shop, sb.A_2>) selected -> {
+            onShopSelected.invoke(selected);
+            return sb.A_2.a;
+        });
+    }
+
     /**
      * Bits 2, 4 and 8 of changedFlags2 mark modifier, onToggle and onShopSelected as omitted, and
      * each is replaced by its default.
