@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 
-class CameraPositionState(position: CameraPosition) {
+open class CameraPositionState(position: CameraPosition) {
     constructor() : this(CameraPosition.fromLatLngZoom(LatLng(0.0, 0.0), 0f))
 
     private val positionState: MutableState<CameraPosition> = mutableStateOf(position)
