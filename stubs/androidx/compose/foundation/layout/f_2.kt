@@ -11,11 +11,16 @@ open class f_2 {
     class PaddingKt : f_2() {
         companion object {
             @JvmStatic fun padding(m: Modifier, paddingValues: PaddingValues): d_2 = e(m, paddingValues)
+            @JvmStatic fun padding(m: Modifier, all: Float): d_2 = f(m, all)
             @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): d_2 = g(m, horizontal, vertical)
             @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): d_2 = h(m, horizontal, vertical, defaults)
             @JvmStatic fun PaddingValues(all: Float): v0_2 = v0_2(androidx.compose.foundation.layout.PaddingValues(all.dp))
             /** PaddingValues(horizontal, vertical) with its defaults mask */
             @JvmStatic fun `PaddingValues${'$'}default`(horizontal: Float, defaults: Int): v0_2 =
+                v0_2(androidx.compose.foundation.layout.PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp))
+            /** PaddingValues(horizontal, vertical) with its defaults mask, under its compiled name */
+            @JvmStatic @JvmName("PaddingValues\$default")
+            fun paddingValuesDefault(horizontal: Float, defaults: Int): v0_2 =
                 v0_2(androidx.compose.foundation.layout.PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp))
             /** PaddingValues(start, top, end, bottom) with its defaults mask */
             @JvmStatic fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): v0_2 =
