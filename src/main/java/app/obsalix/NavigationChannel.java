@@ -260,6 +260,17 @@ public interface NavigationChannel extends NavigationChannelForms {
         }
     }
 
+    /** launch with its defaults, under the name the search screen's sort click calls it by. */
+    final class Launcher {
+        private Launcher() {
+        }
+
+        @SuppressWarnings("rawtypes")
+        public static Job launch(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+            return Defaults.launch(channel, scope, context, block, mask);
+        }
+    }
+
     final class Companion {
         public static Job launch(NavigationChannel channel, CoroutineScope coroutineScope, x0_2 coroutineContext, Function2 function2, int i) {
             return DefaultArgs.launch(channel, coroutineScope, coroutineContext, function2, i);

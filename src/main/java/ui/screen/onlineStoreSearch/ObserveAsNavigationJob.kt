@@ -7,6 +7,8 @@ import nav.state.NavigationEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Starts the navigation observer inside the lifecycle's coroutine scope through the channel's
@@ -16,12 +18,18 @@ class ObserveAsNavigationJob(
     private val eventHolder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val eventState: NavigationState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The destination's LaunchedEffect block (SearchDestinationContent), made with the decompiled completion argument. */
+    constructor(eventHolder: NavStateSource<*>, lifecycle: Lifecycle, eventState: NavigationState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(eventHolder, lifecycle, eventState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     private class NavigationEventConsumer(
         private val onEvent: (NavigationEvent) -> Unit
     ) : FlowCollector<NavigationEvent> {
         override suspend fun emit(value: NavigationEvent) {
-            onEvent(value)
+            onEvent(value.toHandlerEvent())
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.flowWithLifecycle
 import app.obsalix.NavigationChannel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
@@ -35,6 +36,7 @@ class ObserveNavigationEventJob(
         // Collection runs only while the lifecycle is at least STARTED and restarts when it
         // returns there.
         eventHolder.state
+            .filterNotNull()
             .flowWithLifecycle(lifecycle)
             .collect(
                 NavigationEventEmitter(

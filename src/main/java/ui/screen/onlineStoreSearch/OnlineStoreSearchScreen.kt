@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics3.AnalyticsScreen
+import tracking.ScreenView.AnalyticsScreen
 import app.analytics4.RecordScreen
 import app.search.AppScaffold
 import app.searchbar.OnlineStoreSearchTopBar

@@ -25,6 +25,7 @@ import search.SearchSorting
 import search.SearchSortingData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref
@@ -60,15 +61,33 @@ class OnlineStoreSearchViewModel(
         ) : OnlineStoreSearchNavEvent
     }
 
+    /** Every event of this view model; [NavigationEventEmitter] passes only these on. */
+    sealed interface NavigationRequest : nav.state.NavigationEvent
+
+    /**
+     * The events as the search destination's handler (NavigationEventHandler, of another generation) reads them;
+     * [OnlineStoreSearchNavEvent] is one of them, and [toHandlerEvent] maps it.
+     */
+    sealed interface NavigationEvent : NavigationRequest {
+        class Product(@JvmField val title: String, @JvmField val url: String) : NavigationEvent
+        class Suggestion(@JvmField val url: String) : NavigationEvent
+        data object OpenSort : NavigationEvent
+        data object OpenFilter : NavigationEvent
+        data object Back : NavigationEvent
+    }
+
     private val navStateHolder = NavStateHolder<OnlineStoreSearchNavEvent>()
 
-    private val errorState = MutableStateFlow(false)
+    @JvmField internal val errorState = MutableStateFlow(false)
     internal val loadingMoreState = MutableStateFlow(false)
     val initialLoadState = MutableStateFlow(false)
 
+    /** [initialLoadState] under the name the sort click (SortItemClickReference) reads it by. */
+    @JvmField internal val loadingState = initialLoadState
+
     internal val queryState = MutableStateFlow(TextFieldValue())
 
-    internal var sortOption: SearchSortingData? = null
+    @JvmField internal var sortOption: SearchSortingData? = null
 
     /**
      * Checked items combined from the filtering use case; failures are routed into errorState
@@ -79,10 +98,10 @@ class OnlineStoreSearchViewModel(
 
     internal val selectedFilters = onlineStoreCheckedFilterRepository.selectedFilters()
 
-    private val searchHistory = mutableListOf<String>()
-    internal var lastSearchedQuery = ""
+    @JvmField internal val searchHistory = mutableListOf<OnlineStoreProduct>()
+    @JvmField internal var lastSearchedQuery = ""
     internal var appliedFilters: Set<FilteringItem> = emptySet()
-    internal val searchResultState = MutableStateFlow<SearchResult?>(null)
+    @JvmField internal val searchResultState = MutableStateFlow<SearchResult?>(null)
 
     internal var loadingMore = false
 
@@ -112,6 +131,13 @@ class OnlineStoreSearchViewModel(
      * events report whichever mode was set last.
      */
     var displayMode: SearchSortMode = SearchSortMode.WORDS
+
+    companion object {
+        /** [sendSearchResultsEvent] as the sort reload's callback (ProductListLoader) calls it. */
+        @JvmStatic
+        fun `sendSearchResultsEvent$default`(viewModel: OnlineStoreSearchViewModel, searchString: String, filters: List<FilteringItem>, pages: Int, sort: SearchSorting?) =
+            viewModel.sendSearchResultsEvent(searchString, filters, pages, sort)
+    }
 
     fun sendSearchResultsEvent(
         searchString: String,
@@ -156,6 +182,8 @@ class OnlineStoreSearchViewModel(
 
     override val navigationFlow
         get() = navStateHolder.navigationFlow
+
+    override val state: StateFlow<OnlineStoreSearchNavEvent?> get() = navStateHolder.state
 
     fun navigate(nav: OnlineStoreSearchNavEvent) {
         navStateHolder.navigate(nav)
