@@ -47,6 +47,11 @@ import w.j_2;
  * selected.
  */
 public final class TagLabelKt {
+    /** TagLabel for callers holding the composer under its wrapper type. */
+    public static final void TagLabel(int changedBits, int defaultBits, app.clock.Composer composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
+        TagLabel(changedBits, defaultBits, (k_2) app.clock.Composer.of(composer), modifier, label, onClick, selected);
+    }
+
     public static final void TagLabel(int changedBits, int defaultBits, k_2 composer, Modifier modifier, String label, Function0 onClick, boolean selected) {
         Intrinsics.f(label, "label");
         Intrinsics.f(onClick, "onClick");

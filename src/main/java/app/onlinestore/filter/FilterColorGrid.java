@@ -12,7 +12,7 @@ import onlinestore.filtering.item.FilterItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Gb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w.d_2$i;

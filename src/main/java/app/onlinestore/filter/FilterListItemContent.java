@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import composehelpers.NodeContentHelper;
 import composehelpers.NodeKeyHashHelper;
 
-import app.country.model.CategoryListItem;
+import filteritems.CategoryListItem;
 import filteritems.DescriptionListItem;
 import filteritems.ImageCheckListItem;
 import filteritems.TextCheckListItem;

@@ -3,6 +3,7 @@ package onlinestore.filtering.item;
 import app.collections2.ShopList;
 import app.libversion.LibraryVersionRegistrar;
 import hashing.StringHashing;
+import images.ImageSource;
 import logo.LogoType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +43,9 @@ public interface FilterItem {
             public final boolean checked;
             public final ItemColor color;
             public final String text;
+            /** text and checked under the names the colour grid reads. */
+            public final String name;
+            public final boolean isSelected;
 
             /**
              * The first parameter is the checked flag; text, attribute and color must be non-null
@@ -55,6 +59,8 @@ public interface FilterItem {
                 this.text = text;
                 this.attribute = attribute;
                 this.color = color;
+                this.name = text;
+                this.isSelected = z;
             }
 
             @Override
@@ -112,6 +118,9 @@ public interface FilterItem {
             public final boolean checked;
             public final LogoType logoType;
             public final String text;
+            /** checked and the logo under the names the filter list reads. */
+            public final boolean isSelected;
+            public final ImageSource image;
 
             /**
              * logoType is the only constructor argument with no null check, so it may be null
@@ -124,6 +133,8 @@ public interface FilterItem {
                 this.text = text;
                 this.attribute = attribute;
                 this.logoType = logoType;
+                this.isSelected = z;
+                this.image = new ImageSource(logoType);
             }
 
             @Override
@@ -239,10 +250,14 @@ public interface FilterItem {
             public final boolean checked;
             public final String text;
 
+            /** checked under the name the filter list reads. */
+            public final boolean isSelected;
+
             public TextItem(boolean z, String text, FilteringItem attribute) {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(attribute, "attribute");
                 this.checked = z;
+                this.isSelected = z;
                 this.text = text;
                 this.attribute = attribute;
             }
@@ -358,6 +373,15 @@ public interface FilterItem {
         String getCheckedFilterText();
 
         boolean hasCheckedFilter();
+
+        /** The filter list's names for the checked filters' text and whether any is checked. */
+        default String selectedText() {
+            return getCheckedFilterText();
+        }
+
+        default boolean indicator() {
+            return hasCheckedFilter();
+        }
 
         /**
          * Group whose children are only ColorItems; it is itself selectable, so it can be nested
