@@ -61,8 +61,8 @@ internal fun SearchCrossfadeContent(
 }
 
 @Composable
-private fun SearchResultList(
-    products: ImmutableList<OnlineStoreProduct>?,
+internal fun SearchResultList(
+    products: List<OnlineStoreProduct>?,
     sortOption: SearchSorting?,
     showSortBar: Boolean,
     onProductSelected: (String, OnlineStoreProduct) -> Unit,
