@@ -33,7 +33,7 @@ import U.ComposableLambda;
 import layout.BoxLayout;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ApplierSetter;
 import node.ComposeNodeKeys;
