@@ -12,12 +12,13 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.messages.StringRes
-import app.messages.stringResource
+import app.onlinestore.search.GuideContent
+import app.onlinestore.search.NoneResultContent
 import app.search.ProgressIndicator
 import favoriteState.FavoriteState
 import kotlinx.collections.immutable.ImmutableList
@@ -81,8 +82,11 @@ internal fun SearchResultList(
                 }
             }
         }
-        if (products != null && products.isEmpty()) {
-            item { Text(stringResource(StringRes.gl_onlinestore_search_result_none_text), Modifier.padding(16.dp)) }
+        // Before any search the guide shows; a search without products shows the no-result message.
+        if (products == null) {
+            item { GuideContent.INSTANCE.i(app.clock.Composer.of(currentComposer), 0) }
+        } else if (products.isEmpty()) {
+            item { NoneResultContent.INSTANCE.i(app.clock.Composer.of(currentComposer), 0) }
         }
         itemsIndexed(products.orEmpty(), key = { index, _ -> "product:$index" }) { index, product ->
             val favorite = product.favoriteState is FavoriteState.On
