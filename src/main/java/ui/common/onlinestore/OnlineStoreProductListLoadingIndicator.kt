@@ -49,3 +49,14 @@ fun OnlineStoreProductListLoadingIndicator(
         CircularProgressIndicator(color = LocalExtendedColors.current.loadingColor)
     }
 }
+
+private val loadingIndicator: @Composable (LazyListState, () -> Unit, Modifier) -> Unit =
+    { listState, onLoadMore, modifier -> OnlineStoreProductListLoadingIndicator(listState, onLoadMore, modifier) }
+
+/** [OnlineStoreProductListLoadingIndicator] for the Java callers (SearchResultStatusItem), which hold the list state as lazy.Preconditions. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ProductListLoadingIndicator(listState: lazy.Preconditions, onLoadMore: Fb.Function0<*>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    (loadingIndicator as (LazyListState, () -> Unit, Modifier, androidx.compose.runtime.Composer, Int) -> Unit)(
+        listState.state, { onLoadMore.invoke() }, modifier ?: Modifier, app.clock.Composer.unwrap(composer), 0
+    )
+}

@@ -1,26 +1,24 @@
 package ui.screen.onlineStoreSearch
 
 import androidx.compose.animation.Crossfade
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
+import app.collections2.toImmutableList
 import app.onlinestore.search.GuideContent
+import app.onlinestore.search.ProductContentTypeFactory
+import app.onlinestore.search.ProductItemKeyFactory
+import app.onlinestore.search.ProductItemsContent
+import app.onlinestore.search.SearchResultStatusItem
+import lazy.Preconditions
 import app.onlinestore.search.NoneResultContent
 import app.search.ProgressIndicator
-import favoriteState.FavoriteState
 import kotlinx.collections.immutable.ImmutableList
 import onlinestore2.OnlineStoreFku
 import onlinestore2.OnlineStoreProduct
@@ -88,27 +86,32 @@ internal fun SearchResultList(
         } else if (products.isEmpty()) {
             item { NoneResultContent.INSTANCE.i(app.clock.Composer.of(currentComposer), 0) }
         }
-        itemsIndexed(products.orEmpty(), key = { index, _ -> "product:$index" }) { index, product ->
-            val favorite = product.favoriteState is FavoriteState.On
-            Row(
-                Modifier.fillMaxWidth().clickable { onProductSelected(product.name, product) }.padding(16.dp)
-                    .testTag("OnlineStoreSearchResultSection:Products:$index"),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(product.name, Modifier.weight(1f))
-                product.price?.let { Text(it, Modifier.padding(horizontal = 8.dp)) }
-                TextButton(onClick = { onFavClick(OnlineStoreFku(product.fku), favorite) }) { Text(if (favorite) "\u2665" else "\u2661") }
-            }
-        }
         if (!products.isNullOrEmpty()) {
+            val shopList = products.toImmutableList()
+            val itemContent = ProductItemsContent(
+                shopList,
+                object : functions.Function2<String, OnlineStoreProduct, Unit> {
+                    override fun invoke(p1: String, p2: OnlineStoreProduct) = onProductSelected(p1, p2)
+                },
+                object : functions.Function2<OnlineStoreFku, Boolean, Unit> {
+                    override fun invoke(p1: OnlineStoreFku, p2: Boolean) = onFavClick(p1, p2)
+                },
+            )
+            @Suppress("UNCHECKED_CAST")
+            items(shopList.size, ProductItemKeyFactory(shopList) as (Int) -> Any, ProductContentTypeFactory(shopList) as (Int) -> Any?) { index ->
+                itemContent.q(x.b_2.of(this), index, app.clock.Composer.of(currentComposer), 0)
+            }
+            // The footer asks for the next page as it comes into view; after a failed page it offers a reload.
             item {
-                when {
-                    isLoadingMore -> RetryContent(Modifier.fillMaxWidth(), onReload)
-                    else -> OnlineStoreProductListLoadingIndicator(listState, onLoadMore)
-                }
+                SearchResultStatusItem(false, isLoadingMore, fn0(onReload), Preconditions(listState), fn0(onLoadMore))
+                    .h(x.b_2.of(this), app.clock.Composer.of(currentComposer), 0)
             }
         }
     }
+}
+
+private fun fn0(f: () -> Unit): functions.Function0<Unit> = object : functions.Function0<Unit> {
+    override fun invoke() = f()
 }
 
 /** The loading screen drawn over the search screen while the filters load. */

@@ -1,0 +1,44 @@
+@file:JvmName("ProductItemKt")
+
+package ui.common.onlinestore
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import favoriteState.FavoriteState
+import onlinestore2.OnlineStoreProduct
+
+/** One product row: its name and price (a click opens it, with its name as the title) and the favourite toggle. */
+@Composable
+private fun ProductRow(product: OnlineStoreProduct, onClick: (String, OnlineStoreProduct) -> Unit, onFavoriteChange: (Boolean) -> Unit, modifier: Modifier) {
+    val favorite = product.favoriteState is FavoriteState.On
+    Row(modifier.fillMaxWidth().clickable { onClick(product.name, product) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(product.name, Modifier.weight(1f))
+        product.price?.let { Text(it, Modifier.padding(horizontal = 8.dp)) }
+        TextButton(onClick = { onFavoriteChange(favorite) }) { Text(if (favorite) "\u2665" else "\u2661") }
+    }
+}
+
+private val productRow: @Composable (OnlineStoreProduct, (String, OnlineStoreProduct) -> Unit, (Boolean) -> Unit, Modifier) -> Unit =
+    { product, onClick, onFavoriteChange, modifier -> ProductRow(product, onClick, onFavoriteChange, modifier) }
+
+/**
+ * The product row for the Java callers (ProductItemsContent): onClick takes the title and the product, onFavoriteChange
+ * the product's current favourite state (the toggle's old state).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ProductItem(product: OnlineStoreProduct, onClick: Fb.Function2<*, *, *>, onFavoriteChange: Fb.Function1<*, *>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val click = onClick as Fb.Function2<String, OnlineStoreProduct, Any?>
+    val favorite = onFavoriteChange as Fb.Function1<Boolean, Any?>
+    (productRow as (OnlineStoreProduct, (String, OnlineStoreProduct) -> Unit, (Boolean) -> Unit, Modifier, androidx.compose.runtime.Composer, Int) -> Unit)(
+        product, { title, item -> click.invoke(title, item) }, { state -> favorite.invoke(state) },
+        androidx.compose.ui.d_2.real(modifier), app.clock.Composer.unwrap(composer), 0,
+    )
+}
