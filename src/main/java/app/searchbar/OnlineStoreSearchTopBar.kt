@@ -1,20 +1,19 @@
 package app.searchbar
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.TextFieldValue
-import app.messages.StringRes
-import app.messages.stringResource
-import app.search.SearchField
+import app.store.search.SearchTopBarContent
 import designsystem.AppTopBar
 import designsystem.TopBarNavigationIcon
 
 /**
- * The search screen's top bar: back, the search field (the keyboard's search action searches for the text) and the
- * filter button, labelled with the count of selected filters ([searchWord]), usable while filters loaded without error.
+ * The search screen's top bar: back, then the first commit's search row (SearchTopBarContent: the search field, whose
+ * keyboard search action searches for the text, and the filter button labelled with the count of selected filters,
+ * [searchWord], usable while filters loaded without error).
  */
 @Composable
 fun OnlineStoreSearchTopBar(
@@ -28,29 +27,17 @@ fun OnlineStoreSearchTopBar(
     isFilteringError: Boolean,
     modifier: Modifier = Modifier,
 ) {
-    AppTopBar(
-        title = null,
-        actions = {
-            TextButton(
-                onClick = onFilterClick,
-                enabled = showFilter && !isFilteringError,
-                modifier = Modifier.testTag("OnlineStoreSearchTopBar:FilterButton"),
-            ) { Text(stringResource(StringRes.gl_onlinestore_search_filter_text) + searchWord.orEmpty()) }
-        },
-        style = 2,
-        modifier = modifier,
-        navigationIcon = TopBarNavigationIcon.Back(onBack),
-        titleContent = {
-            SearchField(
-                value = query,
-                placeholder = stringResource(StringRes.onlinestore_search_text),
-                onValueChange = onValueChange,
-                onFocusChanged = {},
-                onSearchClick = onSearchClick,
-                onCancelClick = {},
-                onClearClick = {},
-                modifier = Modifier.testTag("OnlineStoreSearchTopBar:NorroRoSearchBar"),
-            )
-        },
-    )
+    Column(modifier) {
+        AppTopBar(title = null, actions = {}, style = 2, navigationIcon = TopBarNavigationIcon.Back(onBack))
+        AnimatedVisibility(visible = true) {
+            SearchTopBarContent(
+                H0.L_2(query),
+                Fb.l_2<H0.L_2, sb.A_2> { onValueChange(it.value); sb.A_2.a },
+                Fb.l_2<String, sb.A_2> { onSearchClick(it); sb.A_2.a },
+                Fb.a_2<sb.A_2> { onFilterClick(); sb.A_2.a },
+                showFilter && !isFilteringError,
+                searchWord.orEmpty(),
+            ).h(r.C_2.of(this), app.clock.Composer.of(currentComposer), 0)
+        }
+    }
 }

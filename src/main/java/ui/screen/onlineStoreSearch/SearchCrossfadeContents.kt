@@ -24,7 +24,6 @@ import onlinestore2.OnlineStoreFku
 import onlinestore2.OnlineStoreProduct
 import retry.RetryContent
 import search.SearchSorting
-import ui.common.onlinestore.OnlineStoreProductListLoadingIndicator
 
 /**
  * The search screen's body: the filtering error (retry reloads the filters), else a crossfade between the search
