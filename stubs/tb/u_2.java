@@ -61,4 +61,9 @@ public final class u_2 {
     public static <T> ArrayList<T> j0(Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
+
+    /** single(): the one element. */
+    public static <T> T c0(Iterable<? extends T> iterable) {
+        return CollectionsKt.single(iterable);
+    }
 }

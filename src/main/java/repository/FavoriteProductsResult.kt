@@ -8,4 +8,7 @@ import onlinestore2.OnlineStoreProduct
 data class FavoriteProductsResult(
     val totalCount: Int,
     val products: List<OnlineStoreProduct>,
-)
+) {
+    /** The number of favourites in all, as the favourites list's loaders name it. */
+    val total: Int get() = totalCount
+}

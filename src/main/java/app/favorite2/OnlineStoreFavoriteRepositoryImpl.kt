@@ -25,6 +25,7 @@ class OnlineStoreFavoriteRepositoryImpl(
 
     private val cachedFavoritesFlow: Flow<CachedProductsFkuFavorites?> by _cachedFavoritesFlow.dataFlow()
 
+    @JvmField
     val favoritesFlow: Flow<FavoriteStateMapper> = cachedFavoritesFlow.map {
         FavoriteStatusMapper(it)
     }

@@ -1,23 +1,19 @@
 package app.onlinestore
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
-import errorview.ErrorView
+import androidx.compose.runtime.currentComposer
+import app.clock.Composer
 import onlinestore2.OnlineStoreContent
 import ui.onlinestore.UiOnlineStoreBrand
 import ui.onlinestore.UiOnlineStoreCategory
 import ui.onlinestore.UiOnlineStoreLink
 
-/** Stand-in for the first commit's ContentBody lambda until home.HomeContentKt compiles (then the screen invokes ContentBody.java and this goes). The store's sections: banners of the three columns, links, categories and brands; a load error shows the retry view. */
+private typealias ContentBodyLambda = app.onlinestore.ContentBody
+
+/**
+ * The store's sections as the first commit's ContentBody lambda draws them: the retry view on a load
+ * error, else the home content (three banner columns, links, categories, brands) under pull-to-refresh.
+ */
 @Composable
 fun ContentBody(
     uiState: OnlineStoreUiState,
@@ -28,20 +24,21 @@ fun ContentBody(
     onCategoryClick: (UiOnlineStoreCategory) -> Unit,
     onBrandClick: (UiOnlineStoreBrand) -> Unit,
 ) {
-    if (uiState.isError) {
-        ErrorView(Modifier.fillMaxSize(), onReload)
-        return
-    }
-    val contents = uiState.firstColumnContents.value + uiState.secondColumnContents.value + uiState.thirdColumnContents.value
-    LazyColumn(Modifier.fillMaxSize().testTag("OnlineStoreScreen:Content")) {
-        items(contents) { Row(it.value.title) { onBannerClick(it.value) } }
-        items(uiState.linkList.value.toList()) { Row(it.value.title) { onLinkClick(it) } }
-        items(uiState.categoryList.value.toList()) { Row(it.value.name) { onCategoryClick(it) } }
-        items(uiState.brandList.value.toList()) { Row(it.value.title) { onBrandClick(it) } }
-    }
+    ContentBodyLambda(
+        uiState,
+        function0(onReload),
+        function0(onRefresh),
+        function1(onBannerClick),
+        function1(onLinkClick),
+        function1(onCategoryClick),
+        function1(onBrandClick),
+    ).invoke(uiState.isError, Composer.of(currentComposer), 0)
 }
 
-@Composable
-private fun Row(title: String?, onClick: () -> Unit) {
-    Text(title.orEmpty(), Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp))
+private fun <R> function0(f: () -> R): functions.Function0<R> = object : functions.Function0<R> {
+    override fun invoke(): R = f()
+}
+
+private fun <P, R> function1(f: (P) -> R): functions.Function1<P, R> = object : functions.Function1<P, R> {
+    override fun invoke(p1: P): R = f(p1)
 }

@@ -145,11 +145,14 @@ class OnlineStoreViewModel(
     }
 
     data class OnlineStoreLocalState(
-        val isLoading: Boolean,
-        val isRefreshing: Boolean,
-        val isError: Boolean,
+        @JvmField val isLoading: Boolean,
+        @JvmField val isRefreshing: Boolean,
+        @JvmField val isError: Boolean,
         val searchTextValue: TextFieldValue,
-    )
+    ) {
+        /** The search field's text, as the Java state mapper (UiStateMapper) reads it. */
+        @JvmField val searchText: TextFieldValue = searchTextValue
+    }
 
     /**
      * NavigationEventCollector forwards only these events.

@@ -5,7 +5,7 @@ import onlinestore2.OnlineStoreProduct;
 
 import animation.Hashing;
 import jvm.Intrinsics;
-import persistent.EmptyShopList;
+import collectionsimpl.EmptyShopList;
 
 /**
  * Immutable snapshot of the screen. A nextOffset of 0 means the first page has not been loaded,
@@ -30,6 +30,12 @@ public final class OnlineStoreFavoriteUiState {
         this.isLoadMoreError = isLoadMoreError;
         this.nextOffset = nextOffset;
         this.products = products;
+    }
+
+    /** The state with the products as the combiner builds them (a kotlinx immutable list). */
+    @SuppressWarnings("unchecked")
+    public OnlineStoreFavoriteUiState(boolean isFirstLoading, boolean isFirstError, boolean isLoadMoreError, Integer nextOffset, Rb.b_2<OnlineStoreProduct> products) {
+        this(isFirstLoading, isFirstError, isLoadMoreError, nextOffset, products instanceof ShopList ? (ShopList<OnlineStoreProduct>) products : Sb.i.of(products));
     }
 
     @Override

@@ -9,12 +9,7 @@ import app.favorite.FavoriteProductRepositoryImpl;
 import app.favorite2.OnlineStoreFavoriteRepositoryImpl;
 import app.obsalix.NavigationChannel;
 import app.obsalix.NavigationChannelImpl;
-import androidx.navigation.Navigator;
-
-import logging.Logger;
-import tracking.Analytics;
-
-import app.domain.AppConfig;
+import navigation.Navigator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,19 +55,19 @@ import webview.WebViewArgs;
  * forwards navigation, coroutine launching and error handling to the injected navigation channel.
  */
 public final class OnlineStoreFavoriteViewModel extends ViewModel implements NavigationChannel, NavStateSource<OnlineStoreFavoriteViewModel.FavoriteAction> {
-    public final AppConfig appConfig;
+    public final OnlineStoreFavoriteRepositoryImpl appConfig;
     public final StateFlow<OnlineStoreFavoriteUiState> uiState;
     public final NavigationChannel delegate;
     public final NavStateHolder<FavoriteAction> actionHandler;
     public final Navigator navigator;
-    public final Analytics analytics;
+    public final FavoriteProductRepositoryImpl analytics;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow isRefreshing;
     public final MutableStateFlow hasError;
     public final UpdateOnlineStoreFavoriteUseCase dispatchers;
-    public final MutableStateFlow paginationState;
+    public final MutableStateFlow<PaginationListState> paginationState;
     public boolean initialized;
-    public final Logger logger;
+    public final EventTrackerBridge logger;
 
     /**
      * Each constructor argument is stored as given. Only the favorites flow of the online store

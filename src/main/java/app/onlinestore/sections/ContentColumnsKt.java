@@ -18,8 +18,8 @@ import M.m_2;
 import M.x0_2;
 import M.x1_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import foundation.BackgroundKt;
+import boxscope.BoxScopeInstance;
 import androidx.compose.foundation.layout.f_2.PaddingKt;
 import androidx.compose.foundation.layout.h_2.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -203,6 +203,16 @@ public final class ContentColumnsKt {
             }
             scope.d = new ThreeColumnsRestart();
         }
+    }
+
+    /** ThreeColumns for a click handler typed as a Kotlin function to Unit, as home.HomeColumnsItem passes it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ThreeColumns(UiOnlineStoreContentList firstColumnContentList,
+            UiOnlineStoreContentList secondColumnContentList, UiOnlineStoreContentList thirdColumnContentList,
+            long autoScrollInterval, Modifier modifier, Fb.Function1<? super OnlineStoreContent, kotlin.Unit> onFeatureClick,
+            app.clock.Composer composer, int changed, int defaults) {
+        ThreeColumns(firstColumnContentList, secondColumnContentList, thirdColumnContentList, autoScrollInterval,
+                modifier, (l_2) onFeatureClick, (k_2) composer, changed, defaults);
     }
 
     /**
@@ -411,7 +421,7 @@ public final class ContentColumnsKt {
                 // of a pager.
                 UiOnlineStoreContent single = tb.u_2.c0(items);
                 float ratio = single.value.imgSizeRatio;
-                Modifier itemModifier = currentModifier.i(SizeKt.b);
+                Modifier itemModifier = currentModifier.then(SizeKt.b);
                 restartComposer.g(-1242391485);
                 // A click slot value of 2048 means the handler changed, which forces a new cached
                 // click lambda.

@@ -134,4 +134,12 @@ public final class FeatureBannerKt {
             scope.d = new LinkBannerRestart();
         }
     }
+
+    /** LinkBanner for a click handler typed as a Kotlin function to Unit, as home.HomeLinkListItem passes it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void LinkBanner(UiOnlineStoreLinkList linkList,
+            Fb.Function1<? super UiOnlineStoreLink, kotlin.Unit> onFeatureBannerClick, Modifier modifier,
+            app.clock.Composer composer, int changed, int defaults) {
+        LinkBanner(linkList, (l_2) onFeatureBannerClick, modifier, (k_2) composer, changed, defaults);
+    }
 }

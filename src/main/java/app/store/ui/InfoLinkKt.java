@@ -128,4 +128,9 @@ public final class InfoLinkKt {
             scope.d = new RestartLambda();
         }
     }
+
+    /** InfoLinkItem under the name the link banner (app.onlinestore.sections.FeatureBannerKt) calls. */
+    public static final void InfoLink(UiOnlineStoreLink infoLink, Modifier modifier, l_2<? super UiOnlineStoreLink, A_2> onClick, k_2 composer, int changed, int defaults) {
+        InfoLinkItem(infoLink, modifier, onClick, composer, changed, defaults);
+    }
 }

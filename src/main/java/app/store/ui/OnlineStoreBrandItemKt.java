@@ -131,4 +131,10 @@ public final class OnlineStoreBrandItemKt {
             scope.d = new RestartLambda();
         }
     }
+
+    /** OnlineStoreBrandItem for a click handler typed as a Kotlin function to Unit (app.onlinestore.sections.BrandBannerSectionKt). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void OnlineStoreBrandItem(float f, UiOnlineStoreBrand onlineStoreBrand, Fb.Function1<? super UiOnlineStoreBrand, kotlin.Unit> onClick, Modifier modifier, k_2 composer, int changed, int defaults) {
+        OnlineStoreBrandItem(f, onlineStoreBrand, (l_2) onClick, modifier, composer, changed, defaults);
+    }
 }

@@ -134,4 +134,9 @@ public final class OnlineStoreContentKt {
             scope.d = new RestartLambda();
         }
     }
+
+    /** OnlineStoreContentItem under the name the content columns (app.onlinestore.sections.ContentColumnsKt) call. */
+    public static final void OnlineStoreContentCard(UiOnlineStoreContent onlineStoreContent, float f, Modifier modifier, l_2<? super UiOnlineStoreContent, A_2> onClick, k_2 composer, int changed, int defaults) {
+        OnlineStoreContentItem(onlineStoreContent, f, modifier, onClick, composer, changed, defaults);
+    }
 }

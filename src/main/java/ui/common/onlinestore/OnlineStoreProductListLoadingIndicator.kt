@@ -49,3 +49,8 @@ fun OnlineStoreProductListLoadingIndicator(
         CircularProgressIndicator(color = LocalExtendedColors.current.loadingColor)
     }
 }
+
+/** [OnlineStoreProductListLoadingIndicator] under the name the Java product lists call. */
+@Composable
+fun ProductListLoadingIndicator(listState: LazyListState, onLoadMore: () -> Unit, modifier: Modifier? = null) =
+    OnlineStoreProductListLoadingIndicator(listState, onLoadMore, modifier ?: Modifier)
