@@ -4,6 +4,6 @@ package B0
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
 /** A served TextStyle under the short name; [a] is the style itself. */
-open class z_2(a: RealTextStyle) : TextStyle(a) {
+open class z_2(a: RealTextStyle) : TextStyle(a), text.TextStyleProvider {
     constructor() : this(RealTextStyle.Default)
 }

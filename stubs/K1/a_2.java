@@ -4,7 +4,7 @@ package K1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class a_2 extends CreationExtras {
+public abstract class a_2 extends CreationExtras implements extras.ViewModelExtras {
     public static a_2 of(final CreationExtras real) {
         if (real == null || real instanceof a_2) {
             return (a_2) real;

@@ -5,10 +5,11 @@ package lambdas;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableContent implements Function3<Object, Object, Object, Object> {
+public final class ComposableContent extends U.ComposableLambda {
     public final Object content;
 
     public ComposableContent(Object content) {
+        super(content);
         this.content = content instanceof U.a_2 ? ((U.a_2) content).real : content;
     }
 

@@ -30,6 +30,7 @@ public final class ScreenView {
         public static final AnalyticsScreen INFO_DETAIL = new AnalyticsScreen("info_detail");
         public static final AnalyticsScreen SHOPPING = new AnalyticsScreen("shopping");
         public static final AnalyticsScreen SHOPPING_SEARCH = new AnalyticsScreen("shopping_search");
+        public static final AnalyticsScreen SHOPPING_FAVORITE = new AnalyticsScreen("shopping_favorite");
 
         public final String value;
 

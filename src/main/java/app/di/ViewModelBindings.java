@@ -148,7 +148,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             ShopDetailViewModel.class, ShopMapViewModel.class, ShopListViewModel.class,
             OnlineStoreViewModel.class,
             app.dorvafen.DorvaFenViewModel.class, app.navigation.events.WithdrawalViewModel.class,
-            OnlineStoreSearchViewModel.class,
+            OnlineStoreSearchViewModel.class, app.onlinestore.favorite.OnlineStoreFavoriteViewModel.class,
             ErrorActivityViewModel.class
     };
 
@@ -297,6 +297,12 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new OnlineStoreSearchViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new FilteringItemUseCase(scope.itemSourceSupplier.get(), checked),
                     new OnlineStoreSearchRepositoryImpl(app.networkClient.get()), new ProductLinkResolver(AppComponent.createSessionRepository(app)), checked,
                     new UpdateOnlineStoreFavoriteUseCase(favorites, app.externalScope.get(), AppComponent.createEventSender(app)), favorites, AppComponent.createEventSender(app));
+        }
+        if (modelClass == app.onlinestore.favorite.OnlineStoreFavoriteViewModel.class) {
+            OnlineStoreFavoriteRepositoryImpl favorites = AppComponent2.createLoginRepository(scope);
+            return new app.onlinestore.favorite.OnlineStoreFavoriteViewModel(new app.favorite.FavoriteProductRepositoryImpl(new app.favorite.OnlineStoreFavoriteProductRepositoryImpl(app.networkClient.get())),
+                    favorites, new UpdateOnlineStoreFavoriteUseCase(favorites, app.externalScope.get(), AppComponent.createEventSender(app)),
+                    new navigation.Navigator(new ProductLinkResolver(AppComponent.createSessionRepository(app))), AppComponent.createEventSender(app), new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
         if (modelClass == LanguageSettingsViewModel.class) {
             return new LanguageSettingsViewModel(new appprefs.AppPreferences(newSelectLanguageUseCase()), app.sessionStore(), AppComponent2.createAppGlobalRepository(scope),

@@ -573,6 +573,21 @@ public abstract class AnalyticsEvent {
     /**
      * Product-detail view event. The product code goes out under ID and the screen under SCREEN.
      */
+    /** A product opened from a list (the products-detail event), by fku and the list it came from. */
+    public static final class ProductClick extends AnalyticsEvent {
+        public final String fku;
+        public final tracking.EventSource source;
+
+        public ProductClick(String fku, tracking.EventSource source) {
+            super(EventType.PRODUCTS_DETAIL, ConstraintDsl.listOf(
+                    (Param) new Param.StringParam(ParamKey.ID, fku),
+                    (Param) new Param.StringParam(ParamKey.SCREEN, source.screen.value)
+            ));
+            this.fku = fku;
+            this.source = source;
+        }
+    }
+
     public static final class ProductsDetail extends AnalyticsEvent {
         public final String fku;
         public final ProductsScreen screen;

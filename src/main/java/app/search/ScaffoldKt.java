@@ -19,6 +19,11 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
  * App wrapper around the library scaffold. It supplies theme colors and default slots.
  */
 public final class ScaffoldKt {
+    /** AppScaffold under the name the favourites screen calls. */
+    public static final void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
     /** The app's screen scaffold (AppScaffoldKt.AppScaffold) under the name some screens call it by. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void AppScaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import groups.GroupEnds;
+import composegroups.GroupEnds;
 
 import app.analytics2.EventTrackerBridge;
 import app.analytics3.AnalyticsScreens;
@@ -282,7 +282,7 @@ public final class OnlineStoreFavoriteScreenKt {
                     // owners get empty extras.
                     ViewModelExtras extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).i()
                             : ViewModelExtras.Empty.INSTANCE;
-                    X_2 created = ViewModels.get(OnlineStoreFavoriteViewModel.class, owner, factory, extras, composerImpl);
+                    androidx.lifecycle.ViewModel created = ViewModels.get(OnlineStoreFavoriteViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     currentViewModel = (OnlineStoreFavoriteViewModel) created;
@@ -417,7 +417,7 @@ public final class OnlineStoreFavoriteScreenKt {
                     OnlineStoreFavoriteViewModel target = (OnlineStoreFavoriteViewModel) this.receiver;
                     target.getClass();
                     EventSource source = EventSource.PRODUCTS_FAVORITE_LIST;
-                    String productId = product.id;
+                    String productId = product.fku;
                     // The click is tracked with the favorite list as its source before navigation
                     // is launched.
                     AnalyticsEvent.ProductClick event = new AnalyticsEvent.ProductClick(productId, source);

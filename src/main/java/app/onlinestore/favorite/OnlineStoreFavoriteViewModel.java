@@ -68,6 +68,15 @@ public final class OnlineStoreFavoriteViewModel extends ViewModel implements Nav
     public final MutableStateFlow<PaginationListState> paginationState;
     public boolean initialized;
     public final EventTrackerBridge logger;
+    /** The names the screen's composable reads these by: navigation is actionHandler, tracker is logger, loadMoreError is hasError. */
+    public final NavStateHolder<FavoriteAction> navigation;
+    public final EventTrackerBridge tracker;
+    public final MutableStateFlow loadMoreError;
+    /** Set while a further page loads (OnlineStoreFavoriteViewModel$loadMore$1). */
+    public boolean loadingMore;
+    /** The first-page loads running, under loadJobsLock. */
+    public final java.util.Set<Job> loadJobs = new java.util.HashSet<>();
+    public final Object loadJobsLock = new Object();
 
     /**
      * Each constructor argument is stored as given. Only the favorites flow of the online store
@@ -87,6 +96,9 @@ public final class OnlineStoreFavoriteViewModel extends ViewModel implements Nav
         Boolean bool = Boolean.FALSE;
         this.isRefreshing = StateFlowKt.MutableStateFlow(bool);
         this.hasError = StateFlowKt.MutableStateFlow(bool);
+        this.loadMoreError = this.hasError;
+        this.navigation = this.actionHandler;
+        this.tracker = analytics;
         // The list starts empty with hasNextPage set to true. The combiner therefore reports a
         // count of 0, not null, before the first page arrives.
         this.paginationState = StateFlowKt.MutableStateFlow(new PaginationListState(EmptyList.INSTANCE, true));
@@ -203,6 +215,27 @@ public final class OnlineStoreFavoriteViewModel extends ViewModel implements Nav
             }
             public String toString() {
                 return "OpenWebView(args=" + this.args + ")";
+            }
+        }
+    }
+
+    /**
+     * The screen's navigation as its composable names it; Close is CloseFavorite.
+     */
+    public interface Nav {
+        final class Close implements FavoriteAction {
+            public static final Close INSTANCE = new Close();
+
+            public boolean equals(Object obj) {
+                return obj instanceof Close || obj instanceof FavoriteAction.CloseFavorite;
+            }
+
+            public int hashCode() {
+                return FavoriteAction.CloseFavorite.INSTANCE.hashCode();
+            }
+
+            public String toString() {
+                return "CloseFavorite";
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 
 /**

@@ -5,7 +5,7 @@ import alignment.BiasAlignment;
 
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import uinode.e_2;
 
 import app.colors.AppThemeProviders;
 import app.colors.ExtendedColors;
@@ -28,7 +28,7 @@ import app.compose.ComposeLayoutHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableContent;
+import lambdas.ComposableContent;
 
 import layout.LayoutApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,9 +36,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import material.IconKt;
 import material.TextKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import imageres.PainterResources;
 
 import app.clock.ComposeApplier;
 import app.clock.ComposeBuilder;
@@ -57,7 +57,7 @@ import kotlin.Unit;
 import app.messages.ComposeStringResources;
 import text.TextStyleProvider;
 
-import textstyle.TextAlign;
+import text.TextAlign;
 
 import uinode.ComposeNodeKeys;
 

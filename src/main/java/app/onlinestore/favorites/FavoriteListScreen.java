@@ -3,13 +3,13 @@ package app.onlinestore.favorites;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
-import app.collections2.ImmutableCollectionsKt;
+import immutable.ImmutableCollectionsKt;
 import kotlinx.collections.immutable.PersistentList;
 import app.collections2.ShopList;
 
 import brands.ProductBrand;
 
-import dsl.ConstraintDsl;
+import constraint.ConstraintDsl;
 
 import favoriteState.FavoriteState;
 
