@@ -28,8 +28,6 @@ object D_2 {
         val policy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult = { c ->
             measurePolicy(E_2(this), P0.a_2(P0.a_2.pack(c.maxWidth, c.maxHeight))) as MeasureResult
         }
-        (lazyLayout as (Any?, Any?, Any?, Any?, Composer, Int) -> Unit)(
-            itemProvider, modifier ?: Modifier, prefetchState, policy, app.clock.Composer.unwrap(composer), 0
-        )
+        Fb.Invoke.invoke6(lazyLayout, itemProvider, modifier ?: Modifier, prefetchState, policy, app.clock.Composer.unwrap(composer), 0)
     }
 }

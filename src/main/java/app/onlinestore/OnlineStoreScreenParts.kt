@@ -32,7 +32,7 @@ fun ContentBody(
         function1(onLinkClick),
         function1(onCategoryClick),
         function1(onBrandClick),
-    ).invoke(uiState.isError, Composer.of(currentComposer), 0)
+    ).invoke(uiState.isError, Composer.of(currentComposer), 4) // 4: the flag counts as changed, so the lambda never skips the new uiState
 }
 
 private fun <R> function0(f: () -> R): functions.Function0<R> = object : functions.Function0<R> {
