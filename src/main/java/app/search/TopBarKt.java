@@ -46,7 +46,7 @@ public final class TopBarKt {
     /** TopAppBar under the name the favourites screen calls. */
     public static final void topBar(String title, Function3<? super C0_2, ? super Composer, ? super Integer, Unit> actions, int actionsCount, androidx.compose.ui.Modifier modifier,
             boolean showBack, NavigationButton navigation, b1_2 colors, Function3<? super w.r_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
-        TopAppBar(title, actions, actionsCount, modifier, showBack, navigation, colors, content, composer, changed, defaultMask);
+        TopAppBar(title, actions, actionsCount, modifier == null ? null : androidx.compose.ui.d_2.of(modifier), showBack, navigation, colors, content, composer, changed, defaultMask);
     }
 
     /** TopAppBar for callers holding a served Modifier. */
