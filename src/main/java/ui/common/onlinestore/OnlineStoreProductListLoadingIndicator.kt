@@ -60,3 +60,8 @@ fun ProductListLoadingIndicator(listState: lazy.Preconditions, onLoadMore: Fb.Fu
         listState.state, { onLoadMore.invoke() }, modifier ?: Modifier, app.clock.Composer.unwrap(composer), 0
     )
 }
+
+/** [OnlineStoreProductListLoadingIndicator] under the name the Java product lists call. */
+@Composable
+fun ProductListLoadingIndicator(listState: LazyListState, onLoadMore: () -> Unit, modifier: Modifier? = null) =
+    OnlineStoreProductListLoadingIndicator(listState, onLoadMore, modifier ?: Modifier)
