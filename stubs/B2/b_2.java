@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import androidx.core.view.WindowCompat;
 
-public final class b_2 {
+public class b_2 {
     private final View view;
 
     public b_2(View view) {

@@ -9,7 +9,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static b_2 a(Composer composer) {
-        return new b_2((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+    public static a_2 a(Composer composer) {
+        return new a_2((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.invokeContent
 import w.r_2
 
-/** Card(modifier, shape, colors, elevation, border) { content } */
+/** Card(modifier, shape, colors, elevation, border) { content }; border is a BorderStroke or its holder t.p_2 */
 @JvmName("a")
 @Composable
 fun a(
@@ -21,10 +21,10 @@ fun a(
     shape: Shape = CardDefaults.shape,
     colors: Any? = null,
     elevation: CardElevation? = null,
-    border: BorderStroke? = null,
+    border: Any? = null,
     content: Any,
 ) {
-    Card(d_2.real(modifier), shape, z_2.real(colors) ?: CardDefaults.cardColors(), elevation ?: CardDefaults.cardElevation(), border) {
+    Card(d_2.real(modifier), shape, z_2.real(colors) ?: CardDefaults.cardColors(), elevation ?: CardDefaults.cardElevation(), t.p_2.real(border)) {
         invokeContent(content, r_2.of(this))
     }
 }

@@ -15,13 +15,34 @@ public final class a_2 {
         this.activity = activity;
     }
 
-    /** generatedComponent() */
+    private Object component;
+
+    /**
+     * generatedComponent(): the activity's component, built once as Hilt builds it (the application
+     * component's retained builder, then the retained component's activity builder); the
+     * application's component where that chain is not written.
+     */
     public final Object a() {
-        Object app = activity.getApplication();
-        if (app instanceof GeneratedComponentManager) {
-            return ((GeneratedComponentManager<?>) app).generatedComponent();
+        if (component != null) {
+            return component;
         }
-        throw new IllegalStateException("The application has no component: " + app);
+        Object app = activity.getApplication();
+        if (!(app instanceof GeneratedComponentManager)) {
+            throw new IllegalStateException("The application has no component: " + app);
+        }
+        Object appComponent = ((GeneratedComponentManager<?>) app).generatedComponent();
+        component = appComponent;
+        if (appComponent instanceof c_2.a_2) {
+            Object retainedBuilder = ((c_2.a_2) appComponent).getDeepLinkHandler();
+            if (retainedBuilder instanceof c_2.RetainedComponentBuilder) {
+                Object retained = ((c_2.RetainedComponentBuilder) retainedBuilder).build();
+                Object builder = retained instanceof a_3 ? ((a_3) retained).scopeBundle() : null;
+                if (builder instanceof ActivityComponentBuilder) {
+                    component = ((ActivityComponentBuilder) builder).build(activity);
+                }
+            }
+        }
+        return component;
     }
 
     /** getSavedStateHandleHolder() */
@@ -33,5 +54,10 @@ public final class a_2 {
     public interface a_3 {
         /** activityComponentBuilder() */
         Object scopeBundle();
+    }
+
+    /** ActivityComponent.Builder: activity(a).build() */
+    public interface ActivityComponentBuilder {
+        Object build(Activity activity);
     }
 }

@@ -11,6 +11,11 @@ public final class c_2 {
         Object getDeepLinkHandler();
     }
 
+    /** ActivityRetainedComponent.Builder: build() */
+    public interface RetainedComponentBuilder {
+        Object build();
+    }
+
     /** ActivityRetainedLifecycleEntryPoint: getActivityRetainedLifecycle() is qaHelper() here. */
     public interface c_3 {
         Qa.QaHelper qaHelper();

@@ -27,6 +27,12 @@ public final class B_2 {
         return app.jobstate.LoadingStateKt.bindLoadingState(job, loading, error);
     }
 
+    /** The app's Job.bindLoadingState (app.jobstate), under the short name the push entry's retry calls. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job c0(kotlinx.coroutines.Job job, kotlinx.coroutines.flow.MutableStateFlow loading, kotlinx.coroutines.flow.MutableStateFlow error) {
+        return app.jobstate.LoadingStateKt.bindLoadingState(job, loading, error);
+    }
+
     /** The app's country-features lookup (app.lookup.CountryFeaturesLookup.find), merged under this short code. */
     @SuppressWarnings("unchecked")
     public static app.features.AppCountryFeatures r(java.util.List regions, String appRegionCode, String appCountryCode) {

@@ -81,7 +81,7 @@ public final class MemberCardContent extends n_2 implements p_2 {
             // remembered one is reused.
             boolean imageChanged = composer.H(imageRef);
             Object textConstraints = composer.i();
-            k_2.a_2.a empty = k_2.a_2.a;
+            M.k_2$a_2$a empty = k_2.a_2.a;
             if (imageChanged || textConstraints == empty) {
                 textConstraints = new StartEndAnchors(imageRef);
                 composer.w(textConstraints);

@@ -88,7 +88,7 @@ public final class MemberCardKt {
                     composer2.g(-270267587);
                     composer2.g(-3687241);
                     Object rememberedValue = composer2.i();
-                    k_2.a_2.a empty = k_2.a_2.a;
+                    M.k_2$a_2$a empty = k_2.a_2.a;
                     // Semantics holder, layout scope and a false state are each created once and
                     // remembered across recompositions.
                     if (rememberedValue == empty) {

@@ -49,6 +49,11 @@ import app.colors.AppThemeProviders;
 
 public final class BarcodeBanner {
 
+    /** showBarcode under the name the member card calls. */
+    public static final void show(String content, float size, Modifier modifier, Composer composer, int flags, int defaults) {
+        showBarcode(content, size, modifier, composer, flags, defaults);
+    }
+
     /**
      * Composable that draws content as a CODE_39 barcode, size wide, and toggles screen brightness
      * on tap. Bits of defaults mark omitted arguments: 1 content, 2 size, 4 modifier.

@@ -149,7 +149,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             OnlineStoreViewModel.class,
             app.dorvafen.DorvaFenViewModel.class, app.navigation.events.WithdrawalViewModel.class,
             OnlineStoreSearchViewModel.class,
-            ErrorActivityViewModel.class
+            ErrorActivityViewModel.class, com.norroro.android.pushNotification.PushEntryPointViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -315,6 +315,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == ErrorActivityViewModel.class) {
             return new ErrorActivityViewModel(savedStateHandle, new ObsaLixDelegate(AppComponent2.createMailer(scope)), new ResourceProvider() {
             }, newInitializeUseCase(), app.preferencesStore.get(), AppComponent.createSessionRepository(app), newInitializeByCountryUseCase());
+        }
+        if (modelClass == com.norroro.android.pushNotification.PushEntryPointViewModel.class) {
+            return new com.norroro.android.pushNotification.PushEntryPointViewModel(new errorhandling.DefaultErrorHandlingDelegate(new DefaultNavigationChannel(AppComponent2.createMailer(scope))),
+                    new appstate.CheckAppStateUseCase(app.sessionStore()), new environment.DefaultAppConfig(), new push.PushIntentParser(), new app.deeplink.DeepLinkParser(), savedStateHandle);
         }
         if (modelClass == ErrorViewModel.class) {
             return new ErrorViewModel(new ErrorStateHolder(scope.sessionStoreSupplier.get()), new NavigationChannelImpl(AppComponent2.createMailer(scope)),

@@ -12,6 +12,8 @@ public final class IntroScreenUiState {
      * By default nothing is loading, there is no error, and the system splash is used.
      */
     public static final IntroScreenUiState DEFAULT = new IntroScreenUiState(false, false, true);
+    /** Before anything is handled: loading, no error, the system splash. */
+    public static final IntroScreenUiState Initial = new IntroScreenUiState(true, false, true);
     public final boolean showsLoadingIndicator;
     public final boolean isError;
     public final boolean useSystemSplash;

@@ -233,6 +233,20 @@ public interface NavigationChannel extends NavigationChannelForms {
         }
     }
 
+    /** launch with its defaults, as callers reach it through the interface. */
+    Launcher launcher = new Launcher();
+
+    final class Launcher {
+        private Launcher() {
+        }
+
+        /** Bit 0 of mask leaves out the context (the empty one), bit 1 the start (DEFAULT). */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Job launch(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+            return Defaults.launch(channel, scope, context, block, mask);
+        }
+    }
+
     final class DefaultImpls {
         private DefaultImpls() {
         }

@@ -56,6 +56,11 @@ import uinode.ComposeNodeKeys;
  * ラベルと会員IDをベースラインを揃えて横並びで表示する。
  */
 public final class MemberIdSection {
+    /** Content under the name the member card calls. */
+    public static final void show(member.MemberId memberId, Modifier modifier, Composer composer, int changed, int defaults) {
+        Content(new MemberId(memberId.value), modifier, composer, changed, defaults);
+    }
+
     /**
      * Puts the label and the member ID side by side in one row, both on the text baseline. Bit 2
      * of defaults means the caller left out modifier, so the empty Modifier is used in its place.

@@ -36,6 +36,10 @@ public final class NotificationDetailArgs implements Parcelable {
     public final boolean isOpenUrl;
     public final NotificationReferer referer;
 
+    public NotificationDetailArgs(app.notification3.NotificationCode code, boolean isOpenUrl, NotificationReferer referer) {
+        this(code.value, isOpenUrl, referer);
+    }
+
     public NotificationDetailArgs(String code, boolean isOpenUrl, NotificationReferer referer) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(referer, "referer");

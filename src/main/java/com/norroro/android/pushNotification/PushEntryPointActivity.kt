@@ -27,6 +27,9 @@ class PushEntryPointActivity : PushEntryPointBaseActivity() {
         const val DEFAULT_INDEX = 0
     }
 
+    /** The view model, as the content's retry reference takes it. */
+    fun obtainViewModel(): PushEntryPointViewModel = viewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // AndroidX SplashScreen has to be installed before super.onCreate.
         installSplashScreen()

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appstate.CheckAppStateUseCase
 import com.norroro.android.pushNotification.PushEntryPointViewModel.PushNavEvent
-import app.domain.AppConfig
+import environment.AppConfig
 import app.deeplink.DeepLinkParser
 import environment.DefaultAppConfig
 import errorhandling.DefaultErrorHandlingDelegate
@@ -17,14 +17,15 @@ import app.event.NavigationEventHolder
 import app.event.NavigationEventHolderImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import app.links.AuthResult
 import app.notification3.NotificationCode
 import app.notification.detail.NotificationDetailArgs
-import notification.NotificationSource
+import app.notification.detail.NotificationReferer as NotificationSource
 import payload.PayloadParser
-import progress.bindLoading
+import app.jobstate.bindLoadingState as bindLoading
 import push.PushIntentParser
 import app.intro.IntroScreenUiState
 import kotlin.time.Duration.Companion.seconds
@@ -57,6 +58,13 @@ class PushEntryPointViewModel(
     private val isLoading = MutableStateFlow(true)
     private val isError = MutableStateFlow(false)
 
+    /** The loading and error flags, as the retry click binds its job to them. */
+    @JvmField
+    val loadingState: MutableStateFlow<Boolean> = isLoading
+
+    @JvmField
+    val errorState: MutableStateFlow<Boolean> = isError
+
     val pushIntentState: StateFlow<Intent?> =
         savedStateHandle.getStateFlow<Intent?>("pushNotificationIntent", null)
 
@@ -86,6 +94,11 @@ class PushEntryPointViewModel(
             // outcome of handleIntent.
             handleIntent(intent)
         }.bindLoading(isLoading, isError)
+    }
+
+    /** Handles the push intent kept in the saved state again (the retry button, RetryClickReference). */
+    suspend fun retry() {
+        handleIntent(pushIntentState.value)
     }
 
     // Opens the notification detail only when the app is ready and the push carries a notification link.
