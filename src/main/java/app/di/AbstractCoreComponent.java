@@ -13,5 +13,5 @@ import notificationdetail.NotificationDetailInjector;
 /**
  * Groups the entry points and injectors that one generated component must provide.
  */
-public abstract class AbstractCoreComponent implements DeepLinkComponent, PushComponent, ConsentComponent, ErrorFlowComponent, app.error.flow.ErrorActivityGeneratedInjector, app.push.PushEntryPointComponent, IntroActivityComponent, ProductDetailComponent, DorvaNiaInjector, NotificationDetailInjector, Ta.a_2.a_3, Ta.d_2, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+public abstract class AbstractCoreComponent implements DeepLinkComponent, PushComponent, ConsentComponent, ErrorFlowComponent, app.error.flow.ErrorActivityGeneratedInjector, app.push.PushEntryPointComponent, notificationdetail.NotificationDetailActivityInjector, IntroActivityComponent, ProductDetailComponent, DorvaNiaInjector, NotificationDetailInjector, Ta.a_2.a_3, Ta.d_2, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 }
