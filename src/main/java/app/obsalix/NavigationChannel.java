@@ -233,19 +233,8 @@ public interface NavigationChannel extends NavigationChannelForms {
         }
     }
 
-    /** launch with its defaults, as callers reach it through the interface. */
+    /** launch with its defaults, as callers reach it through the interface (an instance) or the class. */
     Launcher launcher = new Launcher();
-
-    final class Launcher {
-        private Launcher() {
-        }
-
-        /** Bit 0 of mask leaves out the context (the empty one), bit 1 the start (DEFAULT). */
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        public Job launch(NavigationChannel channel, CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-            return Defaults.launch(channel, scope, context, block, mask);
-        }
-    }
 
     final class DefaultImpls {
         private DefaultImpls() {
@@ -274,7 +263,7 @@ public interface NavigationChannel extends NavigationChannelForms {
         }
     }
 
-    /** launch with its defaults, under the name the search screen's sort click calls it by. */
+    /** launch with its defaults: bit 0 of mask leaves out the context (the empty one), bit 1 the start (DEFAULT). */
     final class Launcher {
         private Launcher() {
         }
