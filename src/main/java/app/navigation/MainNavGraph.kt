@@ -8,6 +8,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import androidx.navigation.compose.dialog
+import com.google.accompanist.navigation.material.bottomSheet
 import app.menu.screen.MenuScreenRoute
 import app.navhost.NavHostBackAction
 import app.navhost.NavHostShopDetailAction
@@ -89,6 +91,38 @@ object MainNavGraph {
             )
             val categoryArgument = O1.d_2.navArgument("OnlineStoreCategoryArgs", { it: O1.g_2 -> it.b(OnlineStoreNavTypes.categoryArgsNavType) }).argument
             composable(Route.OnlineStoreRoute.OnlineStoreCategoryRoute.path, listOf(categoryArgument)) { entry -> Content(category, entry) }
+            val search = ui.screen.onlineStoreSearch.SearchDestinationContent(
+                app.navigation5.SectionItemPickNavigation(navController, webView), { url: String -> onUrlClick(url) }, navController as O1.L_2,
+                app.navigation5.PopBackNinth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
+            )
+            composable(Route.OnlineStoreRoute.OnlineStoreSearchRoute.path) { entry -> Content(search, O1.h_2.of(entry)) }
+            val sortSheet = ui.screen.onlineStoreSearch.SortBottomSheetContent(
+                { navController.popBackStack(); Unit }, navController as O1.L_2,
+                app.navigation6.OnlineStoreSearchRoute.OnlineStoreSearch.SortBottomSheetRoute.INSTANCE,
+            )
+            bottomSheet(Route.OnlineStoreRoute.OnlineStoreSearchRoute.SortBottomSheetRoute.path) { entry ->
+                @Suppress("UNCHECKED_CAST")
+                (sortSheet as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(w.r_2.of(this), O1.h_2.of(entry), app.clock.Composer.of(currentComposer), 0)
+            }
+            val filter = app.onlinestore.filter2.OnlineStoreFilterDestination(
+                app.navigation5.RouteNavigation(navController),
+                app.navigation5.PopBackTenth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
+                app.navigation5.SettingsNavigation(navController),
+            )
+            val filterArgument = O1.d_2.navArgument("OnlineStoreFilterArgs", app.onlinestore.filter2.NavArgumentConfigurer(app.onlinestore.filter2.OnlineStoreFilterArgs.DEFAULT)).argument
+            composable(Route.OnlineStoreRoute.SearchFilterRoute.path, listOf(filterArgument)) { entry -> Content(filter, entry) }
+            val filterClose = app.onlinestore.filter2.OnlineStoreFilterContent(
+                app.navigation5.PopBackFifth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
+                app.navigation5.ReplaceRouteNavigation(navController),
+            )
+            dialog(Route.OnlineStoreRoute.SearchFilterCloseDialogRoute.path) { entry ->
+                @Suppress("UNCHECKED_CAST")
+                (filterClose as Function3<Any?, Any?, Any?, Any?>).invoke(entry, app.clock.Composer.of(currentComposer), 0)
+            }
+            val favorite = app.onlinestore.favorite.MiviLorDestination(
+                app.navigation.action.PopBackNavigation(navController), app.navigation5.SectionItemTapNavigation(navController, webView), { url: String -> onUrlClick(url) },
+            )
+            composable(Route.OnlineStoreRoute.OnlineStoreFavoriteRoute.path) { entry -> Content(favorite, entry) }
         }
         val toOnlineStore = { TabNavigationKt.navigateToTab(navController as O1.k_2, Route.OnlineStoreRoute.OnlineStoreRootRoute.INSTANCE) }
         val membersTop = Route.MembersRoute.MembersTopRoute.path
@@ -115,6 +149,9 @@ object MainNavGraph {
                 val openSheet = ShopDetailNavigation(shortNavController) as Fb.l_2<app.shopdetail.ShopDetailBottomSheetArg, sb.A_2>
                 ShopDetailDestination(openSheet, fn1 { args: WebViewArgs -> openWebView.invoke(args); sb.A_2.a }, fn0 { navController.popBackStack(); sb.A_2.a })
             }
+            val mapArgument = O1.d_2.navArgument("ShopMapArg", app.shopmap.ShopMapArgBuilder(null)).argument
+            val shopMap = app.shopmap.ShopMapScreen(navController, app.navgraph.ShopMapBackHandler(navController), app.navgraph.ShopMapEventHandler(shortNavController))
+            composable(Route.ShopRoute.ShopMapRoute.path, listOf(mapArgument)) { entry -> Content(shopMap, entry) }
         }
         builder.tab(MenuTabRoute.instance, MenuTopRoute.route, navController) { webView ->
             val menuNavigation = MenuNavigation(navController, webView, onUrlClick, toOnlineStore)
