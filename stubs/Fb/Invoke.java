@@ -15,6 +15,10 @@ public final class Invoke {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f).invoke(p1, p2, p3, p4);
     }
 
+    public static Object invoke5(Object f, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) f).invoke(p1, p2, p3, p4, p5);
+    }
+
     public static Object invoke6(Object f, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) f).invoke(p1, p2, p3, p4, p5, p6);
     }

@@ -21,10 +21,10 @@ private val iconContent: @Composable (Painter, androidx.compose.ui.Modifier, Col
 }
 
 /** Icon(painter, null, modifier, tint) for Java callers, which pass their composer and flags last; bit 8 of defaults marks the tint left out (a vararg, so calls with a null second argument keep the contentDescription form). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER")
 @JvmName("b")
 fun b(painter: Painter, modifier: androidx.compose.ui.d_2, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, vararg defaults: Int) {
-    (iconContent as (Painter, androidx.compose.ui.Modifier, Color, androidx.compose.runtime.Composer, Int) -> Unit)(
-        painter, androidx.compose.ui.d_2.real(modifier), if ((defaults.firstOrNull() ?: 0) and 8 != 0) Color.Unspecified else Color(tint.toULong()), app.clock.Composer.unwrap(composer), 0
+    Fb.Invoke.invoke5(
+        iconContent, painter, androidx.compose.ui.d_2.real(modifier), if ((defaults.firstOrNull() ?: 0) and 8 != 0) Color.Unspecified else Color(tint.toULong()), app.clock.Composer.unwrap(composer), 0
     )
 }

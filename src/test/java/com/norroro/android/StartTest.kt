@@ -92,6 +92,12 @@ class StartTest {
             assertEquals(listOf(tab), selected(root))
         }
         assertTrue(texts(root).contains("Menu title"))
+        // The online store's top bar opens the favourites list.
+        clickable(root, "Online Store").config[SemanticsActions.OnClick].action!!.invoke()
+        tap(activity, "OnlineStoreScreen:NorroRoTopBar:FavoriteListButton")
+        settle(activity) { "Online store favorite list title" in texts(it) }
+        println("After tapping the favourites button: ${texts(root)}")
+        assertTrue(texts(root).contains("Online store favorite list title"))
     }
 
     // Robolectric draws nothing, so a new tab screen is measured only when the compose view asks for a layout.
