@@ -24,6 +24,11 @@ class ErrorViewModel(
 
     private val navigationEvents = NavStateHolder<ErrorNavigation>()
 
+    /** Launches through the channel (Kotlin's delegation skips the interface's default methods, which only call one another). */
+    override fun launch(coroutineScope: kotlinx.coroutines.CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, coroutineStart: kotlinx.coroutines.CoroutineStart,
+            function2: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): kotlinx.coroutines.Job =
+        errorAnalytics.launch(coroutineScope, coroutineContext, coroutineStart, function2)
+
     @JvmField
     val errorState: ErrorStateHolder = errorStateHolder
 
