@@ -1,20 +1,8 @@
-// Stand-in: Compose's Dp (androidx.compose.ui.unit.Dp) boxed under the name P0.Dp; value is its value in dp.
+// Stand-in: Compose's Dp (androidx.compose.ui.unit.Dp) boxed under the name P0.Dp, the same box as units.Dp.
 package P0;
 
-public final class Dp {
-    public final float value;
-
+public final class Dp extends units.Dp {
     public Dp(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
+        super(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Dp (a value class of a float) boxed under the name the app imports.
 package units;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

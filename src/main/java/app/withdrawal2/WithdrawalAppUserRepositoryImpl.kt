@@ -3,7 +3,6 @@ package app.withdrawal2
 import app.apitag.GuestApiTag
 import app.collections2.ShopList
 import app.collections2.toImmutableList
-import app.country.model.ReqPostUserWithdrawal
 import app.country.model.ResGetWithdrawalQuestionnaire
 import app.network.ApiService
 import withdrawal.ReasonForWithdrawal
@@ -32,15 +31,8 @@ class WithdrawalAppUserRepositoryImpl(
         }.toImmutableList()
     }
 
-    override suspend fun postUserWithdrawal(reasonKey: String, freeText: String?) {
-        countryApiHolder.getSectionSeven().withdraw(
-            countryApiHolder.getEndpointTwo(),
-            countryApiHolder.getEndpointOne(),
-            ReqPostUserWithdrawal(reasonKey, freeText),
-        )
-    }
+    override suspend fun postUserWithdrawal(reasonKey: String, freeText: String?) =
+        repository.WithdrawalRepositoryImpl(countryApiHolder).postUserWithdrawal(reasonKey, freeText)
 
-    override suspend fun withdrawMember() {
-        countryApiHolder.getSectionSix().withdrawMember(countryApiHolder.getEndpointTwo(), countryApiHolder.getEndpointOne())
-    }
+    override suspend fun withdrawMember() = repository.WithdrawalRepositoryImpl(countryApiHolder).withdrawMember()
 }

@@ -2,9 +2,6 @@ package com.norroro.android
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import app.di.AppComponent
 import app.domain.AppLanguageCode
 import app.domain.AppStatus
@@ -22,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The push entry, from the intent that a tapped push opens it with. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -49,17 +44,4 @@ class PushEntryTest {
     }
 
     private fun started(activity: Activity) = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className }.toList()
-
-    private fun <A : Activity> settle(activity: A): A {
-        repeat(20) {
-            val root = root(activity.window.decorView)
-            repeat(10) { (root as View?)?.requestLayout(); ShadowLooper.idleMainLooper(17, TimeUnit.MILLISECONDS) }
-            root?.measureAndLayoutForTest()
-            Thread.sleep(50)
-        }
-        return activity
-    }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 }
