@@ -66,26 +66,20 @@ class ErrorViewModel(
      * The check runs inside viewModelScope, so the navigation may arrive after this returns and is
      * dropped if the ViewModel is cleared first.
      */
-    fun navigateIfUrlIsAllowed(url: String, nav: ErrorNavigation) {
+    fun navigateIfUrlIsAllowed(url: String, nav: ErrorNavigation) = navigateIfUrlIsAllowed(url, nav, ErrorNavigation.OpenUri(url))
+
+    /** [navigateIfUrlIsAllowed] for the dialog's re-agree requests: an in-app-browser URL opens as [Nav.OpenUri]. */
+    fun navigateForConsent(url: String, nav: Nav) = navigateIfUrlIsAllowed(url, nav, Nav.OpenUri(url))
+
+    private fun navigateIfUrlIsAllowed(url: String, nav: ErrorNavigation, inAppBrowser: ErrorNavigation) {
         viewModelScope.launch {
             when (urlPolicy.check(url)) {
                 // Allowed URLs emit the caller's event unchanged; the url argument itself is not
                 // attached to it.
                 UrlPolicy.Result.Allowed -> navigationEvents.navigate(nav)
-                // In-app-browser URLs replace the caller's event with OpenUri for the same url.
-                UrlPolicy.Result.OpenInAppBrowser -> navigationEvents.navigate(ErrorNavigation.OpenUri(url))
+                // In-app-browser URLs replace the caller's event with an OpenUri for the same url.
+                UrlPolicy.Result.OpenInAppBrowser -> navigationEvents.navigate(inAppBrowser)
                 // Blocked URLs emit nothing.
-                UrlPolicy.Result.Blocked -> {}
-            }
-        }
-    }
-
-    /** [navigateIfUrlIsAllowed] for the dialog's re-agree requests: an in-app-browser URL opens as [Nav.OpenUri]. */
-    fun navigateForConsent(url: String, nav: Nav) {
-        viewModelScope.launch {
-            when (urlPolicy.check(url)) {
-                UrlPolicy.Result.Allowed -> navigationEvents.navigate(nav)
-                UrlPolicy.Result.OpenInAppBrowser -> navigationEvents.navigate(Nav.OpenUri(url))
                 UrlPolicy.Result.Blocked -> {}
             }
         }
