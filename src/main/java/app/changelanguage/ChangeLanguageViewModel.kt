@@ -31,16 +31,7 @@ class ChangeLanguageViewModel(
     @JvmField val languageRepository: AppRegionRepository,
     @JvmField val settings: AppSettingsStore,
     scopeDelegate: DefaultNavigationChannel,
-) : ViewModel(), NavigationChannel by scopeDelegate, NavStateSource<ChangeLanguageViewModel.NavigationEvent> {
-    private val delegatedChannel: app.obsalix.NavigationChannel = scopeDelegate
-
-    /** Launches and reports through the channel (Kotlin's delegation skips the interface's default methods, which only call one another). */
-    override fun launch(coroutineScope: kotlinx.coroutines.CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, coroutineStart: kotlinx.coroutines.CoroutineStart,
-            function2: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): kotlinx.coroutines.Job =
-        delegatedChannel.launch(coroutineScope, coroutineContext, coroutineStart, function2)
-
-    override fun handleException(throwable: Throwable) = delegatedChannel.handleException(throwable)
-
+) : app.obsalix.ChannelViewModel(scopeDelegate), NavStateSource<ChangeLanguageViewModel.NavigationEvent> {
 
     interface NavigationEvent : nav.state.NavigationEvent {
         data class GoToAppTerms(@JvmField val consent: AppTermsArg) : NavigationEvent

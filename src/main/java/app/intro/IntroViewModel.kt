@@ -19,7 +19,7 @@ import nav.state.NavigationEvent
 class IntroViewModel(
     private val bootRepository: Route,
     scopeDelegate: DefaultNavigationChannel
-) : ViewModel(), NavigationChannel by scopeDelegate,
+) : app.obsalix.ChannelViewModel(scopeDelegate),
     NavStateSource<IntroViewModel.Nav> {
 
     private val navigation = NavStateHolder<Nav>()

@@ -25,7 +25,7 @@ class MainViewModel(
     redirectTo: String?,
     showMembers: Boolean = true,
     showShop: Boolean = true,
-) : ViewModel(), NavigationChannel by navigationChannel, NavigationEventHolder<MainViewModel.Navigation> {
+) : app.obsalix.ChannelViewModel(navigationChannel), NavigationEventHolder<MainViewModel.Navigation> {
 
     /** The session state the main scaffold refreshes on resume. */
     fun interface Repository {

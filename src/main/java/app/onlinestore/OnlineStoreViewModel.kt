@@ -34,16 +34,7 @@ class OnlineStoreViewModel(
     private val dispatchers: OnlineStoreDispatchers,
     private val searchRepository: SearchRepository,
     val analytics: EventTrackerBridge,
-) : ViewModel(), NavigationChannel by navigationDelegate, NavStateSource<OnlineStoreEvent> by NavStateHolder() {
-    private val delegatedChannel: app.obsalix.NavigationChannel = navigationDelegate
-
-    /** Launches and reports through the channel (Kotlin's delegation skips the interface's default methods, which only call one another). */
-    override fun launch(coroutineScope: kotlinx.coroutines.CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, coroutineStart: kotlinx.coroutines.CoroutineStart,
-            function2: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): kotlinx.coroutines.Job =
-        delegatedChannel.launch(coroutineScope, coroutineContext, coroutineStart, function2)
-
-    override fun handleException(throwable: Throwable) = delegatedChannel.handleException(throwable)
-
+) : app.obsalix.ChannelViewModel(navigationDelegate), NavStateSource<OnlineStoreEvent> by NavStateHolder() {
     val repositoryHolder: SettingsStore = settingsStore
     private val isRefreshing = MutableStateFlow(value = false)
     private val isLoading = MutableStateFlow(value = false)

@@ -56,18 +56,7 @@ class ShopViewModel(
 
     shopGroupCache: ShopGroupCacheProvider,
     @JvmField internal val featureFlags: AndroidVersionInfo,
-) : ViewModel(),
-    NavStateSource<ShopViewModel.NavigationEvent> by NavStateHolder<ShopViewModel.NavigationEvent>().also(createdHolder::set),
-    NavigationChannel by scopeLauncher {
-    private val delegatedChannel: app.obsalix.NavigationChannel = scopeLauncher
-
-    /** Launches and reports through the channel (Kotlin's delegation skips the interface's default methods, which only call one another). */
-    override fun launch(coroutineScope: kotlinx.coroutines.CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, coroutineStart: kotlinx.coroutines.CoroutineStart,
-            function2: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): kotlinx.coroutines.Job =
-        delegatedChannel.launch(coroutineScope, coroutineContext, coroutineStart, function2)
-
-    override fun handleException(throwable: Throwable) = delegatedChannel.handleException(throwable)
-
+) : app.obsalix.ChannelViewModel(scopeLauncher), NavStateSource<ShopViewModel.NavigationEvent> by NavStateHolder<ShopViewModel.NavigationEvent>().also(createdHolder::set) {
 
         sealed interface NavigationEvent: nav.state.NavigationEvent {
         data class GoToShopMapScreen(@JvmField val arg: ShopMapArg) : NavigationEvent

@@ -30,7 +30,7 @@ class ShopDetailViewModel(
     @JvmField internal val useCase: ShopUseCase,
     @JvmField val eventTracker: EventTrackerBridge,
     navigationChannel: NavigationChannelImpl,
-) : ViewModel(), NavigationChannel by navigationChannel {
+) : app.obsalix.ChannelViewModel(navigationChannel) {
 
     internal val args: Lazy<String> = lazy { checkNotNull(savedStateHandle.get<ShopDetailArg>("ShopDetailArg")).shopCode }
 

@@ -43,7 +43,7 @@ abstract class SearchScreenState(
     preferences: SharedPreferences,
     navigationChannel: NavigationChannelImpl,
     private val navEvents: NavStateHolder<SearchScreenState.ShopMapNavEvent>,
-) : ViewModel(), NavigationChannel by navigationChannel, NavStateSource<SearchScreenState.ShopMapNavEvent> by navEvents {
+) : app.obsalix.ChannelViewModel(navigationChannel), NavStateSource<SearchScreenState.ShopMapNavEvent> by navEvents {
 
     /** What the shop map asks its host to do. */
     interface ShopMapNavEvent : nav.state.NavigationEvent

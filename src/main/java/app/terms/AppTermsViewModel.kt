@@ -26,16 +26,8 @@ class AppTermsViewModel(
     val agreedConsentsRepository: ConsentRepository,
     val session: AppConfigRepositoryImpl,
     rawErrorChannel: NavigationChannel
-) : ViewModel(),
-    NavStateSource<AppTermsViewModel.AppTermsNavigation>,
-    NavigationChannel by rawErrorChannel {
+) : app.obsalix.ChannelViewModel(rawErrorChannel), NavStateSource<AppTermsViewModel.AppTermsNavigation> {
     private val navigationEvents = NavStateHolder<AppTermsNavigation>()
-    private val errorChannel = rawErrorChannel
-
-    /** Launches through the channel (Kotlin's delegation skips the interface's default methods, which only call one another). */
-    override fun launch(coroutineScope: kotlinx.coroutines.CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, coroutineStart: kotlinx.coroutines.CoroutineStart,
-            function2: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): kotlinx.coroutines.Job =
-        errorChannel.launch(coroutineScope, coroutineContext, coroutineStart, function2)
 
     /**
      * Construction fails with IllegalStateException when the argument is absent from saved state.

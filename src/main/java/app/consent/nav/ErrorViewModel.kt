@@ -18,16 +18,9 @@ class ErrorViewModel(
     val errorStateHolder: ErrorStateHolder,
     private val errorAnalytics: ErrorAnalytics,
     private val urlPolicy: UrlPolicy,
-) : ViewModel(),
-    NavStateSource<ErrorNavigation>,
-    NavigationChannel by errorAnalytics {
+) : app.obsalix.ChannelViewModel(errorAnalytics), NavStateSource<ErrorNavigation> {
 
     private val navigationEvents = NavStateHolder<ErrorNavigation>()
-
-    /** Launches through the channel (Kotlin's delegation skips the interface's default methods, which only call one another). */
-    override fun launch(coroutineScope: kotlinx.coroutines.CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, coroutineStart: kotlinx.coroutines.CoroutineStart,
-            function2: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): kotlinx.coroutines.Job =
-        errorAnalytics.launch(coroutineScope, coroutineContext, coroutineStart, function2)
 
     @JvmField
     val errorState: ErrorStateHolder = errorStateHolder

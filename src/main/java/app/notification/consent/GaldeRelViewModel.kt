@@ -20,16 +20,7 @@ class GaldeRelViewModel(
     val consentRepository: AppConfigRepositoryImpl,
     val preferences: Preferences,
     val dispatcherProvider: PushActivation,
-) : ViewModel(), NavigationChannel by navigationChannel, NavStateSource<GaldeRelViewModel.NavigationEvent> {
-    private val delegatedChannel: app.obsalix.NavigationChannel = navigationChannel
-
-    /** Launches and reports through the channel (Kotlin's delegation skips the interface's default methods, which only call one another). */
-    override fun launch(coroutineScope: kotlinx.coroutines.CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, coroutineStart: kotlinx.coroutines.CoroutineStart,
-            function2: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): kotlinx.coroutines.Job =
-        delegatedChannel.launch(coroutineScope, coroutineContext, coroutineStart, function2)
-
-    override fun handleException(throwable: Throwable) = delegatedChannel.handleException(throwable)
-
+) : app.obsalix.ChannelViewModel(navigationChannel), NavStateSource<GaldeRelViewModel.NavigationEvent> {
 
     /** Turns push notifications on for this device (token, Repro, device registration). */
     fun interface PushActivation {

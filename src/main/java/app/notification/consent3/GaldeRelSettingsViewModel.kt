@@ -23,8 +23,7 @@ internal class GaldeRelSettingsViewModel(
     internal val optOutUseCase: NotificationSettingsOptOutUseCase,
     internal val optInUseCase: NotificationSettingsActivateUseCase,
     internal val consentRepository: ConsentRepository,
-) : ViewModel(),
-    NavigationChannel by viewModelDelegate,
+) : app.obsalix.ChannelViewModel(viewModelDelegate),
     NavStateSource<GaldeRelSettingsViewModel.UiEvent> {
 
     sealed interface UiEvent : NavigationEvent {

@@ -46,18 +46,8 @@ class OnlineStoreSearchViewModel(
     internal val favoriteRepository: UpdateOnlineStoreFavoriteUseCase,
     internal val analyticsTracker: OnlineStoreFavoriteRepositoryImpl,
     internal val eventChannel: EventTrackerBridge
-) : ViewModel(),
-    NavigationChannel by viewModelDelegate,
+) : app.obsalix.ChannelViewModel(viewModelDelegate),
     NavStateSource<OnlineStoreSearchViewModel.OnlineStoreSearchNavEvent> {
-    private val delegatedChannel: app.obsalix.NavigationChannel = viewModelDelegate
-
-    /** Launches and reports through the channel (Kotlin's delegation skips the interface's default methods, which only call one another). */
-    override fun launch(coroutineScope: kotlinx.coroutines.CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, coroutineStart: kotlinx.coroutines.CoroutineStart,
-            function2: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): kotlinx.coroutines.Job =
-        delegatedChannel.launch(coroutineScope, coroutineContext, coroutineStart, function2)
-
-    override fun handleException(throwable: Throwable) = delegatedChannel.handleException(throwable)
-
 
     sealed interface OnlineStoreSearchNavEvent : NavigationEvent {
         data class OpenUri(val url: String) : OnlineStoreSearchNavEvent

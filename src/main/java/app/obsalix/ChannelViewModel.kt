@@ -1,0 +1,40 @@
+package app.obsalix
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * A view model whose [NavigationChannel] is [channel]. Kotlin's delegation skips the Java
+ * interface's default methods, which only call one another, so the three that end their rings
+ * (launch, handleException, stateIn) are handed to the channel by name; [HandedOnChannel] does the
+ * same for a channel that is not a view model.
+ */
+abstract class ChannelViewModel(private val channel: NavigationChannel) : ViewModel(), NavigationChannel by channel {
+    override fun launch(coroutineScope: CoroutineScope, coroutineContext: CoroutineContext, coroutineStart: CoroutineStart,
+            function2: Function2<in CoroutineScope, in Continuation<in Unit>, Any?>): Job =
+        channel.launch(coroutineScope, coroutineContext, coroutineStart, function2)
+
+    override fun handleException(throwable: Throwable) = channel.handleException(throwable)
+
+    override fun <T> stateIn(flow: Flow<T>, coroutineScope: CoroutineScope, sharingStarted: SharingStarted, t: T): StateFlow<T> =
+        channel.stateIn(flow, coroutineScope, sharingStarted, t)
+}
+
+/** A [NavigationChannel] handed on to [channel], its ring-ending methods by name (see [ChannelViewModel]). */
+open class HandedOnChannel(private val channel: NavigationChannel) : NavigationChannel by channel {
+    override fun launch(coroutineScope: CoroutineScope, coroutineContext: CoroutineContext, coroutineStart: CoroutineStart,
+            function2: Function2<in CoroutineScope, in Continuation<in Unit>, Any?>): Job =
+        channel.launch(coroutineScope, coroutineContext, coroutineStart, function2)
+
+    override fun handleException(throwable: Throwable) = channel.handleException(throwable)
+
+    override fun <T> stateIn(flow: Flow<T>, coroutineScope: CoroutineScope, sharingStarted: SharingStarted, t: T): StateFlow<T> =
+        channel.stateIn(flow, coroutineScope, sharingStarted, t)
+}
