@@ -9,6 +9,8 @@ public class b_2 extends a_2 {
 
     public b_2(CreationExtras initial) {
         this.real = new MutableCreationExtras(initial);
+        // The view-model provider copies extras through this map, not through get.
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     public b_2() {
@@ -17,6 +19,7 @@ public class b_2 extends a_2 {
 
     public final <T> void set(CreationExtras.Key<T> key, T value) {
         real.set(key, value);
+        getExtras$lifecycle_viewmodel_release().put(key, value);
     }
 
     @Override

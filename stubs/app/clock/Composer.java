@@ -165,9 +165,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @SuppressWarnings("unchecked")
     public void c(Object factory) { createNode((Function0<Object>) factory); }
     public void r() { useNode(); }
-    /** The node checks of ComposeNode; the runtime makes them itself. */
-    public void validateNode() { }
-    public void validateNodeExpected() { }
+    /** Where the decompiled ComposeNode starts its reusable node, before createNode or useNode. */
+    public void validateNode() { startReusableNode(); }
+    public void validateNodeExpected() { startReusableNode(); }
     public Object i() { return real.rememberedValue(); }
     public void w(Object value) { updateRememberedValue(value); }
     public boolean H(Object value) { return changed(value); }
