@@ -2,6 +2,12 @@
 
 package app.collections2
 
+import Rb.b_2
+import Rb.c_2
+import Rb.d_2
+import Rb.e_2
+import Rb.f_2
+import Rb.g_2
 import Sb.i
 
 /** Returns an [e_2] of the given elements. */

@@ -8,6 +8,9 @@ import concurrent.Completer;
 import concurrent.SafeFuture;
 
 import coroutines.DeferredValue;
+import coroutines.DeferredValueOf;
+
+import kotlinx.coroutines.Deferred;
 
 import java.util.concurrent.CancellationException;
 
@@ -25,6 +28,10 @@ public final class CompletionCallback extends Lambda implements Function1 {
         super(1);
         this.completer = completer;
         this.deferred = deferredValue;
+    }
+
+    public CompletionCallback(Completer<Object> completer, Deferred<Object> deferred) {
+        this(completer, deferred instanceof DeferredValue ? (DeferredValue<Object>) deferred : new DeferredValueOf<>(deferred));
     }
 
     @Override // functions.Function1

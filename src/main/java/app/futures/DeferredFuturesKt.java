@@ -8,9 +8,9 @@ import kotlinx.coroutines.Deferred;
 import android.graphics.Bitmap;
 
 import colorspace.ColorSpaces;
-import colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 
-import graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Bitmaps;
 import graphics.ImageConfigs;
 
