@@ -1,5 +1,5 @@
-// Stand-in: short code for material3's TextKt; hands on to Text(String ...).
-@file:JvmName("X0_2")
+// Stand-in: material3's TextKt composable behind the short code K.X0_2 (see X0_2.java, which Kotlin callers reach too); hands on to Text(String ...).
+@file:JvmName("X0_2Kt")
 package K
 
 import B0.TextStyle

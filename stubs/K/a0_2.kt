@@ -1,5 +1,5 @@
-// Stand-in: short code for material3's IconKt; a and b hand on to Icon(painter ...).
-@file:JvmName("a0_2")
+// Stand-in: material3's IconKt composables behind the short code K.a0_2 (see a0_2.java, which Kotlin callers reach too); a and b hand on to Icon(painter ...).
+@file:JvmName("a0_2Kt")
 package K
 
 import androidx.compose.material3.Icon

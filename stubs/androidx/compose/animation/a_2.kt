@@ -1,5 +1,5 @@
-// Stand-in: short code for Compose animation's AnimatedVisibilityKt (the AnimatedVisibility overloads); content lambdas get the served AnimatedVisibilityScope.
-@file:JvmName("a_2")
+// Stand-in: Compose animation's AnimatedVisibilityKt composables behind the short code a_2 (see a_2.java, which Kotlin callers reach too); content lambdas get the served AnimatedVisibilityScope.
+@file:JvmName("a_2Kt")
 package androidx.compose.animation
 
 import androidx.compose.animation.core.MutableTransitionState
