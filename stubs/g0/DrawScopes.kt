@@ -63,5 +63,7 @@ class `a_2$b`(@JvmField val real: DrawContext) {
             real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 
         fun a(path: graphics.o0_2, clipOp: Int) = real.clipPath(path.real, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+
+        fun a(path: androidx.compose.ui.graphics.Path, clipOp: Int) = real.clipPath(path, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
     }
 }

@@ -2,7 +2,7 @@ package app.shape;
 
 import androidx.compose.ui.draw.CacheDrawScope;
 
-import androidx.compose.ui.geometry.Size;
+import d0.Size;
 
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Outline;
@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import d0.c_2;
 
+import g0.DrawMembers;
 import g0.a_2$b;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -47,28 +48,28 @@ public final class ShapeDrawWithContent extends Lambda implements Function1 {
         ContentDrawScope $this$onDrawWithContent = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
         // The path is rebuilt from the shape's outline only when the size has changed.
-        if (!Size.a(this.drawScope.a.b(), this.cachedSize.element)) {
+        if (!Size.a(DrawMembers.size(this.drawScope), this.cachedSize.element)) {
             // Resets the reused path so outlines from an earlier size are not stacked on the new
             // one.
-            this.cache.a();
-            long size = this.drawScope.a.b();
-            Outline outline = this.shape.createOutline(size, this.drawScope.a.getLayoutDirection(), this.drawScope);
+            this.cache.reset();
+            long size = DrawMembers.size(this.drawScope);
+            Outline outline = DrawMembers.createOutline(this.shape, size, this.drawScope.getLayoutDirection(), this.drawScope);
             if (outline instanceof Outline.Rectangle) {
-                this.cache.n(((Outline.Rectangle) outline).rect);
+                this.cache.addRect(((Outline.Rectangle) outline).getRect(), Path.Direction.CounterClockwise);
             } else if (outline instanceof Outline.Rounded) {
-                this.cache.addRoundRect(((Outline.Rounded) outline).roundRect);
+                this.cache.addRoundRect(((Outline.Rounded) outline).getRoundRect(), Path.Direction.CounterClockwise);
             } else if (outline instanceof Outline.Generic) {
-                this.cache.addPath(((Outline.Generic) outline).path, c_2.b);
+                DrawMembers.addPath(this.cache, ((Outline.Generic) outline).getPath(), c_2.b);
             } else {
                 // Only the three Outline subtypes are handled, and any other kind fails the draw.
                 throw new NoWhenBranchMatchedException();
             }
-            long newSize = this.drawScope.a.b();
+            long newSize = DrawMembers.size(this.drawScope);
             // Recorded only after the path is filled, so a throw from createOutline leaves the
             // size unset and the next draw tries again.
             this.cachedSize.element = new Size(newSize);
         }
-        a_2$b drawContext = $this$onDrawWithContent.getDrawContext();
+        a_2$b drawContext = new a_2$b($this$onDrawWithContent.getDrawContext());
         // The previous size is read before the canvas is saved so that it can be put back after
         // drawing.
         long previousSize = drawContext.b();

@@ -9,11 +9,12 @@ import d0.Size;
 
 import graphics.AndroidPaint;
 import graphics.AndroidPaint_androidKt;
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.ColorDefaults;
 import graphics.ColorKt;
 
-import g0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import g0.DrawMembers;
 
 import kotlin.Unit;
 
@@ -43,14 +44,14 @@ public final class ShadowDrawBlock extends Lambda implements Function1 {
         DrawScope drawScope = (DrawScope) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         Canvas canvasA = drawScope.getDrawContext().getCanvas();
-        float f = Size.getWidth(drawScope.getSize());
-        float f2 = Size.getHeight(drawScope.getSize());
+        float f = Size.getWidth(DrawMembers.size(drawScope));
+        float f2 = Size.getHeight(DrawMembers.size(drawScope));
         // A new Paint is made on every draw call.
         AndroidPaint paintA = AndroidPaint_androidKt.Paint();
         paintA.internalPaint.setColor(ColorKt.toArgb(ColorDefaults.PAINT_COLOR));
         // Radius and offsets are converted to pixels with the scope's density, so callers pass dp
         // values.
-        paintA.internalPaint.setShadowLayer(drawScope.toPx(this.$shadowRadius), drawScope.toPx(this.$shadowDx), drawScope.toPx(this.$shadowDy), ColorKt.toArgb(this.$shadowColor));
+        paintA.internalPaint.setShadowLayer(DrawMembers.toPx(drawScope, this.$shadowRadius), DrawMembers.toPx(drawScope, this.$shadowDx), DrawMembers.toPx(drawScope, this.$shadowDy), ColorKt.toArgb(this.$shadowColor));
         // The rectangle itself is needed: setShadowLayer only draws a shadow behind something that
         // is painted.
         canvasA.drawRect(0.0f, 0.0f, f, f2, paintA);
