@@ -12,4 +12,8 @@ public final class Composables {
     public static CompositionContext rememberCompositionContext(Composer composer) {
         return ComposablesKt.rememberCompositionContext(composer, 0);
     }
+
+    public static void throwApplierNotFound() {
+        ComposablesKt.invalidApplier();
+    }
 }

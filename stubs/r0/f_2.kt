@@ -9,7 +9,7 @@ interface f_2 : ContentScale {
         class c(inner: ContentScale) : ContentScaleRef(inner)
 
         companion object {
-            @JvmField val a: f_2 = of(ContentScale.Crop)
+            @JvmField val a: `f_2$a_2$a` = `f_2$a_2$a`(ContentScale.Crop)
             @JvmField val b: c = c(ContentScale.Fit)
             @JvmField val c: f_2 = of(ContentScale.FillHeight)
         }

@@ -2,12 +2,12 @@
 package u0
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 class CompositionLocals private constructor() {
     companion object {
-        @JvmField val LocalDensity: ProvidableCompositionLocal<Density> = androidx.compose.ui.platform.LocalDensity
+        /** LocalDensity, its value given the type the app reads it as (units.Density) */
+        @JvmField val LocalDensity: ProvidableCompositionLocal<units.Density> = platform.LocalConfiguration.DENSITY
         @JvmField val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
     }
 }

@@ -32,7 +32,7 @@ import U0.r_2;
 import U0.t_2;
 
 import foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.layout.h_2.FillElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
@@ -48,7 +48,7 @@ import graphics.q0_2;
 import e0.q0_2$a;
 import graphics.y0_2;
 
-import image.RemoteImageKt;
+import app.image.ImageComposablesKt;
 
 import model.TagColor;
 
@@ -172,7 +172,7 @@ public final class ClickableTagKt {
                     // the label. Each one's constraints point at the other.
                     final i chipStart = refs.c();
                     final i chipEnd = refs.c();
-                    Modifier.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+                    androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                     content.g(28310866);
                     // The constraint blocks are cached until the reference they point at changes.
                     boolean chipEndChanged = content.H(chipEnd);
@@ -220,7 +220,7 @@ public final class ClickableTagKt {
                         content.C();
                     }
                     y0_2 brush = new y0_2(border);
-                    Modifier borderedModifier = filledModifier.i(new BorderModifierNodeElement(borderWidth, brush, rectangle));
+                    Modifier borderedModifier = filledModifier.then(new BorderModifierNodeElement(borderWidth, brush, rectangle));
                     content.g(733328855);
                     MeasurePolicy boxPolicy = w.j_2.c(Y.a_2.a_3.a, false, content);
                     content.g(-1323940314);
@@ -263,7 +263,7 @@ public final class ClickableTagKt {
                         FillElement fillElement = h_2.b;
                         r0.f_2$a_2$a contentScale = r0.f_2.a_2.a;
                         baseScope = scope;
-                        RemoteImageKt.RemoteImage(url, 1.0F, size, null, fillElement, 0.0F, null, false, null, contentScale, content, 817917360, 352);
+                        ImageComposablesKt.RemoteImage(url, 1.0F, size, null, fillElement, 0.0F, null, false, null, contentScale, content, 817917360, 352);
                     } else {
                         baseScope = scope;
                     }
