@@ -1,0 +1,5 @@
+// Stand-in: Crashlytics' SettingsProvider (not served).
+package settings;
+
+public interface SettingsProvider {
+}
