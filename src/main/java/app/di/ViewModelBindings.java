@@ -54,6 +54,17 @@ import app.onlinestore.search2.OnlineStoreSearchRepositoryImpl;
 import app.webview.ProductLinkResolver;
 import ui.screen.onlineStoreSearch.OnlineStoreSearchViewModel;
 import app.onlinestore2.OnlineStoreCategoryViewModel;
+import app.notificationsettings2.NotificationInformationSettingsViewModel;
+import app.analytics.AdjustEventTracker;
+import app.componentimpl.ViewModelComponentImpl;
+import app.config.AppConfigRepository;
+import app.dispatcherimpl.DefaultDispatcherProvider;
+import app.scopes.ScopeProvider;
+import app.settings.SettingsRepository;
+import app.settings.TrackingSettings;
+import app.webparams.WebParamsRepository;
+import app.webpost.PostBodyEncoder;
+import kotlinx.coroutines.flow.FlowKt;
 import analytics.OnlineStoreCategoryAnalytics;
 import com.google.android.gms.internal.measurement.i2_2;
 import app.obsalix.DefaultNavigationChannel;
@@ -155,7 +166,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
 
     /** View models built by an assisted factory, from the route's arguments. */
     private static final Class<?>[] ASSISTED_VIEW_MODELS = {
-            NotificationDetailViewModel.class, OnlineStoreCategoryViewModel.class
+            NotificationDetailViewModel.class, OnlineStoreCategoryViewModel.class, NotificationInformationSettingsViewModel.class
     };
 
     public final AppComponent component;
@@ -423,6 +434,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         Map<Class<?>, Object> factories = new LinkedHashMap<>();
         factories.put(NotificationDetailViewModel.class, (NotificationDetailViewModelFactory) this::newNotificationDetailViewModel);
         factories.put(OnlineStoreCategoryViewModel.class, (OnlineStoreCategoryViewModel.ViewModelFactory) this::newOnlineStoreCategoryViewModel);
+        factories.put(NotificationInformationSettingsViewModel.class, (app.notificationsettings2.ViewModelFactory) this::newNotificationInformationSettingsViewModel);
         return factories;
     }
 
@@ -433,6 +445,20 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         loader.a = scope.categoryLoaderSupplier.get();
         return new OnlineStoreCategoryViewModel(args, new NavigationChannelImpl(AppComponent2.createMailer(scope)), loader,
                 new OnlineStoreCategoryAnalytics(AppComponent.createSessionRepository(app)), AppComponent.createEventSender(app));
+    }
+
+    /**
+     * The notification-information settings page; isError is the route's flag (true in the intro).
+     * No source of the page's address and form fields is in the app, so its params flow is empty;
+     * no push token is served (Firebase messaging is a stand-in).
+     */
+    private NotificationInformationSettingsViewModel newNotificationInformationSettingsViewModel(boolean isError) {
+        AppComponent app = component;
+        return new NotificationInformationSettingsViewModel(new SettingsRepository() {
+        }, new ScopeProvider() {
+        }, new DefaultDispatcherProvider(), isError, new WebParamsRepository(FlowKt.emptyFlow()), new PostBodyEncoder(),
+                new AppConfigRepository(AppComponent.createSessionRepository(app)), new ViewModelComponentImpl(), new NavigationChannelImpl(AppComponent2.createMailer(scope)),
+                new AdjustEventTracker(new PushSettingsGateway(new AndroidVersionInfo()), new TrackingSettings()), continuation -> null);
     }
 
     /**
