@@ -10,6 +10,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** dagger's Preconditions.checkNotNullFromProvides */
+    public static <T> T m(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     /** Spacer(modifier) */
     public static void d(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(androidx.compose.ui.d_2.real(modifier), composer, 0);

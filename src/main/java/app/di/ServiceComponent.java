@@ -58,7 +58,7 @@ public final class ServiceComponent extends AbstractSettingsComponent {
         OkHttpClient client = new OkHttpClient(apiConfig.clientBuilder.configure(
                 new AuthClientConfigurer(appHeaders, apiConfig)));
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.a = client;
+        builder.client(client);
         builder.baseUrl(CountryApiConfigKt.getApiBaseUrl(self.config));
         // Responses are decoded with ApiJsonSettings, unlike the timed Retrofit which uses
         // SecondaryJsonSettings.
@@ -80,15 +80,15 @@ public final class ServiceComponent extends AbstractSettingsComponent {
                 .configure(new FullClientConfigurer(authTokenInterceptor, sessionAuthenticator, appHeaders, apiConfig));
         // The three 30-second values are set on the builder before the client is created, so they
         // apply to every call on this client.
-        client.r = rc.b_2.b(30L, TimeUnit.SECONDS);
-        client.s = rc.b_2.b(30L, TimeUnit.SECONDS);
-        client.t = rc.b_2.b(30L, TimeUnit.SECONDS);
+        client.setConnectTimeout$okhttp(rc.b_2.b(30L, TimeUnit.SECONDS));
+        client.setReadTimeout$okhttp(rc.b_2.b(30L, TimeUnit.SECONDS));
+        client.setWriteTimeout$okhttp(rc.b_2.b(30L, TimeUnit.SECONDS));
         // This flag is cleared on the builder before the client is built, and the built client
         // keeps that setting.
-        client.f = false;
+        client.setRetryOnConnectionFailure$okhttp(false);
         OkHttpClient finalClient = new OkHttpClient(client);
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.a = finalClient;
+        builder.client(finalClient);
         builder.baseUrl(CountryApiConfigKt.getApiBaseUrl(self.config));
         builder.addConverterFactory(Rc.c_2.a(nc.t_2.a(SecondaryJsonSettings.instance), MediaType.Companion.get("application/json")));
         return builder.build();
