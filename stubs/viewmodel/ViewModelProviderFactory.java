@@ -8,6 +8,8 @@ public final class ViewModelProviderFactory extends CreationExtras {
 
     public ViewModelProviderFactory(CreationExtras real) {
         this.real = real;
+        // The view-model provider copies extras through this map, not through get.
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import onlinestore.filtering.item.ItemColor
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** A colour filter option: the colour swatch (ringed while selected) over its name; a click toggles it. */
 @Composable
@@ -37,7 +38,7 @@ object OnlineStoreFilterColorBox {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun show(name: String, isSelected: Boolean, onClick: Function0<*>, color: ItemColor, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        (colorBox as (String, Boolean, () -> Unit, ItemColor, Modifier, androidx.compose.runtime.Composer, Int) -> Unit)(
+        (colorBox as ComposableLambda).invoke(
             name, isSelected, { onClick.invoke() }, color, modifier ?: Modifier, app.clock.Composer.unwrap(composer), 0
         )
     }

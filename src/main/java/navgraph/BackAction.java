@@ -2,11 +2,15 @@ package navgraph;
 
 import androidx.navigation.NavController;
 
+import app.navigation4.TabNavigationKt;
+import app.navigation6.Route;
+
 import kotlin.Unit;
 import functions.Function0;
 
 /**
- * Goes back one screen in the tab's navigation.
+ * The home screen's bell (HomeScreenLambda hands it on as onNotificationClick): opens the
+ * notification list, as app.navigation5.OpenRouteAction does.
  */
 public final class BackAction implements Function0<Unit> {
     public final NavController navController;
@@ -17,7 +21,7 @@ public final class BackAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        navController.popBackStack();
+        TabNavigationKt.navigateToRoute(navController, Route.HomeRoute.NotificationListRoute.path);
         return Unit.INSTANCE;
     }
 }

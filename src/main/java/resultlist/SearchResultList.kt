@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import onlinestore2.OnlineStoreFku
 import onlinestore2.OnlineStoreProduct
 import search.SearchSorting
+import androidx.compose.runtime.internal.ComposableLambda
 
 private val resultList: @Composable (List<OnlineStoreProduct>?, SearchSorting?, Boolean, (String, OnlineStoreProduct) -> Unit, (OnlineStoreFku, Boolean) -> Unit, () -> Unit) -> Unit =
     { products, sortOption, showSortBar, onProductSelected, onFavClick, onSortClick ->
@@ -30,8 +31,8 @@ fun SearchResultList(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    (resultList as (List<OnlineStoreProduct>?, SearchSorting?, Boolean, (String, OnlineStoreProduct) -> Unit, (OnlineStoreFku, Boolean) -> Unit, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit)(
-        pagingItems, sortOption, showSortBar, { title, product -> onProductSelected.invoke(title, product) },
-        { fku, favorite -> onFavClick.invoke(fku, favorite) }, { onSortClick.invoke() }, app.clock.Composer.unwrap(composer), 0,
+    (resultList as ComposableLambda).invoke(
+        pagingItems, sortOption, showSortBar, { title: String, product: OnlineStoreProduct -> onProductSelected.invoke(title, product) },
+        { fku: OnlineStoreFku, favorite: Boolean -> onFavClick.invoke(fku, favorite) }, { onSortClick.invoke() }, app.clock.Composer.unwrap(composer), 0,
     )
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.messages.StringRes
 import app.messages.stringResource
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** The communication-error message with a reload button that calls [onClick]. */
 @Composable
@@ -34,7 +35,7 @@ private val retryContent: @Composable (Modifier, () -> Unit) -> Unit = { modifie
 /** [RetryContent] for the Java callers, which pass their composer and flags first. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun RetryContent(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onClick: Fb.Function0<Unit>) {
-    (retryContent as (Modifier, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit)(
+    (retryContent as ComposableLambda).invoke(
         modifier ?: Modifier, { onClick.invoke() }, app.clock.Composer.unwrap(composer), 0
     )
 }

@@ -28,6 +28,7 @@ import designsystem.AppTopBar
 import designsystem.TopBarNavigationIcon
 import kotlinx.coroutines.flow.MutableStateFlow
 import retry.RetryContent
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The members auth page for the Java callers, which pass their composer and flags last: bit 4 of
@@ -43,9 +44,9 @@ fun DorvaNiaScreen(
     changed: Int,
     defaults: Int,
 ) {
-    (screen as (DorvaNiaViewModel, (String) -> Unit, Modifier, Boolean, Composer, Int) -> Unit)(
+    (screen as ComposableLambda).invoke(
         viewModel,
-        { url -> onShareClick.invoke(url) },
+        { url: String -> onShareClick.invoke(url) },
         if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
         defaults and 8 == 0 && navigationHidden,
         app.clock.Composer.unwrap(composer),

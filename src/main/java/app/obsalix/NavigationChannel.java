@@ -98,8 +98,10 @@ public interface NavigationChannel extends NavigationChannelForms {
         return stateIn(flow, scope, started, initialValue);
     }
 
+    /** A state flag passes through catchErrors, so that shareIn's ring reaches every name whatever the flag's type. */
+    @SuppressWarnings("unchecked")
     default <T> Flow<T> shareIn(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        return shareIn(flow, (SharedFlow<Boolean>) isErrorFlow);
+        return isErrorFlow instanceof MutableStateFlow ? catchErrors(flow, (MutableStateFlow<Boolean>) isErrorFlow) : shareIn(flow, (SharedFlow<Boolean>) isErrorFlow);
     }
 
     default Job obsaLix(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Fb.Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
@@ -179,9 +181,8 @@ public interface NavigationChannel extends NavigationChannelForms {
         return catchErrors(flow, isErrorFlow);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     default <T> ac.e_2<T> catchErrors(ac.e_2<? extends T> flow, I_2<Boolean> isErrorFlow) {
-        return isErrorFlow instanceof MutableStateFlow ? flow(catchErrors(flow, (MutableStateFlow<Boolean>) isErrorFlow)) : catchError(flow, isErrorFlow);
+        return catchError(flow, isErrorFlow);
     }
 
     default <T> Flow<T> catchErrors(Flow<? extends T> flow, MutableStateFlow<Boolean> isErrorFlow) {

@@ -15,6 +15,7 @@ import app.colors.LocalExtendedColors
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Shows a fixed 80 dp spinner and, while in composition, calls onLoadMore each time the list's end
@@ -56,7 +57,7 @@ private val loadingIndicator: @Composable (LazyListState, () -> Unit, Modifier) 
 /** [OnlineStoreProductListLoadingIndicator] for the Java callers (SearchResultStatusItem), which hold the list state as lazy.Preconditions. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ProductListLoadingIndicator(listState: lazy.Preconditions, onLoadMore: Fb.Function0<*>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-    (loadingIndicator as (LazyListState, () -> Unit, Modifier, androidx.compose.runtime.Composer, Int) -> Unit)(
+    (loadingIndicator as ComposableLambda).invoke(
         listState.state, { onLoadMore.invoke() }, modifier ?: Modifier, app.clock.Composer.unwrap(composer), 0
     )
 }

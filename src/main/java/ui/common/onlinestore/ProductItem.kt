@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import favoriteState.FavoriteState
 import onlinestore2.OnlineStoreProduct
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** One product row: its name and price (a click opens it, with its name as the title) and the favourite toggle. */
 @Composable
@@ -37,8 +38,8 @@ private val productRow: @Composable (OnlineStoreProduct, (String, OnlineStorePro
 fun ProductItem(product: OnlineStoreProduct, onClick: Fb.Function2<*, *, *>, onFavoriteChange: Fb.Function1<*, *>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     val click = onClick as Fb.Function2<String, OnlineStoreProduct, Any?>
     val favorite = onFavoriteChange as Fb.Function1<Boolean, Any?>
-    (productRow as (OnlineStoreProduct, (String, OnlineStoreProduct) -> Unit, (Boolean) -> Unit, Modifier, androidx.compose.runtime.Composer, Int) -> Unit)(
-        product, { title, item -> click.invoke(title, item) }, { state -> favorite.invoke(state) },
+    (productRow as ComposableLambda).invoke(
+        product, { title: String, item: OnlineStoreProduct -> click.invoke(title, item) }, { state: Boolean -> favorite.invoke(state) },
         androidx.compose.ui.d_2.real(modifier), app.clock.Composer.unwrap(composer), 0,
     )
 }

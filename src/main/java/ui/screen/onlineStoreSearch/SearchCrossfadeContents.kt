@@ -100,9 +100,10 @@ internal fun SearchResultList(
             items(shopList.size, ProductItemKeyFactory(shopList) as (Int) -> Any, ProductContentTypeFactory(shopList) as (Int) -> Any?) { index ->
                 itemContent.q(x.b_2.of(this), index, app.clock.Composer.of(currentComposer), 0)
             }
-            // The footer asks for the next page as it comes into view; after a failed page it offers a reload.
+            // The footer asks for the next page as it comes into view; after a failed page it offers a reload. On the last
+            // page (the state's last flag: CombinedFlow sets it when the current page is the last) it shows nothing.
             item {
-                SearchResultStatusItem(false, isLoadingMore, fn0(onReload), Preconditions(listState), fn0(onLoadMore))
+                SearchResultStatusItem(showSortBar, isLoadingMore, fn0(onReload), Preconditions(listState), fn0(onLoadMore))
                     .h(x.b_2.of(this), app.clock.Composer.of(currentComposer), 0)
             }
         }

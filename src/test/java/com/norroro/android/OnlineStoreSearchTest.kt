@@ -1,0 +1,35 @@
+package com.norroro.android
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Online store → search: a query typed and searched lists the backend's matching products. */
+@RunWith(RobolectricTestRunner::class)
+class OnlineStoreSearchTest {
+    private val backend = BackendStandIn().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun aSearchShowsTheMatchingProducts() {
+        val activity = startMain()
+        tap(activity, "Online store")
+        tap(activity, "OnlineStoreScreen:NorroRoTopBar:SearchButton") { "OnlineStoreSearchTopBar:NorroRoSearchBar" in tags(it) }
+        val field = all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("jacket"))
+        settle(activity)
+        all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle(activity) { "Ultra Light Down Jacket" in texts(it) }
+        assertTrue(texts(semantics(activity)).containsAll(listOf("Ultra Light Down Jacket", "Kids Fleece Full-Zip Jacket")))
+        assertEquals(1, backend.requests.count { it == "POST /v1/jp/ja/products/search" })
+    }
+}
