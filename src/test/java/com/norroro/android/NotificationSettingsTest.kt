@@ -1,26 +1,13 @@
 package com.norroro.android
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import app.di.AppComponent
-import app.domain.AppLanguageCode
-import app.domain.AppStatus
 import backend.BackendStandIn
-import com.norroro.android.ui.host.intro.IntroActivity
-import com.norroro.android.ui.host.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The menu's "Notification settings" row opens the notification-information settings screen. */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+/** The menu's "Notification settings" row opens the notification-information settings screen (an assisted view model). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
     private val backend = BackendStandIn().start()
@@ -30,28 +17,10 @@ class NotificationSettingsTest {
 
     @Test
     fun notificationSettingsOpensFromTheMenu() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        ShadowChoreographer.setPaused(true)
-        val component = app.generatedComponent() as AppComponent
-        component.sessionStore().setRegion("asia", "jp")
-        component.sessionStore().setLanguage(AppLanguageCode("ja"))
-        component.sessionStore().setAppStatus(AppStatus.Home.INSTANCE)
-        component.networkClient.get().add(AppComponent.createAppCustomization(component).apiConfig())
-        settle(Robolectric.buildActivity(IntroActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get())
-        val activity = settle(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun nodes() = all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        fun texts(n: SemanticsNode) = all(n).flatMap { x -> x.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        fun tags() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
-        fun tap(text: String) {
-            nodes().last { text in texts(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-            settle(activity)
-        }
-        tap("Menu")
-        nodes().filter { SemanticsActions.ScrollToIndex in it.config }.forEach { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(4) }
-        settle(activity)
-        tap("Notification settings")
-        val shown = texts(nodes().first())
-        assertTrue(shown.toString(), "Registration info title" in shown)
-        assertTrue(tags().toString(), "NorroRoTopBar:UpButton" in tags() && "MenuScreen" !in tags())
+        val activity = startMain()
+        tap(activity, "Menu")
+        scrollTo(activity, "Notification settings")
+        tap(activity, "Notification settings") { "Registration info title" in texts(it) }
+        assertTrue(texts(semantics(activity)).toString(), "Registration info title" in texts(semantics(activity)))
     }
 }

@@ -24,6 +24,9 @@ class OnlineStoreSearchTest {
         val activity = startMain()
         tap(activity, "Online store")
         tap(activity, "OnlineStoreScreen:NorroRoTopBar:SearchButton") { "OnlineStoreSearchTopBar:NorroRoSearchBar" in tags(it) }
+        // The bar drops edits for a moment after a focus change, so the field is focused first, as a tap would.
+        all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.RequestFocus) != null }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle(activity)
         val field = all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("jacket"))
         settle(activity)

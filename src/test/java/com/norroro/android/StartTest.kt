@@ -119,10 +119,6 @@ class StartTest {
         (target(root) ?: error("No $label in ${tags(root)} ${texts(root)}; backend asked ${backend.requests}")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun tags(node: SemanticsNode) = all(node).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
-
-    private fun texts(node: SemanticsNode) = all(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     private fun clickable(node: SemanticsNode, text: String) = all(node).first { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(text)
     }
