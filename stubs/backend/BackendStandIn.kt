@@ -344,6 +344,7 @@ class BackendStandIn(
             add(link("subMenu", "About", subMenuName = "about"))
             add(link("logout", "Log out", screenName = "logout", loggedIn = true))
             add(link("withdrawal", "Delete account", screenName = "withdrawal", loggedIn = true))
+            add(link("withdrawalAppUser", "Delete app data", screenName = "withdrawal_app_user"))
         })
         put("membersTabLinks", buildJsonArray {
             add(link("webView", "Order history", detailUrl = "${baseUrl}pages/${ctx.country.code}/orders.html", loggedIn = true))

@@ -1,5 +1,5 @@
-// Stand-in: the outlined head of hiltViewModel(owner) after a remembered owner: closes the remember's group, then
-// ChangeLanguageExtrasKt.rememberViewModelFactory opens hiltViewModel's and viewModel's groups around the factory.
+// Stand-in: the outlined head of hiltViewModel(owner) after a remembered owner (ChangeLanguageExtrasKt.rememberViewModelFactory
+// closes the remember's group and opens hiltViewModel's and viewModel's groups around the factory).
 package app.changelanguage;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,7 +10,6 @@ public final class ViewModelFactoryHelper {
 
     public static Ta.b_2 createFactory(Object composer, int hiltViewModelKey, ViewModelStoreOwner owner,
             Object sameComposer, int viewModelKey) {
-        O1.Composers.real(composer).endReplaceableGroup();
         return ChangeLanguageExtrasKt.rememberViewModelFactory(composer, hiltViewModelKey, owner, sameComposer, viewModelKey);
     }
 }
