@@ -29,7 +29,7 @@ class DeleteAppUserTest {
     fun stop() = backend.stop()
 
     @Test
-    fun deleteAppUserOpensFromTheMenu() {
+    fun deleteAppUserRunsFromTheMenu() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         ShadowChoreographer.setPaused(true)
         val component = app.generatedComponent() as AppComponent
