@@ -3,6 +3,7 @@ package com.norroro.android
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -42,29 +43,35 @@ fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children
 
 fun semantics(activity: Activity): SemanticsNode = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
 
+/** The nodes of every window: dialogs and sheets draw in their own. */
+@Suppress("UNCHECKED_CAST")
+fun windowNodes(): List<SemanticsNode> = (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+    .get(WindowManagerGlobal.getInstance()) as List<View>).mapNotNull(::root).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
 fun tags(node: SemanticsNode) = all(node).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
 
 fun texts(node: SemanticsNode) = all(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-/** MainActivity for a returning user (Japan, Japanese, past the intro), once the intro has loaded the country's config. */
-fun startMain(): MainActivity {
+/** MainActivity for a returning user (Japan, Japanese, past the intro, and what [stored] adds), once the intro has loaded the country's config. */
+fun startMain(stored: (AppComponent) -> Unit = {}): MainActivity {
     val app = RuntimeEnvironment.getApplication() as MainApplication
     ShadowChoreographer.setPaused(true)
     val component = app.generatedComponent() as AppComponent
     component.sessionStore().setRegion("asia", "jp")
     component.sessionStore().setLanguage(AppLanguageCode("ja"))
     component.sessionStore().setAppStatus(AppStatus.Home.INSTANCE)
+    stored(component)
     component.networkClient.get().add(AppComponent.createAppCustomization(component).apiConfig())
     settle(Robolectric.buildActivity(IntroActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get())
     return settle(Robolectric.buildActivity(MainActivity::class.java).setup().get()) { "HomeTopAppBar:NotificationIcon" in tags(it) }
 }
 
-/** Taps the last clickable node under the node tagged [label], or else holding the text [label], once one shows; then settles until [done]. */
+/** Taps the last clickable node under the node tagged [label], or else holding the text [label], in any window once one shows; then settles until [done]. */
 fun tap(activity: Activity, label: String, done: (SemanticsNode) -> Boolean = { false }) {
-    val target = { root: SemanticsNode -> (all(root).lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == label }?.let(::all)
-        ?: all(root).filter { label in texts(it) }).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-    settle(activity) { target(it) != null }
-    (target(semantics(activity)) ?: error("No $label in ${tags(semantics(activity))} ${texts(semantics(activity))}")).config[SemanticsActions.OnClick].action!!.invoke()
+    val target = { nodes: List<SemanticsNode> -> (nodes.lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == label }?.let(::all)
+        ?: nodes.filter { label in texts(it) }).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+    settle(activity) { target(windowNodes()) != null }
+    (target(windowNodes()) ?: error("No $label in ${tags(semantics(activity))} ${texts(semantics(activity))}")).config[SemanticsActions.OnClick].action!!.invoke()
     settle(activity, done)
 }
 
