@@ -25,4 +25,10 @@ public final class ChangeLanguageViewModelKt {
         c.endReplaceableGroup();
         return viewModel;
     }
+
+    /** The same with the factory held as a keys.ViewModelKey. */
+    public static <VM extends ViewModel> VM obtainViewModel(Class<VM> modelClass, ViewModelStoreOwner owner,
+            keys.ViewModelKey key, CreationExtras extras, Object composer) {
+        return obtainViewModel(modelClass, owner, key.factory, extras, composer);
+    }
 }

@@ -2,13 +2,15 @@ package navgraph;
 
 import androidx.navigation.NavController;
 
+import app.navigation6.Route;
+
 import app.navigation8.ShopSearchFilterArg;
 
 import kotlin.Unit;
 import functions.Function1;
 
 /**
- * Closes a filter's sub screen once a value is picked; the filter screen shows the choice.
+ * Opens the sub screen of a group picked inside a filter's sub screen (one level deeper).
  */
 public final class ArgSelectedCallback implements Function1<ShopSearchFilterArg, Unit> {
     public final NavController navController;
@@ -19,7 +21,7 @@ public final class ArgSelectedCallback implements Function1<ShopSearchFilterArg,
 
     @Override
     public final Unit invoke(ShopSearchFilterArg arg) {
-        navController.popBackStack();
+        navController.navigate(Route.ShopRoute.ShopSearchFilterSubScreenRoute.buildRoute(arg));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package navgraph;
 
 import androidx.navigation.NavController;
 
+import app.navigation6.Route;
+
 import kotlin.Unit;
 import functions.Function0;
 
 /**
- * Leaves the shop search filter.
+ * Asks before leaving the shop search filter: opens its close dialog (the filter screen's
+ * showCloseDialog).
  */
 public final class BackCallback implements Function0<Unit> {
     public final NavController navController;
@@ -17,7 +20,7 @@ public final class BackCallback implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        navController.popBackStack();
+        navController.navigate(Route.ShopRoute.ShopSearchFilterCloseDialogRoute.path);
         return Unit.INSTANCE;
     }
 }

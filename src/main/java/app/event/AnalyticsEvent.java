@@ -1042,6 +1042,20 @@ public abstract class AnalyticsEvent {
         }
     }
 
+    /** A shop filter top-bar action (close, all clear): a ShopFilterAction by the filter screen's name. */
+    public static final class ShopFilterEvent extends AnalyticsEvent {
+        public ShopFilterEvent(app.event.type.ShopFilterType type, String title, Integer hierarchy, int mask) {
+            super(EventType.SHOP_FILTER_ACTION, new ShopFilterAction(type.action, title, hierarchy, mask).params);
+        }
+    }
+
+    /** A shop filter action on one group of the filter's path (clear, select): its title and hierarchy. */
+    public static final class PathEvent extends AnalyticsEvent {
+        public PathEvent(FilterAction action, String title, Integer hierarchy) {
+            super(EventType.SHOP_FILTER_ACTION, new ShopFilterAction(action, title, hierarchy, 0).params);
+        }
+    }
+
     /**
      * Like ProductsFilterAction, but the key is already a string and is sent as is, with no
      * "key=value" building.

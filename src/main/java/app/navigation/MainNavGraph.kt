@@ -152,6 +152,18 @@ object MainNavGraph {
             val mapArgument = O1.d_2.navArgument("ShopMapArg", app.shopmap.ShopMapArgBuilder(null)).argument
             val shopMap = app.shopmap.ShopMapScreen(navController, app.navgraph.ShopMapBackHandler(navController), app.navgraph.ShopMapEventHandler(shortNavController))
             composable(Route.ShopRoute.ShopMapRoute.path, listOf(mapArgument)) { entry -> Content(shopMap, entry) }
+            val filter = app.navigation8.ShopSearchFilterDestination(
+                navController, navgraph.BackCallback(navController), navgraph.SearchCallback(navController), navgraph.FilterArgSelectedCallback(navController),
+            )
+            composable(Route.ShopRoute.ShopSearchFilterRoute.path) { entry -> Content(filter, entry) }
+            val filterLevel = app.navigation8.ShopSearchFilterArgDestination(navController, navgraph.ArgBackCallback(navController), navgraph.ArgSelectedCallback(navController))
+            val filterArgument = androidx.navigation.navArgument("ShopSearchFilterArg") { type = app.navigation8.ShopSearchFilterNavTypes.ShopSearchFilterArgType }
+            composable(Route.ShopRoute.ShopSearchFilterSubScreenRoute.path, listOf(filterArgument)) { entry -> Content(filterLevel, entry) }
+            val filterClose = app.navigation8.ShopSearchFilterContent(navgraph.DismissCallback(navController), navgraph.ApplyCallback(navController))
+            dialog(Route.ShopRoute.ShopSearchFilterCloseDialogRoute.path) { entry ->
+                @Suppress("UNCHECKED_CAST")
+                (filterClose as Function3<Any?, Any?, Any?, Any?>).invoke(entry, app.clock.Composer.of(currentComposer), 0)
+            }
         }
         builder.tab(MenuTabRoute.instance, MenuTopRoute.route, navController) { webView ->
             val menuNavigation = MenuNavigation(navController, webView, onUrlClick, toOnlineStore)

@@ -17,7 +17,7 @@ import compat.BundleHelper;
 
 import app.clock.Composer;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 import functions.Function1;

@@ -561,6 +561,11 @@ public final class TopBarKt {
         TopAppBar(title, actions, actionsCount, modifier, showBack, navigation, colors, content, composer, changed, defaultMask);
     }
 
+    /** The same with the modifier under the real Modifier type (the shop filter screen's). */
+    public static final void AppTopBar(String title, Function3<? super C0_2, ? super Composer, ? super Integer, Unit> actions, int actionsCount, androidx.compose.ui.Modifier modifier, boolean showBack, NavigationButton navigation, b1_2 colors, Function3<? super w.r_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
+        TopAppBar(title, actions, actionsCount, androidx.compose.ui.d_2.of(modifier), showBack, navigation, colors, content, composer, changed, defaultMask);
+    }
+
     /** The select-language page (SelectLanguagePageKt) under the name the select-language screen calls it by. */
     public static final void TopBar(String selectedLanguageName, kotlin.jvm.functions.Function0<Unit> onLanguageSelectMenuClick, kotlin.jvm.functions.Function0<Unit> onSelectedLanguageClick, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SelectLanguagePageKt.SelectLanguagePage(selectedLanguageName, onLanguageSelectMenuClick, onSelectedLanguageClick, modifier, composer, changed, defaults);

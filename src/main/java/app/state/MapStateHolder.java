@@ -63,6 +63,15 @@ public final class MapStateHolder implements ShopFilterController {
     }
 
     @Override
+    public final void update(Map value) {
+        this.items = (Map) this.state.getValue();
+        MutableStateFlow mutableStateFlow;
+        do {
+            mutableStateFlow = this.state;
+        } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), value));
+    }
+
+    @Override
     public final StateFlow getItems() {
         return this.itemsFlow;
     }

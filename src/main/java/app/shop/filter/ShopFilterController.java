@@ -16,6 +16,9 @@ public interface ShopFilterController {
     /** Publishes the given checked boxes, keeping the current ones for clearSelection. */
     void setListener(ShopFilterListener value);
 
+    /** setListener by the filter screen's name: publishes the checked boxes it closes with. */
+    void update(Map<ShopFilteringItemPath, ? extends List<? extends FilteringItem.PathedFilteringItem>> value);
+
     /** Goes back to the checked boxes kept by the last setListener. */
     void clearSelection();
 }

@@ -27,8 +27,8 @@ import app.event.type.ShopFilterType;
 import app.messages.StringRes;
 import app.search.ScaffoldKt;
 import app.search.TopBarKt;
-import app.search.TopBarNavigation;
-import app.shop.filter.FilterPath;
+import app.ui.common.TopBarNavigation;
+import app.shop.filter.ShopFilteringItemPath;
 import app.shop.filter.FilteringItem;
 import app.shop.filter2.ShopFilterCheckedBoxesByPath;
 import app.shop.filterlist.ShopFilteringListKt;
@@ -334,7 +334,7 @@ public final class ShopSearchFilterScreenKt {
       @Override
       public final Object invoke() {
         ShopSearchFilterViewModel vm = (ShopSearchFilterViewModel) this.receiver;
-        Rb.c_2<FilterPath, Rb.b_2<FilteringItem.PathedFilteringItem>> checkedBoxesMap =
+        java.util.Map<ShopFilteringItemPath, ? extends java.util.List<FilteringItem.PathedFilteringItem>> checkedBoxesMap =
                 ((ShopFilterCheckedBoxesByPath) vm.checkedBoxes.getValue()).checkedBoxesMap;
         vm.checkedBoxesRepository.update(checkedBoxesMap);
         ShopSearchFilterViewModel.Navigation.BackToShop nav = ShopSearchFilterViewModel.Navigation.BackToShop.INSTANCE;

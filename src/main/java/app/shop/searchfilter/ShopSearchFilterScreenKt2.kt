@@ -1,3 +1,5 @@
+@file:JvmName("ShopSearchFilterSubScreenKt")
+
 package app.shop.searchfilter
 
 import androidx.activity.compose.BackHandler
@@ -18,16 +20,16 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 
 import app.event.AnalyticsEvent.PathEvent
-import analyticsparams.FilterAction
+import analytics.FilterAction
 import com.norroro.android.R
 import app.search.AppScaffold
-import designsystem.TopAppBar
+import designsystem.AppTopBar as TopAppBar
 import designsystem.TopBarNavigationIcon
 import nav.state.NavigationEvent
 import filteritems.ShopSearchFilterItemList
 import app.navigation8.ShopSearchFilterArg
-import shopfiltering.ShopFilteringItem.FilteringCategoryGroup
-import shopfiltering.ShopFilteringItem.ShopFilteringCheckBox
+import app.shop.filter.FilteringItem.FilteringCategoryGroup
+import app.shop.filter.FilteringItem.PathedFilteringItem as ShopFilteringCheckBox
 
 /**
  * Shows one level of the filter tree, chosen by depth, and routes its clicks to the view model.
@@ -43,7 +45,7 @@ public fun ShopSearchFilterSubScreen(
     val uiState by viewModel.stateFlow.collectAsStateWithLifecycle()
     // A depth with no group in the current state renders nothing and skips the back handler and
     // navigation observer.
-    val group = uiState.groups.getOrNull(depth) ?: return
+    val group = uiState.nestedShopFilteringGroups.getOrNull(depth) ?: return
     // System back tells the view model first, then pops, matching the top bar's back icon.
     BackHandler {
         viewModel.onBack()

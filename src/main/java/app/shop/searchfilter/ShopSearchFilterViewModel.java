@@ -71,6 +71,12 @@ public final class ShopSearchFilterViewModel extends ViewModel implements Naviga
     public final MutableStateFlow checkedItemsState;
     public final StateFlow<ShopSearchFilterUiState> uiState;
     public final AnalyticsSink analyticsTracker;
+    /** The members above by the names the filter screen (ShopSearchFilterScreenKt) reads. */
+    public final StateFlow<ShopSearchFilterUiState> shopSearchFilterUiState;
+    public final AnalyticsSink eventTracker;
+    public final ac.Z_2 checkedBoxes;
+    public final ShopFilterController checkedBoxesRepository;
+    public final NavStateHolder<ShopSearchFilterNavEvent> navigationEvents;
 
     /**
      * Only the repository is null-checked here. The tracker must be an EventTrackerBridge, which
@@ -99,6 +105,11 @@ public final class ShopSearchFilterViewModel extends ViewModel implements Naviga
         );
         // Collectors see ShopSearchFilterUiState.Empty until the combined flow first emits.
         this.uiState = stateIn(flow, X2_2.i(this), U_2.a_2.a(), ShopSearchFilterUiState.Empty);
+        this.shopSearchFilterUiState = this.uiState;
+        this.eventTracker = analyticsTracker;
+        this.checkedBoxes = ac.Z_2.of(this.checkedItemsState);
+        this.checkedBoxesRepository = shopFilteringCheckedBoxRepository;
+        this.navigationEvents = this.eventChannel;
     }
 
     @Override
@@ -245,6 +256,14 @@ public final class ShopSearchFilterViewModel extends ViewModel implements Naviga
         }
     }
 
+    public final void onShopFilteringCheckBoxClick(FilteringItem.PathedFilteringItem item) {
+        toggleItem(item);
+    }
+
+    public final void onShopFilteringGroupClick(FilteringItem.FilteringCategoryGroup group) {
+        openSubScreen(group);
+    }
+
     /**
      * Records the tap, pushes the group onto the selection stack, then asks for navigation to the
      * matching sub screen.
@@ -354,6 +373,18 @@ public final class ShopSearchFilterViewModel extends ViewModel implements Naviga
         }
     }
 
+    /** The filter screen's name for the event that goes back to the shop screen (the handler's SendLog). */
+    public interface Navigation {
+        final class BackToShop implements ShopSearchFilterNavEvent {
+            public static final BackToShop INSTANCE = new BackToShop();
+
+            @Override
+            public String toString() {
+                return "BackToShop";
+            }
+        }
+    }
+
     /**
      * Navigation events published through eventChannel. The two parameterless ones are singletons
      * and compare equal by type.
@@ -362,13 +393,19 @@ public final class ShopSearchFilterViewModel extends ViewModel implements Naviga
         /**
          * The events by the names of the older generation the filter's nav handler
          * (app.navigation8.ShopSearchFilterNavHandler) reads: a SubScreen is its FilterArgNavigate,
-         * ShowCloseDialog its Back, and GoToShopScreen its SendLog.
+         * ShowCloseDialog its Back, and the screen's Navigation.BackToShop its SendLog. A
+         * FilterArgNavigate is also the sub screen's ShopSearchFilterNavEvent.Sub.
          */
-        abstract class FilterArgNavigate implements ShopSearchFilterNavEvent {
+        abstract class FilterArgNavigate implements ShopSearchFilterNavEvent, app.shop.searchfilter.ShopSearchFilterNavEvent.Sub {
             public final int depth;
 
             FilterArgNavigate(int depth) {
                 this.depth = depth;
+            }
+
+            @Override
+            public final int getDepth() {
+                return depth;
             }
         }
 
@@ -377,7 +414,7 @@ public final class ShopSearchFilterViewModel extends ViewModel implements Naviga
         }
 
         interface SendLog {
-            GoToShopScreen INSTANCE = GoToShopScreen.instance;
+            Navigation.BackToShop INSTANCE = Navigation.BackToShop.INSTANCE;
         }
 
         final class GoToShopScreen implements ShopSearchFilterNavEvent {
