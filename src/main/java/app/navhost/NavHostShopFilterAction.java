@@ -1,18 +1,18 @@
 package app.navhost;
 
-import app.navigation5.OpenLoginAction;
+import app.navigation5.OpenAccountAction;
 
 import kotlin.Unit;
 import functions.Function0;
 
 /**
- * Opens the shop search filter (OpenLoginAction goes to shop/shopSearchFilter).
+ * Opens the shop search filter (OpenAccountAction navigates to shop/shopSearchFilter; OpenLoginAction pops it).
  */
 public final class NavHostShopFilterAction implements Function0<Unit> {
-    public final OpenLoginAction navigation;
+    public final OpenAccountAction navigation;
 
     public NavHostShopFilterAction(O1.L_2 navController) {
-        this.navigation = new OpenLoginAction(navController);
+        this.navigation = new OpenAccountAction(navController);
     }
 
     @Override
