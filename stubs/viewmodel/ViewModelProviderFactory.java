@@ -8,6 +8,8 @@ public final class ViewModelProviderFactory extends CreationExtras {
 
     public ViewModelProviderFactory(CreationExtras real) {
         this.real = real;
+        // ViewModelProvider copies extras by this map (MutableCreationExtras(initial)), not by get.
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

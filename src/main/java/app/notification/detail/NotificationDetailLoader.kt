@@ -3,14 +3,20 @@ package app.notification.detail
 import androidx.lifecycle.viewModelScope
 import app.notification.NotificationDetailResult
 import app.notification.NotificationResult
+import app.collections2.toImmutableList
+import app.notification.model.NotificationRow
 import app.notification.model.NotificationUiModel
 import app.notification3.NotificationCode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import notification.domain.NotificationDetail
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
- * Loads the notification named by the screen's args: a notification past its end time raises the
- * expired dialog, a refused code becomes an error result.
+ * Loads the notification named by the screen's args: a notification past its end time, or a code the
+ * server refuses (with its message), becomes an error result under the expired dialog.
  */
 fun loadNotification(viewModel: NotificationDetailViewModel): Job = viewModel.viewModelScope.launch {
     viewModel.isLoading.value = true
@@ -22,13 +28,15 @@ fun loadNotification(viewModel: NotificationDetailViewModel): Job = viewModel.vi
                 val endAt = notification.endAt
                 if (endAt != null && endAt.millis < System.currentTimeMillis()) {
                     viewModel.showsDisplayPeriodExpiredDialog.value = true
-                    NotificationDetailResult.Unavailable.INSTANCE
+                    NotificationDetailResult.Error(null)
                 } else {
-                    val url = notification.detailUrl.orEmpty()
-                    NotificationDetailResult.Success(NotificationUiModel(url, url))
+                    NotificationDetailResult.Success(notification.toUiModel())
                 }
             }
-            is NotificationResult.Failure -> NotificationDetailResult.Error(result.message)
+            is NotificationResult.Failure -> {
+                viewModel.showsDisplayPeriodExpiredDialog.value = true
+                NotificationDetailResult.Error(result.message)
+            }
             NotificationResult.Empty -> NotificationDetailResult.Unavailable.INSTANCE
         }
     } catch (e: Exception) {
@@ -39,3 +47,13 @@ fun loadNotification(viewModel: NotificationDetailViewModel): Job = viewModel.vi
         viewModel.isLoading.value = false
     }
 }
+
+private fun NotificationDetail.toUiModel() = NotificationUiModel(
+    title,
+    SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date(startAt.millis)),
+    thumbnails.firstOrNull()?.thumbnailUrl,
+    body,
+    detailUrl.orEmpty(),
+    detailUrl,
+    thumbnails.drop(1).map { NotificationRow(it.thumbnailUrl, it.type) }.toImmutableList(),
+)

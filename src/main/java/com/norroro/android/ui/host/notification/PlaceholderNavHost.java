@@ -15,7 +15,7 @@ public final class PlaceholderNavHost extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object icon) {
         // The receiver must be non-null; a null receiver throws before any transition is built.
-        Intrinsics.checkNotNullParameter((r.n_2) icon, "$this$NavHost");
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) icon, "$this$NavHost");
         return M_2.d(null, 3);
     }
 

@@ -15,7 +15,7 @@ public final class PlaceholderNavHostThird extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object icon) {
-        Intrinsics.checkNotNullParameter((r.n_2) icon, "$this$NavHost");
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) icon, "$this$NavHost");
         return M_2.e(null, 3);
     }
 
