@@ -1,6 +1,7 @@
 package com.norroro.android
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
-/** A tapped push opens NotificationDetailActivity with its args (as PushEntryPointActivity does); it shows the notification. */
+/** A tapped push opens NotificationDetailActivity with its args (as PushEntryPointActivity does): the notification's detail, or with isOpenUrl its web view modal. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationDetailTest {
@@ -29,7 +30,7 @@ class PushNotificationDetailTest {
     fun stop() = backend.stop()
 
     @Test
-    fun theDetailActivityShowsThePushedNotification() {
+    fun theDetailActivityShowsThePushedNotificationOrItsPage() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         ShadowChoreographer.setPaused(true)
         val component = app.generatedComponent() as AppComponent
@@ -37,13 +38,18 @@ class PushNotificationDetailTest {
         component.sessionStore().setLanguage(AppLanguageCode("ja"))
         component.sessionStore().setAppStatus(AppStatus.Home.INSTANCE)
         component.networkClient.get().add(AppComponent.createAppCustomization(component).apiConfig())
-        val intent = Intent(app, NotificationDetailActivity::class.java)
-            .putExtra("args", NotificationDetailArgs("N001", false, NotificationReferer.PushNotification))
-        val activity = settle(Robolectric.buildActivity(NotificationDetailActivity::class.java, intent).setup().get())
-        val nodes = all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        val texts = nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        val tags = nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
-        assertTrue(tags.toString(), "NotificationDetailScreen" in tags)
+        fun open(code: String, isOpenUrl: Boolean): List<SemanticsNode> {
+            val intent = Intent(app, NotificationDetailActivity::class.java)
+                .putExtra("args", NotificationDetailArgs(code, isOpenUrl, NotificationReferer.PushNotification))
+            val activity = settle(Robolectric.buildActivity(NotificationDetailActivity::class.java, intent).setup().get())
+            return all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        fun tags(nodes: List<SemanticsNode>) = nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+        val detail = open("N001", false)
+        val texts = detail.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(tags(detail).toString(), "NotificationDetailScreen" in tags(detail))
         assertTrue(texts.toString(), "Welcome to the app" in texts)
+        val modal = open("N002", true)
+        assertTrue(tags(modal).toString(), "AppWebView:WebView" in tags(modal))
     }
 }
