@@ -52,8 +52,8 @@ fun tags(node: SemanticsNode) = all(node).mapNotNull { it.config.getOrNull(Seman
 
 fun texts(node: SemanticsNode) = all(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-/** MainActivity for a returning user (Japan, Japanese, past the intro, and what [stored] adds), once the intro has loaded the country's config. */
-fun startMain(stored: (AppComponent) -> Unit = {}): MainActivity {
+/** Stores a returning user (Japan, Japanese, past the intro, and what [stored] adds) and the country API, as a start after the first launch has them. */
+fun returningUser(stored: (AppComponent) -> Unit = {}): MainApplication {
     val app = RuntimeEnvironment.getApplication() as MainApplication
     ShadowChoreographer.setPaused(true)
     val component = app.generatedComponent() as AppComponent
@@ -62,6 +62,12 @@ fun startMain(stored: (AppComponent) -> Unit = {}): MainActivity {
     component.sessionStore().setAppStatus(AppStatus.Home.INSTANCE)
     stored(component)
     component.networkClient.get().add(AppComponent.createAppCustomization(component).apiConfig())
+    return app
+}
+
+/** MainActivity for a [returningUser], once the intro has loaded the country's config. */
+fun startMain(stored: (AppComponent) -> Unit = {}): MainActivity {
+    val app = returningUser(stored)
     settle(Robolectric.buildActivity(IntroActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get())
     return settle(Robolectric.buildActivity(MainActivity::class.java).setup().get()) { "HomeTopAppBar:NotificationIcon" in tags(it) }
 }

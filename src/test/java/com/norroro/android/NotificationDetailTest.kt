@@ -22,6 +22,6 @@ class NotificationDetailTest {
         assertTrue(texts(semantics(activity)).containsAll(listOf("Welcome to the app", "Spring sale", "New shop in Osaka")))
         tap(activity, "NotificationListScreen:NotificationListTile:N002") { "NotificationDetailScreen" in tags(it) }
         assertTrue("NotificationDetailScreen" in tags(semantics(activity)))
-        assertTrue("https://www.example.com/sale" in texts(semantics(activity)))
+        assertTrue("Limited offers on selected items this week." in texts(semantics(activity)))
     }
 }
