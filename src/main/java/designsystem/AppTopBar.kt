@@ -49,6 +49,6 @@ fun AppTopBar(
                 null -> Unit
             }
         },
-        actions = actions,
+        actions = { w.C0_2.of(this).actions() },
     )
 }

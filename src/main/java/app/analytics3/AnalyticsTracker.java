@@ -33,4 +33,9 @@ public interface AnalyticsTracker {
          logEvent((ScreenName) screen);
       }
    }
+
+   /** Logs event under its type's name with its params (as app.analytics2.EventTrackerBridge sends them). */
+   default void track(app.event.AnalyticsEvent event) {
+      new app.analytics2.EventTrackerBridge(this).trackEvent(event);
+   }
 }

@@ -197,6 +197,10 @@ class AppComponent(
     @JvmField
     val preferencesStore: Provider<MembersLoginSessionRepositoryImpl> = DoubleCheck.provider(ProviderFactoryImpl(this, 14))
 
+    /** The DorvaNia auth callback that arrived by deep link, kept for the provisional registration. */
+    @JvmField
+    val authCallbackRepository = app.auth.AuthCallbackRepository()
+
     @JvmField
     val dataStore: Provider<FenbeDexStore> = DoubleCheck.provider(ProviderFactoryImpl(this, 15))
 

@@ -161,7 +161,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             app.dorvafen.DorvaFenViewModel.class, app.navigation.events.WithdrawalViewModel.class,
             OnlineStoreSearchViewModel.class, app.notification.consent3.GaldeRelSettingsViewModel.class,
             app.onlinestore.favorite.OnlineStoreFavoriteViewModel.class,
-            ErrorActivityViewModel.class, com.norroro.android.pushNotification.PushEntryPointViewModel.class
+            ErrorActivityViewModel.class, com.norroro.android.pushNotification.PushEntryPointViewModel.class,
+            app.navigation.event2.ProvisionalRegistrationViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -350,6 +351,11 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == com.norroro.android.pushNotification.PushEntryPointViewModel.class) {
             return new com.norroro.android.pushNotification.PushEntryPointViewModel(new errorhandling.DefaultErrorHandlingDelegate(new DefaultNavigationChannel(AppComponent2.createMailer(scope))),
                     new appstate.CheckAppStateUseCase(app.sessionStore()), new environment.DefaultAppConfig(), new push.PushIntentParser(), new app.deeplink.DeepLinkParser(), savedStateHandle);
+        }
+        if (modelClass == app.navigation.event2.ProvisionalRegistrationViewModel.class) {
+            return new app.navigation.event2.ProvisionalRegistrationViewModel(savedStateHandle, app.authCallbackRepository,
+                    new usecase.AuthResultUseCase(app.preferencesStore.get(), app.sessionStore()), AppComponent.createEventSender(app), app.getTracker(),
+                    new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
         if (modelClass == ErrorViewModel.class) {
             return new ErrorViewModel(new ErrorStateHolder(scope.sessionStoreSupplier.get()), new NavigationChannelImpl(AppComponent2.createMailer(scope)),

@@ -1375,6 +1375,20 @@ public abstract class AnalyticsEvent {
         }
     }
 
+    /** The provisional registration screen's "go to home" button was tapped. */
+    public static final class GotoHomeClick extends AnalyticsEvent {
+        public static final GotoHomeClick INSTANCE = new GotoHomeClick();
+
+        private GotoHomeClick() {
+            super(EventType.GOTO_HOME_CLICK, java.util.Collections.emptyList());
+        }
+
+        @Override
+        public final String toString() {
+            return "GotoHomeClick";
+        }
+    }
+
     /**
      * Stores the list as given, with no copy. Subclasses pass their params in a fixed order, and
      * the raw List type accepts any element type.

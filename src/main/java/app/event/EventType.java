@@ -26,7 +26,9 @@ public enum EventType {
     SHOP_DETAIL_ACTION("shop_detail_action"),
     SHOP_FILTER_ACTION("shop_filter_action"),
     SHOP_SEARCH("shop_search"),
-    SCREEN_VIEW("screen_view");
+    SCREEN_VIEW("screen_view"),
+    REGISTER_MEMBER("register_member"),
+    GOTO_HOME_CLICK("goto_home_click");
 
     public final String name;
 

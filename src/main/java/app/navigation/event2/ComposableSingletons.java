@@ -6,8 +6,8 @@ import Fb.q_2;
 import Gb.m_2;
 import Gb.n_2;
 
-import components.AppTopBarKt;
-import components.LoadingIndicatorKt;
+import designsystem.AppTopBarKt;
+import app.ui.loading.LoadingIndicatorKt;
 
 import app.messages.Strings;
 

@@ -3,7 +3,7 @@ package app.navigation.event2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
-import app.clock.NavigationState
+import androidx.compose.runtime.State as NavigationState
 import app.obsalix.NavigationChannel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.FunctionAdapter

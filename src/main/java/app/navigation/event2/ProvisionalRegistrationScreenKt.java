@@ -23,7 +23,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import cc.s_2;
 
-import components.ScreenScaffoldKt;
+import app.ui.common.ScreenScaffoldKt;
 
 import models.RegistrationRequest;
 

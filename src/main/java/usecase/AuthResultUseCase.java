@@ -1,7 +1,0 @@
-package usecase;
-
-/**
- * Handles the result the members auth page returns.
- */
-public final class AuthResultUseCase {
-}
