@@ -167,7 +167,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
 
     /** View models built by an assisted factory, from the route's arguments. */
     private static final Class<?>[] ASSISTED_VIEW_MODELS = {
-            NotificationDetailViewModel.class, OnlineStoreCategoryViewModel.class, NotificationInformationSettingsViewModel.class
+            NotificationDetailViewModel.class, OnlineStoreCategoryViewModel.class, NotificationInformationSettingsViewModel.class,
+            app.dorvania.DorvaNiaViewModel.class
     };
 
     public final AppComponent component;
@@ -441,7 +442,17 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         factories.put(NotificationDetailViewModel.class, (NotificationDetailViewModelFactory) this::newNotificationDetailViewModel);
         factories.put(OnlineStoreCategoryViewModel.class, (OnlineStoreCategoryViewModel.ViewModelFactory) this::newOnlineStoreCategoryViewModel);
         factories.put(NotificationInformationSettingsViewModel.class, (app.notificationsettings2.ViewModelFactory) this::newNotificationInformationSettingsViewModel);
+        factories.put(app.dorvania.DorvaNiaViewModel.class, (app.dorvania.DorvaNiaFactory) this::newDorvaNiaViewModel);
         return factories;
+    }
+
+    /** The DorvaNia web login for its args (DorvaNiaFactory, the route's assisted factory). */
+    private app.dorvania.DorvaNiaViewModel newDorvaNiaViewModel(app.dorvania.DorvaNiaArgs args) {
+        AppComponent app = component;
+        return new app.dorvania.DorvaNiaViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent.createSessionRepository(app),
+                AppComponent2.createAccountRepository(scope), new authconfigdata.AuthConfigProviderImpl(), new datasource.AuthConfigStoreImpl(app.sessionStore()),
+                new app.deeplink.DeepLinkParser(), new usecase.AuthResultUseCase(app.preferencesStore.get(), app.sessionStore()),
+                new app.members.session.MembersAccessTokenMemoryStore(), new trackingdata.EventTrackerImpl(AppComponent.createEventSender(app)), args);
     }
 
     /** The category view model for these arguments: its contents come from the category loader for the arguments' code. */

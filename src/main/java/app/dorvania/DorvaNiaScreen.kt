@@ -43,9 +43,10 @@ fun DorvaNiaScreen(
     changed: Int,
     defaults: Int,
 ) {
-    (screen as (DorvaNiaViewModel, (String) -> Unit, Modifier, Boolean, Composer, Int) -> Unit)(
+    // A composable lambda is every FunctionN at once, so a cast to a function type would read it as a Function2.
+    (screen as androidx.compose.runtime.internal.ComposableLambda).invoke(
         viewModel,
-        { url -> onShareClick.invoke(url) },
+        { url: String -> onShareClick.invoke(url) },
         if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
         defaults and 8 == 0 && navigationHidden,
         app.clock.Composer.unwrap(composer),

@@ -26,8 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The members tab's login button starts DorvaNiaActivity with the login's DorvaNiaArgs; started
- * with ProvisionalRegistrationArgs, DorvaNiaActivity shows the provisional registration screen.
+ * The members tab's login button starts DorvaNiaActivity with the login's DorvaNiaArgs, which shows
+ * the DorvaNia login page; started with ProvisionalRegistrationArgs, DorvaNiaActivity shows the
+ * provisional registration screen.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,9 @@ class MembersLoginTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(DorvaNiaActivity::class.java.name, started.component!!.className)
         assertTrue(started.extras.toString(), started.extras!!.get(DorvaNiaActivity.EXTRA_ARGS) is DorvaNiaArgs)
+        val login = settle(Robolectric.buildActivity(DorvaNiaActivity::class.java, started).setup().get())
+        val tags = nodes(login).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+        assertTrue(tags.toString(), "DorvaNiaScreen" in tags)
 
         val intent = Intent(app, DorvaNiaActivity::class.java).putExtra(DorvaNiaActivity.EXTRA_ARGS, ProvisionalRegistrationArgs(false))
         val registration = settle(Robolectric.buildActivity(DorvaNiaActivity::class.java, intent).setup().get())
