@@ -28,6 +28,7 @@ import designsystem.AppTopBar
 import designsystem.TopBarNavigationIcon
 import kotlinx.coroutines.flow.MutableStateFlow
 import retry.RetryContent
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The members auth page for the Java callers, which pass their composer and flags last: bit 4 of
@@ -43,8 +44,7 @@ fun DorvaNiaScreen(
     changed: Int,
     defaults: Int,
 ) {
-    // A composable lambda is every FunctionN at once, so a cast to a function type would read it as a Function2.
-    (screen as androidx.compose.runtime.internal.ComposableLambda).invoke(
+    (screen as ComposableLambda).invoke(
         viewModel,
         { url: String -> onShareClick.invoke(url) },
         if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
