@@ -161,12 +161,14 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             app.dorvafen.DorvaFenViewModel.class, app.navigation.events.WithdrawalViewModel.class,
             OnlineStoreSearchViewModel.class, app.notification.consent3.GaldeRelSettingsViewModel.class,
             app.onlinestore.favorite.OnlineStoreFavoriteViewModel.class,
-            ErrorActivityViewModel.class, com.norroro.android.pushNotification.PushEntryPointViewModel.class
+            ErrorActivityViewModel.class, com.norroro.android.pushNotification.PushEntryPointViewModel.class,
+            app.navigation.event2.ProvisionalRegistrationViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
     private static final Class<?>[] ASSISTED_VIEW_MODELS = {
-            NotificationDetailViewModel.class, OnlineStoreCategoryViewModel.class, NotificationInformationSettingsViewModel.class
+            NotificationDetailViewModel.class, OnlineStoreCategoryViewModel.class, NotificationInformationSettingsViewModel.class,
+            app.dorvania.DorvaNiaViewModel.class
     };
 
     public final AppComponent component;
@@ -351,6 +353,11 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new com.norroro.android.pushNotification.PushEntryPointViewModel(new errorhandling.DefaultErrorHandlingDelegate(new DefaultNavigationChannel(AppComponent2.createMailer(scope))),
                     new appstate.CheckAppStateUseCase(app.sessionStore()), new environment.DefaultAppConfig(), new push.PushIntentParser(), new app.deeplink.DeepLinkParser(), savedStateHandle);
         }
+        if (modelClass == app.navigation.event2.ProvisionalRegistrationViewModel.class) {
+            return new app.navigation.event2.ProvisionalRegistrationViewModel(savedStateHandle, app.authCallbackRepository,
+                    new usecase.AuthResultUseCase(app.preferencesStore.get(), app.sessionStore()), AppComponent.createEventSender(app), app.getTracker(),
+                    new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
         if (modelClass == ErrorViewModel.class) {
             return new ErrorViewModel(new ErrorStateHolder(scope.sessionStoreSupplier.get()), new NavigationChannelImpl(AppComponent2.createMailer(scope)),
                     new UrlPolicy(AppComponent.createSessionRepository(app)));
@@ -435,7 +442,17 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         factories.put(NotificationDetailViewModel.class, (NotificationDetailViewModelFactory) this::newNotificationDetailViewModel);
         factories.put(OnlineStoreCategoryViewModel.class, (OnlineStoreCategoryViewModel.ViewModelFactory) this::newOnlineStoreCategoryViewModel);
         factories.put(NotificationInformationSettingsViewModel.class, (app.notificationsettings2.ViewModelFactory) this::newNotificationInformationSettingsViewModel);
+        factories.put(app.dorvania.DorvaNiaViewModel.class, (app.dorvania.DorvaNiaFactory) this::newDorvaNiaViewModel);
         return factories;
+    }
+
+    /** The DorvaNia web login for its args (DorvaNiaFactory, the route's assisted factory). */
+    private app.dorvania.DorvaNiaViewModel newDorvaNiaViewModel(app.dorvania.DorvaNiaArgs args) {
+        AppComponent app = component;
+        return new app.dorvania.DorvaNiaViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent.createSessionRepository(app),
+                AppComponent2.createAccountRepository(scope), new authconfigdata.AuthConfigProviderImpl(), new datasource.AuthConfigStoreImpl(app.sessionStore()),
+                new app.deeplink.DeepLinkParser(), new usecase.AuthResultUseCase(app.preferencesStore.get(), app.sessionStore()),
+                new app.members.session.MembersAccessTokenMemoryStore(), new trackingdata.EventTrackerImpl(AppComponent.createEventSender(app)), args);
     }
 
     /** The category view model for these arguments: its contents come from the category loader for the arguments' code. */
