@@ -162,7 +162,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             OnlineStoreSearchViewModel.class, app.notification.consent3.GaldeRelSettingsViewModel.class,
             app.onlinestore.favorite.OnlineStoreFavoriteViewModel.class,
             ErrorActivityViewModel.class, com.norroro.android.pushNotification.PushEntryPointViewModel.class,
-            app.navigation.event2.ProvisionalRegistrationViewModel.class
+            app.navigation.event2.ProvisionalRegistrationViewModel.class, app.deeplink.DelegatingViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -357,6 +357,10 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new app.navigation.event2.ProvisionalRegistrationViewModel(savedStateHandle, app.authCallbackRepository,
                     new usecase.AuthResultUseCase(app.preferencesStore.get(), app.sessionStore()), AppComponent.createEventSender(app), app.getTracker(),
                     new NavigationChannelImpl(AppComponent2.createMailer(scope)));
+        }
+        if (modelClass == app.deeplink.DelegatingViewModel.class) {
+            return new app.deeplink.DelegatingViewModel(AppComponent2.createMailer(scope), new app.deeplink.DeepLinkParser(),
+                    new app.session.SessionStore(app.sessionStore(), app.authCallbackRepository), AppComponent.createSessionRepository(app), app.externalScope.get());
         }
         if (modelClass == ErrorViewModel.class) {
             return new ErrorViewModel(new ErrorStateHolder(scope.sessionStoreSupplier.get()), new NavigationChannelImpl(AppComponent2.createMailer(scope)),
