@@ -148,17 +148,6 @@ public final class DorvaNiaViewModel extends ViewModel implements NavigationChan
         return this.navigationChannel.stateInScope(flow, coroutineScope, sharingStarted, obj);
     }
 
-    /** The ends of the channel's stateIn and exception rings, handed on like the others. */
-    @Override
-    public final <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope coroutineScope, SharingStarted sharingStarted, T obj) {
-        return this.navigationChannel.stateIn(flow, coroutineScope, sharingStarted, obj);
-    }
-
-    @Override
-    public final void handleException(Throwable throwable) {
-        this.navigationChannel.handleException(throwable);
-    }
-
     @Override
     public final <T> Flow<T> withErrorFlag(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
         Intrinsics.checkNotNullParameter(flow, "<this>");

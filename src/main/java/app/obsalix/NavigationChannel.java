@@ -153,7 +153,7 @@ public interface NavigationChannel extends NavigationChannelForms {
     }
 
     default <T> StateFlow<T> delegateFlow(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
-        return stateIn(flow, scope, started, initialValue);
+        return stateInScope(flow, scope, started, initialValue);
     }
 
     default <T> Flow<T> catchError(Flow<? extends T> flow, I_2<Boolean> isErrorFlow) {
