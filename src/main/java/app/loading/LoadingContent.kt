@@ -4,13 +4,11 @@ package app.loading
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.ui.loading.LoadingIndicator
 
 /** The progress indicator over the content, taking its taps (onClick); for the Java callers' argument order. */
 fun LoadingContent(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onClick: Function0<*>) {
@@ -23,7 +21,5 @@ fun LoadingContent(changed: Int, defaults: Int, composer: Composer, modifier: Mo
 
 @Composable
 fun LoadingContent(modifier: Modifier, onClick: () -> Unit) {
-    Box(modifier.clickable(remember { MutableInteractionSource() }, null, onClick = onClick), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator()
-    }
+    LoadingIndicator(modifier.clickable(remember { MutableInteractionSource() }, null, onClick = onClick))
 }
