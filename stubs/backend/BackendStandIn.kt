@@ -41,6 +41,17 @@ class BackendStandIn(
     @Volatile
     var forceUpdateUrl: String? = null
 
+    /** The newest app version: an app that sends an older X-App-Version is told that an update is available. */
+    @Volatile
+    var latestAppVersion: String = "10.18.0"
+
+    /** Whether the dotted version [sent] is below [latest] (a missing one is). */
+    private fun olderThan(sent: String?, latest: String): Boolean {
+        val a = sent?.split('.')?.map { it.toIntOrNull() ?: 0 } ?: return true
+        val b = latest.split('.').map { it.toIntOrNull() ?: 0 }
+        return (0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 } compareTo b.getOrElse(it) { 0 } }.firstOrNull { it != 0 } == -1
+    }
+
     lateinit var baseUrl: String
         private set
 
@@ -279,7 +290,7 @@ class BackendStandIn(
                 ok(buildJsonObject { put("list", JsonArray(items.map { (text, path) -> link("webView", text, detailUrl = baseUrl + path) })) })
             }
             s == listOf("version", "android") -> ok(buildJsonObject {
-                put("isUpdateAvailable", false)
+                put("isUpdateAvailable", olderThan(ctx.request.getHeader("X-App-Version"), latestAppVersion))
                 put("updateUrl", "https://play.google.com/store/apps/details?id=com.norroro.android")
             })
             else -> notFound()

@@ -17,6 +17,12 @@ public final class NavigationChannel<T extends NavigationEvent> {
         holder.navigate(event);
     }
 
+    /** The channel form of send, as the error host's retry calls it. */
+    public boolean trySend(T event) {
+        send(event);
+        return true;
+    }
+
     public void onEventConsumed() {
         holder.clear();
     }

@@ -303,7 +303,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == app.navigation.events.WithdrawalViewModel.class) {
             return new app.navigation.events.WithdrawalViewModel(new repository.WithdrawalRepositoryImpl(app.networkClient.get()), new Analytics() {
                     },
-                    new scope.DefaultScopeDelegate(new ObsaLixDelegate(AppComponent2.createMailer(scope))));
+                    new scope.DefaultScopeDelegate(new ObsaLixDelegate(AppComponent2.createMailer(scope))), newInitializeUseCase());
         }
         if (modelClass == app.notification.consent3.GaldeRelSettingsViewModel.class) {
             app.push.model.ReproManager repro = app.storageWriter.get();
@@ -347,7 +347,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == ErrorActivityViewModel.class) {
             return new ErrorActivityViewModel(savedStateHandle, new ObsaLixDelegate(AppComponent2.createMailer(scope)), new ResourceProvider() {
-            }, newInitializeUseCase(), app.preferencesStore.get(), AppComponent.createSessionRepository(app), newInitializeByCountryUseCase());
+            }, newInitializeUseCase(), app.preferencesStore.get(), AppComponent.createSessionRepository(app), newInitializeByCountryUseCase(),
+                    new app.domain.AppUpdateChecker(new app.repository.AppVersionRepositoryImpl(app.networkClient.get())));
         }
         if (modelClass == com.norroro.android.pushNotification.PushEntryPointViewModel.class) {
             return new com.norroro.android.pushNotification.PushEntryPointViewModel(new errorhandling.DefaultErrorHandlingDelegate(new DefaultNavigationChannel(AppComponent2.createMailer(scope))),

@@ -47,4 +47,7 @@ class InitializeUseCase(
         // Set last, so a failure in any earlier step leaves the previous status in place.
         appState.setAppStatus(AppStatus.Initial.INSTANCE)
     }
+
+    /** The reset under the name the app-user deletion calls it by (`appDataCleaner.clear()`). */
+    suspend fun clear() = invoke()
 }

@@ -9,29 +9,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.menu.BrandMenuSection;
-import ui.onlinestore.MenuViewState;
-import ui.onlinestore.OnlineStoreMenu;
+import ui.onlinestore.MenuItem;
+import ui.onlinestore.UiBrandMenu;
 
 /**
  * List item that shows the brand menu section and forwards entry clicks to onEvent.
  */
 public final class ItemContentLambda extends Lambda implements Function3 {
-    public final OnlineStoreFavoriteViewModel storeArgs;
-    public final MenuViewState viewModelState;
-    public final Function1<OnlineStoreMenu.MenuEntry, Unit> onEvent;
+    public final MenuUiState storeArgs;
+    public final UiBrandMenu viewModelState;
+    public final Function1<MenuItem.MenuEntry, Unit> onEvent;
 
-    public ItemContentLambda(OnlineStoreFavoriteViewModel storeArgs, MenuViewState viewModelState, Function1<? super OnlineStoreMenu.MenuEntry, Unit> onEvent) {
+    public ItemContentLambda(MenuUiState storeArgs, UiBrandMenu viewModelState, Function1<? super MenuItem.MenuEntry, Unit> onEvent) {
         super(3);
         this.storeArgs = storeArgs;
         this.viewModelState = viewModelState;
         // The cast narrows the wildcard type; it is unchecked but the stored function only ever
         // receives menu entries.
-        this.onEvent = (Function1<OnlineStoreMenu.MenuEntry, Unit>) onEvent;
+        this.onEvent = (Function1<MenuItem.MenuEntry, Unit>) onEvent;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.b_2 scope = (x.b_2) obj;
+        x.b_2 scope = x.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -39,9 +39,9 @@ public final class ItemContentLambda extends Lambda implements Function3 {
         if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The enabled flag comes from the view model at composition time; the trailing 0 and 4
+            // The login flag comes from the menu state at composition time; the trailing 0 and 4
             // are the change and default flags.
-            BrandMenuSection.showBrandMenu(this.storeArgs.enabled, this.viewModelState, null, this.onEvent, composer, 0, 4);
+            BrandMenuSection.showBrandMenu(this.storeArgs.login, this.viewModelState, null, this.onEvent, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

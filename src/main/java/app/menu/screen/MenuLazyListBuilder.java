@@ -67,7 +67,7 @@ public final class MenuLazyListBuilder extends Lambda implements Function1 {
         while (it.hasNext()) {
             UiBrandMenu entry = it.next();
             MenuUiState state = this.uiState;
-            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(266160381, true, new BrandItemContent(state, entry, this.onMainMenuClick)));
+            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(266160381, true, new ItemContentLambda(state, entry, this.onMainMenuClick)));
         }
         // The SNS block is omitted entirely when both lists are empty, so no empty padded Column
         // takes up space.

@@ -17,6 +17,6 @@ fun WithdrawalAppUserViewModel.onInitialize() {
         // Runs only after the post returns without throwing, so local data is not wiped when
         // submission fails.
         appDataCleaner.clear()
-        navigate(WithdrawalAppUserViewModel.Navigation.Completed)
+        navigate(WithdrawalViewModel.Navigation.Completed)
     }
 }

@@ -21,10 +21,9 @@ public final class WithdrawalDismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         WithdrawalViewModel withdrawalViewModel = this.viewModel;
         withdrawalViewModel.getClass();
-        // Starts the view model's re-initialization coroutine and records the job in launchedJobs.
-        // Only after that is the dialog popped, so the work is already scheduled before
-        // navigation.
-        B_2.a0(NavigationChannel.Companion.launch(withdrawalViewModel, X2_2.i(withdrawalViewModel), null, new InitializeContinuation(withdrawalViewModel, null), 3), withdrawalViewModel.launchedJobs, null);
+        // Starts the view model's deletion coroutine. Only after that is the dialog popped, so the
+        // work is already scheduled before navigation.
+        InitializeContinuationKt.onInitialize(withdrawalViewModel);
         this.navController.n();
         return Unit.INSTANCE;
     }

@@ -36,7 +36,10 @@ import uievent.UiEvent;
 import uievent.UiEventChannel;
 import uievent.UiEventSource;
 
+import withdrawal.ReasonForWithdrawal;
 import withdrawal.WithdrawalRepository;
+
+import app.initialize.InitializeUseCase;
 
 public final class WithdrawalViewModel extends ViewModel implements UiEventSource<WithdrawalViewModel.WithdrawalUiEvent>, ScopeDelegate {
     public final WithdrawalRepository withdrawalRepository;
@@ -47,11 +50,11 @@ public final class WithdrawalViewModel extends ViewModel implements UiEventSourc
     public final MutableStateFlow isErrorState;
     public final MutableStateFlow reasons;
     public final MutableStateFlow selectedReasonText;
-    public final MutableStateFlow questionnaireText;
+    public final MutableStateFlow<TextFieldValue> questionnaireText;
     public final MutableStateFlow isReasonSelected;
     public final MutableStateFlow isProcessingState = StateFlowKt.a(Boolean.FALSE);
-    /** The initializing flag the dismiss action binds the submission to. */
-    public final MutableStateFlow launchedJobs;
+    /** Clears the app's local data once the app user is deleted: the full reset to the first launch. */
+    public final InitializeUseCase appDataCleaner;
     public final StateFlow<WithdrawalUiState> uiState;
 
     public interface WithdrawalUiEvent extends UiEvent {
@@ -106,7 +109,8 @@ public final class WithdrawalViewModel extends ViewModel implements UiEventSourc
         }
     }
 
-    public WithdrawalViewModel(WithdrawalRepositoryImpl withdrawalRepository, Analytics analytics, DefaultScopeDelegate scopeDelegate) {
+    public WithdrawalViewModel(WithdrawalRepositoryImpl withdrawalRepository, Analytics analytics, DefaultScopeDelegate scopeDelegate, InitializeUseCase appDataCleaner) {
+        this.appDataCleaner = appDataCleaner;
         this.withdrawalRepository = withdrawalRepository;
         this.analytics = analytics;
         this.events = new UiEventChannel<>();
@@ -117,11 +121,23 @@ public final class WithdrawalViewModel extends ViewModel implements UiEventSourc
         this.selectedReasonText = StateFlowKt.a(null);
         this.questionnaireText = StateFlowKt.a(app.onlinestore.TextFieldValues.emptyTextFieldValue());
         this.isReasonSelected = StateFlowKt.a(Boolean.FALSE);
-        this.launchedJobs = this.isReasonSelected;
         // The single state flows are combined into the screen state
         CombinedFlow combinedFlow = new CombinedFlow(new Flow[]{this.isLoadingState, this.isErrorState, this.reasons, this.selectedReasonText, this.questionnaireText, this.isReasonSelected});
         CoroutineScope coroutineScopeI = X2_2.i(this);
         this.uiState = stateIn(combinedFlow, coroutineScopeI, SharingStarted.Companion.a(), WithdrawalUiState.INITIAL);
+    }
+
+    /** Requests by their destination: the deletion's completion is its dialog. */
+    public interface Navigation {
+        WithdrawalUiEvent Completed = WithdrawalUiEvent.GoToCompleteDialog.INSTANCE;
+    }
+
+    public final MutableStateFlow<ReasonForWithdrawal> getSelectedReason() {
+        return this.selectedReasonText;
+    }
+
+    public final void navigate(WithdrawalUiEvent event) {
+        this.events.b(event);
     }
 
     public final void onQuestionnaireTextValueChange(TextFieldValue value) {

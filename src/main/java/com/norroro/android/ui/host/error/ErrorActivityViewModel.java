@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.X2_2;
 
 import app.domain.AppConfig;
+import app.domain.AppUpdateChecker;
 
 import app.consent.nav.ErrorUiState;
 
@@ -46,6 +47,8 @@ import resource.ResourceProvider;
 
 import sb.A_2;
 
+import com.norroro.android.ui.host.error.ErrorActivityViewModel.Event.RestartApp;
+
 /**
  * Screen state for the error host, built from the argument, the local flags and the login session.
  * Navigation goes out through a channel, and coroutine launching and error handling are delegated.
@@ -57,13 +60,16 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
     public final NavigationChannel<Event> navigationChannel;
     public final ObsaLix obsaLix;
     public final ErrorArgument argument;
-    public final Z_2 localStateFlow;
+    public final Z_2<LocalState> localStateFlow;
     public final AppConfig connectionState;
     public final Y_2<ErrorUiState> uiState;
+    public final AppUpdateChecker appUpdateChecker;
 
     public ErrorActivityViewModel(SavedStateHandle savedStateHandle, ObsaLixDelegate obsaLixDelegate, ResourceProvider resourceProvider, InitializeUseCase initializer,
-            MembersLoginSessionRepository membersLoginSessionRepository, AppConfigRepositoryImpl appConfigRepository, InitializeByCountryUseCase countryInitializer) {
+            MembersLoginSessionRepository membersLoginSessionRepository, AppConfigRepositoryImpl appConfigRepository, InitializeByCountryUseCase countryInitializer,
+            AppUpdateChecker appUpdateChecker) {
         super();
+        this.appUpdateChecker = appUpdateChecker;
         m_2.f(savedStateHandle, "savedStateHandle");
         m_2.f(membersLoginSessionRepository, "membersLoginSessionRepository");
         this.resourceProvider = resourceProvider;
@@ -86,6 +92,10 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
 
     public final void navigate(Event event) {
         this.navigationChannel.send(event);
+    }
+
+    public final NavigationChannel<Event> getEventChannel() {
+        return this.navigationChannel;
     }
 
     @Override
@@ -178,11 +188,12 @@ public final class ErrorActivityViewModel extends ViewModel implements Navigatio
 
     /** Requests by their destination: going to the intro is restarting the app. */
     public interface Nav {
-        Event GoToIntro = Event.RestartApp.INSTANCE;
+        Event GoToIntro = RestartApp.INSTANCE;
     }
 
     /** The error host's events, as the navigation collector filters them. */
     public interface ErrorActivityEvent extends NavigationEvent {
+        Event RestartApp = Nav.GoToIntro;
     }
 
     /**

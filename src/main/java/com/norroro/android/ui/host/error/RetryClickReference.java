@@ -22,7 +22,7 @@ public final class RetryClickReference extends j_2 implements Fb.a_2 {
         ErrorActivityViewModel viewModel = (ErrorActivityViewModel) this.b;
         // Flag value 3 tells launchDefault to use its defaults for the omitted context and start
         // arguments.
-        ObsaLix.DefaultImpls.launchDefault(viewModel, X2_2.i(viewModel), null, new RetryClickBlock(viewModel, null), 3);
+        ObsaLix.DefaultImpls.launchDefault(viewModel, X2_2.i(viewModel), null, new ErrorRetryClickAction(viewModel), 3);
         return A_2.a;
     }
 }

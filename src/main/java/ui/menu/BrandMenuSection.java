@@ -37,7 +37,7 @@ import ui.onlinestore.MenuItem;
 
 import w.q_2;
 
-public final class BrandMenu {
+public final class BrandMenuSection {
     public static final void showBrandMenu(final boolean isLoggedIn, final UiBrandMenu brandMenu, Modifier modifier, final Function1<? super MenuItem.MenuEntry, Unit> onMenuItemClick, Composer composer, final int changed, final int defaults) {
         // Each parameter owns a 3-bit slot in dirty: isLoggedIn bits 0-2 (mask 14), brandMenu bits
         // 3-5 (112), modifier bits 6-8 (896), onMenuItemClick bits 9-11 (7168); within a slot 2
@@ -144,7 +144,7 @@ public final class BrandMenu {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Modifier restartModifier = finalModifier;
                     Function1<? super MenuItem.MenuEntry, Unit> onClick = onMenuItemClick;
-                    BrandMenu.showBrandMenu(isLoggedIn, brandMenu, restartModifier, onClick, nextComposer, updatedChanged, defaults);
+                    BrandMenuSection.showBrandMenu(isLoggedIn, brandMenu, restartModifier, onClick, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
