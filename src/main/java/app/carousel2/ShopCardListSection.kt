@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.clock.Composer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -39,11 +41,11 @@ fun ShopCardListSection(
     val shopCardListState = rememberLazyListState()
     val flingBehavior = rememberSnapperFlingBehavior(lazyListState = shopCardListState)
     val coroutineScope = rememberCoroutineScope()
-    val canScrollLeft by remember(shopCardListState, shopList) {
+    val canScrollLeft = remember(shopCardListState, shopList) {
         // Hides the left arrow on an empty list or when the first card is already at the start.
         derivedStateOf { shopList.isNotEmpty() && shopCardListState.firstVisibleItemIndex > 0 }
     }
-    val canScrollRight by remember(shopCardListState, shopList) {
+    val canScrollRight = remember(shopCardListState, shopList) {
         derivedStateOf {
             // With 5 shops the right arrow shows while the first visible index is 0 to 3 and hides
             // at 4.
@@ -82,73 +84,9 @@ fun ShopCardListSection(
         ConstraintLayout(
             modifier = Modifier.fillMaxWidth().wrapContentHeight()
         ) {
-            val (cardRow, leftArrow, rightArrow) = createRefs()
-            LazyRow(
-                modifier = Modifier.constrainAs(cardRow) { top.linkTo(parent.top) },
-                state = shopCardListState,
-                flingBehavior = flingBehavior
-            ) {
-                items(shopList) { shop ->
-                    ShopCard(
-                        shop = shop,
-                        onFocused = onShopFocused,
-                        onDetailClick = onShopDetailClick,
-                        onFavoriteClick = onFavoriteClick,
-                        modifier = Modifier.width(cardWidth)
-                    )
-                }
-            }
-            if (canScrollLeft) {
-                ScrollArrow(
-                    onClick = {
-                        coroutineScope.launch {
-                            // Launched in the composition's scope, so the animation is cancelled
-                            // when this section leaves composition.
-                            ShopCardScrollCoroutine(
-                                shopCardListState,
-                                shopCardListState.firstVisibleItemIndex - 1
-                            ).run(this)
-                        }
-                    },
-                    modifier = Modifier.constrainAs(leftArrow) {
-                        start.linkTo(parent.start)
-                        centerVerticallyTo(cardRow)
-                    }
-                )
-            }
-            if (canScrollRight) {
-                ScrollArrow(
-                    onClick = {
-                        coroutineScope.launch {
-                            ShopCardScrollCoroutine(
-                                shopCardListState,
-                                shopCardListState.firstVisibleItemIndex + 1
-                            ).run(this)
-                        }
-                    },
-                    modifier = Modifier.constrainAs(rightArrow) {
-                        end.linkTo(parent.end)
-                        centerVerticallyTo(cardRow)
-                    }
-                )
-            }
+            // The card row and its two arrows (CarouselContent): each card is a ShopCard of cardWidth.
+            CarouselContent(this, {}, shopCardListState, flingBehavior, shopList, cardWidth.value, onShopDetailClick, onFavoriteClick,
+                canScrollLeft, onShopFocused, coroutineScope, canScrollRight).invoke(Composer.of(currentComposer), 0)
         }
     }
-}
-
-@Composable
-private fun ShopCard(
-    shop: Shop,
-    onFocused: (Shop) -> Unit,
-    onDetailClick: (Shop) -> Unit,
-    onFavoriteClick: (ShopCode, Boolean) -> Unit,
-    modifier: Modifier
-) {
-}
-
-@Composable
-private fun ScrollArrow(
-    onClick: () -> Unit,
-    modifier: Modifier
-) {
 }

@@ -9,9 +9,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.compose.dialog
+import androidx.lifecycle.lifecycleScope
 import com.google.accompanist.navigation.material.bottomSheet
 import app.menu.screen.MenuScreenRoute
-import app.navhost.NavHostBackAction
 import app.navhost.NavHostShopDetailAction
 import app.navhost.NavHostShopFilterAction
 import app.navhost.NavHostShopMapAction
@@ -135,7 +135,7 @@ object MainNavGraph {
             // The shop screens take the host controller under its short type; MainScreen makes it as one.
             val shortNavController = navController as O1.L_2
             val content = ShopRouteContent(
-                NavHostBackAction(navController),
+                app.navigation5.OpenSettingsAction(shortNavController),
                 shortNavController,
                 NavHostShopMapAction(shortNavController),
                 NavHostShopFilterAction(shortNavController),
@@ -144,14 +144,32 @@ object MainNavGraph {
             composable(shopTop) { entry -> Content(content, O1.h_2.of(entry)) }
             val detailArgument = O1.d_2.navArgument("ShopDetailArg", ShopDetailArgNavBuilder(null)).argument
             val openWebView = OpenWebViewAction(navController, webView)
-            composable(Route.ShopRoute.ShopDetailRoute.path, listOf(detailArgument)) {
+            // The detail's snackbar host, which its telephone sheet also shows the copy toast in.
+            val detailSnackbar = K.G0_2()
+            for (detailPath in listOf(Route.ShopRoute.ShopDetailRoute.path, Route.ShopRoute.ModalShopDetailRoute.path)) composable(detailPath, listOf(detailArgument)) {
                 @Suppress("UNCHECKED_CAST")
                 val openSheet = ShopDetailNavigation(shortNavController) as Fb.l_2<app.shopdetail.ShopDetailBottomSheetArg, sb.A_2>
-                ShopDetailDestination(openSheet, fn1 { args: WebViewArgs -> openWebView.invoke(args); sb.A_2.a }, fn0 { navController.popBackStack(); sb.A_2.a })
+                ShopDetailDestination(openSheet, fn1 { args: WebViewArgs -> openWebView.invoke(args); sb.A_2.a }, fn0 { navController.popBackStack(); sb.A_2.a }, detailSnackbar)
             }
+            val sheetArgument = O1.d_2.navArgument("ShopDetailBottomSheetArg", app.shopdetail.ShopDetailBottomSheetArgNavBuilder(null)).argument
+            bottomSheet(Route.ShopRoute.ShopDetailBottomSheetRoute.path, listOf(sheetArgument)) { entry ->
+                val scope = (navController.previousBackStackEntry ?: entry).lifecycleScope
+                val sheet = app.shopdetail.ShopDetailBottomSheetContent({ navController.popBackStack(); Unit }, app.shopdetail.ShopDetailScaffoldState(scope, detailSnackbar))
+                sheet.invoke(w.r_2.of(this), O1.h_2.of(entry), app.clock.Composer.of(currentComposer), 0)
+            }
+            val locationDialog = app.shop.ShopBackStackEntryContent(shortNavController, Route.ShopRoute.ShopTopRoute.INSTANCE)
+            dialog(Route.ShopRoute.ShopTopRoute.ShopLocationPermissionRequestDialogRoute.path) { entry ->
+                locationDialog.invoke(O1.h_2.of(entry), app.clock.Composer.of(currentComposer), 0)
+            }
+            val shopList = app.shoplist.FavoriteListRoute(app.navigation5.BackAction(navController), app.navigation5.ShopSelectedAction(shortNavController))
+            composable(Route.ShopRoute.ShopListRoute.path) { entry -> Content(shopList, entry) }
             val mapArgument = O1.d_2.navArgument("ShopMapArg", app.shopmap.ShopMapArgBuilder(null)).argument
             val shopMap = app.shopmap.ShopMapScreen(navController, app.navgraph.ShopMapBackHandler(navController), app.navgraph.ShopMapEventHandler(shortNavController))
             composable(Route.ShopRoute.ShopMapRoute.path, listOf(mapArgument)) { entry -> Content(shopMap, entry) }
+            val mapLocationDialog = app.shopmap.ShopMapBackStackScreen(navController, Route.ShopRoute.ShopMapRoute.INSTANCE)
+            dialog(Route.ShopRoute.ShopMapRoute.LocationPermissionRequestDialogRoute.path, listOf(mapArgument)) { entry ->
+                mapLocationDialog.invoke(entry, app.clock.Composer.of(currentComposer), 0)
+            }
             val filter = app.navigation8.ShopSearchFilterDestination(
                 navController, navgraph.BackCallback(navController), navgraph.SearchCallback(navController), navgraph.FilterArgSelectedCallback(navController),
             )

@@ -40,9 +40,6 @@ public final class ShopBackStackEntryContent extends Lambda implements Function3
         // Sharing the parent entry's view model lets the dialog act on the same state as the shop
         // screen.
         ShopViewModel shopViewModel = (ShopViewModel) a8.m_2.a(ShopViewModel.class, parentEntry, factory, extras, composer);
-        // Closes the two groups opened for the view-model lookup.
-        composer.C();
-        composer.C();
         O1.k_2 navController = this.navController;
         LocationPermissionDialogKt.LocationPermissionDialog(0, 4, composer, null, new ShopBackAction(0, navController, O1.k_2.class, "popBackStack", "popBackStack()Z", 8), new OpenAppSettingsAction(navController, shopViewModel));
         return Unit.INSTANCE;

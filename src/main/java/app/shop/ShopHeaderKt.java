@@ -146,7 +146,7 @@ public final class ShopHeaderKt {
                 D.O_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             S_2.b(0, materialized, new W0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            TopBarKt.AppTopBar(B0.A_2.B(StringKeys.shop_nav_title, startRestartGroup), U.b_2.b(startRestartGroup, -371544100, new TopBarNavigationIcon(onNavigationClick2)), 1, null, false, null,
+            TopBarKt.AppTopBar(B0.A_2.B(StringKeys.shop_nav_title, startRestartGroup), U.b_2.b(startRestartGroup, -371544100, new FavoriteIconSlot(onNavigationClick2)), 1, null, false, null,
                     null, U.b_2.b(startRestartGroup, -832118326, new ShopTopBarContent(searchBarHidden, textFieldValue, onValueChange2, sendShopSearchLog, onFilterClick, showCancelButton, hasFocus, checkedFilterItemsCountText)), startRestartGroup, 12583344, 120);
             startRestartGroup.g(-1398834458);
             ExtendedColors extendedColors = (ExtendedColors) startRestartGroup.E(AppThemeProviders.extendedColors);

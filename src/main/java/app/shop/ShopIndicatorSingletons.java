@@ -11,6 +11,6 @@ public final class ShopIndicatorSingletons {
         indicatorLambda = new U.a_2(-1440365217, content, false);
     }
 
-    /** The favourite-stores icon of the top bar: the indicator content draws ic_favorite. */
-    public static final U.a_2 favoriteStoresIcon = indicatorLambda;
+    /** The favourite-stores icon of the top bar: the toolbar shop icon (ic_toolbar_shop). */
+    public static final U.a_2 favoriteStoresIcon = new U.a_2(app.shoplist.IconComposables.ShopIconComposable);
 }

@@ -3,7 +3,7 @@ package app.shop;
 import M.m0_2;
 import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.navhost.NavHostBackAction;
+import app.navigation5.OpenSettingsAction;
 import app.navhost.NavHostShopDetailAction;
 import app.navhost.NavHostShopFilterAction;
 import app.navhost.NavHostShopMapAction;
@@ -23,7 +23,7 @@ public final class ShopRouteContent extends Lambda implements Function4 {
     public final Function0<Unit> onRetry;
     public final Function1<ShopDetailArg, Unit> onShopClick;
 
-    public ShopRouteContent(NavHostBackAction backAction, O1.L_2 navHostController, NavHostShopMapAction shopMapAction, NavHostShopFilterAction shopFilterAction, NavHostShopDetailAction shopDetailAction) {
+    public ShopRouteContent(OpenSettingsAction backAction, O1.L_2 navHostController, NavHostShopMapAction shopMapAction, NavHostShopFilterAction shopFilterAction, NavHostShopDetailAction shopDetailAction) {
         super(4);
         onBack = backAction;
         navController = navHostController;

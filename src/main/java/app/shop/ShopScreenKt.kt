@@ -75,7 +75,8 @@ fun ShopScreenContent(
                 onSearchLog = onSearchLog,
                 onValueChange = onValueChange,
                 isMapEnabled = uiState.isMapEnabled,
-                isSearchMode = uiState.isLoadingState
+                isSearchMode = uiState.isLoadingState,
+                checkedFilterItemsCountText = uiState.checkedFilterItemsCountText
             )
         }
     ) { paddingValues ->

@@ -4,10 +4,6 @@ package app.shop
 
 import analytics.ShopScreenSource
 import analytics.ShopSearchType
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -29,10 +25,11 @@ internal fun ShopTopBar(
     onValueChange: (TextFieldValue) -> Unit,
     @Suppress("UNUSED_PARAMETER") isMapEnabled: Boolean,
     isSearchMode: Boolean,
+    checkedFilterItemsCountText: String,
 ) {
     val valueChange = { value: Any? -> onValueChange(if (value is H0.L_2) value.value else value as TextFieldValue) }
     val searchLog = { mode: Any? -> onSearchLog(if (mode is SearchMode) mode.type else mode as ShopSearchType) }
-    ShopHeaderKt.ShopHeader(0, 0, Composer.of(currentComposer), Modifier, textFieldValue, "", onFilterClick, onBackClick, searchLog, valueChange,
+    ShopHeaderKt.ShopHeader(0, 0, Composer.of(currentComposer), Modifier, textFieldValue, checkedFilterItemsCountText, onFilterClick, onBackClick, searchLog, valueChange,
         isFilterEnabled, isSearchMode)
 }
 
@@ -51,10 +48,4 @@ internal fun ShopBodyContent(
     if (loading) return
     ShopScreenContent(c0.j_2.of(focusManager), uiState, onRetry, onLocationRequested, onShowMapClick, onShopSelected, onFavoriteClicked)
         .invoke(uiState.isError, Composer.of(currentComposer), 0)
-}
-
-/** The back button of the shop top bar. */
-@Composable
-fun ShopNavigationIcon(onClick: () -> Unit) {
-    IconButton(onClick = onClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import nav.state.NavStateHolder
@@ -123,16 +124,9 @@ class ShopViewModel(
             contentFlow,
             localStateFlow,
             permissionFlow,
-            channelFlow {
-                // re-emits the load state whenever the checked filter boxes change
-                combine(contentFlow, shopFilteringCheckedBoxRepository.getItems()) { loadState, _ -> loadState }
-                    .collect { send(it) }
-            }.transformLatest { loadState ->
-                val localState = localStateFlow.value
-                // Reads the current local state and search query at emission time, so changes to
-                // either alone do not rebuild this value.
-                emit(buildContentState(loadState, null, searchQuery, localState.locationPermissionStatus))
-            }.onStart {
+            channelFlow(ShopSearchResultFlow(this, shopFilteringCheckedBoxRepository))
+                .onEach(SearchResultCollector(this, null) as suspend (ShopListState) -> Unit)
+                .onStart {
                 // Emits the last known content state first so subscribers see something before the
                 // first load result arrives.
                 emit(contentState)
@@ -240,7 +234,6 @@ class ShopViewModel(
     }
 
     fun onValueChange(value: TextFieldValue) {
-        searchQuery = value.text
         localStateFlow.update { it.copy(searchTextValue = value) }
     }
 
@@ -270,7 +263,6 @@ class ShopViewModel(
             checker.isPermanentlyDenied() -> LocationPermissionState.Denied.INSTANCE
             else -> LocationPermissionState.Requesting.INSTANCE
         }
-        permissionFlow.value = granted
         localStateFlow.update { it.copy(locationPermissionStatus = status, hasPermission = granted) }
     }
 

@@ -362,7 +362,7 @@ public final class ShopDetailScreenKt {
 
             @Override
             public final Object h(Object obj, Object obj2, Object obj3) {
-                u0_2 paddingValues = (u0_2) obj;
+                u0_2 paddingValues = u0_2.of((androidx.compose.foundation.layout.PaddingValues) obj);
                 M.k_2 it = (M.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Gb.m_2.f(paddingValues, "paddingValues");

@@ -123,7 +123,7 @@ public final class ShopMapScreenKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                u0_2 innerPadding = (u0_2) p1;
+                u0_2 innerPadding = u0_2.of((androidx.compose.foundation.layout.PaddingValues) p1);
                 M.k_2 contentComposer = (M.k_2) p2;
                 int contentChanged = ((Number) p3).intValue();
                 Intrinsics.f(innerPadding, "innerPadding");

@@ -1,5 +1,5 @@
 // Stand-in for maps-compose (com.google.maps.android.compose, not served): the map renderer is
-// not rebuilt, so GoogleMap draws an empty Box; camera state is kept and moved by animate().
+// not rebuilt, so GoogleMap draws a Box holding only its markers; camera state is kept and moved by animate().
 package com.google.maps.android.compose
 
 import androidx.compose.foundation.layout.Box
@@ -78,7 +78,7 @@ data class MapUiSettings(
 val DefaultMapProperties = MapProperties()
 val DefaultMapUiSettings = MapUiSettings()
 
-/** The map itself is not drawn; its markers (content) are not composed either. */
+/** The map itself is not drawn; its markers (content) are composed as tappable pins (P4.p0_2.b). */
 @Composable
 fun GoogleMap(
     modifier: Modifier = Modifier,
@@ -89,5 +89,5 @@ fun GoogleMap(
     contentPadding: PaddingValues = PaddingValues(0.dp),
     content: (@Composable () -> Unit)? = null,
 ) {
-    Box(modifier = modifier)
+    Box(modifier = modifier) { content?.invoke() }
 }
