@@ -129,7 +129,14 @@ object BackendData {
         StandInProduct("P1008", "Cotton Blanket", 2490, "home", "unisex", "home", "grey", "F", listOf(), true, isDiscontinued = true),
         StandInProduct("P1009", "Heattech Crew Neck Long Sleeve", 1290, "main", "unisex", "innerwear", "white", "L", listOf("new", "sale"), true),
         StandInProduct("P1010", "Sweat Pullover Hoodie", 2990, "main", "unisex", "tops", "green", "M", listOf(), true),
-    )
+    ) + basicTees()
+
+    /** The basic tee in eight colours and four sizes: a result ("basic") of two pages, longer than a few screens. */
+    private fun basicTees() = listOf("white", "black", "navy", "grey", "beige", "green", "red", "blue").flatMapIndexed { c, colour ->
+        listOf("S", "M", "L", "XL").mapIndexed { s, size ->
+            StandInProduct("P2%02d%d".format(c + 1, s + 1), "Basic Tee $colour $size", 990, "main", "unisex", "tops", colour, size, listOf(), true)
+        }
+    }
 
     val notifications = listOf(
         StandInNotification("N001", "Welcome to the app", "Thank you for installing the app.", 1_767_225_600_000, null, null),
@@ -149,5 +156,5 @@ object BackendData {
     const val TERMS_VERSION = "3"
     const val PRIVACY_POLICY_VERSION = "2"
     const val MIVILOR_VERSION = "1"
-    const val PAGE_SIZE = 4
+    const val PAGE_SIZE = 20
 }

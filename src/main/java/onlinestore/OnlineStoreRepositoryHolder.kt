@@ -9,3 +9,6 @@ import onlinestore2.OnlineStoreRepository
 class OnlineStoreRepositoryHolder(
     val repository: OnlineStoreRepository,
 )
+
+/** The holder under the name the store's refresh ([refreshOnlineStore]) extends. */
+typealias RefreshOnlineStoreUseCase = OnlineStoreRepositoryHolder

@@ -14,7 +14,7 @@ import onlinestore2.OnlineStoreFku
 
 class UpdateOnlineStoreFavoriteUseCase(
     private val store: OnlineStoreFavoriteRepositoryImpl,
-    private val externalScope: CoroutineScope,
+    val externalScope: CoroutineScope,
     private val tracker: EventTrackerBridge
 ) {
     suspend fun updateFavorite(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 private val resultList: @Composable (List<OnlineStoreProduct>?, SearchSorting?, Boolean, (String, OnlineStoreProduct) -> Unit, (OnlineStoreFku, Boolean) -> Unit, () -> Unit) -> Unit =
     { products, sortOption, showSortBar, onProductSelected, onFavClick, onSortClick ->
-        ui.screen.onlineStoreSearch.SearchResultList(products, sortOption, showSortBar, onProductSelected, onFavClick, onSortClick, {}, {}, false)
+        ui.screen.onlineStoreSearch.SearchResults(products, sortOption, showSortBar, onProductSelected, onFavClick, onSortClick, {}, {}, false)
     }
 
 /**

@@ -90,7 +90,7 @@ object MainNavGraph {
                 SectionItemViewNavigation(navController, webView), { url: String -> onUrlClick(url) },
             )
             val categoryArgument = O1.d_2.navArgument("OnlineStoreCategoryArgs", { it: O1.g_2 -> it.b(OnlineStoreNavTypes.categoryArgsNavType) }).argument
-            composable(Route.OnlineStoreRoute.OnlineStoreCategoryRoute.path, listOf(categoryArgument)) { entry -> Content(category, entry) }
+            composable(Route.OnlineStoreRoute.OnlineStoreCategoryRoute.path, listOf(categoryArgument)) { entry -> Content(category, O1.h_2.of(entry)) }
             val search = ui.screen.onlineStoreSearch.SearchDestinationContent(
                 app.navigation5.SectionItemPickNavigation(navController, webView), { url: String -> onUrlClick(url) }, navController as O1.L_2,
                 app.navigation5.PopBackNinth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),

@@ -21,6 +21,8 @@ import nav.state.NavStateSource
 import nav.state.NavigationEvent
 import onlinestore.OnlineStoreDispatchers
 import onlinestore.OnlineStoreRepositoryHolder
+import onlinestore.RefreshOnlineStoreUseCase
+import onlinestore.refreshOnlineStore
 import onlinestore2.OnlineStoreBrand
 import onlinestore2.OnlineStoreCategory
 import onlinestore2.OnlineStoreContent
@@ -41,7 +43,7 @@ class OnlineStoreViewModel(
     private val isError = MutableStateFlow(value = false)
     private val searchTextValue = MutableStateFlow(value = TextFieldValue())
     private val isSearchRunning = MutableStateFlow(value = false)
-    private val onlineStoreRepository = holder.repository
+    private val refreshOnlineStoreUseCase: RefreshOnlineStoreUseCase = holder
 
     /**
      * The state starts eagerly in viewModelScope with an empty OnlineStoreUiState, so it holds a
@@ -135,13 +137,13 @@ class OnlineStoreViewModel(
 
     /** Fetches the store's four parts again under the pull-to-refresh flag. */
     fun refresh() {
-        viewModelScope.obsaLix { (onlineStoreRepository as OnlineStoreRepositoryImpl).refresh() }.bindProgress(isRefreshing, isError)
+        viewModelScope.obsaLix { refreshOnlineStoreUseCase.refreshOnlineStore() }.bindProgress(isRefreshing, isError)
     }
 
     /** Clears the error and fetches again under the loading flag. */
     fun reload() {
         isError.value = false
-        viewModelScope.obsaLix { (onlineStoreRepository as OnlineStoreRepositoryImpl).refresh() }.bindProgress(isLoading, isError)
+        viewModelScope.obsaLix { refreshOnlineStoreUseCase.refreshOnlineStore() }.bindProgress(isLoading, isError)
     }
 
     data class OnlineStoreLocalState(

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.theme.ColorsKt;
+import colors.ColorsKt;
 import app.colors.ExtendedColors;
 import app.colors.ExtendedTextStyles;
 import app.colors.ExtendedTextStylesKt;

@@ -55,12 +55,12 @@ internal fun OnlineStoreCategoryScreen(
                 targetState = state.isError,
                 modifier = Modifier.padding(paddingValues).fillMaxSize(),
             ) {
-                // The crossfade slot ignores its target value and passes the whole state down.
+                // The crossfade slot passes its target (the error flag) and the whole state down.
                 CategoryStateContent(
                     state,
                     onRetry,
                     onItemClick
-                )
+                ).invoke(it, app.clock.Composer.of(currentComposer), 0)
             }
 
             Crossfade(

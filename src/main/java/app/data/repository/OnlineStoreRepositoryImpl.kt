@@ -46,14 +46,6 @@ class OnlineStoreRepositoryImpl(
         fetchOnlineBrandList()
     }
 
-    /** Fetches the four parts again, one after another; a throw stops the fetches after it. */
-    suspend fun refresh() {
-        fetchOnlineStoreInfo()
-        fetchOnlineStoreLinks()
-        fetchStoreCategoryList()
-        fetchOnlineBrandList()
-    }
-
     // Splits the contents into three sections by the integer part of their display order.
     private fun OnlineStoreInfoResponse.toGroupedCountries(): OnlineStoreInfo {
         // Only display orders in [1.0, 4.0) are kept. A value below 1.0 or at 4.0 and above lands
@@ -123,7 +115,7 @@ class OnlineStoreRepositoryImpl(
         )
     }.take(4)
 
-    private suspend fun fetchOnlineBrandList() {
+    internal suspend fun fetchOnlineBrandList() {
         // Loading is raised before any network call, so observers see it during the whole request.
         _onlineStoreBrandListFlow.update {
             it.copy(loading = true)
@@ -150,7 +142,7 @@ class OnlineStoreRepositoryImpl(
         }
     }
 
-    private suspend fun fetchOnlineStoreInfo() {
+    internal suspend fun fetchOnlineStoreInfo() {
         // Same pattern as the brand fetch: loading is raised first and cleared in finally, and
         // failures propagate.
         _onlineStoreInfoFlow.update {
@@ -176,7 +168,7 @@ class OnlineStoreRepositoryImpl(
         }
     }
 
-    private suspend fun fetchOnlineStoreLinks() {
+    internal suspend fun fetchOnlineStoreLinks() {
         // Same pattern as the brand fetch: loading is raised first and cleared in finally, and
         // failures propagate.
         _onlineStoreLinkListFlow.update {
@@ -200,7 +192,7 @@ class OnlineStoreRepositoryImpl(
         }
     }
 
-    private suspend fun fetchStoreCategoryList() {
+    internal suspend fun fetchStoreCategoryList() {
         // Same pattern as the brand fetch, and the result is capped at four categories by
         // toCategoryModels.
         _onlineStoreCategoryListFlow.update {

@@ -1,6 +1,5 @@
 package app.onlinestore.favorite
 
-import analytics.ProductsScreen
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +55,7 @@ class `OnlineStoreFavoriteViewModel$onProductClicked$1`(
         suspend { ProductClickCoroutine(viewModel, product, label).invoke() }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** Turns a product's favourite on or off in the app's scope, tracked as from the favourites list. */
+/** Turns a product's favourite on or off ([FavClickCoroutine]). */
 class `OnlineStoreFavoriteViewModel$onFavClicked$1`(
     private val viewModel: OnlineStoreFavoriteViewModel,
     private val fku: String,
@@ -64,6 +63,6 @@ class `OnlineStoreFavoriteViewModel$onFavClicked$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
-        viewModel.dispatchers.toggleFavoriteAsync(fku, favorite, ProductsScreen.PRODUCTS_FAVORITE_LIST) {}.await()
+        FavClickCoroutine(viewModel, fku, favorite).invoke()
     }.startCoroutineUninterceptedOrReturn(completion)
 }

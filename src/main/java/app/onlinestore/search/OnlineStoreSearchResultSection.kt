@@ -29,6 +29,9 @@ import app.onlinestore.search.ProductItemKeyFactory
 import app.onlinestore.search.ProductItemsContent
 import app.collections2.ShopList
 import app.components.ListLoadingMoreSpinner
+import app.clock.Composer
+import androidx.compose.runtime.currentComposer
+import lazy.Preconditions
 import app.theme.Dimens
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -37,13 +40,14 @@ import onlinestore2.OnlineStoreFku
 import onlinestore2.OnlineStoreProduct
 import search.SearchSorting
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ResultSection(
-    products: ShopList<OnlineStoreFku>,
+    products: ShopList<OnlineStoreProduct>,
     sorting: SearchSorting?,
     isLoading: Boolean,
-    onProductClicked: (productId: String, product: OnlineStoreFku) -> Unit,
-    onFavClicked: (product: OnlineStoreProduct, oldState: Boolean) -> Unit,
+    onProductClicked: (productId: String, product: OnlineStoreProduct) -> Unit,
+    onFavClicked: (product: OnlineStoreFku, newState: Boolean) -> Unit,
     onSortButtonClicked: () -> Unit,
     onLoadMore: () -> Unit,
     onReload: () -> Unit,
@@ -103,8 +107,7 @@ fun ResultSection(
             sorting?.let {
                 item {
                     SearchResultSortingButton(
-                        displayText = it.getDisplayText(LocalContext.current),
-                        displayOrder = it.sortingOrder,
+                        sorting = it,
                         onClicked = { onSortButtonClicked() }
                     )
                 }
@@ -116,19 +119,18 @@ fun ResultSection(
             // products are appended.
             items(
                 count = products.size,
-                key = ProductItemKeyFactory(products),
-                contentType = ProductContentTypeFactory(products)
+                key = ProductItemKeyFactory(products) as (Int) -> Any,
+                contentType = ProductContentTypeFactory(products) as (Int) -> Any?
             ) { index ->
-                val product = products[index]
-                ProductItemsContent(product, onProductClicked, onFavClicked)
+                ProductItemsContent(products, fn2(onProductClicked), fn2(onFavClicked)).q(x.b_2.of(this), index, Composer.of(currentComposer), 0)
             }
 
             item {
                 // The status row at the end is what asks for the next page, so it must stay the
                 // last item.
-                SearchResultStatusItem(isLoading, showRetry, onReload, scrollState) {
+                SearchResultStatusItem(isLoading, showRetry, fn0(onReload), Preconditions(scrollState), fn0 {
                     onLoadMore()
-                }
+                }).h(x.b_2.of(this), Composer.of(currentComposer), 0)
             }
         }
 

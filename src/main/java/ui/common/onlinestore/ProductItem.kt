@@ -7,23 +7,23 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import favoriteState.FavoriteState
+import app.clock.Composer
+import app.search.FavoriteButtonKt
 import onlinestore2.OnlineStoreProduct
 import androidx.compose.runtime.internal.ComposableLambda
 
 /** One product row: its name and price (a click opens it, with its name as the title) and the favourite toggle. */
 @Composable
 private fun ProductRow(product: OnlineStoreProduct, onClick: (String, OnlineStoreProduct) -> Unit, onFavoriteChange: (Boolean) -> Unit, modifier: Modifier) {
-    val favorite = product.favoriteState is FavoriteState.On
     Row(modifier.fillMaxWidth().clickable { onClick(product.name, product) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(product.name, Modifier.weight(1f))
         product.price?.let { Text(it, Modifier.padding(horizontal = 8.dp)) }
-        TextButton(onClick = { onFavoriteChange(favorite) }) { Text(if (favorite) "\u2665" else "\u2661") }
+        FavoriteButtonKt.FavoriteButton(product.favoriteState, Modifier, onFavoriteChange, Composer.of(currentComposer), 0, 0)
     }
 }
 
@@ -32,7 +32,7 @@ private val productRow: @Composable (OnlineStoreProduct, (String, OnlineStorePro
 
 /**
  * The product row for the Java callers (ProductItemsContent): onClick takes the title and the product, onFavoriteChange
- * the product's current favourite state (the toggle's old state).
+ * the new favourite state (the first commit's FavoriteButton, as in ProductCell).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ProductItem(product: OnlineStoreProduct, onClick: Fb.Function2<*, *, *>, onFavoriteChange: Fb.Function1<*, *>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {

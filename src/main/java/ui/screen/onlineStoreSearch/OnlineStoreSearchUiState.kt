@@ -1,7 +1,6 @@
 package ui.screen.onlineStoreSearch
 
 import androidx.compose.ui.text.input.TextFieldValue
-import favoriteState.FavoriteState
 import onlinestore2.OnlineStoreProduct
 import search.SearchSorting
 
@@ -33,5 +32,3 @@ internal class SearchUiStateBuilder(private val viewModel: OnlineStoreSearchView
     fun build(values: Array<Any?>): SearchUiState = CombinedFlow(emptyArray(), viewModel).transform(values)
 }
 
-/** This product with the favourite state given (the rest kept). */
-internal fun OnlineStoreProduct.follow(favoriteState: FavoriteState): OnlineStoreProduct = OnlineStoreProduct.`copy$default`(this, favoriteState, 2)

@@ -109,17 +109,13 @@ class OnlineStoreSearchViewModel(
      * change, so toggling a favourite updates rows without a new search. Null until a first result
      * arrives.
      */
+    @Suppress("UNCHECKED_CAST")
     val pagedProducts = combine(
         searchResultState,
-        analyticsTracker.favoritesFlow
-    ) { searchResult, favorites ->
-        // A null result yields a null list, not an empty one, so the UI can tell "no search yet"
-        // from "no products".
-        searchResult?.products
-            ?.map { product ->
-                product.follow(favorites.toFavoriteState(product))
-            }
-    }.toStateFlow(
+        analyticsTracker.favoritesFlow,
+        // Appends each page into searchHistory; a null result (a new search) clears it and yields a null list.
+        TotalProductListBuilder(this, null) as suspend (SearchResult?, favoriteState.FavoriteStateMapper) -> List<OnlineStoreProduct>?
+    ).toStateFlow(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = null
@@ -248,6 +244,8 @@ class OnlineStoreSearchViewModel(
     /** A new filter set searches again (page 1); the set already applied does not. */
     fun filterChanged(filters: Set<FilteringItem>) {
         if (filters == appliedFilters) return
+        // A new search: the pages collected so far go (as the sort's reload does).
+        searchResultState.value = null
         viewModelScope.launchJob { AppliedFilterChangedJob(this@OnlineStoreSearchViewModel, filters).invoke() }
             .awaitLoad(initialLoadState, loadingMoreState) {}
     }

@@ -53,9 +53,6 @@ public final class SortBottomSheetContent extends Lambda implements Function4 {
         Ta.b_2 factory = a8.n_2.b(composer, 1890788296, entry, composer, 1729797275);
         K1.a_2 extras = entry instanceof androidx.lifecycle.l_2 ? entry.i() : K1.a_2.a_3.b;
         OnlineStoreSearchViewModel viewModel = (OnlineStoreSearchViewModel) a8.m_2.a(OnlineStoreSearchViewModel.class, entry, factory, extras, composer);
-        // Closes the two groups opened for the view-model lookup.
-        composer.C();
-        composer.C();
         Function1 onSortItemClicked = new SortItemClickReference(1, viewModel, OnlineStoreSearchViewModel.class, "onSortItemClicked", "onSortItemClicked(Lcom/example/android/domain/onlineStore/search/OnlineStoreSearchSorting;)V", 0);
         Function0<Unit> dismiss = this.onDismiss;
         SearchSortingData sortingData = viewModel.sortOption;

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
+import com.norroro.android.ui.host.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,18 +22,23 @@ class OnlineStoreSearchTest {
 
     @Test
     fun aSearchShowsTheMatchingProducts() {
-        val activity = startMain()
-        tap(activity, "Online store")
-        tap(activity, "OnlineStoreScreen:NorroRoTopBar:SearchButton") { "OnlineStoreSearchTopBar:NorroRoSearchBar" in tags(it) }
-        // The bar drops edits for a moment after a focus change, so the field is focused first, as a tap would.
-        all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.RequestFocus) != null }.config[SemanticsActions.RequestFocus].action!!.invoke()
-        settle(activity)
-        val field = all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("jacket"))
-        settle(activity)
-        all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
-        settle(activity) { "Ultra Light Down Jacket" in texts(it) }
+        val activity = searchOnlineStore("jacket", "Ultra Light Down Jacket")
         assertTrue(texts(semantics(activity)).containsAll(listOf("Ultra Light Down Jacket", "Kids Fleece Full-Zip Jacket")))
         assertEquals(1, backend.requests.count { it == "POST /v1/jp/ja/products/search" })
     }
+}
+
+/** From the app's start, the online store's search with [query] typed and sent by the keyboard's search action, once [shows] shows. */
+fun searchOnlineStore(query: String, shows: String): MainActivity {
+    val activity = startMain()
+    tap(activity, "Online store")
+    tap(activity, "OnlineStoreScreen:NorroRoTopBar:SearchButton") { "OnlineStoreSearchTopBar:NorroRoSearchBar" in tags(it) }
+    // The bar drops edits for a moment after a focus change, so the field is focused first, as a tap would.
+    all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.RequestFocus) != null }.config[SemanticsActions.RequestFocus].action!!.invoke()
+    settle(activity)
+    val field = all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.SetText) != null }
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+    settle(activity)
+    all(semantics(activity)).last { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+    return settle(activity) { shows in texts(it) }
 }
