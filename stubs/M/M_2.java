@@ -18,4 +18,9 @@ public final class M_2 {
     public static Function1<DisposableEffectScope, DisposableEffectResult> effect(final Function1 effect) {
         return scope -> (DisposableEffectResult) effect.invoke(new M_2(scope));
     }
+
+    /** The scope a decompiled effect lambda receives, as this short type: the runtime's scope is wrapped. */
+    public static M_2 of(Object scope) {
+        return scope instanceof M_2 ? (M_2) scope : new M_2((DisposableEffectScope) scope);
+    }
 }

@@ -131,11 +131,12 @@ object BackendData {
         StandInProduct("P1010", "Sweat Pullover Hoodie", 2990, "main", "unisex", "tops", "green", "M", listOf(), true),
     )
 
-    val notifications = listOf(
+    /** Mutable, so a run can post a newer notification. */
+    val notifications: MutableList<StandInNotification> = java.util.concurrent.CopyOnWriteArrayList(listOf(
         StandInNotification("N001", "Welcome to the app", "Thank you for installing the app.", 1_767_225_600_000, null, null),
         StandInNotification("N002", "Spring sale", "Limited offers on selected items this week.", 1_767_312_000_000, 1_799_000_000_000, "https://www.example.com/sale"),
         StandInNotification("N003", "New shop in Osaka", "Namba Walk opens its doors.", 1_767_398_400_000, null, "https://www.example.com/shops/S005"),
-    )
+    ))
 
     val sortings = listOf("recommended" to "Recommended", "new" to "New arrivals", "price_asc" to "Price: low to high", "price_desc" to "Price: high to low")
 

@@ -340,6 +340,7 @@ class BackendStandIn(
             add(link("changeYourLanguage", "Language", screenName = "language"))
             add(link("changeYourCountry", "Country / region", screenName = "country"))
             add(link("pushInfoSetting", "Notification settings", screenName = "push_settings"))
+            add(link("pushPermissionSetting", "Push notifications", screenName = "push_permission"))
             add(link("subMenu", "Help", subMenuName = "help"))
             add(link("subMenu", "About", subMenuName = "about"))
             add(link("logout", "Log out", screenName = "logout", loggedIn = true))

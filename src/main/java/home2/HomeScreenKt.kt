@@ -67,19 +67,15 @@ internal fun HomeScreen(
             .fillMaxSize()
             .padding(innerPadding), contentAlignment = Alignment.TopStart) {
 
-            // Drawn before the progress indicator and top bar, so both paint above the error
-            // content in this Box.
-            AnimatedVisibility(
-                visible = uiState.isError,
+            // Drawn before the progress indicator and top bar, so both paint above the content
+            // in this Box: the retry view on an error, else the magazine carousels.
+            HomeErrorDialog(
+                error = uiState,
+                onReloadClick = onReloadClick,
+                onMagazineClick = onMagazineClick,
+                onNavigateClick = onRefresh,
                 modifier = Modifier.matchParentSize()
-            ) {
-                HomeErrorDialog(
-                    error = uiState,
-                    onReloadClick = onReloadClick,
-                    onMagazineClick = onMagazineClick,
-                    onNavigateClick = onRefresh
-                )
-            }
+            )
 
             AnimatedVisibility(
                 visible = uiState.isLoading,

@@ -3,12 +3,18 @@ package t3;
 import app.storage.GlobalDataStore;
 
 /**
- * Holds the app-wide GlobalDataStore for the objects the activity-retained graph hands it to.
+ * Holds the app-wide GlobalDataStore for the objects the activity-retained graph hands it to: the
+ * notification list's tracker, which records when the list was last opened (the home badge reads it).
  */
-public final class GlobalStorageWrapper {
+public final class GlobalStorageWrapper implements Tracker {
     public final GlobalDataStore globalStorage;
 
     public GlobalStorageWrapper(GlobalDataStore globalStorage) {
         this.globalStorage = globalStorage;
+    }
+
+    /** Stores now as the last transition to the notification list screen. */
+    public final void trackTransitionToNotificationListScreen() {
+        globalStorage.prefs.edit().putLong("last_transition_to_notification_list_screen", System.currentTimeMillis()).apply();
     }
 }

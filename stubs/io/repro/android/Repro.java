@@ -76,8 +76,9 @@ public final class Repro {
         userId = id;
     }
 
+    /** The user id set, else the one the SDK keeps for this device (its device id), as the app's callers need one. */
     public static synchronized String getUserID() {
-        return userId;
+        return userId != null ? userId : deviceId;
     }
 
     public static String getDeviceID() {

@@ -107,7 +107,7 @@ public final class BarcodeBanner {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                        Intrinsics.f(M.M_2.of(obj), "$this$DisposableEffect");
                         return new BrightnessRestorer(attributes, window);
                     }
                 }

@@ -276,7 +276,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new MiviLorViewModel(agree, app.consentRepository(), savedStateHandle, new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
         if (modelClass == NotificationListViewModel.class) {
-            return new NotificationListViewModel(newNotificationRepository(), new Tracker() { }, AppComponent2.createMailer(scope));
+            return new NotificationListViewModel(newNotificationRepository(), AppComponent2.createNetworkTimer(scope), AppComponent2.createMailer(scope));
         }
         if (modelClass == LogoutViewModel.class) {
             return new LogoutViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new MembersLogoutUseCase(app.preferencesStore.get()));

@@ -1,6 +1,6 @@
 package app.notificationsettings
 
-import api.SettingsApi
+import app.delegates.RequestDelegate
 import app.api.DeviceTokenApi
 import app.country3.ConsentRepository
 import app.country3.ConsentType
@@ -13,15 +13,16 @@ internal suspend fun DeviceTokenApi.register(token: String?, identifier: String?
     if (token != null) registerToken(token, identifier)
 }
 
-internal suspend fun SettingsApi.sync(countryCode: String, languageCode: AppLanguageCode, activated: Boolean) =
+internal suspend fun RequestDelegate.sync(countryCode: String, languageCode: AppLanguageCode, activated: Boolean) =
     sync(countryCode, languageCode, activated)
 
-internal suspend fun SettingsApi.uploadSettings(countryCode: String, languageCode: AppLanguageCode) =
+internal suspend fun RequestDelegate.uploadSettings(countryCode: String, languageCode: AppLanguageCode) =
     uploadSettings(countryCode, languageCode)
 
 /** The server keeps one push consent, so [pushType] does not change the request. */
 internal suspend fun ConsentRepository.pushConsent(pushType: PushType, consentType: ConsentType) = pushConsent(consentType)
 
-internal fun AppSettingsStore.getRegionCode(): String? = selectedRegion
+/** The selected country's code (the callers read it as an AppCountryCode), not the region's. */
+internal fun AppSettingsStore.getRegionCode(): String? = storage.selectedAppCountry
 
 internal fun AppSettingsStore.getLanguageCode(): AppLanguageCode? = storage.selectedAppLanguage

@@ -1,6 +1,6 @@
 package app.notificationsettings
 
-import api.SettingsApi as RequestDelegate
+import app.delegates.RequestDelegate
 import app.api.DeviceTokenApi
 import app.domain.AppCountryCode
 import app.repository.AppSettingsStore

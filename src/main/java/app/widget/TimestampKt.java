@@ -100,7 +100,7 @@ public final class TimestampKt {
 
                     @Override
                     public final Object invoke(Object scope) {
-                        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter(M.M_2.of(scope), "$this$DisposableEffect");
                         Timer timer = new Timer("MembersBarcodeCurrentTimestamp");
                         // The first run is immediate (delay 0) and then every 200 ms, so the
                         // seconds field lags the clock by at most about a fifth of a second.

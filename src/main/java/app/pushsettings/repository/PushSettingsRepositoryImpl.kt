@@ -1,6 +1,6 @@
 package app.pushsettings.repository
 
-import api.SettingsApi
+import app.delegates.RequestDelegate as SettingsApi
 import app.domain.AppLanguageCode
 import app.errors.ApiCallException
 import app.errors.ApiFailureState
@@ -60,6 +60,9 @@ class PushSettingsRepositoryImpl(
             }
         }
     }
+
+    /** [sync] under the name RequestDelegate.DefaultDelegate calls it by. */
+    suspend fun request(userId: String, userInfo: AppLanguageCode, isFirstSync: Boolean) = sync(userId, userInfo, isFirstSync)
 
     override suspend fun sync(userId: String, userInfo: AppLanguageCode, isFirstSync: Boolean) {
         // The stored flag defaults to true, so the delayed first-sync path runs until the flag is
