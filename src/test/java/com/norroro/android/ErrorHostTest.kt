@@ -3,6 +3,8 @@ package com.norroro.android
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.di.AppComponent
+import app.domain.AppStatus
 import backend.BackendStandIn
 import com.norroro.android.ui.host.error.ErrorActivity
 import com.norroro.android.ui.host.error.ErrorArgument
@@ -54,5 +56,21 @@ class ErrorHostTest {
         tap(activity, "Reload") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(listOf("GET /v1/jp/ja/app/version/android", "GET /v1/jp/ja/app/version/android"), backend.requests)
         assertEquals(IntroActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun errors612And613ResetTheAppThenRestartIt() {
+        for ((argument, status) in listOf(ErrorArgument.Retry.INSTANCE to AppStatus.Initial.INSTANCE, ErrorArgument.Refresh.INSTANCE to AppStatus.InitializedByCountry("jp"))) {
+            val app = returningUser()
+            backend.requests.clear()
+            val intent = ErrorActivity.createIntent(app, argument)
+            val host = Robolectric.buildActivity(ErrorActivity::class.java, intent).setup()
+            val activity = settle(host.get()) { shadowOf(host.get()).peekNextStartedActivity() != null }
+            assertEquals(listOf<String>(), backend.requests) // the reset is local
+            assertEquals(IntroActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            assertEquals(status, (app.generatedComponent() as AppComponent).sessionStore().getAppStatus())
+            // The restart's task drops the host; its loading indicator's frames end with it.
+            settle(host.destroy().get())
+        }
     }
 }

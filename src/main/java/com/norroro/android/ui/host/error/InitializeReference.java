@@ -20,7 +20,7 @@ public final class InitializeReference extends j_2 implements Fb.a_2 {
     public final Object b() {
         ErrorActivityViewModel viewModel = (ErrorActivityViewModel) this.b;
         // Flag value 3 leaves the context and start parameters at launchDefault's defaults.
-        ObsaLix.DefaultImpls.launchDefault(viewModel, X2_2.i(viewModel), null, new InitializeBlock(viewModel, null), 3);
+        ObsaLix.DefaultImpls.launchDefault(viewModel, X2_2.i(viewModel), null, new InitializeErrorViewModel(viewModel), 3);
         return A_2.a;
     }
 }
