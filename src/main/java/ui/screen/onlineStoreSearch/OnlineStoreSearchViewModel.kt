@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlin.jvm.internal.Ref
 import onlinestore2.OnlineStoreFku
 import ui.screen.onlineStoreSearch.onSearchClicked as searchClicked
 import onlinestore2.OnlineStoreProduct
@@ -233,12 +232,6 @@ class OnlineStoreSearchViewModel(
 
     fun onSearchClicked(query: String) {
         viewModelScope.launchJob { searchClicked(query) }
-    }
-
-    fun onSortItemClicked(sorting: SearchSorting) {
-        val items = Ref.ObjectRef<List<FilteringItem>?>()
-        viewModelScope.launchJob { onSortItemClicked(items, sorting) }
-            .awaitLoad(initialLoadState, loadingMoreState) {}
     }
 
     /** A new filter set searches again (page 1); the set already applied does not. */

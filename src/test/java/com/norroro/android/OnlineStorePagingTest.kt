@@ -21,8 +21,8 @@ class OnlineStorePagingTest {
     @Test
     fun aTwoPageResultShowsAllItsProductsAndTheGoToTopButton() {
         val activity = searchOnlineStore("basic", "Basic Tee white S")
-        // The list composes only what shows: it is scrolled item by item to the second page's last product.
-        for (index in 0 until 40) {
+        // The list composes only what shows: it is scrolled a few items at a time to the second page's last product.
+        for (index in 0 until 40 step 3) {
             if ("Basic Tee blue XL" in texts(semantics(activity))) break
             all(semantics(activity)).firstNotNullOf { it.config.getOrNull(SemanticsActions.ScrollToIndex) }.action!!.invoke(index)
             settle(activity) { "Basic Tee blue XL" in texts(it) }
