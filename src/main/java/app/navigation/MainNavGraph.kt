@@ -167,7 +167,7 @@ object MainNavGraph {
             val shopMap = app.shopmap.ShopMapScreen(navController, app.navgraph.ShopMapBackHandler(navController), app.navgraph.ShopMapEventHandler(shortNavController))
             composable(Route.ShopRoute.ShopMapRoute.path, listOf(mapArgument)) { entry -> Content(shopMap, entry) }
             val mapLocationDialog = app.shopmap.ShopMapBackStackScreen(navController, Route.ShopRoute.ShopMapRoute.INSTANCE)
-            dialog(Route.ShopRoute.ShopMapRoute.LocationPermissionRequestDialogRoute.path, listOf(mapArgument)) { entry ->
+            dialog(Route.ShopRoute.ShopMapRoute.LocationPermissionRequestDialogRoute.path) { entry ->
                 mapLocationDialog.invoke(entry, app.clock.Composer.of(currentComposer), 0)
             }
             val filter = app.navigation8.ShopSearchFilterDestination(
