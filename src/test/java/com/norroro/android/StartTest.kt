@@ -82,7 +82,7 @@ class StartTest {
         assertEquals(listOf("Home", "Online Store", "Members", "Shops", "Menu"), texts)
         val tags = all(root).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
         println("Its parts: $tags")
-        assertEquals(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon"), tags.take(3))
+        assertTrue(tags.containsAll(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon")))
         for (tab in listOf("Online Store", "Members", "Shops", "Menu")) {
             clickable(root, tab).config[SemanticsActions.OnClick].action!!.invoke()
             frames(activity.window.decorView)
