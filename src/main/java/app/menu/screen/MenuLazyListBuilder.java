@@ -62,7 +62,7 @@ public final class MenuLazyListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Item order is fixed: leading item, one item per brand, the SNS block, main menu,
         // version, trailing item.
-        scope.item(null, null, MenuComposableSingletons.leadingItem);
+        scope.item(null, null, TopBarContents.firstItemContent);
         Iterator<UiBrandMenu> it = this.uiState.brandMenus.iterator();
         while (it.hasNext()) {
             UiBrandMenu entry = it.next();
@@ -161,7 +161,7 @@ public final class MenuLazyListBuilder extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }));
-        scope.item(null, null, MenuComposableSingletons.trailingItem);
+        scope.item(null, null, TopBarContents.secondItemContent);
         return Unit.INSTANCE;
     }
 }

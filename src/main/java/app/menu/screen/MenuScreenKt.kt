@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -33,7 +34,7 @@ fun MenuContent(
 ) {
     AppScaffold(
         modifier = modifier.fillMaxSize().testTag("MenuScreen"),
-        topBar = { MenuTopBar() },
+        topBar = { TopBarContents.menuContent.invoke(currentComposer, 0) },
     ) { innerPadding ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(innerPadding),

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The menu tab draws one item per brand of the backend's `brandMenu`, with the brand's links. */
+/** The menu tab draws its top bar's title and one item per brand of the backend's `brandMenu`, with the brand's links. */
 @RunWith(RobolectricTestRunner::class)
 class MenuBrandTest {
     private val backend = BackendStandIn().start()
@@ -23,5 +23,6 @@ class MenuBrandTest {
         println("Menu shows: ${texts(semantics(activity))}")
         assertTrue("GET /v1/jp/ja/app/menus" in backend.requests)
         assertEquals(2, texts(semantics(activity)).count { it == "New arrivals" })
+        assertTrue("Menu title" in texts(semantics(activity)))
     }
 }
