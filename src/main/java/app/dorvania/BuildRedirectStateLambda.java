@@ -13,7 +13,7 @@ import app.members.session.DorvaNiaRedirectTo;
 import members.SessionRepository;
 
 import app.query.CountryRepository;
-import repository.QueryParameterTransform;
+import app.countries.QueryParamEncoder;
 
 /**
  * Builds the web view parameter: the target URL from the screen args plus a query naming the app,
@@ -48,7 +48,7 @@ public final class BuildRedirectStateLambda extends Lambda implements Function0 
 
         // Query parameters joined with "&" for the members auth page.
         Pair[] pairArr = {new Pair<>("app_id", appConfig.appId), new Pair<>("client_id", appConfig.clientId), new Pair<>("redirect_to", dorvaNiaRedirectTo.value)};
-        String query = Ob.n_2.c0(new tb.l_2(pairArr), "&", QueryParameterTransform.INSTANCE, 30);
+        String query = Ob.n_2.c0(new tb.l_2(pairArr), "&", QueryParamEncoder.INSTANCE, 30);
 
         // The URL from the args is kept as given; the query is stored next to it, not appended to
         // it.
