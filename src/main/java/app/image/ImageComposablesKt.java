@@ -389,7 +389,7 @@ public final class ImageComposablesKt {
             l_2 policyPair = U0.r_2.m(layoutScope, (m0_2) stateSlot, semantics, composerImpl);
             D_2 measurePolicy = (D_2) policyPair.a;
             Fb.a_2 onReset = (Fb.a_2) policyPair.b;
-            r0.t_2.a(n_2.a(background, false, new LayoutSemanticsAction(semantics)),
+            r0.t_2.a(n_2.a(background, false, new SemanticsContent(semantics)),
                     U.b_2.b(composerImpl, -819894182,
                             new ConstrainedTextLabel(layoutScope, onReset, dirty, label2, color, size)),
                     measurePolicy, composerImpl, 48, 0);
@@ -445,7 +445,7 @@ public final class ImageComposablesKt {
         }
         E0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new LoadingImageContentRestart(modifier, changed, defaults);
+            scope.d = new ModifierPaddingContent(modifier, changed, defaults);
         }
     }
 }
