@@ -407,7 +407,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     private NotificationDetailViewModel newNotificationDetailViewModel(NotificationDetailArgs args) {
         NotificationRepositoryImpl notifications = newNotificationRepository();
         return new NotificationDetailViewModel(args, new NavigationChannelImpl(AppComponent2.createMailer(scope)), notifications,
-                new GetNotificationUseCase(notifications, new NotificationDetailRepositoryImpl(component.networkClient.get()), new Reporter()), new WebViewSettings(),
+                new GetNotificationUseCase(notifications, new NotificationDetailRepositoryImpl(component.networkClient.get()), new Reporter()), new WebViewSettings(AppComponent.createSessionRepository(component)),
                 component.externalScope.get(), AppComponent.createEventSender(component));
     }
 

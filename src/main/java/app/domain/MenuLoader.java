@@ -7,4 +7,9 @@ import app.repository.SubMenusRepositoryImpl;
  */
 public interface MenuLoader {
     SubMenusRepositoryImpl load(String name);
+
+    /** load under the name the sub menu's reload calls. */
+    default SubMenusRepositoryImpl loadMenu(String name) {
+        return load(name);
+    }
 }

@@ -8,6 +8,7 @@ import app.network.ApiService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlin.reflect.KProperty
 
 internal class SubMenusRepositoryImpl(
     private val countryApiHolder: ApiService,
@@ -27,6 +28,22 @@ internal class SubMenusRepositoryImpl(
      * memory.
      */
     val subMenus by _subMenus.fetchOnCollect(::fetch)
+
+    /** The delegated states, as the reload names them: invalidating [subMenus] marks its state stale, so that its next collection loads it again. */
+    @JvmField
+    val cache = object : StaleMarker {
+        override fun invalidate(property: KProperty<*>) = _subMenus.update { it.copy(isError = true) }
+    }
+
+    interface StaleMarker {
+        fun invalidate(property: KProperty<*>)
+    }
+
+    companion object {
+        /** The delegated properties in their order ([_subMenus], [subMenus]). */
+        @JvmField
+        val delegatedProperties: Array<KProperty<Any?>> = arrayOf<KProperty<Any?>>(SubMenusRepositoryImpl::_subMenus, SubMenusRepositoryImpl::subMenus)
+    }
 
     /** The loaded sub-menu alone (null until it loads), collecting [subMenus]. */
     fun subMenuData(): ac.e_2<SubMenus?> = object : ac.e_2<SubMenus?> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.domain.MenuLoader;
 
-import repository.SubMenuRepositoryImpl;
+import app.repository.SubMenusRepositoryImpl;
 
 /**
  * Coroutine body started on reload click; it runs to completion without suspending.
@@ -51,8 +51,8 @@ public final class SubMenuReloadCoroutine extends SuspendLambda implements Funct
         deviceTokenApi.getClass();
         Intrinsics.checkNotNullParameter(subMenuName, "subMenuName");
         // The menu is looked up by the sub menu name from the screen's arguments.
-        SubMenuRepositoryImpl repository = ((MenuLoader) deviceTokenApi.menuLoader).loadMenu(subMenuName);
-        KProperty<Object> property = SubMenuRepositoryImpl.delegatedProperties[1];
+        SubMenusRepositoryImpl repository = ((MenuLoader) deviceTokenApi.menuLoader).loadMenu(subMenuName);
+        KProperty<Object> property = SubMenusRepositoryImpl.delegatedProperties[1];
         // Invalidates the cached value of the repository's second delegated property so the next
         // read loads it fresh.
         repository.cache.invalidate(property);

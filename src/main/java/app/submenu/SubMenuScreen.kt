@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import app.clock.Composer
 import app.dorvania.DorvaNiaArgs
 import app.domain.MenuType
@@ -80,8 +81,9 @@ fun SubMenuScreenWithViewModel(
     )
 }
 
-/** Loads this sub-menu again: lowering the error flag collects (and so fetches) the menu anew. */
+/** Loads this sub-menu again: the reload marks its state stale, and lowering the error flag collects (and so fetches) the menu anew. */
 fun SubMenuViewModel.onReloadClick() {
+    app.obsalix.NavigationChannel.Companion.launch(this, viewModelScope, null, SubMenuReloadCoroutine(this, null), 1)
     isLoadingState.value = false
 }
 

@@ -49,6 +49,8 @@ public final class SubMenuViewModel extends ViewModel implements UiStateDelegate
     public final SubMenuArgs args;
     public final Y_2<SubMenuUiState> uiState;
     public final DeviceTokenApi apiProvider;
+    /** apiProvider under the name the reload coroutine reads. */
+    public final DeviceTokenApi deviceTokenApi;
     public final EventTracker resources;
     public final NavStateHolder<NavigationEvent> eventChannel;
     public final Tracker tracker;
@@ -63,6 +65,7 @@ public final class SubMenuViewModel extends ViewModel implements UiStateDelegate
         m_2.f(savedStateHandle, "savedStateHandle");
         m_2.f(membersLoginSessionStore, "membersLoginSessionRepository");
         this.apiProvider = deviceTokenApi;
+        this.deviceTokenApi = deviceTokenApi;
         this.tracker = tracker;
         this.resources = eventTrackerBridge;
         this.delegate = uiStateDelegate;

@@ -14,10 +14,13 @@ import kotlinx.coroutines.launch
 /**
  * The state as a flow that loads on collection: when a collector starts and the state holds no
  * data (or its last load failed) and no load is running, fetch runs beside the collection. A
- * failed fetch leaves isError set and isLoading cleared; the collector keeps receiving states.
+ * failed fetch leaves isError set and isLoading cleared; the collector keeps receiving states, or
+ * with [rethrow] the flow fails with it (a screen's error flag then rises, and lowering it collects,
+ * and so fetches, again).
  */
 internal fun <T> MutableStateFlow<AppConfigState<T>>.loadingOnCollect(
     fetch: suspend () -> Unit,
+    rethrow: Boolean = false,
 ): Flow<AppConfigState<T>> {
     val state = this
     return flow {
@@ -31,6 +34,7 @@ internal fun <T> MutableStateFlow<AppConfigState<T>>.loadingOnCollect(
                         throw e
                     } catch (e: Throwable) {
                         state.update { it.copy(isError = true, isLoading = false) }
+                        if (rethrow) throw e
                     }
                 }
             }
@@ -51,9 +55,10 @@ fun <T> lazyFetchFlow(
     fetch: suspend () -> Unit,
 ): ReadOnlyProperty<Any?, Flow<AppConfigState<T>>> = constant(state.loadingOnCollect(fetch))
 
+/** The menus' state: a failed load fails the flow, so the menu screens show their retry. */
 fun <T> MutableStateFlow<AppConfigState<T>>.fetchOnCollect(
     fetch: suspend () -> Unit,
-): ReadOnlyProperty<Any?, Flow<AppConfigState<T>>> = constant(loadingOnCollect(fetch))
+): ReadOnlyProperty<Any?, Flow<AppConfigState<T>>> = constant(loadingOnCollect(fetch, rethrow = true))
 
 fun <T> MutableStateFlow<AppConfigState<T>>.withFetch(
     fetch: suspend () -> Unit,

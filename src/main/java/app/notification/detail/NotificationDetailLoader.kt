@@ -48,6 +48,9 @@ fun loadNotification(viewModel: NotificationDetailViewModel): Job = viewModel.vi
     }
 }
 
+/** The "see details" tap, run by ViewMoreClickAction. */
+fun viewMore(viewModel: NotificationDetailViewModel, url: String): Job = viewModel.viewModelScope.launch { ViewMoreClickAction(viewModel, url)() }
+
 private fun NotificationDetail.toUiModel() = NotificationUiModel(
     title,
     SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date(startAt.millis)),

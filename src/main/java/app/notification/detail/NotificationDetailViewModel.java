@@ -57,6 +57,10 @@ public final class NotificationDetailViewModel extends ViewModel implements Navi
     public final MutableStateFlow<Boolean> showsExternalBrowserDialog;
     public final MutableStateFlow<NotificationDetailResult> detail;
     public final StateFlow<NotificationDetailUiState> uiState;
+    /** webViewSettings, navStateHolder and showsExternalBrowserDialog under the names ViewMoreClickAction reads. */
+    public final WebViewSettings settings;
+    public final NavStateHolder<Effect> eventChannel;
+    public final MutableStateFlow<Boolean> externalBrowserState;
 
     public NotificationDetailViewModel(NotificationDetailArgs notificationDetailArgs, NavigationChannelImpl navigationChannel, NotificationRepositoryImpl notificationRepositoryImpl, GetNotificationUseCase getNotificationUseCase, WebViewSettings webViewSettings, CoroutineScope coroutineScope, EventTrackerBridge eventTrackerBridge) {
         Intrinsics.checkNotNullParameter(notificationDetailArgs, "args");
@@ -79,6 +83,9 @@ public final class NotificationDetailViewModel extends ViewModel implements Navi
         this.showsDisplayPeriodExpiredDialog = StateFlowKt.MutableStateFlow(bool);
         this.showsExternalBrowserDialog = StateFlowKt.MutableStateFlow(bool);
         this.detail = StateFlowKt.MutableStateFlow(null);
+        this.settings = webViewSettings;
+        this.eventChannel = this.navStateHolder;
+        this.externalBrowserState = this.showsExternalBrowserDialog;
         // Combines the detail and the flag flows into the screen state.
         ac.D_2 combined = j0_2.i(this.detail, this.isLoading, this.isError, this.showsExternalBrowserDialog, this.showsDisplayPeriodExpiredDialog, new UiStateCombiner(this, null));
         // The combined state is collected in the view model's own scope, so collection ends when
@@ -101,11 +108,11 @@ public final class NotificationDetailViewModel extends ViewModel implements Navi
     }
 
     /**
-     * Opens the detail's link in the in-app web view.
+     * Opens the detail's link as ViewMoreClickAction decides: in the web view, the external browser's dialog, or not at all.
      */
     public final void onViewMoreClick(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        this.navStateHolder.navigate(new Effect.OpenWebView(url));
+        NotificationDetailLoaderKt.viewMore(this, url);
     }
 
     /**

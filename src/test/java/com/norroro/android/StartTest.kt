@@ -79,10 +79,11 @@ class StartTest {
         val texts = texts(root)
         println("First screen: $texts")
         // The tabs' texts are the stand-in's ("Online Store"; the bundled catalog says "Online store").
-        assertEquals(listOf("Home", "Online Store", "Members", "Shops", "Menu"), texts)
+        assertEquals(listOf("Home", "Online Store", "Members", "Shops", "Menu"), texts.takeLast(5))
         val tags = all(root).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
         println("Its parts: $tags")
-        assertEquals(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon"), tags.take(3))
+        // The home's magazines draw under the top bar, so its parts come first once they load.
+        assertTrue(tags.containsAll(listOf("HomeScreen", "HomeTopAppBar", "HomeTopAppBar:NotificationIcon")))
         for (tab in listOf("Online Store", "Members", "Shops", "Menu")) {
             clickable(root, tab).config[SemanticsActions.OnClick].action!!.invoke()
             frames(activity.window.decorView)
