@@ -341,8 +341,9 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == NotificationDetailWebViewModalViewModel.class) {
             InMemoryStore store = scope.inMemoryStoreSupplier.get();
-            return new NotificationDetailWebViewModalViewModel(savedStateHandle, new AppDispatchers(), new DefaultNotificationRepository(new NotificationListRepository(app.networkClient.get(), store),
-                    new NotificationReadRepository(app.networkClient.get(), store)), app.externalScope.get(), new DefaultEventTracker(AppComponent.createEventSender(app)),
+            DefaultNotificationRepository notifications = new DefaultNotificationRepository(new NotificationListRepository(app.networkClient.get(), store),
+                    new NotificationReadRepository(app.networkClient.get(), store));
+            return new NotificationDetailWebViewModalViewModel(savedStateHandle, new AppDispatchers(notifications), notifications, app.externalScope.get(), new DefaultEventTracker(AppComponent.createEventSender(app)),
                     new ViewModelScopeDelegate(AppComponent2.createMailer(scope)));
         }
         if (modelClass == ErrorActivityViewModel.class) {

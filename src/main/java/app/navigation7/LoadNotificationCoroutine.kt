@@ -1,7 +1,7 @@
 package app.navigation7
 
-import app.navigation6.NotificationDetail
-import app.event.NotificationType
+import app.event.AnalyticsEvent.NotificationDetail
+import analytics.NotificationType
 import app.navigation7.NotificationDetailWebViewModalViewModel.Event
 import app.url.status.UrlResult
 import kotlinx.coroutines.flow.update
@@ -21,10 +21,10 @@ internal suspend fun NotificationDetailWebViewModalViewModel.loadNotification() 
                 // Tracked before the read fetch and navigation, so every resolved url is recorded
                 // whichever way it opens.
                 trackEvent(
-                    value = NotificationDetail(
-                        url = urlResult.url,
-                        rawUrl = url,
-                        type = NotificationType.PUSH
+                    NotificationDetail(
+                        urlResult.url,
+                        url,
+                        NotificationType.PUSH
                     )
                 )
             }
@@ -42,24 +42,24 @@ internal suspend fun NotificationDetailWebViewModalViewModel.loadNotification() 
             when (urlResult) {
                 is UrlResult.Resolved.Internal -> webViewModalFlow.update { urlResult }
                 is UrlResult.Resolved.External -> {
-                    events.navigate(Event.OpenExternal(url = urlResult.url))
+                    navStateHolder.navigate(Event.OpenExternalLink(urlResult.url))
                 }
             }
         }
 
         UrlResult.InvalidCode.INSTANCE -> {
-            navigate(nav = Event.InvalidCode)
+            navStateHolder.navigate(Event.Back.INSTANCE)
         }
 
         UrlResult.InvalidUrl.INSTANCE -> {
-            navigate(nav = Event.InvalidUrl)
+            navStateHolder.navigate(Event.Dismiss.INSTANCE)
         }
 
         is UrlResult.Expired -> {
             // Expired state is set before the event is sent, so handlers already observe it as
             // true.
             expiredFlow.update { true }
-            events.navigate(Event.Expired(urlResult = urlResult.message))
+            navStateHolder.navigate(Event.Expired(urlResult.message))
         }
     }
 }

@@ -65,6 +65,8 @@ public final class NotificationDetailWebViewModalViewModel extends ViewModel
     public final NavStateHolder<Event> navStateHolder;
     public final NavigationChannel navigationChannel;
     public final NotificationDetailArgs args;
+    /** The pushed code (args.code), which the load resolves to the notification's link. */
+    public final String url;
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow errorFlow;
     public final MutableStateFlow expiredFlow;
@@ -96,6 +98,7 @@ public final class NotificationDetailWebViewModalViewModel extends ViewModel
             throw new IllegalStateException("Required value was null.".toString());
         }
         args = notificationDetailArgs;
+        url = notificationDetailArgs.code;
         // The three flag flows share one initial value: false.
         Boolean initial = Boolean.FALSE;
         loadingFlow = StateFlowKt.MutableStateFlow(initial);

@@ -1,6 +1,7 @@
 package notification.data
 
 import app.cache.state.AppConfigState
+import app.notification3.NotificationCode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -14,4 +15,7 @@ class NotificationReadCacheDataSource(private val repository: NotificationReadRe
 
     fun readCacheStateFlow(): MutableStateFlow<AppConfigState<NotificationReadCache>> =
         repository.readCacheStateFlow()
+
+    /** Marks the notification [id] read at the backend (and here at once). */
+    suspend fun fetch(id: String) = repository.postNotificationRead(NotificationCode(id))
 }

@@ -13,7 +13,7 @@ import notification.NotificationReadRepository
 
 open class NotificationRepositoryImpl(
     private val apiHolder: NotificationListDataSource,
-    private val settingsSource: NotificationReadCacheDataSource
+    val settingsSource: NotificationReadCacheDataSource
 ) : NotificationRepository {
     constructor(listRepository: NotificationListRepository, readRepository: NotificationReadRepository) :
         this(NotificationListDataSource(listRepository), NotificationReadCacheDataSource(readRepository))
