@@ -2,6 +2,11 @@
 // lambda receives an O1.J_2.
 package P1;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -28,6 +33,11 @@ public final class s_2 {
             c.updateRememberedValue(graph);
         }
         c.endReplaceableGroup();
+        // Null transitions take the library's defaults (a 700 ms fade), as NavHost's own defaults do.
+        if (enterTransition == null) enterTransition = (Function1<Object, EnterTransition>) scope -> EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0f);
+        if (exitTransition == null) exitTransition = (Function1<Object, ExitTransition>) scope -> EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0f);
+        if (popEnterTransition == null) popEnterTransition = enterTransition;
+        if (popExitTransition == null) popExitTransition = exitTransition;
         NavHostKt.NavHost(navController, (NavGraph) graph, modifier == null ? Modifier.Companion : (Modifier) modifier,
                 contentAlignment == null ? Alignment.Companion.getTopStart() : (Alignment) contentAlignment,
                 (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, null, c, 0, 0);

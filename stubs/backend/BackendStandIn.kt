@@ -294,7 +294,7 @@ class BackendStandIn(
             put("isRequiredMiviLorAgree", ctx.country.code == "kr")
             put("isShopTabEnabled", ctx.country.code == "jp")
             put("isAdjustEnabled", false)
-            put("isNotificationPreferenceEnabled", true)
+            put("isNotificationPreferenceEnabled", ctx.country.code != "kr")
             put("isRequiredPrivacyPolicyAgree", true)
             put("isProductSearchAPIEnabled", true)
         })

@@ -27,6 +27,7 @@ import androidx.navigation.NavController
 import app.messages.ComposeStringResources
 import app.messages.StringRes
 import app.messages.stringResource
+import app.language3.ChangeLanguagePageKt
 import app.terms.AppTermsArg
 import intro.LaunchIntroType
 import kotlinx.coroutines.flow.FlowCollector
@@ -56,39 +57,9 @@ fun ChangeLanguageRoute(
     }
     val uiState by viewModel.uiState.collectAsState()
     val country = (launchIntroType as? LaunchIntroType.ChangeCountry)?.country
-    ChangeLanguagePage(uiState.selectedLanguageName, country?.name, onLanguageSelectMenuClick, viewModel::onChangeLanguageClick)
-}
-
-/**
- * The page as app.language3.ChangeLanguagePageKt lays it out (that one waits on its row, note and
- * menu sections): the new country's message, the language menu, and the confirm button, enabled
- * once a language is picked.
- */
-@Composable
-private fun ChangeLanguagePage(
-    selectedLanguage: String?,
-    message: String?,
-    onLanguageSelectMenuClick: () -> Unit,
-    onChangeLanguageClick: () -> Unit,
-) {
-    Column(Modifier.fillMaxSize().padding(16.dp).testTag("ChangeLanguagePage")) {
-        if (!message.isNullOrBlank()) {
-            Text(ComposeStringResources.stringResourceFormatted(StringRes.gl_menu_language_change_continue_android_text, arrayOf(message), currentComposer))
-            Spacer(Modifier.height(16.dp))
-        }
-        Text(
-            selectedLanguage.orEmpty(),
-            Modifier.fillMaxWidth().clickable(onClick = onLanguageSelectMenuClick).padding(vertical = 16.dp),
-        )
-        Spacer(Modifier.weight(1f))
-        Button(
-            onClick = onChangeLanguageClick,
-            enabled = !selectedLanguage.isNullOrBlank(),
-            modifier = Modifier.fillMaxWidth().testTag("ChangeLanguagePage:PrimaryButton"),
-        ) {
-            Text(stringResource(StringRes.common_btn_fix_text))
-        }
-    }
+    ChangeLanguagePageKt.ChangeLanguagePage(uiState.selectedLanguageName, country?.name, country != null,
+        object : Fb.Function0<Unit> { override fun invoke() = onLanguageSelectMenuClick() },
+        object : Fb.Function0<Unit> { override fun invoke() = viewModel.onChangeLanguageClick() }, null, app.clock.Composer.of(currentComposer), 0, 32)
 }
 
 /** The language sheet over the change-language screen; it shares the screen's view model. */

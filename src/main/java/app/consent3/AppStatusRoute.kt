@@ -20,7 +20,8 @@ class AppStatusRoute(
         }
         is AppStatus.InitializedByCountry -> Route.Outcome.Reregistration(AppCountryCode(status.initializedCountryCode))
         is AppStatus.WaitingRegistration -> Route.Outcome.Provisional(runByDeepLink = false)
-        is AppStatus.ChangingLanguage -> Route.Outcome.ChangeLanguage
+        // A country change goes on to the new country's language.
+        is AppStatus.ChangingLanguage, is AppStatus.ChangingCountry, is AppStatus.ChangingCountryWithHistory -> Route.Outcome.ChangeLanguage
         else -> Route.Outcome.SelectCountry
     }
 }

@@ -162,7 +162,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             OnlineStoreSearchViewModel.class, app.notification.consent3.GaldeRelSettingsViewModel.class,
             app.onlinestore.favorite.OnlineStoreFavoriteViewModel.class,
             ErrorActivityViewModel.class, com.norroro.android.pushNotification.PushEntryPointViewModel.class,
-            app.navigation.event2.ProvisionalRegistrationViewModel.class, app.deeplink.DelegatingViewModel.class
+            app.navigation.event2.ProvisionalRegistrationViewModel.class, app.deeplink.DelegatingViewModel.class,
+            app.notification.consent.GaldeRelViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
@@ -317,6 +318,15 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
                     new app.notificationsettings.NotificationSettingsActivateUseCase(repro, token, AppComponent.createTrackingRepository(app), app.sessionStore(),
                             AppComponent.createLocalizationService(app)),
                     consent);
+        }
+        if (modelClass == app.notification.consent.GaldeRelViewModel.class) {
+            app.push.model.ReproManager repro = app.storageWriter.get();
+            app.country3.ConsentRepository consent = AppComponent.createSettingsRepository(app);
+            app.notificationsettings2.FetchTokenUseCase token = continuation -> null;
+            return new app.notification.consent.GaldeRelViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent.createSessionRepository(app),
+                    new app.notification.consent.GaldeRelViewModel.Preferences(consent),
+                    new usecase.galdeRel.GaldeRelActivateUseCase(repro, token, AppComponent.createTrackingRepository(app), app.sessionStore(), AppComponent.createLocalizationService(app)),
+                    new usecase.galdeRel.GaldeRelOptOutUseCase(AppComponent.createTrackingRepository(app), app.sessionStore(), token, repro, consent, AppComponent.createLocalizationService(app)));
         }
         if (modelClass == OnlineStoreSearchViewModel.class) {
             CheckedFilterRepository checked = scope.checkedFilterSupplier.get();

@@ -28,7 +28,7 @@ public final class CompleteDialogContent extends Gb.n_2 implements Fb.q_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        O1.h_2 backStackEntry = (O1.h_2) obj;
+        O1.h_2 backStackEntry = O1.h_2.from(obj);
         M.k_2 composer = (M.k_2) obj2;
         ((Number) obj3).intValue();
         Gb.m_2.f(backStackEntry, "backStackEntry");

@@ -33,7 +33,7 @@ public final class CountryBottomSheet extends Gb.n_2 implements Fb.r_2 {
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         w.r_2 bottomSheet = (w.r_2) obj;
-        O1.h_2 backStackEntry = (O1.h_2) obj2;
+        O1.h_2 backStackEntry = O1.h_2.from(obj2);
         M.k_2 composer = (M.k_2) obj3;
         ((Number) obj4).intValue();
         Gb.m_2.f(bottomSheet, "$this$bottomSheet");

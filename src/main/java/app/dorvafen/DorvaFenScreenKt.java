@@ -94,7 +94,7 @@ public final class DorvaFenScreenKt {
 
 			@Override
 			public Object invoke(Object arg1, Object arg2, Object arg3) {
-				u0_2 paddingValues = (u0_2) arg1;
+				u0_2 paddingValues = u0_2.of((androidx.compose.foundation.layout.PaddingValues) arg1);
 				M.k_2 composer = (M.k_2) arg2;
 				int changed = ((Number) arg3).intValue();
 				Intrinsics.f(paddingValues, "innerPadding");

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,7 +19,7 @@ class NavEventCollectEffect(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.state.flowWithLifecycle(lifecycle).collect { nav ->
+        viewModel.state.filterNotNull().flowWithLifecycle(lifecycle).collect { nav ->
             viewModel.clear()
             try {
                 (handler.value as (IntroViewModel.Nav) -> Unit)(nav)

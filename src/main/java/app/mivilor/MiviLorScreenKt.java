@@ -116,7 +116,7 @@ public final class MiviLorScreenKt {
 
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-               u0_2 innerPadding = (u0_2) paddingArg;
+               u0_2 innerPadding = u0_2.of((androidx.compose.foundation.layout.PaddingValues) paddingArg);
                M.k_2 innerComposer = (M.k_2) composerArg;
                int changed = ((Number) changedArg).intValue();
                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

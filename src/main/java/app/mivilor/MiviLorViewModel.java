@@ -180,6 +180,12 @@ public final class MiviLorViewModel extends ViewModel implements NavStateSource<
         return this.navigationChannel.obsaLix(scope, coroutineContext, coroutineStart, function2);
     }
 
+    /** Ends the launch ring of NavigationChannel's defaults: the channel launches. */
+    @Override
+    public final Job launch(CoroutineScope scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> function2) {
+        return this.navigationChannel.launch(scope, coroutineContext, coroutineStart, function2);
+    }
+
     @Override
     public final K_2 getState() {
         return this.navStateHolder.state;

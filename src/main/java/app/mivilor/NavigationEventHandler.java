@@ -36,7 +36,7 @@ public final class NavigationEventHandler extends Lambda implements Function1 {
             String route = GaldeRelRoute.route;
             NavigateToMainOptionsLambda navigateToMainOptionsLambda = NavigateToMainOptionsLambda.INSTANCE;
             // The options object is a shared singleton; it keeps no per-call state.
-            this.navController.l(route, navigateToMainOptionsLambda);
+            this.navController.navigate(route, navigateToMainOptionsLambda);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ConfirmCompleteDialog extends Gb.n_2 implements Fb.q_2 {
 
     @Override
     public final Object h(Object navBackStackEntry, Object composer, Object changed) {
-        O1.h_2 navBackStackEntry2 = (O1.h_2) navBackStackEntry;
+        O1.h_2 navBackStackEntry2 = O1.h_2.from(navBackStackEntry);
         M.k_2 composer2 = (M.k_2) composer;
         ((Number) changed).intValue();
         Gb.m_2.f(navBackStackEntry2, "backStackEntry");

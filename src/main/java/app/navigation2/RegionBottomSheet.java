@@ -23,7 +23,7 @@ public final class RegionBottomSheet extends Gb.n_2 implements Fb.r_2 {
     @Override
     public final Object q(Object $this$bottomSheet, Object navBackStackEntry, Object composer, Object changed) {
         w.r_2 bottomSheetScope = (w.r_2) $this$bottomSheet;
-        O1.h_2 navBackStackEntry2 = (O1.h_2) navBackStackEntry;
+        O1.h_2 navBackStackEntry2 = O1.h_2.from(navBackStackEntry);
         M.k_2 composer2 = (M.k_2) composer;
         ((Number) changed).intValue();
         Gb.m_2.f(bottomSheetScope, "$this$bottomSheet");

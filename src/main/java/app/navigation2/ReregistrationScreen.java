@@ -13,7 +13,7 @@ public final class ReregistrationScreen extends Gb.n_2 implements Fb.r_2 {
     @Override
     public final Object q(Object $this$composable, Object entry, Object composer, Object changed) {
         r.C_2 $this$composable2 = (r.C_2) $this$composable;
-        O1.h_2 navBackStackEntry = (O1.h_2) entry;
+        O1.h_2 navBackStackEntry = O1.h_2.from(entry);
         M.k_2 composer2 = (M.k_2) composer;
         O2.k_2.b((Number) changed, $this$composable2, "$this$composable", navBackStackEntry, "it");
         // Group markers must stay balanced with the closing call below; a missing pair corrupts

@@ -338,7 +338,7 @@ public final class ReregistrationSelectCountryScreenKt {
 
                 @Override
                 public final Object h(final Object o, final Object o2, final Object o3) {
-                    final u0_2 innerPadding = (u0_2)o;
+                    final u0_2 innerPadding = u0_2.of((androidx.compose.foundation.layout.PaddingValues) o);
                     final M.k_2 composer1 = (M.k_2)o2;
                     final int intValue = ((Number)o3).intValue();
 

@@ -57,7 +57,7 @@ public final class SelectLanguageScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                u0_2 innerPadding = (u0_2) obj;
+                u0_2 innerPadding = u0_2.of((androidx.compose.foundation.layout.PaddingValues) obj);
                 M.k_2 composer2 = (M.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

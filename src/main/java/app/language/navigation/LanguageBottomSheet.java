@@ -34,7 +34,7 @@ public final class LanguageBottomSheet extends Gb.n_2 implements Fb.r_2 {
     @Override
     public final Object q(Object p0, Object p1, Object p2, Object p3) {
         w.r_2 sheet = (w.r_2) p0;
-        O1.h_2 backStackEntry = (O1.h_2) p1;
+        O1.h_2 backStackEntry = O1.h_2.from(p1);
         M.k_2 $composer = (M.k_2) p2;
         ((Number) p3).intValue();
         Gb.m_2.f(sheet, "$this$bottomSheet");

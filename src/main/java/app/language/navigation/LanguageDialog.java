@@ -28,7 +28,7 @@ public final class LanguageDialog extends Gb.n_2 implements Fb.q_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        O1.h_2 backStackEntry = (O1.h_2) p0;
+        O1.h_2 backStackEntry = O1.h_2.from(p0);
         M.k_2 $composer = (M.k_2) p1;
         ((Number) p2).intValue();
         Gb.m_2.f(backStackEntry, "backStackEntry");

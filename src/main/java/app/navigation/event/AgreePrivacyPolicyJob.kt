@@ -1,6 +1,5 @@
 package app.navigation.event
 
-import app.consent.ConsentChecker.ExceptionBranch
 import app.mivilor.MiviLorArg
 import app.navigation.event.PrivacyPolicyViewModel.PrivacyPolicyEvent
 
@@ -9,15 +8,15 @@ class AgreePrivacyPolicyJob(
 ) {
 
     suspend operator fun invoke() {
-        val result = viewModel.args.result
+        val result = viewModel.args.consent
         // Consent is stored before settings are read, so the later lookup and the navigation run
         // after the consent is saved.
         viewModel.consentRepository(
-            consent = result,
-            isConsentRequested = viewModel.isConsentRequired,
+            result,
+            viewModel.isConsentRequired,
         )
         val personalInfo = viewModel.settingsRepository(
-            isSignedIn = viewModel.isConsentRequired,
+            viewModel.isConsentRequired,
         )
 
         // When consent is required, the agreed flag is set and Consent is sent without looking at
@@ -25,35 +24,24 @@ class AgreePrivacyPolicyJob(
         if (viewModel.isConsentRequired) {
             viewModel.agreedConsentsRepository.setAgreed(true)
             viewModel.eventChannel.navigate(
-                PrivacyPolicyEvent.Consent
+                PrivacyPolicyEvent.NavigateToMain.INSTANCE
             )
         } else {
             when {
-                // A null settings result sends Navigate rather than a screen tied to a record.
+                // A null settings result goes on to the push consent rather than a screen tied to a record.
                 personalInfo == null -> {
                     viewModel.eventChannel.navigate(
-                        PrivacyPolicyEvent.Navigate
+                        PrivacyPolicyEvent.NavigateToGaldeRel.INSTANCE
                     )
                 }
 
                 else -> {
-                    val event = when (viewModel.analytics(personalInfo.id)) {
-                        // The Analytics branch returns without sending any event, so the screen
-                        // stays where it is.
-                        ExceptionBranch.Analytics -> return
-                        ExceptionBranch.FabAnalytics -> {
-                            PrivacyPolicyEvent.AppSettings(
-                                result = MiviLorArg(
-                                    consent = personalInfo,
-                                    isText = false,
-                                )
-                            )
-                        }
-
-                        else -> {
-                            PrivacyPolicyEvent.Back(personalInfo.id)
-                        }
-                    }
+                    val event = PrivacyPolicyEvent.NavigateToMiviLor(
+                        MiviLorArg(
+                            personalInfo,
+                            false,
+                        )
+                    )
                     viewModel.eventChannel.navigate(event)
                 }
             }

@@ -124,7 +124,7 @@ public final class PrivacyPolicyScreenKt {
 
                 @Override
                 public final Object h(Object obj, Object obj2, Object obj3) {
-                    u0_2 innerPadding = (u0_2) obj;
+                    u0_2 innerPadding = u0_2.of((androidx.compose.foundation.layout.PaddingValues) obj);
                     M.k_2 innerComposer = (M.k_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Gb.m_2.f(innerPadding, "innerPadding");
@@ -231,10 +231,10 @@ public final class PrivacyPolicyScreenKt {
             public final Object b() {
                 PrivacyPolicyViewModel receiver = (PrivacyPolicyViewModel) this.b;
                 receiver.getClass();
-                // Agreeing launches AgreePrivacyPolicyBlock in the view model's scope and ties its
+                // Agreeing launches AgreePrivacyPolicyJob in the view model's scope and ties its
                 // progress to loadingState.
                 B_2.a0(NavigationChannel.DefaultImpls.launch$default(receiver, X2_2.i(receiver), null,
-                        new AgreePrivacyPolicyBlock(receiver, null), 3), receiver.loadingState, null);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new AgreePrivacyPolicyJob(receiver).invoke((kotlin.coroutines.Continuation) completion), 3), receiver.loadingState, null);
                 return A_2.a;
             }
 

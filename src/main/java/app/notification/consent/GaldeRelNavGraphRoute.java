@@ -33,7 +33,7 @@ public final class GaldeRelNavGraphRoute extends Lambda implements Fb.Function4 
             composer.updateRememberedValue(viewModel);
         }
         composer.endReplaceableGroup();
-        GaldeRelPageKt.ConsentPage(0, 1, composer, null, new ViewModelAction(viewModel, true), new ViewModelAction(viewModel, false));
+        GaldeRelPageKt.ConsentPage(0, 4, composer, null, new ViewModelAction(viewModel, true), new ViewModelAction(viewModel, false));
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.obsalix.NavigationChannel
 import app.push.PushSettings
 import app.repository.AppConfigRepositoryImpl
+import usecase.galdeRel.GaldeRelActivateUseCase
+import usecase.galdeRel.GaldeRelOptOutUseCase
 import kotlinx.coroutines.flow.StateFlow
 import nav.state.NavStateHolder
 import nav.state.NavStateSource
@@ -19,7 +21,8 @@ class GaldeRelViewModel(
     navigationChannel: NavigationChannel,
     val consentRepository: AppConfigRepositoryImpl,
     val preferences: Preferences,
-    val dispatcherProvider: PushActivation,
+    activateUseCase: GaldeRelActivateUseCase,
+    optOutUseCase: GaldeRelOptOutUseCase,
 ) : app.obsalix.ChannelViewModel(navigationChannel), NavStateSource<GaldeRelViewModel.NavigationEvent> {
 
     /** Turns push notifications on for this device (token, Repro, device registration). */
@@ -43,7 +46,11 @@ class GaldeRelViewModel(
 
     override val state: StateFlow<NavigationEvent?> get() = navStateHolder.state
 
-    val scope: PushActivation get() = dispatcherProvider
+    /** Consenting (after its dialog) turns push on. */
+    val dispatcherProvider = PushActivation { activateUseCase() }
+
+    /** Dissenting records the opt-out and registers the device without push. */
+    val scope = PushActivation { optOutUseCase() }
 
     override fun clear() = navStateHolder.clear()
 

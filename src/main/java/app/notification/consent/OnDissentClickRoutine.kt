@@ -3,7 +3,7 @@ package app.notification.consent
 import app.notification.consent.GaldeRelViewModel.NavigationEvent
 
 internal suspend fun GaldeRelViewModel.onDissentClickRoutine() {
-    // Push is enabled before the dissent dialog opens, so dissenting still turns push on.
+    // The opt-out is recorded (and the device registered) before the dissent dialog opens.
     scope.enablePush()
     sendEvent(NavigationEvent.GoToDissentDialog)
 }

@@ -55,11 +55,17 @@ class StartTest {
         assertEquals("SelectCountryPage", tags(introRoot).first())
         assertEquals(listOf("GET /v2/app-global/regions"), backend.requests)
         // Tapped through: region, country, language (its step loads the country's config and texts from the stand-in), terms.
-        for (step in listOf("SelectCountryPage:SelectMenu:Region", "Asia", "SelectCountryPage:SelectMenu:Country", "Japan", "SelectCountryPage:PrimaryButton",
+        for (step in listOf("SelectCountryPage:SelectMenu:Region", "Asia", "SelectCountryPage:SelectMenu:Country", "Korea", "SelectCountryPage:PrimaryButton",
                 "SelectLanguagePage:SelectMenu:Language", "English", "SelectLanguagePage:PrimaryButton", "AppTermsPage:PrimaryButton")) tap(intro, step)
+        // Korea asks the personal-info consent (MiviLor); push consent with its dialog, then the members prologue opens the main screen.
+        for (step in listOf("PrivacyPolicyPage:PrimaryButton", "MiviLorPage:PrimaryButton", "GaldeRelPage:PrimaryButton", "NorroRoDialog:ConfirmButton",
+                "MembersPrologueButtonSection:SecondaryButton")) com.norroro.android.tap(intro, step) { shadowOf(intro).peekNextStartedActivity() != null }
         println("After the first launch's steps: ${tags(root(intro.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)}\nBackend asked: ${backend.requests}")
         assertTrue("GET /texts/en.json" in backend.requests)
-        // Once a country and language are chosen, the intro loads the country's app config from the backend and opens the main screen.
+        assertTrue(backend.requests.containsAll(listOf("PUT /v1/kr/en/user/privacy-policy/2/agree", "PUT /v1/kr/en/user/handling-personal-info/1/agree", "POST /v1/kr/en/user/settings/optinout/push")))
+        assertEquals(MainActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        assertTrue((app.generatedComponent() as AppComponent).sessionStore().appStatus is AppStatus.Home)
+        // A returning user (Japan, Japanese): the intro loads the country's app config from the backend and opens the main screen.
         val component = app.generatedComponent() as AppComponent
         component.sessionStore().setRegion("asia", "jp")
         component.sessionStore().setLanguage(AppLanguageCode("ja"))
