@@ -363,7 +363,7 @@ public final class ReregistrationSelectCountryScreenKt {
                 }
             }
 
-            AppScaffoldKt.AppScaffold(resolvedModifier.then(androidx.compose.foundation.layout.h_2.b), ReregistrationComposables.topBarContent, null, null, null, 0, 0L, 0L, U.b_2.b(composer, -1574738955, new CrossfadeLambda()), composer, 100663344, 252);
+            AppScaffoldKt.AppScaffold(resolvedModifier.then(androidx.compose.foundation.layout.h_2.b), ReregistrationComposables.countrySelectTitleContent, null, null, null, 0, 0L, 0L, U.b_2.b(composer, -1574738955, new CrossfadeLambda()), composer, 100663344, 252);
         }
 
         final E0_2 scope = composer.Y();
