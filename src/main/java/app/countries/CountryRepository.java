@@ -2,6 +2,11 @@ package app.countries;
 
 import Gb.Intrinsics;
 
+import android.net.Uri;
+
+import app.domain.AppConfig;
+import kotlin.Pair;
+
 import app.country.CountryDataRepository;
 import app.domain.SettingsStore;
 import app.network.ApiService;
@@ -31,5 +36,20 @@ public final class CountryRepository implements CountryDataRepository {
         this.versionInfo = androidVersionInfo;
         this.settingsStore = appConfigRepositoryImpl;
         this.appUserKeyProvider = appUserKeyProvider;
+    }
+
+    /**
+     * The notification-information settings page: the country's API base URL from the app config
+     * with the page's path, and its form fields (the session token and whether the intro shows it)
+     * joined with "&" as the POST body.
+     */
+    public final Pair<Uri, String> getPushSettingsUrl(boolean isInitial, String token) {
+        AppConfig appConfig = this.settingsStore.getCachedAppConfig();
+        if (appConfig == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        Pair[] pairArr = {new Pair<>("token", token), new Pair<>("is_initial", String.valueOf(isInitial))};
+        String query = Ob.n_2.c0(new tb.l_2(pairArr), "&", QueryParamEncoder.INSTANCE, 30);
+        return new Pair<>(Uri.parse(appConfig.apiBaseUrl).buildUpon().appendEncodedPath("push_settings").build(), query);
     }
 }

@@ -63,8 +63,6 @@ import app.scopes.ScopeProvider;
 import app.settings.SettingsRepository;
 import app.settings.TrackingSettings;
 import app.webparams.WebParamsRepository;
-import app.webpost.PostBodyEncoder;
-import kotlinx.coroutines.flow.FlowKt;
 import analytics.OnlineStoreCategoryAnalytics;
 import com.google.android.gms.internal.measurement.i2_2;
 import app.obsalix.DefaultNavigationChannel;
@@ -472,14 +470,15 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
 
     /**
      * The notification-information settings page; isError is the route's flag (true in the intro).
-     * No source of the page's address and form fields is in the app, so its params flow is empty;
+     * The page's address and form fields come from the app config and the stored session token;
      * no push token is served (Firebase messaging is a stand-in).
      */
     private NotificationInformationSettingsViewModel newNotificationInformationSettingsViewModel(boolean isError) {
         AppComponent app = component;
         return new NotificationInformationSettingsViewModel(new SettingsRepository() {
         }, new ScopeProvider() {
-        }, new DefaultDispatcherProvider(), isError, new WebParamsRepository(FlowKt.emptyFlow()), new PostBodyEncoder(),
+        }, new DefaultDispatcherProvider(), isError, new WebParamsRepository(app.globalStorage.get()),
+                new app.countries.CountryRepository(app.networkClient.get(), new AndroidVersionInfo(), AppComponent.createSessionRepository(app), app.globalStorage.get()),
                 new AppConfigRepository(AppComponent.createSessionRepository(app)), new ViewModelComponentImpl(), new NavigationChannelImpl(AppComponent2.createMailer(scope)),
                 new AdjustEventTracker(new PushSettingsGateway(new AndroidVersionInfo()), new TrackingSettings()), continuation -> null);
     }

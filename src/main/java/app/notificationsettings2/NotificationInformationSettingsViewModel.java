@@ -14,7 +14,7 @@ import app.obsalix.NavigationChannelImpl;
 import app.scopes.ScopeProvider;
 import app.settings.SettingsRepository;
 import app.webparams.WebParamsRepository;
-import app.webpost.PostBodyEncoder;
+import app.countries.CountryRepository;
 import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.j0_2;
 import kotlin.Unit;
@@ -56,6 +56,7 @@ public final class NotificationInformationSettingsViewModel extends ViewModel
     public final Flow<WebViewPostUrlParam> webViewPostUrlParam;
     public final StateFlow<NotificationInformationSettingsUiState> uiState;
     public final boolean firstLaunch;
+    public final boolean isInitial;
     public final MutableStateFlow<Boolean> processingJobs;
     public final MutableStateFlow<Boolean> processingJobState;
     public final MutableStateFlow<Boolean> isReadyToDisplayWebView;
@@ -115,7 +116,7 @@ public final class NotificationInformationSettingsViewModel extends ViewModel
             DefaultDispatcherProvider dispatcherProvider,
             boolean isError,
             WebParamsRepository webParamsRepository,
-            PostBodyEncoder postBodyEncoder,
+            CountryRepository postBodyEncoder,
             AppConfigRepository appConfigRepository,
             ViewModelComponentImpl component,
             NavigationChannelImpl delegate) {
@@ -135,13 +136,14 @@ public final class NotificationInformationSettingsViewModel extends ViewModel
         this.hasError = StateFlowKt.MutableStateFlow(bool);
         this.isWebViewLoading = StateFlowKt.MutableStateFlow(bool);
         this.firstLaunch = isError;
+        this.isInitial = isError;
         this.processingJobs = this.isLoading;
         this.processingJobState = this.hasError;
         this.isReadyToDisplayWebView = this.isWebViewLoading;
         this.navigation = new EventChannel<>(event -> this.stateHolder.navigate(event instanceof Navigation.Next ? NavigationEvent.GoToPrologue.INSTANCE : NavigationEvent.PopBack.INSTANCE));
         // The post URL parameter flow goes through withErrorFlow with hasError, so errors from
         // building it can be reported through that flag rather than ending the UI state.
-        this.webViewPostUrlParam = withErrorFlow(new WebViewPostUrlParamFlow(webParamsRepository.paramsFlow, postBodyEncoder, this), this.hasError);
+        this.webViewPostUrlParam = withErrorFlow(new WebViewUrlFlow(webParamsRepository.paramsFlow, postBodyEncoder, this), this.hasError);
         // Combines five sources into one UI state held in the view model scope; EMPTY is what
         // collectors see until every source has emitted at least once.
         this.uiState = stateIn(j0_2.i(this.isLoading, this.hasError, this.isWebViewLoading, this.webViewPostUrlParam, appConfigRepository.observeConfig(), new UiStateContinuation(this, null)), X2_2.i(this), SharingStarted.Companion.a(), NotificationInformationSettingsUiState.EMPTY);
@@ -153,7 +155,7 @@ public final class NotificationInformationSettingsViewModel extends ViewModel
             DefaultDispatcherProvider dispatcherProvider,
             boolean isError,
             WebParamsRepository webParamsRepository,
-            PostBodyEncoder postBodyEncoder,
+            CountryRepository postBodyEncoder,
             AppConfigRepository appConfigRepository,
             ViewModelComponentImpl component,
             NavigationChannelImpl delegate,
