@@ -20,6 +20,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 
 /**
  * The app's backend, served by MockWebServer on the loopback address. Country APIs live under
@@ -41,6 +42,10 @@ class BackendStandIn(
     @Volatile
     var forceUpdateUrl: String? = null
 
+    /** While set, every connection is closed before any answer (a network failure); nothing is served. */
+    @Volatile
+    var disconnect: Boolean = false
+
     lateinit var baseUrl: String
         private set
 
@@ -60,8 +65,10 @@ class BackendStandIn(
         if (System.getProperty(PROPERTY) == baseUrl) System.clearProperty(PROPERTY)
     }
 
+    override fun peek(): MockResponse = if (disconnect) MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START) else super.peek()
+
     override fun dispatch(request: RecordedRequest): MockResponse =
-        try {
+        if (disconnect) MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST) else try {
             requests += "${request.method} ${request.requestUrl?.encodedPath}"
             route(request)
         } catch (e: BadRequest) {

@@ -5,10 +5,9 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
-/** Shares the page's url through the system share sheet. */
-public final class WebViewLinkHandler extends Lambda implements Function1 {
+/** Shares the page's url through the system share sheet (an Fb.Function1, as WebViewDestination holds it). */
+public final class WebViewLinkHandler extends Lambda implements Fb.Function1 {
     public final Context context;
 
     public WebViewLinkHandler(Context context) {

@@ -29,6 +29,8 @@ import retrofit2.Retrofit
  */
 class NetworkClient(
     private val clientFactory: (CountryApiConfig.Defined) -> Retrofit,
+    /** The client without the access token, for the consents read before a user exists and the token request (as ServiceComponent's plain Retrofit). */
+    private val plainClientFactory: (CountryApiConfig.Defined) -> Retrofit = clientFactory,
 ) : ApiService {
 
     @Volatile
@@ -37,12 +39,16 @@ class NetworkClient(
     @Volatile
     private var retrofit: Retrofit? = null
 
+    @Volatile
+    private var plainRetrofit: Retrofit? = null
+
     private val services = ConcurrentHashMap<Class<*>, Any>()
 
     fun add(config: CountryApiConfig) {
         synchronized(this) {
             this.config = config
             this.retrofit = null
+            this.plainRetrofit = null
             services.clear()
         }
     }
@@ -51,10 +57,11 @@ class NetworkClient(
         config as? CountryApiConfig.Defined ?: throw ClosedState()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T : Any> service(type: Class<T>): T {
+    private fun <T : Any> service(type: Class<T>, plain: Boolean = false): T {
         services[type]?.let { return it as T }
         synchronized(this) {
-            val current = retrofit ?: clientFactory(defined()).also { retrofit = it }
+            val current = if (plain) plainRetrofit ?: plainClientFactory(defined()).also { plainRetrofit = it }
+                else retrofit ?: clientFactory(defined()).also { retrofit = it }
             return services.getOrPut(type) { current.create(type) } as T
         }
     }
@@ -73,9 +80,9 @@ class NetworkClient(
 
     override fun getSectionSeven(): UserService = service(UserService::class.java)
 
-    override fun getSectionEight(): NoAuthConsentApi = service(NoAuthConsentApi::class.java)
+    override fun getSectionEight(): NoAuthConsentApi = service(NoAuthConsentApi::class.java, plain = true)
 
-    override fun getSectionNine(): AuthService = service(AuthService::class.java)
+    override fun getSectionNine(): AuthService = service(AuthService::class.java, plain = true)
 
     override fun getSectionTen(): SectionTenApi = service(SectionTenApi::class.java)
 

@@ -370,7 +370,7 @@ class AppComponent(
             // added only after the client is constructed.
             val clientFactory = NetworkClientFactory(owner)
             val appCustomization = AppComponent.createAppCustomization(owner)
-            return NetworkClient(clientFactory).apply {
+            return NetworkClient(clientFactory, NetworkClientFactory(owner, withToken = false)).apply {
                 add(appCustomization.apiConfig())
             }
         }

@@ -162,13 +162,14 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             OnlineStoreSearchViewModel.class, app.notification.consent3.GaldeRelSettingsViewModel.class,
             app.onlinestore.favorite.OnlineStoreFavoriteViewModel.class,
             ErrorActivityViewModel.class, com.norroro.android.pushNotification.PushEntryPointViewModel.class,
-            app.navigation.event2.ProvisionalRegistrationViewModel.class, app.deeplink.DelegatingViewModel.class
+            app.navigation.event2.ProvisionalRegistrationViewModel.class, app.deeplink.DelegatingViewModel.class,
+            app.error.ForceLogoutViewModel.class
     };
 
     /** View models built by an assisted factory, from the route's arguments. */
     private static final Class<?>[] ASSISTED_VIEW_MODELS = {
             NotificationDetailViewModel.class, OnlineStoreCategoryViewModel.class, NotificationInformationSettingsViewModel.class,
-            app.dorvania.DorvaNiaViewModel.class
+            app.dorvania.DorvaNiaViewModel.class, webview.WebViewViewModel.class
     };
 
     public final AppComponent component;
@@ -362,6 +363,9 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new app.deeplink.DelegatingViewModel(AppComponent2.createMailer(scope), new app.deeplink.DeepLinkParser(),
                     new app.session.SessionStore(app.sessionStore(), app.authCallbackRepository), AppComponent.createSessionRepository(app), app.externalScope.get());
         }
+        if (modelClass == app.error.ForceLogoutViewModel.class) {
+            return new app.error.ForceLogoutViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), new MembersLogoutUseCase(app.preferencesStore.get()));
+        }
         if (modelClass == ErrorViewModel.class) {
             return new ErrorViewModel(new ErrorStateHolder(scope.sessionStoreSupplier.get()), new NavigationChannelImpl(AppComponent2.createMailer(scope)),
                     new UrlPolicy(AppComponent.createSessionRepository(app)));
@@ -447,6 +451,9 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         factories.put(OnlineStoreCategoryViewModel.class, (OnlineStoreCategoryViewModel.ViewModelFactory) this::newOnlineStoreCategoryViewModel);
         factories.put(NotificationInformationSettingsViewModel.class, (app.notificationsettings2.ViewModelFactory) this::newNotificationInformationSettingsViewModel);
         factories.put(app.dorvania.DorvaNiaViewModel.class, (app.dorvania.DorvaNiaFactory) this::newDorvaNiaViewModel);
+        // The web view for its URL source, as ServiceModule's WebViewViewModelFactory builds it.
+        factories.put(webview.WebViewViewModel.class, (webview.WebViewViewModelFactory) source -> new webview.WebViewViewModel(AppComponent.createSessionRepository(component),
+                new DefaultNavigationChannel(AppComponent2.createMailer(scope)), source));
         return factories;
     }
 

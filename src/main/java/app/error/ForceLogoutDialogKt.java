@@ -67,9 +67,6 @@ public final class ForceLogoutDialogKt {
             composerImpl.g(1729797275);
             K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? K1.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.a_3.b;
             ViewModel created = L1.b_2.a(ForceLogoutViewModel.class, owner, factory, extras, composerImpl);
-            // Closes the two groups opened for the view-model lookup.
-            composerImpl.C();
-            composerImpl.C();
             // Two group ends, one each for the two groups opened above, keep the composer's group
             // stack balanced.
             composerImpl.U(false);

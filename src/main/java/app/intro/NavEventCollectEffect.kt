@@ -4,11 +4,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlin.coroutines.Continuation
 
 /**
  * Effect that hands the intro view model's navigation events to the current handler while the
- * host is at least started. Each event is cleared before it is handled.
+ * host is at least started. Each event is cleared before it is handled; the null that marks none
+ * pending is not handed on.
  */
 class NavEventCollectEffect(
     private val viewModel: IntroViewModel,
@@ -18,7 +20,7 @@ class NavEventCollectEffect(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.state.flowWithLifecycle(lifecycle).collect { nav ->
+        viewModel.state.filterNotNull().flowWithLifecycle(lifecycle).collect { nav ->
             viewModel.clear()
             try {
                 (handler.value as (IntroViewModel.Nav) -> Unit)(nav)

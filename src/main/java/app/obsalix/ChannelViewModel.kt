@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A view model whose [NavigationChannel] is [channel]. Kotlin's delegation skips the Java
@@ -25,6 +26,16 @@ abstract class ChannelViewModel(private val channel: NavigationChannel) : ViewMo
 
     override fun <T> stateIn(flow: Flow<T>, coroutineScope: CoroutineScope, sharingStarted: SharingStarted, t: T): StateFlow<T> =
         channel.stateIn(flow, coroutineScope, sharingStarted, t)
+
+    /**
+     * NavigationChannel's launch in its Kotlin form (a member extension, which `viewModelScope.launch { }` in a
+     * subclass reaches before kotlinx's): the block runs with the channel's error handling.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("launchHandled")
+    fun CoroutineScope.launch(context: CoroutineContext = EmptyCoroutineContext, start: CoroutineStart = CoroutineStart.DEFAULT,
+            block: suspend CoroutineScope.() -> Unit): Job =
+        channel.launch(this, context, start, block as Function2<in CoroutineScope, in Continuation<in Unit>, Any?>)
 }
 
 /** A [NavigationChannel] handed on to [channel], its ring-ending methods by name (see [ChannelViewModel]). */

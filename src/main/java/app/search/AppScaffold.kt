@@ -38,6 +38,7 @@ fun AppScaffold(
         floatingActionButtonPosition = floatingActionButtonPosition,
         containerColor = if (containerColor == Color.Unspecified) Color(colors.bgPrimary.toULong()) else containerColor,
         contentColor = if (contentColor == Color.Unspecified) Color(colors.basePrimary.toULong()) else contentColor,
-        content = content,
+        // The content gets the padding as the app's short type w.u0_2 (a PaddingValues), which the decompiled contents cast to.
+        content = { content(w.u0_2.of(it)) },
     )
 }

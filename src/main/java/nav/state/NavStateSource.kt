@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * A read-only view of navigation events that consumers can observe and clear.
  */
 interface NavStateSource<T : NavigationEvent> {
-    /** clear and consumeNavigation hand on to each other: an implementer overrides one. */
+    /** clear, consumeNavigation, onNavigationHandled and consumeEvent hand on around a ring: an implementer overrides one. */
     fun clear() {
         consumeNavigation()
     }
@@ -18,7 +18,7 @@ interface NavStateSource<T : NavigationEvent> {
     }
 
     fun onNavigationHandled() {
-        clear()
+        consumeEvent()
     }
 
     val state: SharedFlow<T?> get() = effects()

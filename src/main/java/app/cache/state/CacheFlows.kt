@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
 /**
  * The state as a flow that loads on collection: when a collector starts and the state holds no
  * data (or its last load failed) and no load is running, fetch runs beside the collection. A
- * failed fetch leaves isError set and isLoading cleared; the collector keeps receiving states.
+ * failed fetch leaves isError set and isLoading cleared, and the collection fails with its error;
+ * a new collection loads again.
  */
 internal fun <T> MutableStateFlow<AppConfigState<T>>.loadingOnCollect(
     fetch: suspend () -> Unit,
@@ -31,6 +32,8 @@ internal fun <T> MutableStateFlow<AppConfigState<T>>.loadingOnCollect(
                         throw e
                     } catch (e: Throwable) {
                         state.update { it.copy(isError = true, isLoading = false) }
+                        // The failure ends the collection too, so the collector's error handling sees it.
+                        throw e
                     }
                 }
             }

@@ -52,7 +52,7 @@ fun tags(node: SemanticsNode) = all(node).mapNotNull { it.config.getOrNull(Seman
 
 fun texts(node: SemanticsNode) = all(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-/** Stores a returning user (Japan, Japanese, past the intro, and what [stored] adds) and the country API, as a start after the first launch has them. */
+/** Stores a returning user (Japan, Japanese, past the intro, its app user key, and what [stored] adds) and the country API, as a start after the first launch has them. */
 fun returningUser(stored: (AppComponent) -> Unit = {}): MainApplication {
     val app = RuntimeEnvironment.getApplication() as MainApplication
     ShadowChoreographer.setPaused(true)
@@ -60,6 +60,7 @@ fun returningUser(stored: (AppComponent) -> Unit = {}): MainApplication {
     component.sessionStore().setRegion("asia", "jp")
     component.sessionStore().setLanguage(AppLanguageCode("ja"))
     component.sessionStore().setAppStatus(AppStatus.Home.INSTANCE)
+    component.globalStorage.get().setAppUserKey("returning-user")
     stored(component)
     component.networkClient.get().add(AppComponent.createAppCustomization(component).apiConfig())
     return app

@@ -3,7 +3,6 @@ package com.norroro.android.ui.host.intro
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
 import app.di.ActivityModule
@@ -11,6 +10,7 @@ import app.di.AppComponent
 import app.di.AppComponent2
 import app.intro.IntroScreen
 import app.theme.AppTheme
+import content.setErrorContentWithViewModel
 import components.ComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import intro.BaseIntroActivity
@@ -32,7 +32,8 @@ class IntroActivity : BaseIntroActivity(), ComponentManager.ActivityComponentSou
         super.onCreate(savedInstanceState)
         val arg = IntentCompat.getParcelableExtra(intent, EXTRA_ARG, IntroActivityArg::class.java)
             ?: IntroActivityArg.DEFAULT
-        setContent {
+        // The error host's content: the view models' errors show as its dialogs and error screen.
+        setErrorContentWithViewModel {
             AppTheme {
                 IntroScreen.IntroScreen(arg.type, app.clock.Composer.of(currentComposer), 0)
             }

@@ -3,7 +3,6 @@ package com.norroro.android.ui.host.main
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -13,6 +12,7 @@ import app.di.ViewModelBindings
 import app.navigation.MainScreen
 import app.navigation.MainViewModel
 import app.theme.AppTheme
+import content.setErrorContentWithViewModel
 import dagger.hilt.internal.GeneratedComponentManager
 
 /**
@@ -32,31 +32,34 @@ class MainActivity : b.k_2(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = entryPoint
 
-    /** Builds MainViewModel; every other view model comes from the component's factory. */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() {
-            val delegate = super.defaultViewModelProviderFactory
-            val redirectTo = intent?.getStringExtra(EXTRA_REDIRECT_TO)
-            return object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    if (modelClass == MainViewModel::class.java) {
-                        // Nothing in the app keeps a session lock yet, so resuming has nothing to refresh.
-                        MainViewModel(
-                            repository = {},
-                            navigationChannel = AppComponent2.createMailer(component),
-                            redirectTo = redirectTo,
-                        ) as T
-                    } else {
-                        delegate.create(modelClass, extras)
-                    }
-            }
-        }
+    /**
+     * Builds MainViewModel; every other view model comes from Hilt's activity factory over the
+     * component (the error host's ErrorViewModel too).
+     */
+    override fun c(): androidx.lifecycle.a0_2.b_2 {
+        val delegate = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(this, super.c())
+        val redirectTo = intent?.getStringExtra(EXTRA_REDIRECT_TO)
+        return androidx.lifecycle.a0_2.b_2.of(object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                if (modelClass == MainViewModel::class.java) {
+                    // Nothing in the app keeps a session lock yet, so resuming has nothing to refresh.
+                    MainViewModel(
+                        repository = {},
+                        navigationChannel = AppComponent2.createMailer(component),
+                        redirectTo = redirectTo,
+                    ) as T
+                } else {
+                    delegate.create(modelClass, extras)
+                }
+        })
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
-        setContent {
+        // The error host's content: the view models' errors show as its dialogs and error screen.
+        setErrorContentWithViewModel {
             AppTheme {
                 MainScreen(viewModel)
             }
