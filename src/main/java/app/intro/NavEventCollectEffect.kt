@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Effect that hands the intro view model's navigation events to the current handler while the
- * host is at least started. Each event is cleared before it is handled.
+ * host is at least started. Each event is cleared before it is handled; the null that marks none
+ * pending is not handed on.
  */
 class NavEventCollectEffect(
     private val viewModel: IntroViewModel,
