@@ -2,52 +2,28 @@
 
 package app.search
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.calculateEndPadding
-import androidx.compose.foundation.layout.calculateStartPadding
-import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.d_2
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.dp
-import app.theme.Dimens
 
 /**
- * Cells in rows of [columns] across the screen: each cell is handed its width (P0.f_2), the screen
- * width less the padding, the gaps between columns and one pixel, shared by the columns.
+ * The column grid under the names its callers use (FeatureBannerKt's ColumnGridKt.ColumnGrid, the brand and category
+ * sections' SearchScrollRow.Content): each is the first commit's FlowRowKt.flowRow, which hands each cell its width.
  */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
+@Suppress("UNCHECKED_CAST")
 fun ColumnGrid(
-    columns: Int,
-    modifier: Modifier? = null,
-    spacing: Float = Dimens.Spacing,
-    contentPadding: PaddingValues? = null,
-    horizontalAlignment: Alignment.Horizontal? = null,
-    verticalAlignment: Alignment.Vertical? = null,
-    content: @Composable (P0.f_2) -> Unit,
-) {
-    val padding = contentPadding ?: PaddingValues(Dimens.Padding.dp)
-    val direction = LocalLayoutDirection.current
-    val screenWidth = LocalConfiguration.current.screenWidthDp
-    val onePixel = with(LocalDensity.current) { 1.toDp().value }
-    val cellWidth = remember(columns, spacing, padding) {
-        val sides = padding.calculateStartPadding(direction).value + padding.calculateEndPadding(direction).value
-        (screenWidth - sides - (columns - 1) * spacing - onePixel) / columns
-    }
-    FlowRow(
-        d_2.real(modifier).padding(padding),
-        horizontalArrangement = Arrangement.spacedBy(spacing.dp, horizontalAlignment ?: Alignment.Start),
-        verticalArrangement = Arrangement.spacedBy(spacing.dp, verticalAlignment ?: Alignment.Top),
-    ) {
-        content(P0.f_2(cellWidth))
-    }
+    columns: Int, modifier: Modifier?, spacing: Float, contentPadding: PaddingValues?, horizontalAlignment: Y.Alignment.Horizontal?,
+    verticalAlignment: Y.Alignment.Vertical?, content: Fb.Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int,
+    defaults: Int,
+) = FlowRowKt.flowRow(
+    columns, modifier, spacing, contentPadding, horizontalAlignment, verticalAlignment,
+    content as Fb.Function3<in P0.Dp, in app.clock.Composer, in Int, kotlin.Unit>, app.clock.Composer.of(composer), changed, defaults,
+)
+
+object SearchScrollRow {
+    @JvmStatic
+    fun Content(
+        columns: Int, modifier: Modifier?, spacing: Float, contentPadding: PaddingValues?, horizontalAlignment: Y.Alignment.Horizontal?,
+        verticalAlignment: Y.Alignment.Vertical?, content: Fb.Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int,
+    ) = ColumnGrid(columns, modifier, spacing, contentPadding, horizontalAlignment, verticalAlignment, content, composer, changed, defaults)
 }
