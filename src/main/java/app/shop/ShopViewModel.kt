@@ -267,7 +267,7 @@ class ShopViewModel(
     }
 
     fun onShopFavoriteClicked(code: ShopCode, isFavorite: Boolean, source: ShopScreenSource) = runSafely {
-        favoriteToggler.setFavorite(code.value, isFavorite, {}, source)
+        ShopFavoriteClickCoroutine(this, code.value, isFavorite, source)()
     }
 
     /** Logs the search words with the keys of the checked filter boxes. */
