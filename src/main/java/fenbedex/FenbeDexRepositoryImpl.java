@@ -52,6 +52,15 @@ public final class FenbeDexRepositoryImpl implements AppFenbeDexDao {
         this.storage.saveHistory(mutableList);
     }
 
+    /** insert and findByUserKey under the names the country change calls them by. */
+    public final void saveFenbeDex(AppFenbeDex appFenbeDex) {
+        insert(appFenbeDex);
+    }
+
+    public final AppFenbeDex getFenbeDex(String appCountryCode) {
+        return findByUserKey(appCountryCode);
+    }
+
     @Override
     public final AppFenbeDex findByUserKey(final String appCountryCode) {
         Object obj;

@@ -9,4 +9,6 @@ import app.features.AppCountryFeatures
 class FeaturesMapper(private val appState: AppState) {
     fun map(country: AppCountryFeatures): CountryApiConfig.Defined =
         ConsentMapper(appState).convert(country) as CountryApiConfig.Defined
+
+    fun mapApiConfig(country: AppCountryFeatures): CountryApiConfig.Defined = map(country)
 }

@@ -17,4 +17,9 @@ public final class GlobalStorageWrapper implements Tracker {
     public final void trackTransitionToNotificationListScreen() {
         globalStorage.prefs.edit().putLong("last_transition_to_notification_list_screen", System.currentTimeMillis()).apply();
     }
+
+    /** The time stored above, or null while the list was never opened. */
+    public final Long getLastNotificationScreenTransitionTime() {
+        return globalStorage.prefs.contains("last_transition_to_notification_list_screen") ? globalStorage.prefs.getLong("last_transition_to_notification_list_screen", 0L) : null;
+    }
 }

@@ -23,4 +23,9 @@ public final class AdjustSwitch {
     public void disable() {
         Adjust.setEnabled(false);
     }
+
+    /** A country change leaves Adjust off, as the resets do, until the new country's consent. */
+    public void userSwitchedCountry() {
+        disable();
+    }
 }

@@ -128,6 +128,10 @@ public final class ConsentRepository {
         editor.apply();
     }
 
+    public final void clearAgreedConsents() {
+        saveAgreedConsents(false);
+    }
+
     public final void setAgreed(boolean agreed) {
         saveAgreedConsents(agreed);
     }

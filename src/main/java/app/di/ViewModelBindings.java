@@ -299,7 +299,8 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }
         if (modelClass == app.dorvafen.DorvaFenViewModel.class) {
             return new app.dorvafen.DorvaFenViewModel(AppComponent.createSessionRepository(app), new app.repository.AppSettingsStoreImpl(app.globalStorage.get()), AppComponent2.createAppGlobalRepository(scope),
-                    new app.dispatcherimpl.DefaultDispatcherProvider(), app.localizedTextRepository.get(), new app.obsalix.BaseViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope))));
+                    new app.dispatcherimpl.DefaultDispatcherProvider(), app.localizedTextRepository.get(), new app.obsalix.BaseViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope))),
+                    newChangeSelectedCountryUseCase());
         }
         if (modelClass == app.navigation.events.WithdrawalViewModel.class) {
             return new app.navigation.events.WithdrawalViewModel(new repository.WithdrawalRepositoryImpl(app.networkClient.get()), new Analytics() {
@@ -395,6 +396,16 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         return new InitializeByCountryUseCase(new StartupConfig(app.sessionStore(), app.userPropertyManager.get()), AppComponent.createSessionRepository(app), app.storageWriter.get(),
                 app.preferencesStore.get(), new LocaleStore(app.createSessionDataSource(), app.getLocaleState()), app.configApi(), new AppEventBus(AppComponent2.createSessionStore(scope)),
                 AppComponent.createProductRepository(app), app.consentRepository(), app.createSessionDataSource(), new AdjustSwitch(app.getAppModule().context, new PushSettingsGateway(new AndroidVersionInfo())));
+    }
+
+    /** The country change the settings' DorvaFen runs: history, session, config and menus reset, then the new status. */
+    private app.usecase.country.ChangeSelectedCountryUseCase newChangeSelectedCountryUseCase() {
+        AppComponent app = component;
+        return new app.usecase.country.ChangeSelectedCountryUseCase(new StartupConfig(app.sessionStore(), app.userPropertyManager.get()), AppComponent.createLocalizedTextStore(app),
+                app.storageWriter.get(), new app.repository.AppSettingsStoreImpl(app.globalStorage.get()), app.configApi(), app.userPropertyManager.get(), app.preferencesStore.get(),
+                AppComponent.createSessionRepository(app), AppComponent2.createSessionStore(scope), new LocaleStore(app.createSessionDataSource(), app.getLocaleState()), app.consentRepository(),
+                app.globalStorage.get(), new t3.GlobalStorageWrapper(app.globalStorage.get()), AppComponent.createProductRepository(app), new FeaturesMapper(app.createSessionDataSource()),
+                AppComponent.createEventSender(app), new AdjustSwitch(app.getAppModule().context, new PushSettingsGateway(new AndroidVersionInfo())), AppComponent.createLocalizationService(app));
     }
 
     private GetMiviLorUseCase newGetMiviLorUseCase(AppConfigRepositoryImpl appConfig) {

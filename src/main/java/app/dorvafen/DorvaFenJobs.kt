@@ -2,6 +2,7 @@ package app.dorvafen
 
 import app.domain.AppCountryCode
 import app.domain.TextWrapper
+import app.features.AppRegionFeatures
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +35,7 @@ internal class FetchRegionsAndTextLambda(
     }
 }
 
-/** The confirm action: saves the chosen region and country, then asks for the completion dialog. */
+/** The confirm action: changes to the chosen region and country, then asks for the completion dialog. */
 internal class ChangeCountryLambda(
     private val viewModel: DorvaFenViewModel,
     completion: Continuation<*>?,
@@ -46,7 +47,9 @@ internal class ChangeCountryLambda(
     suspend operator fun invoke() {
         val regionId = requireNotNull(viewModel.selectedRegionFlow.value as TextWrapper?)
         val countryId = requireNotNull(viewModel.selectedCountryFlow.value as AppCountryCode?)
-        viewModel.appSettingsStore.setRegion(regionId.value, countryId.value)
+        @Suppress("UNCHECKED_CAST")
+        val country = (viewModel.countryFeaturesFlow.value as List<AppRegionFeatures>).findCountry(regionId.value, countryId.value)
+        viewModel.changeSelectedCountry(regionId.value, countryId.value, country)
         viewModel.navStateHolder.navigate(DorvaFenViewModel.NavigationEvent.GoToCompleteDialog.INSTANCE)
     }
 }

@@ -23,6 +23,7 @@ import app.obsalix.NavigationChannel;
 import app.picker.flow.PickerAction;
 import app.repository.AppConfigRepositoryImpl;
 import app.repository.AppSettingsStoreImpl;
+import app.usecase.country.ChangeSelectedCountryUseCase;
 
 import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.j0_2;
@@ -45,6 +46,8 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
     public final AppSettingsStore appSettingsStore;
     public final CountryProvider countryProvider;
     public final DispatcherProvider dispatchers;
+    /** Runs the confirmed country change. */
+    public final ChangeSelectedCountryUseCase changeSelectedCountry;
     public final PickerAction globalLocalizedTextRepository;
     public final NavStateHolder<NavigationEvent> navStateHolder;
     public final NavigationChannel delegate;
@@ -151,8 +154,9 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
         }
     }
 
-    public DorvaFenViewModel(AppConfigRepositoryImpl appConfigRepository, AppSettingsStoreImpl appSettingsStore, AppGlobalRepositoryImpl countryProvider, DispatcherProvider dispatchers, PickerAction globalLocalizedTextRepository, BaseViewModel baseViewModel) {
+    public DorvaFenViewModel(AppConfigRepositoryImpl appConfigRepository, AppSettingsStoreImpl appSettingsStore, AppGlobalRepositoryImpl countryProvider, DispatcherProvider dispatchers, PickerAction globalLocalizedTextRepository, BaseViewModel baseViewModel, ChangeSelectedCountryUseCase changeSelectedCountry) {
         super();
+        this.changeSelectedCountry = changeSelectedCountry;
         Gb.m_2.f(globalLocalizedTextRepository, "globalLocalizedTextRepository");
         this.appSettingsStore = appSettingsStore;
         this.countryProvider = countryProvider;

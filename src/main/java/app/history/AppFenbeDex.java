@@ -89,6 +89,10 @@ public final class AppFenbeDex {
         }
     }
 
+    public final AppLanguageCode getLanguage() {
+        return this.appLanguageCode;
+    }
+
     public final String getAppUserKey() {
         return this.appUserKey;
     }

@@ -13,6 +13,11 @@ class LocaleStore(
         appState.storage.setSelectedAppLanguage(null)
     }
 
+    /** [resolveCountry] and [loadLocale] under the names the country change calls them by. */
+    fun setAppGroundState() = resolveCountry()
+
+    fun forceLocaleUpdate() = loadLocale()
+
     /** Applies the stored language, or the device's when none is chosen. */
     fun loadLocale() {
         localeController.setSelection(appState.appLanguage)

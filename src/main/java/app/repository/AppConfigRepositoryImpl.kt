@@ -118,6 +118,11 @@ public class AppConfigRepositoryImpl(
     /** The config held in memory, under the name the DorvaNia login uses. */
     public fun currentAppConfig(): AppConfig? = getCachedAppConfig()
 
+    /** The cached config and its reset under the names the country change calls them by. */
+    public fun loadConfig(): AppConfig? = getCachedAppConfig()
+
+    public fun resetConfigurationState() = clearAppConfig()
+
     /** The config as a flow, under the name the DorvaNia login uses. */
     public fun appConfigFlow(): kotlinx.coroutines.flow.Flow<AppConfig?> = getAppConfigFlow()
 

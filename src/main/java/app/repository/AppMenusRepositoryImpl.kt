@@ -98,6 +98,8 @@ class AppMenusRepositoryImpl(
 
     suspend fun fetchAppMenus() = fetch()
 
+    fun resetAppMenus() = clearCache()
+
     override suspend fun fetchIfStale() {
         val currentTime = clock.now()
         val cachePeriod = globalStorage.prefs.getString(APP_MENUS_CACHE_PERIOD_KEY, null)?.let {

@@ -141,6 +141,23 @@ public class AppSettingsStore implements AppState {
     }
 
     /** setRegion, setLanguage and setAppStatus under the names the re-registration screen calls them by. */
+    /** The stored country and language, which a country change reads before it resets them. */
+    public final String getSelectedCountryChecked() {
+        String country = this.storage.getSelectedCountry();
+        if (country == null) throw new IllegalStateException("Required value was null.");
+        return country;
+    }
+
+    public final AppLanguageCode getSelectedLanguageChecked() {
+        AppLanguageCode language = this.storage.getSelectedAppLanguage();
+        if (language == null) throw new IllegalStateException("Required value was null.");
+        return language;
+    }
+
+    public final void saveSelectedLanguage(AppLanguageCode language) {
+        setLanguage(language);
+    }
+
     public final void saveRegionAndCountry(String appRegionCode, String appCountryCode) {
         setRegion(appRegionCode, appCountryCode);
     }

@@ -19,5 +19,13 @@ public interface MembersLoginSessionStore {
         return observeLoginSession();
     }
 
+    default Flow<MembersLoginSession> getLoginSessionInfo() {
+        return observeLoginSession();
+    }
+
+    default Object logOut(Continuation<? super Unit> continuation) {
+        return clearLoginSession(continuation);
+    }
+
     Object saveLoginSession(MembersLoginSession membersLoginSession, Continuation<? super Unit> continuation);
 }

@@ -46,6 +46,11 @@ public interface ReproManager {
         optOut();
     }
 
+    /** A country change ends the session as a reset does. */
+    default void closeSession() {
+        reset();
+    }
+
     default void init() {
         optIn();
     }

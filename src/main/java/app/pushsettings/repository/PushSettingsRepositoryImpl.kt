@@ -61,6 +61,14 @@ class PushSettingsRepositoryImpl(
         }
     }
 
+    /**
+     * Run as a country change closes the Repro session of [countryCode]/[language]: the next country's
+     * first sync after Repro activates again takes the delayed first-sync path.
+     */
+    fun validate(countryCode: String, language: AppLanguageCode) {
+        globalStorage.prefs.edit().putBoolean("is_first_sync_user_settings_push_after_repro_activated", true).apply()
+    }
+
     /** [sync] under the name RequestDelegate.DefaultDelegate calls it by. */
     suspend fun request(userId: String, userInfo: AppLanguageCode, isFirstSync: Boolean) = sync(userId, userInfo, isFirstSync)
 

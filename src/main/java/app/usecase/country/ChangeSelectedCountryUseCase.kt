@@ -2,6 +2,12 @@ package app.usecase.country
 
 import app.analytics.AdjustSwitch
 import app.analytics2.EventTrackerBridge
+import app.analytics2.FirebaseUserPropertyManager
+import app.locale.LocaleStore as CountryResolver
+import appuser.AppUserKeyProvider
+import auth2.AuthorizationTokenRepositoryImpl
+import mapper.FeaturesMapper as ConsentConverter
+import t3.GlobalStorageWrapper as PreferencesProvider
 import app.config.ConfigApi
 import app.startup.StartupConfig
 import app.domain.AppStatus
@@ -50,9 +56,9 @@ class ChangeSelectedCountryUseCase(
         val currentFeatures = countrySelection.loadConfig()!!.features
 
         val appStatusPreviousCountry = AppStatus.ChangingCountry.Previous(
-            location = currentCountryCode,
-            language = currentLanguageCode,
-            features = currentFeatures
+            currentCountryCode,
+            currentLanguageCode,
+            currentFeatures
         )
 
         // Throws before anything is saved if there is no app user key.
@@ -65,11 +71,11 @@ class ChangeSelectedCountryUseCase(
         // history.
         notificationListStore.saveFenbeDex(
             AppFenbeDex(
-                location = currentCountryCode,
-                language = currentLanguageCode,
-                appUserKey = appUserKey,
-                loginSession = currentLoginSession,
-                lastNotificationScreenVisited = lastNotificationScreenTransitionTime
+                currentCountryCode,
+                currentLanguageCode,
+                appUserKey,
+                currentLoginSession,
+                lastNotificationScreenTransitionTime
             )
         )
 
@@ -97,12 +103,12 @@ class ChangeSelectedCountryUseCase(
             // session is already ended and the new region stored.
             require(countryFeatures.languages.any { it.code == fenbeDex.language })
 
-            userPreferences.saveSelectedLanguage(language = fenbeDex.language)
+            userPreferences.saveSelectedLanguage(fenbeDex.language)
             firebaseAnalyticsUserPropertyManager.handlerLanguageProperty(fenbeDex.language)
 
             val nextAppStatus = AppStatus.ChangingCountryWithHistory(
-                fenbeDex = fenbeDex,
-                apiConfig = consentPolicyMapper.mapApiConfig(countryFeatures)
+                fenbeDex,
+                consentPolicyMapper.mapApiConfig(countryFeatures)
             )
             userPreferences.setAppStatus(nextAppStatus)
         } else {
@@ -112,8 +118,8 @@ class ChangeSelectedCountryUseCase(
             // Carries the old country, language and features from before the switch.
             userPreferences.setAppStatus(
                 AppStatus.ChangingCountry(
-                    locationCode = countryCode,
-                    previousState = appStatusPreviousCountry
+                    countryCode,
+                    appStatusPreviousCountry
                 )
             )
         }
