@@ -301,7 +301,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
                     new app.dispatcherimpl.DefaultDispatcherProvider(), app.localizedTextRepository.get(), new app.obsalix.BaseViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope))));
         }
         if (modelClass == app.navigation.events.WithdrawalViewModel.class) {
-            return new app.navigation.events.WithdrawalViewModel(new repository.WithdrawalRepositoryImpl(app.networkClient.get()), new Analytics() {
+            return new app.navigation.events.WithdrawalViewModel(new app.withdrawal2.WithdrawalAppUserRepositoryImpl(app.networkClient.get()), new Analytics() {
                     },
                     new scope.DefaultScopeDelegate(new ObsaLixDelegate(AppComponent2.createMailer(scope))), newInitializeUseCase());
         }
@@ -336,7 +336,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
                     app.localizedTextRepository.get(), new ObsaLixDelegate(AppComponent2.createMailer(scope)));
         }
         if (modelClass == app.withdrawal.WithdrawalViewModel.class) {
-            return new app.withdrawal.WithdrawalViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new repository.WithdrawalRepositoryImpl(app.networkClient.get()),
+            return new app.withdrawal.WithdrawalViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), new app.withdrawal2.WithdrawalAppUserRepositoryImpl(app.networkClient.get()),
                     new MembersLogoutUseCase(app.preferencesStore.get()));
         }
         if (modelClass == NotificationDetailWebViewModalViewModel.class) {

@@ -3,6 +3,7 @@ package app.withdrawal2
 import app.apitag.GuestApiTag
 import app.collections2.ShopList
 import app.collections2.toImmutableList
+import app.country.model.ReqPostUserWithdrawal
 import app.country.model.ResGetWithdrawalQuestionnaire
 import app.network.ApiService
 import withdrawal.ReasonForWithdrawal
@@ -31,8 +32,15 @@ class WithdrawalAppUserRepositoryImpl(
         }.toImmutableList()
     }
 
-    override suspend fun postUserWithdrawal(reasonKey: String, freeText: String?) =
-        repository.WithdrawalRepositoryImpl(countryApiHolder).postUserWithdrawal(reasonKey, freeText)
+    override suspend fun postUserWithdrawal(reasonKey: String, freeText: String?) {
+        countryApiHolder.getSectionSeven().withdraw(
+            countryApiHolder.apiKey,
+            countryApiHolder.apiBaseUrl,
+            ReqPostUserWithdrawal(reasonKey, freeText),
+        )
+    }
 
-    override suspend fun withdrawMember() = repository.WithdrawalRepositoryImpl(countryApiHolder).withdrawMember()
+    override suspend fun withdrawMember() {
+        countryApiHolder.getSectionSix().withdrawMember(countryApiHolder.apiKey, countryApiHolder.apiBaseUrl)
+    }
 }

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import repository.WithdrawalRepositoryImpl;
+import app.withdrawal2.WithdrawalAppUserRepositoryImpl;
 
 import scope.DefaultScopeDelegate;
 import scope.ScopeDelegate;
@@ -109,7 +109,7 @@ public final class WithdrawalViewModel extends ViewModel implements UiEventSourc
         }
     }
 
-    public WithdrawalViewModel(WithdrawalRepositoryImpl withdrawalRepository, Analytics analytics, DefaultScopeDelegate scopeDelegate, InitializeUseCase appDataCleaner) {
+    public WithdrawalViewModel(WithdrawalAppUserRepositoryImpl withdrawalRepository, Analytics analytics, DefaultScopeDelegate scopeDelegate, InitializeUseCase appDataCleaner) {
         this.appDataCleaner = appDataCleaner;
         this.withdrawalRepository = withdrawalRepository;
         this.analytics = analytics;
