@@ -21,8 +21,8 @@ import app.navigation.MainViewModel;
 
 import E.s_2;
 
-import navgraph.BackAction;
-import navgraph.OpenWebViewAction;
+import app.navigation5.OpenRouteAction;
+import app.navigation5.SectionItemNavigation;
 
 import r.C_2;
 
@@ -37,7 +37,7 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
     public final Function1<WebViewArgs, Unit> onOpenWebView;
     public final Function1<String, Unit> onOpenUri;
 
-    public HomeScreenLambda(BackAction backAction, OpenWebViewAction openWebViewAction, Function1 openUri) {
+    public HomeScreenLambda(OpenRouteAction backAction, SectionItemNavigation openWebViewAction, Function1 openUri) {
         super(4);
         onBack = backAction;
         onOpenWebView = openWebViewAction;

@@ -42,8 +42,6 @@ import app.navigation5.ShopDetailNavigation
 import home2.HomeScreenLambda
 import members.MembersNavDestination
 import navigation.MenuNavigationHandler
-import navgraph.BackAction
-import navgraph.OpenWebViewAction
 import webview.WebViewArgs
 import webview.WebViewNavGraph
 
@@ -65,7 +63,7 @@ object MainNavGraph {
     ) {
         val homeTop = Route.HomeRoute.HomeTopRoute.path
         builder.tab(Route.HomeRoute.HomeRootRoute.INSTANCE, homeTop, navController) { webView ->
-            val content = HomeScreenLambda(BackAction(navController), OpenWebViewAction(navController, webView), fn1(onUrlClick))
+            val content = HomeScreenLambda(app.navigation5.OpenRouteAction(navController as O1.L_2), app.navigation5.SectionItemNavigation(navController, webView), fn1(onUrlClick))
             composable(homeTop) { entry -> Content(content, entry) }
             val notificationList = NotificationListRoute(
                 PopBackFirst(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8),
@@ -73,7 +71,7 @@ object MainNavGraph {
             )
             composable(Route.HomeRoute.NotificationListRoute.path) { entry -> Content(notificationList, entry) }
             val popBack = { navController.popBackStack(); Unit }
-            val openWebView = OpenWebViewAction(navController, webView)
+            val openWebView = app.navigation5.ShowAlertNavigation(navController as O1.L_2, webView)
             NotificationNavigation.addNotificationDetailRoute(
                 this, Route.HomeRoute.NotificationDetailRoute.INSTANCE, popBack, null, popBack, { args: WebViewArgs -> openWebView.invoke(args) }, onUrlClick,
             )
@@ -143,7 +141,7 @@ object MainNavGraph {
             )
             composable(shopTop) { entry -> Content(content, O1.h_2.of(entry)) }
             val detailArgument = O1.d_2.navArgument("ShopDetailArg", ShopDetailArgNavBuilder(null)).argument
-            val openWebView = OpenWebViewAction(navController, webView)
+            val openWebView = app.navigation5.ShowSheetNavigation(shortNavController, webView)
             // The detail's snackbar host, which its telephone sheet also shows the copy toast in.
             val detailSnackbar = K.G0_2()
             for (detailPath in listOf(Route.ShopRoute.ShopDetailRoute.path, Route.ShopRoute.ModalShopDetailRoute.path)) composable(detailPath, listOf(detailArgument)) {
@@ -171,13 +169,13 @@ object MainNavGraph {
                 mapLocationDialog.invoke(entry, app.clock.Composer.of(currentComposer), 0)
             }
             val filter = app.navigation8.ShopSearchFilterDestination(
-                navController, navgraph.BackCallback(navController), navgraph.SearchCallback(navController), navgraph.FilterArgSelectedCallback(navController),
+                navController, app.navigation5.OpenHomeAction(shortNavController), app.navigation5.PopBackSecond(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8), app.navigation5.LocationDetailNavigation(shortNavController),
             )
             composable(Route.ShopRoute.ShopSearchFilterRoute.path) { entry -> Content(filter, entry) }
-            val filterLevel = app.navigation8.ShopSearchFilterArgDestination(navController, navgraph.ArgBackCallback(navController), navgraph.ArgSelectedCallback(navController))
+            val filterLevel = app.navigation8.ShopSearchFilterArgDestination(navController, app.navigation5.PopBackThird(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8), app.navigation5.ShowErrorNavigation(shortNavController))
             val filterArgument = androidx.navigation.navArgument("ShopSearchFilterArg") { type = app.navigation8.ShopSearchFilterNavTypes.ShopSearchFilterArgType }
             composable(Route.ShopRoute.ShopSearchFilterSubScreenRoute.path, listOf(filterArgument)) { entry -> Content(filterLevel, entry) }
-            val filterClose = app.navigation8.ShopSearchFilterContent(navgraph.DismissCallback(navController), navgraph.ApplyCallback(navController))
+            val filterClose = app.navigation8.ShopSearchFilterContent(app.navigation5.OpenLoginAction(shortNavController), app.navigation5.PopBackFourth(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8))
             dialog(Route.ShopRoute.ShopSearchFilterCloseDialogRoute.path) { entry ->
                 @Suppress("UNCHECKED_CAST")
                 (filterClose as Function3<Any?, Any?, Any?, Any?>).invoke(entry, app.clock.Composer.of(currentComposer), 0)

@@ -7,7 +7,7 @@ import app.navigation6.Route;
  * Takes no argument and always goes to the fixed ShopSearchFilterCloseDialogRoute path through
  * TabNavigationKt.navigateToRoute.
  */
-public final class OpenHomeAction extends Gb.n_2 implements Fb.a_2 {
+public final class OpenHomeAction extends Gb.n_2 implements functions.Function0 {
 
     public final O1.k_2 navController;
 

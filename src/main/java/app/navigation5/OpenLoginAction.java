@@ -5,7 +5,7 @@ import app.navigation6.Route;
 /**
  * Takes no argument and always targets the fixed ShopSearchFilterRoute path.
  */
-public final class OpenLoginAction extends Gb.n_2 implements Fb.a_2 {
+public final class OpenLoginAction extends Gb.n_2 implements functions.Function0 {
 
     public final O1.k_2 $navController;
 

@@ -7,7 +7,7 @@ import app.navigation6.Route;
  * Takes no argument and always goes to the fixed NotificationListRoute path through
  * TabNavigationKt.navigateToRoute.
  */
-public final class OpenRouteAction extends Gb.n_2 implements Fb.a_2 {
+public final class OpenRouteAction extends Gb.n_2 implements Fb.Function0 {
 
     public final O1.k_2 $navController;
 

@@ -2,7 +2,7 @@ package app.navigation5;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Callback that pops the back stack of the NavController held in the inherited field a.

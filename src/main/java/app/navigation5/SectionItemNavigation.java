@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.navigation4.WebViewNavigation;
 import app.navigation6.Route;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Fb.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import webview.WebViewArgs;

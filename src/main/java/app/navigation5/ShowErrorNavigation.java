@@ -7,7 +7,7 @@ import app.navigation8.ShopSearchFilterArg;
  * Takes one argument, which k casts to ShopSearchFilterArg; any other type throws
  * ClassCastException.
  */
-public final class ShowErrorNavigation extends Gb.n_2 implements Fb.l_2 {
+public final class ShowErrorNavigation extends Gb.n_2 implements functions.Function1 {
 
     public final O1.k_2 navController;
 

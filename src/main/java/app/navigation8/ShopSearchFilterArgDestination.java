@@ -30,8 +30,8 @@ import yb.Lambda;
 
 import keys.ViewModelKey;
 
-import navgraph.ArgBackCallback;
-import navgraph.ArgSelectedCallback;
+import app.navigation5.PopBackThird;
+import app.navigation5.ShowErrorNavigation;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -50,7 +50,7 @@ public final class ShopSearchFilterArgDestination extends Lambda implements Func
 
     public final NavController navController;
 
-    public ShopSearchFilterArgDestination(NavHostController navController, ArgBackCallback onBack, ArgSelectedCallback onFilterArgSelected) {
+    public ShopSearchFilterArgDestination(NavHostController navController, PopBackThird onBack, ShowErrorNavigation onFilterArgSelected) {
         super(4);
         this.onFilterArgSelected = onFilterArgSelected;
         this.onBack = onBack;

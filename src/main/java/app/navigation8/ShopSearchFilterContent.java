@@ -12,8 +12,8 @@ import functions.Function3;
 import jvm.Intrinsics;
 import yb.Lambda;
 
-import navgraph.ApplyCallback;
-import navgraph.DismissCallback;
+import app.navigation5.PopBackFourth;
+import app.navigation5.OpenLoginAction;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -26,7 +26,7 @@ public final class ShopSearchFilterContent extends Lambda implements Function3<N
 
     public final Function0<Unit> onApply;
 
-    public ShopSearchFilterContent(DismissCallback onDismiss, ApplyCallback onApply) {
+    public ShopSearchFilterContent(OpenLoginAction onDismiss, PopBackFourth onApply) {
         super(3);
         this.onDismiss = onDismiss;
         this.onApply = onApply;

@@ -30,9 +30,9 @@ import keys.ViewModelKey;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import navgraph.BackCallback;
-import navgraph.FilterArgSelectedCallback;
-import navgraph.SearchCallback;
+import app.navigation5.OpenHomeAction;
+import app.navigation5.LocationDetailNavigation;
+import app.navigation5.PopBackSecond;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -59,7 +59,7 @@ public final class ShopSearchFilterDestination extends Lambda implements Functio
 
     public final Function0<Unit> onBack;
 
-    public ShopSearchFilterDestination(NavHostController navController, BackCallback onBack, SearchCallback onSearch, FilterArgSelectedCallback onFilterArgSelected) {
+    public ShopSearchFilterDestination(NavHostController navController, OpenHomeAction onBack, PopBackSecond onSearch, LocationDetailNavigation onFilterArgSelected) {
         super(4);
         this.onBack = onBack;
         this.onSearch = onSearch;
