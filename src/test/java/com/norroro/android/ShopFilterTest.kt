@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The shop tab's "Shop search filter" button opens the filter screen; a choice searched lists the matching shops and its count; the up button asks before closing. */
+/** The shop tab's "Shop search filter" button opens the filter screen; a choice searched lists the matching shops and its count; the up button asks before closing, and its Close leaves the filter. */
 @RunWith(RobolectricTestRunner::class)
 class ShopFilterTest {
     private val backend = BackendStandIn().start()
@@ -31,5 +31,7 @@ class ShopFilterTest {
         tap(activity, "ShopTopBar:FilterButton") { "ShopSearchFilterScreen" in tags(it) }
         tap(activity, "NorroRoTopBar:UpButton")
         assertTrue("SearchFilterCloseDialog" in windowNodes().flatMap { tags(it) })
+        tap(activity, "NorroRoDialog:ConfirmButton") { "ShopSearchFilterScreen" !in tags(it) }
+        assertTrue("ShopScreen" in tags(semantics(activity)) && "ShopSearchFilterScreen" !in tags(semantics(activity)))
     }
 }
