@@ -1,6 +1,6 @@
 package app.notification.detail
 
-import app.notification.NotificationResult
+import app.notification.NotificationDetailResult as NotificationResult
 import kotlinx.coroutines.launch
 
 class LoadNotificationAction(

@@ -48,6 +48,11 @@ public final class NotificationDetailArgs implements Parcelable {
         this.referer = referer;
     }
 
+    /** The code, as LoadNotificationAction reads it. */
+    public final String getNotificationId() {
+        return this.code;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -76,13 +76,13 @@ public final class NotificationDetailContent extends Lambda implements Function3
                     ExternalBrowserDialogKt.ExternalBrowserDialog(0, 1, composer, null, this.onDismissExternalBrowserDialog, new ExternalUrlAction(this.onOpenExternalUrl, this.state));
                 }
                 composer.endReplaceableGroup();
-            } else if (detail instanceof NotificationDetailResult.Error) {
+            } else if (detail instanceof NotificationDetailResult.Expired) {
                 composer.startReplaceableGroup(-433177737);
                 NotificationErrorContentKt.NotificationErrorContent(6, 0, composer, androidx.compose.foundation.layout.h_2.b, this.onErrorAction);
                 // The expired dialog shows the server message when there is one. Otherwise it
                 // falls back to the generic communication error text.
                 if (this.state.showsDisplayPeriodExpiredDialog) {
-                    String message = ((NotificationDetailResult.Error) detail).message;
+                    String message = ((NotificationDetailResult.Expired) detail).message;
                     // The fallback string lookup is wrapped in its own group because it is only
                     // read on one side of the null check.
                     composer.startReplaceableGroup(-433177362);
@@ -91,7 +91,7 @@ public final class NotificationDetailContent extends Lambda implements Function3
                     ErrorDialogKt.InfoDialog(0, 4, composer, null, stringResource, this.onDismissInfoDialog);
                 }
                 composer.endReplaceableGroup();
-            } else if (Intrinsics.areEqual(detail, NotificationDetailResult.Unavailable.INSTANCE)) {
+            } else if (Intrinsics.areEqual(detail, NotificationDetailResult.Error.INSTANCE)) {
                 composer.startReplaceableGroup(-433176942);
                 AppErrorDialogKt.AppErrorDialog(0, 2, composer, null, this.onDismissAppErrorDialog);
                 composer.endReplaceableGroup();

@@ -61,6 +61,12 @@ public final class NotificationDetailViewModel extends ViewModel implements Navi
     public final WebViewSettings settings;
     public final NavStateHolder<Effect> eventChannel;
     public final MutableStateFlow<Boolean> externalBrowserState;
+    /** getNotificationUseCase, args, detail, showsDisplayPeriodExpiredDialog and eventTracker under the names LoadNotificationAction reads. */
+    public final GetNotificationUseCase repository;
+    public final NotificationDetailArgs savedArgs;
+    public final MutableStateFlow<NotificationDetailResult> detailState;
+    public final MutableStateFlow<Boolean> displayPeriodExpiredState;
+    public final EventTracker analytics;
 
     public NotificationDetailViewModel(NotificationDetailArgs notificationDetailArgs, NavigationChannelImpl navigationChannel, NotificationRepositoryImpl notificationRepositoryImpl, GetNotificationUseCase getNotificationUseCase, WebViewSettings webViewSettings, CoroutineScope coroutineScope, EventTrackerBridge eventTrackerBridge) {
         Intrinsics.checkNotNullParameter(notificationDetailArgs, "args");
@@ -86,6 +92,11 @@ public final class NotificationDetailViewModel extends ViewModel implements Navi
         this.settings = webViewSettings;
         this.eventChannel = this.navStateHolder;
         this.externalBrowserState = this.showsExternalBrowserDialog;
+        this.repository = getNotificationUseCase;
+        this.savedArgs = notificationDetailArgs;
+        this.detailState = this.detail;
+        this.displayPeriodExpiredState = this.showsDisplayPeriodExpiredDialog;
+        this.analytics = eventTrackerBridge;
         // Combines the detail and the flag flows into the screen state.
         ac.D_2 combined = j0_2.i(this.detail, this.isLoading, this.isError, this.showsExternalBrowserDialog, this.showsDisplayPeriodExpiredDialog, new UiStateCombiner(this, null));
         // The combined state is collected in the view model's own scope, so collection ends when
@@ -104,7 +115,7 @@ public final class NotificationDetailViewModel extends ViewModel implements Navi
     }
 
     public final void loadNotification() {
-        NotificationDetailLoaderKt.loadNotification(this);
+        NotificationDetailActionsKt.loadNotification(this);
     }
 
     /**
@@ -112,7 +123,7 @@ public final class NotificationDetailViewModel extends ViewModel implements Navi
      */
     public final void onViewMoreClick(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        NotificationDetailLoaderKt.viewMore(this, url);
+        NotificationDetailActionsKt.viewMore(this, url);
     }
 
     /**

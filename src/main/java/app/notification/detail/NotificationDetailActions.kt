@@ -1,9 +1,13 @@
 package app.notification.detail
 
 import androidx.lifecycle.viewModelScope
+import analytics.NotificationType
+import app.analytics.EventTracker
+import app.collections2.toImmutableList
+import app.event.AnalyticsEvent
+import app.notification.GetNotificationUseCase
 import app.notification.NotificationDetailResult
 import app.notification.NotificationResult
-import app.collections2.toImmutableList
 import app.notification.model.NotificationRow
 import app.notification.model.NotificationUiModel
 import app.notification3.NotificationCode
@@ -15,30 +19,30 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Loads the notification named by the screen's args: a notification past its end time, or a code the
- * server refuses (with its message), becomes an error result under the expired dialog.
+ * The notification named by its code as the detail screen shows it: one past its end time, or a code
+ * the server refuses (with its message), is Expired.
  */
+suspend fun GetNotificationUseCase.getNotification(notificationId: String): NotificationDetailResult =
+    when (val result = this(NotificationCode(notificationId))) {
+        is NotificationResult.Found -> {
+            val endAt = result.notification.endAt
+            if (endAt != null && endAt.millis < System.currentTimeMillis()) NotificationDetailResult.Expired(null)
+            else NotificationDetailResult.Success(result.notification.toUiModel())
+        }
+        is NotificationResult.Failure -> NotificationDetailResult.Expired(result.message)
+        NotificationResult.Empty -> NotificationDetailResult.Error
+    }
+
+/** The viewed event of a shown notification, as the app's notification_detail event. */
+fun EventTracker.onNotificationViewed(notificationId: String) =
+    trackEvent(AnalyticsEvent.NotificationDetail(notificationId, notificationId, NotificationType.PUSH))
+
+/** Runs LoadNotificationAction with the screen's loading and error flags. */
 fun loadNotification(viewModel: NotificationDetailViewModel): Job = viewModel.viewModelScope.launch {
     viewModel.isLoading.value = true
     viewModel.isError.value = false
     try {
-        viewModel.detail.value = when (val result = viewModel.getNotificationUseCase(NotificationCode(viewModel.args.code))) {
-            is NotificationResult.Found -> {
-                val notification = result.notification
-                val endAt = notification.endAt
-                if (endAt != null && endAt.millis < System.currentTimeMillis()) {
-                    viewModel.showsDisplayPeriodExpiredDialog.value = true
-                    NotificationDetailResult.Error(null)
-                } else {
-                    NotificationDetailResult.Success(notification.toUiModel())
-                }
-            }
-            is NotificationResult.Failure -> {
-                viewModel.showsDisplayPeriodExpiredDialog.value = true
-                NotificationDetailResult.Error(result.message)
-            }
-            NotificationResult.Empty -> NotificationDetailResult.Unavailable.INSTANCE
-        }
+        LoadNotificationAction(viewModel)()
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
         viewModel.isError.value = true
