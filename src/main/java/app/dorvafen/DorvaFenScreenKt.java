@@ -288,7 +288,7 @@ public final class DorvaFenScreenKt {
 				DorvaFenViewModel model = viewModel;
 				// Runs on first composition and whenever viewModel changes. It loads regions and
 				// text, tracking loading and error state.
-				B_2.a0(SafeLauncher.DefaultImpls.obsaLix(model, X2_2.i(model), null, new FetchRegionsAndTextLambda(model, null), 3), model.loadingState, model.errorState);
+				B_2.a0(SafeLauncher.DefaultImpls.obsaLix(model, X2_2.i(model), null, (kotlin.jvm.functions.Function2<Object, Continuation<? super Unit>, Object>) (scope, cont) -> new app.dorvafen.FetchRegionsAndTextAction(model).invoke(cont), 3), model.loadingState, model.errorState);
 				return Unit.INSTANCE;
 			}
 		}
@@ -303,7 +303,7 @@ public final class DorvaFenScreenKt {
 				DorvaFenViewModel p0 = (DorvaFenViewModel) b;
 				// The country change reports progress only through changingState. Errors are not
 				// routed to errorState.
-				B_2.a0(SafeLauncher.DefaultImpls.obsaLix(p0, X2_2.i(p0), null, new ChangeCountryLambda(p0, null), 3), p0.changingState, null);
+				B_2.a0(SafeLauncher.DefaultImpls.obsaLix(p0, X2_2.i(p0), null, (kotlin.jvm.functions.Function2<Object, Continuation<? super Unit>, Object>) (scope, cont) -> new OnChangedCountryClickAction(p0).invoke(cont), 3), p0.changingState, null);
 				return Unit.INSTANCE;
 			}
 		}
@@ -316,7 +316,7 @@ public final class DorvaFenScreenKt {
 			@Override
 			public Object invoke() {
 				DorvaFenViewModel p0 = (DorvaFenViewModel) b;
-				B_2.a0(SafeLauncher.DefaultImpls.obsaLix(p0, X2_2.i(p0), null, new FetchRegionsAndTextLambda(p0, null), 3), p0.loadingState, p0.errorState);
+				B_2.a0(SafeLauncher.DefaultImpls.obsaLix(p0, X2_2.i(p0), null, (kotlin.jvm.functions.Function2<Object, Continuation<? super Unit>, Object>) (scope, cont) -> new app.dorvafen.FetchRegionsAndTextAction(p0).invoke(cont), 3), p0.loadingState, p0.errorState);
 				return Unit.INSTANCE;
 			}
 		}

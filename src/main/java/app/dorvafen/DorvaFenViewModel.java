@@ -45,7 +45,7 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
     public Country selectedCountry;
     public final AppSettingsStore appSettingsStore;
     public final CountryProvider countryProvider;
-    public final DispatcherProvider dispatchers;
+    public final DorvaFenDispatchers dispatchers;
     /** Runs the confirmed country change. */
     public final ChangeSelectedCountryUseCase changeSelectedCountry;
     public final PickerAction globalLocalizedTextRepository;
@@ -62,6 +62,14 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
     public final Z_2 errorState;
     public final Z_2 changingState;
     public final K_2 uiState;
+    /** The members above under the names the first commit's FetchRegionsAndTextAction and OnChangedCountryClickAction use. */
+    public final Z_2<Boolean> isChanging;
+    public final AppSettingsStore loginStatus;
+    public final PickerAction localizedTextRepository;
+    public final Z_2<java.util.List<app.features.AppRegionFeatures>> countriesFlow;
+    public final Z_2<app.domain.TextWrapper> selectedRegionId;
+    public final Z_2<app.domain.AppCountryCode> selectedCountryId;
+    public final NavStateHolder<NavigationEvent> navigationEvents;
 
     /**
      * One-shot destinations emitted through navStateHolder and consumed by the screen's navigation
@@ -160,7 +168,7 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
         Gb.m_2.f(globalLocalizedTextRepository, "globalLocalizedTextRepository");
         this.appSettingsStore = appSettingsStore;
         this.countryProvider = countryProvider;
-        this.dispatchers = dispatchers;
+        this.dispatchers = new DorvaFenDispatchers(dispatchers, changeSelectedCountry);
         this.globalLocalizedTextRepository = globalLocalizedTextRepository;
         this.navStateHolder = new NavStateHolder<>();
         this.delegate = baseViewModel;
@@ -178,6 +186,13 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
         this.loadingState = this.isLoadingFlow;
         this.errorState = this.isErrorFlow;
         this.changingState = this.isChangingFlow;
+        this.isChanging = this.isChangingFlow;
+        this.loginStatus = appSettingsStore;
+        this.localizedTextRepository = globalLocalizedTextRepository;
+        this.countriesFlow = this.countryFeaturesFlow;
+        this.selectedRegionId = this.selectedRegionFlow;
+        this.selectedCountryId = this.selectedCountryFlow;
+        this.navigationEvents = this.navStateHolder;
         // Order matters: DorvaFenCombinedFlow reads the combined values by position, so
         // reordering this array mixes up the state fields.
         ac.e_2[] flows = {this.countryFeaturesFlow, this.isLoadingFlow, this.isErrorFlow, this.isChangingFlow, this.selectedRegionFlow, this.selectedCountryFlow, appConfigRepository.getConfig()};

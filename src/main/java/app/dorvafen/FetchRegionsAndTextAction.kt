@@ -4,7 +4,7 @@ import app.domain.AppCountryCode
 import app.domain.TextWrapper as AppRegionCode
 import kotlinx.coroutines.flow.update
 
-private class FetchRegionsAndTextAction(private val viewModel: DorvaFenViewModel) {
+class FetchRegionsAndTextAction(private val viewModel: DorvaFenViewModel) {
     suspend operator fun invoke() {
         // Clears any in-progress change state before reloading.
         viewModel.isChanging.update { false }

@@ -2,7 +2,7 @@ package app.dorvafen
 
 import app.dorvafen.DorvaFenViewModel.NavigationEvent
 
-private class OnChangedCountryClickAction(private val viewModel: DorvaFenViewModel) {
+class OnChangedCountryClickAction(private val viewModel: DorvaFenViewModel) {
     suspend operator fun invoke() {
         // Both ids must have been selected beforehand; a null id throws IllegalArgumentException.
         val regionId = requireNotNull(viewModel.selectedRegionId.value)
