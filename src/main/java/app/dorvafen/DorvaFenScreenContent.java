@@ -67,12 +67,12 @@ public final class DorvaFenScreenContent extends Gb.n_2 implements Fb.r_2 {
         Context context = (Context) composer.E(Q_2.b_5);
         NavigationEventHandler navigationEventHandler = new NavigationEventHandler(this.navController, this.tab, context);
         composer.g(-113591383);
-        androidx.lifecycle.o_2 lifecycle = ((w_2) composer.E(Q_2.d_4)).d();
+        w_2 lifecycleOwner = (w_2) composer.E(Q_2.d_4);
         // Keeps the latest handler in remembered state, so the collector always calls the current
         // one without restarting.
         m0_2 handlerState = I_2.J(navigationEventHandler, composer);
         // Collects navigation events of the view model while the lifecycle allows it
-        O_2.d(viewModel, new NavigationEventCollector(viewModel, lifecycle, handlerState, null), composer);
+        ObserveAsNavigationCollectorKt.ObserveAsNavigationCollector(viewModel, lifecycleOwner, handlerState, composer, 0, 0);
         composer.C();
         DorvaFenScreenKt.DorvaFenScreen(viewModel, this.onNavigateBack, this.onOpenRegions, this.onOpenCountries, null, composer, 8, 16);
         return A_2.a;

@@ -75,7 +75,7 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
      * One-shot destinations emitted through navStateHolder and consumed by the screen's navigation
      * handler.
      */
-    public interface NavigationEvent extends nav.state.NavigationEvent {
+    public interface NavigationEvent extends DorvaFenNavigationEvent.Navigate {
 
         /**
          * Carries the features of the chosen country so the intro flow can restart with it.
