@@ -27,6 +27,6 @@ public final class LanguageCompleteDialogKt {
         String title = ComposeStringResources.stringResource(StringRes.gl_menu_language_change_nav_title, composer);
         String message = ComposeStringResources.stringResource(StringRes.gl_menu_language_change_continue_android_text, composer);
         int omitted = 4 | 128 | (modifier == null ? 2 : 0);
-        app.dialog.ConfirmDialogKt.ConfirmDialog(confirmLabel, modifier, null, title, message, dismiss, confirm, null, composer, 0, omitted);
+        app.dialog.ConfirmDialogKt.ConfirmDialog(confirmLabel, modifier, null, title, message, confirm, dismiss, null, composer, 0, omitted);
     }
 }

@@ -13,6 +13,6 @@ public final class BackHandlerKt {
         Composer c = Composer.of(composer);
         ConfirmDialogKt.ConfirmDialog(A_2.B(R.string.app_user_delete_delete_txt, c), null,
                 A_2.B(Strings.common_search_cancel_text, c), A_2.B(R.string.gl_menu_appdata_delete_nav_title, c),
-                A_2.B(R.string.app_user_delete_undo_point, c), onCancel, onConfirm, null, c, 0, 130);
+                A_2.B(R.string.app_user_delete_undo_point, c), onConfirm, onCancel, null, c, 0, 130);
     }
 }
