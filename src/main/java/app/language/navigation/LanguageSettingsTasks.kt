@@ -21,7 +21,7 @@ class FetchLanguagesTask(
         val storage = viewModel.userRepository.storage
         viewModel.languageDataState.value = fetchForSelectedMarket(
             regions,
-            checkNotNull(storage.getSelectedRegion()),
+            checkNotNull(viewModel.userRepository.selectedRegion),
             checkNotNull(storage.getSelectedCountry()),
         )
     }
