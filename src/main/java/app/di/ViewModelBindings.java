@@ -309,8 +309,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == app.notification.consent3.GaldeRelSettingsViewModel.class) {
             app.push.model.ReproManager repro = app.storageWriter.get();
             app.country3.ConsentRepository consent = AppComponent.createSettingsRepository(app);
-            // No push token source is served here (Firebase messaging is a stand-in): the use cases see none.
-            app.notificationsettings2.FetchTokenUseCase token = continuation -> null;
+            app.notificationsettings2.FetchTokenUseCase token = new messaging.push.FirebaseMessagingRepositoryImpl()::getDeviceToken;
             return new app.notification.consent3.GaldeRelSettingsViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)),
                     new app.notification.consent3.ConsentHolder(consent),
                     new app.notificationsettings.NotificationSettingsOptOutUseCase(AppComponent.createTrackingRepository(app), app.sessionStore(), token, repro, consent,
@@ -322,7 +321,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         if (modelClass == app.notification.consent.GaldeRelViewModel.class) {
             app.push.model.ReproManager repro = app.storageWriter.get();
             app.country3.ConsentRepository consent = AppComponent.createSettingsRepository(app);
-            app.notificationsettings2.FetchTokenUseCase token = continuation -> null;
+            app.notificationsettings2.FetchTokenUseCase token = new messaging.push.FirebaseMessagingRepositoryImpl()::getDeviceToken;
             return new app.notification.consent.GaldeRelViewModel(new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent.createSessionRepository(app),
                     new app.notification.consent.GaldeRelViewModel.Preferences(consent),
                     new usecase.galdeRel.GaldeRelActivateUseCase(repro, token, AppComponent.createTrackingRepository(app), app.sessionStore(), AppComponent.createLocalizationService(app)),
@@ -498,8 +497,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
 
     /**
      * The notification-information settings page; isError is the route's flag (true in the intro).
-     * The page's address and form fields come from the app config and the stored session token;
-     * no push token is served (Firebase messaging is a stand-in).
+     * The page's address and form fields come from the app config and the stored session token.
      */
     private NotificationInformationSettingsViewModel newNotificationInformationSettingsViewModel(boolean isError) {
         AppComponent app = component;
@@ -508,7 +506,7 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         }, new DefaultDispatcherProvider(), isError, new WebParamsRepository(app.globalStorage.get()),
                 new app.countries.CountryRepository(app.networkClient.get(), new AndroidVersionInfo(), AppComponent.createSessionRepository(app), app.globalStorage.get()),
                 new AppConfigRepository(AppComponent.createSessionRepository(app)), new ViewModelComponentImpl(), new NavigationChannelImpl(AppComponent2.createMailer(scope)),
-                new AdjustEventTracker(new PushSettingsGateway(new AndroidVersionInfo()), new TrackingSettings()), continuation -> null);
+                new AdjustEventTracker(new PushSettingsGateway(new AndroidVersionInfo()), new TrackingSettings()), new messaging.push.FirebaseMessagingRepositoryImpl()::getDeviceToken);
     }
 
     /**
