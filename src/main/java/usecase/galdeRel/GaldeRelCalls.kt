@@ -10,7 +10,7 @@ internal suspend fun DeviceTokenApi.registerDevice(token: String?, reproUserId: 
     if (token != null) registerToken(token, reproUserId)
 }
 
-/** The session's country (the selected region code). */
-internal fun AppSettingsStore.getToken(): AppCountryCode? = selectedRegion?.let(::AppCountryCode)
+/** The session's country (the selected country code). */
+internal fun AppSettingsStore.getToken(): AppCountryCode? = storage.selectedCountry?.let(::AppCountryCode)
 
 internal fun AppSettingsStore.getLanguageCode(): AppLanguageCode? = storage.selectedAppLanguage
