@@ -5,8 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -36,6 +38,13 @@ abstract class ChannelViewModel(private val channel: NavigationChannel) : ViewMo
     fun CoroutineScope.launch(context: CoroutineContext = EmptyCoroutineContext, start: CoroutineStart = CoroutineStart.DEFAULT,
             block: suspend CoroutineScope.() -> Unit): Job =
         channel.launch(this, context, start, block as Function2<in CoroutineScope, in Continuation<in Unit>, Any?>)
+
+    /**
+     * NavigationChannel's withErrorFlow in its Kotlin form (a member extension): the flow until it fails; then
+     * the failure goes to handleException and raises [isError], and the flow is collected again once [isError] is cleared.
+     */
+    @JvmName("withErrorFlowHandled")
+    fun <T : Any> Flow<T>.withErrorFlow(isError: MutableStateFlow<Boolean>): Flow<T> = catchError(this, true, isError).filterNotNull()
 }
 
 /** A [NavigationChannel] handed on to [channel], its ring-ending methods by name (see [ChannelViewModel]). */

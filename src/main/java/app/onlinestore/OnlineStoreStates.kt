@@ -3,10 +3,6 @@ package app.onlinestore
 import androidx.compose.ui.text.input.TextFieldValue
 import app.cache.state.AppConfigState
 import app.domain.AppConfig
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.onEach
 import nav.state.NavStateSource
 import onlinestore2.OnlineStoreBrand
 import onlinestore2.OnlineStoreCategory
@@ -39,14 +35,11 @@ class SearchUiState(
     val isError: Boolean = info.isError || links.isError || categories.isError || brands.isError
 }
 
-/** Raises [isError] when a part failed to load or the flow throws. */
-fun Flow<SearchUiState>.withErrorFlow(isError: MutableStateFlow<Boolean>): Flow<SearchUiState> =
-    onEach { if (it.isError) isError.value = true }.catch { isError.value = true }
-
 /**
  * The screen state from the view model's parts. Product search (the top bar's search and
  * favourite actions) is on when the configuration gives a catalogue search URL; a store not yet
- * loaded shows as loading.
+ * loaded shows as loading. A failed load comes as loading yet never as not loaded (the view
+ * model's mapping) and shows the retry view.
  */
 @Suppress("UNUSED_PARAMETER")
 fun OnlineStoreUiState(
@@ -63,8 +56,8 @@ fun OnlineStoreUiState(
     searchTextValue: TextFieldValue,
 ): OnlineStoreUiState = OnlineStoreUiState(
     needRefresh,
-    isLoading || hasNotLoaded,
-    false,
+    hasNotLoaded,
+    isLoading && !hasNotLoaded,
     !catalogSearchUrl.isNullOrEmpty(),
     onlineStoreInfo?.firstColumnContents?.let(ContentMapperKt::toContentList) ?: UiOnlineStoreContentList.EMPTY,
     onlineStoreInfo?.secondColumnContents?.let(ContentMapperKt::toContentList) ?: UiOnlineStoreContentList.EMPTY,

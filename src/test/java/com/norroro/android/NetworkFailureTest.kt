@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The intro and the main screen under a network failure: the communication-error dialog; the home's reload recovers once the backend answers again. */
+/** The intro, the main screen and its online store tab under a network failure: the communication-error dialog; the home's and the store's reload recover once the backend answers again. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkFailureTest {
     private val backend = BackendStandIn().start()
@@ -35,5 +35,16 @@ class NetworkFailureTest {
         tap(main, "Reload") { "Reload" !in texts(it) }
         assertFalse("Reload" in texts(semantics(main)))
         assertTrue("GET /v1/jp/ja/user/notifications" in backend.requests.drop(asked))
+        backend.disconnect = true
+        tap(main, "Online store") { dialogShows(Unit) }
+        assertTrue(dialogShows(Unit))
+        tap(main, "NorroRoDialog:ConfirmButton")
+        backend.disconnect = false
+        val storeAsked = backend.requests.size
+        tap(main, "Reload") { "Top banner" in texts(it) }
+        assertTrue(backend.requests.drop(storeAsked).containsAll(listOf("info", "links", "categories", "brands").map { "GET /v1/jp/ja/online-store/$it" }))
+        assertTrue("Top banner" in texts(semantics(main)))
+        scrollTo(main, "Tops")
+        assertTrue("Tops" in texts(semantics(main)))
     }
 }
