@@ -1,5 +1,5 @@
 // Stand-in: short code for Compose's Spacer and geometry helpers; hands on to androidx.compose.foundation.layout.SpacerKt and Offset;
-// j is Kotlin's set-builder build(); L the project's rememberLocationPermissionState.
+// j is Kotlin's set-builder build(); L the project's rememberLocationPermissionState (with its settings launcher and effect).
 package d0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -55,7 +55,12 @@ public final class d_2 {
             c.updateRememberedValue(state);
         }
         c.endReplaceableGroup();
-        return (app.location3.LocationPermissionState) state;
+        app.location3.LocationPermissionState locationState = (app.location3.LocationPermissionState) state;
+        // The launcher that the first commit's effect sets on the state while it is composed: requestPermission asks only while it is set.
+        androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), new app.location3.LocationResultHandler(locationState, result -> kotlin.Unit.INSTANCE), c, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(locationState, launcher, M.M_2.effect(new app.location3.DisposableEffectBlock(locationState, new c.j_2<>(launcher))), c, 0);
+        return locationState;
     }
 
     @SuppressWarnings("rawtypes")

@@ -89,6 +89,7 @@ import app.shoplist.ShopListViewModel;
 import app.shop.searchfilter.ShopSearchFilterViewModel;
 import appcontainer.AppContainer;
 import app.usecase.shop.ShopUseCase;
+import app.location2.LocationRepositoryImpl;
 import app.usecase.shop.UpdateShopFavoriteUseCase;
 import app.usecase.shopgroup.ShopGroupCacheProvider;
 import app.repository.AppConfigRepositoryImpl;
@@ -222,22 +223,22 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
         }
         if (modelClass == ShopViewModel.class) {
-            return new ShopViewModel(AppComponent2.createPushTokenService(scope), new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(),
+            return new ShopViewModel(AppComponent2.createPushTokenService(scope), new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(new LocationRepositoryImpl(app.getAppModule().context)),
                     AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), new ShopSearchRepositoryImpl(app.networkClient.get()), app.crashReporter.get(),
                     new ShopGroupCacheProvider(scope.filteringDataSourceSupplier.get()), new AndroidVersionInfo());
         }
         if (modelClass == ShopDetailViewModel.class) {
-            return new ShopDetailViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(),
+            return new ShopDetailViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(new LocationRepositoryImpl(app.getAppModule().context)),
                     AppComponent.createEventSender(app), new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
         if (modelClass == ShopMapViewModel.class) {
             return new ShopMapViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), new UpdateShopFavoriteUseCase(AppComponent2.createPushTokenHandler(scope)),
-                    new ShopUseCase(), AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), app.globalStorage.get().prefs,
+                    new ShopUseCase(new LocationRepositoryImpl(app.getAppModule().context)), AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), app.globalStorage.get().prefs,
                     new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
         if (modelClass == ShopListViewModel.class) {
             return new ShopListViewModel(AppComponent2.createPushTokenHandler(scope), new UpdateShopFavoriteUseCase(AppComponent2.createPushTokenHandler(scope)),
-                    new ShopUseCase(), AppComponent.createEventSender(app));
+                    new ShopUseCase(new LocationRepositoryImpl(app.getAppModule().context)), AppComponent.createEventSender(app));
         }
         if (modelClass == ShopSearchFilterViewModel.class) {
             return new ShopSearchFilterViewModel(new AppContainer(scope.filteringDataSourceSupplier.get()), app.crashReporter.get(), AppComponent.createEventSender(app), AppComponent2.createMailer(scope));

@@ -20,7 +20,7 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
         navController.n();
         ShopViewModel viewModel = this.viewModel;
         viewModel.featureFlags.getClass();
-        Uri uri = Uri.parse("package:com.example.storeapp");
+        Uri uri = Uri.parse("package:com.norroro.android");
         viewModel.sendNavigation(new ShopViewModel.NavigationEvent.GoToAppSettings(uri));
         return Unit.INSTANCE;
     }

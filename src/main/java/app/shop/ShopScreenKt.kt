@@ -142,11 +142,12 @@ fun ShopScreen(
         }
     }
 
-    // Keyed on the checker's rationale and has-requested values, so the view model hears of each
-    // change in the permission outcome, and once on entry.
+    // Keyed on the checker's rationale, has-requested and granted values, so the view model hears
+    // of each change in the permission outcome, and once on entry.
     LaunchedEffect(
         locationPermissionState.shouldShowRationale(),
-        locationPermissionState.hasRequested()
+        locationPermissionState.hasRequested(),
+        locationPermissionState.isGranted()
     ) {
         viewModel.onPermissionChanged(locationPermissionState)
     }

@@ -263,7 +263,7 @@ class ShopViewModel(
             checker.isPermanentlyDenied() -> LocationPermissionState.Denied.INSTANCE
             else -> LocationPermissionState.Requesting.INSTANCE
         }
-        localStateFlow.update { it.copy(locationPermissionStatus = status, hasPermission = granted) }
+        localStateFlow.update { it.copy(locationPermissionStatus = status, hasPermission = granted, isLocationEnabled = checker.isLocationEnabled()) }
     }
 
     fun onShopFavoriteClicked(code: ShopCode, isFavorite: Boolean, source: ShopScreenSource) = runSafely {

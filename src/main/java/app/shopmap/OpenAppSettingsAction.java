@@ -29,7 +29,7 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
         navController.popBackStack();
         ShopMapViewModel viewModel = this.viewModel;
         viewModel.appConfig.getClass();
-        Uri uri = Uri.parse("package:li.yapp.app07B27AD1");
+        Uri uri = Uri.parse("package:com.norroro.android");
         viewModel.sendNavEvent(new ShopMapViewModel.NavEvent.AppSettings(uri));
         return Unit.INSTANCE;
     }
