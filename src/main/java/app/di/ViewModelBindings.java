@@ -223,22 +223,22 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
             return new IntroNavViewModel(new ObsaLixDelegate(AppComponent2.createMailer(scope)), app.sessionStore(), savedStateHandle);
         }
         if (modelClass == ShopViewModel.class) {
-            return new ShopViewModel(AppComponent2.createPushTokenService(scope), new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(new LocationRepositoryImpl(app.getAppModule().context)),
+            return new ShopViewModel(AppComponent2.createPushTokenService(scope), new NavigationChannelImpl(AppComponent2.createMailer(scope)), AppComponent2.createPushTokenHandler(scope), newShopUseCase(),
                     AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), new ShopSearchRepositoryImpl(app.networkClient.get()), app.crashReporter.get(),
                     new ShopGroupCacheProvider(scope.filteringDataSourceSupplier.get()), new AndroidVersionInfo());
         }
         if (modelClass == ShopDetailViewModel.class) {
-            return new ShopDetailViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), AppComponent2.createPushTokenHandler(scope), new ShopUseCase(new LocationRepositoryImpl(app.getAppModule().context)),
+            return new ShopDetailViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), AppComponent2.createPushTokenHandler(scope), newShopUseCase(),
                     AppComponent.createEventSender(app), new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
         if (modelClass == ShopMapViewModel.class) {
             return new ShopMapViewModel(savedStateHandle, AppComponent2.createPushTokenService(scope), new UpdateShopFavoriteUseCase(AppComponent2.createPushTokenHandler(scope)),
-                    new ShopUseCase(new LocationRepositoryImpl(app.getAppModule().context)), AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), app.globalStorage.get().prefs,
+                    newShopUseCase(), AppComponent.createEventSender(app), AppComponent.createSessionRepository(app), app.globalStorage.get().prefs,
                     new NavigationChannelImpl(AppComponent2.createMailer(scope)));
         }
         if (modelClass == ShopListViewModel.class) {
             return new ShopListViewModel(AppComponent2.createPushTokenHandler(scope), new UpdateShopFavoriteUseCase(AppComponent2.createPushTokenHandler(scope)),
-                    new ShopUseCase(new LocationRepositoryImpl(app.getAppModule().context)), AppComponent.createEventSender(app));
+                    newShopUseCase(), AppComponent.createEventSender(app));
         }
         if (modelClass == ShopSearchFilterViewModel.class) {
             return new ShopSearchFilterViewModel(new AppContainer(scope.filteringDataSourceSupplier.get()), app.crashReporter.get(), AppComponent.createEventSender(app), AppComponent2.createMailer(scope));
@@ -415,6 +415,11 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
     }
 
     /** Applies a language: the new language's config, texts and consents; the API client takes the new country config. */
+    /** The shops' sort, with their distances from the device's current location. */
+    private ShopUseCase newShopUseCase() {
+        return new ShopUseCase(new LocationRepositoryImpl(component.getAppModule().context));
+    }
+
     private SelectLanguageUseCase newSelectLanguageUseCase() {
         AppComponent app = component;
         return new SelectLanguageUseCase(AppComponent.createSessionRepository(app), new AppConsentRepositoryImpl(app.networkClient.get()),

@@ -21,7 +21,7 @@ import ui.onlinestore.ContentMapperKt
 import ui.onlinestore.LinkMapper
 import util.Preconditions
 
-/** The repository's four parts of the store top, each with its load flags. */
+/** The repository's four parts of the store top. */
 class SearchUiState(
     info: AppConfigState<OnlineStoreInfo>,
     links: AppConfigState<List<OnlineStoreLink>>,
@@ -32,7 +32,6 @@ class SearchUiState(
     val onlineStoreLinkList: List<OnlineStoreLink>? = links.data
     val onlineStoreCategoryList: List<OnlineStoreCategory>? = categories.data
     val onlineStoreBrandList: List<OnlineStoreBrand>? = brands.data
-    val isError: Boolean = info.isError || links.isError || categories.isError || brands.isError
 }
 
 /**
