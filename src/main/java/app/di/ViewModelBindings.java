@@ -414,12 +414,12 @@ public final class ViewModelBindings implements ViewModelComponent, GeneratedCom
         return new GetMiviLorUseCase(appConfig, new MiviLorRepositoryImpl(component.networkClient.get()), new J_2(component.globalStorage.get()));
     }
 
-    /** Applies a language: the new language's config, texts and consents; the API client takes the new country config. */
     /** The shops' sort, with their distances from the device's current location. */
     private ShopUseCase newShopUseCase() {
         return new ShopUseCase(new LocationRepositoryImpl(component.getAppModule().context));
     }
 
+    /** Applies a language: the new language's config, texts and consents; the API client takes the new country config. */
     private SelectLanguageUseCase newSelectLanguageUseCase() {
         AppComponent app = component;
         return new SelectLanguageUseCase(AppComponent.createSessionRepository(app), new AppConsentRepositoryImpl(app.networkClient.get()),
