@@ -40,11 +40,11 @@ abstract class ChannelViewModel(private val channel: NavigationChannel) : ViewMo
         channel.launch(this, context, start, block as Function2<in CoroutineScope, in Continuation<in Unit>, Any?>)
 
     /**
-     * NavigationChannel's withErrorFlow in its Kotlin form (a member extension): the flow until it fails; then
-     * the failure goes to handleException and raises [isError], and the flow is collected again once [isError] is cleared.
+     * NavigationChannel's withErrorFlow in its Kotlin form (a member extension): [withErrorState] without its nulls; the
+     * failure goes to handleException and raises [isError], and the flow is collected again once [isError] is cleared.
      */
     @JvmName("withErrorFlowHandled")
-    fun <T : Any> Flow<T>.withErrorFlow(isError: MutableStateFlow<Boolean>): Flow<T> = catchError(this, true, isError).filterNotNull()
+    fun <T : Any> Flow<T>.withErrorFlow(isError: MutableStateFlow<Boolean>): Flow<T> = withErrorState(isError).filterNotNull()
 }
 
 /** A [NavigationChannel] handed on to [channel], its ring-ending methods by name (see [ChannelViewModel]). */
