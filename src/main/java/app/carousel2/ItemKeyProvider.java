@@ -21,7 +21,7 @@ public final class ItemKeyProvider extends Lambda implements Function1<Integer, 
 
     @Override
     public final Object invoke(Integer it) {
-        // The key is the shop's hash code; two equal shops get the same key.
-        return this.$items.get(it.intValue()).hashCode();
+        // The key joins the shop's hash code with its index, so every key in the row is distinct.
+        return this.$items.get(it.intValue()).hashCode() + "_" + it.intValue();
     }
 }
