@@ -2,6 +2,7 @@ package app.clock
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Wraps a [MonotonicFrameClock] and holds back frames until the gate is open.
@@ -16,7 +17,9 @@ class PausableFrameClock(
         val isOpen = synchronized(pauseGate.lock) { pauseGate.isOpen }
         if (!isOpen) {
             suspendCancellableCoroutine<Unit> { cont ->
-                synchronized(pauseGate.lock) { pauseGate.waiters.add(cont) }
+                synchronized(pauseGate.lock) {
+                    if (pauseGate.isOpen) cont.resume(Unit) else pauseGate.waiters.add(cont)
+                }
                 // A cancelled frame request drops its continuation so the gate never resumes it.
                 cont.invokeOnCancellation {
                     synchronized(pauseGate.lock) { pauseGate.waiters.remove(cont) }
