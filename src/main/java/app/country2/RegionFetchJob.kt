@@ -21,10 +21,10 @@ class RegionFetchJob(private val viewModel: SelectCountryViewModel) {
     private fun List<AppRegion>.restoreSelectedRegion() {
         val code = viewModel.settingsRepository.storage.getSelectedRegion()
         if (code != null) {
-            // Throws NoSuchElementException when no region contains the stored country code.
-            first { region ->
+            // Nothing is restored when no region contains the stored country code.
+            firstOrNull { region ->
                 region.countries.any { country -> country.code == code }
-            }.also { region ->
+            }?.also { region ->
                 viewModel.selectedRegionFlow.value = if (region.code != null) RegionCode(region.code) else null
                 // The country is set from the stored code even when the region has no code.
                 viewModel.selectedCountryFlow.value = AppCountryCode(code)
