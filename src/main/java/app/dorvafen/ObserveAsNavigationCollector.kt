@@ -9,6 +9,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.obsalix.NavigationChannel
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.coroutineScope
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
@@ -79,14 +80,16 @@ private class ObserveNavigationEventCollector(
     }
 }
 
-private fun observeEvent(
+private suspend fun observeEvent(
     navState: NavStateSource<*>,
     lifecycleOwner: LifecycleOwner,
     consumer: NavigationEventConsumer
 ) {
-    // Collection is started in the lifecycle scope, not in the effect's scope
-    (navState as NavigationChannel).obsaLix(lifecycleOwner.lifecycleScope) {
-        // Requires navState to be a NavigationChannel, otherwise the cast throws.
-        ObserveNavigationEventCollector(navState, lifecycleOwner, consumer).collect()
+    // Collection is started in the effect's scope, so it ends when the effect is cancelled
+    coroutineScope {
+        (navState as NavigationChannel).obsaLix(this) {
+            // Requires navState to be a NavigationChannel, otherwise the cast throws.
+            ObserveNavigationEventCollector(navState, lifecycleOwner, consumer).collect()
+        }
     }
 }
