@@ -53,9 +53,9 @@ public final class AppErrorDialogKt {
             // The error code is a fixed literal formatted into the body text, so every caller
             // shows the same code.
             String message = ComposeStringResources.stringResourceFormatted(StringRes.common_dialog_app_error_body_android_text, new Object[]{"E0901-X004"}, $composer2);
-            // Remaps slots: modifier stays at 112, onDismissRequest moves from slot 0 to
-            // InfoDialog's slot 2 (896); defaults mask is 0 because all arguments are given.
-            ErrorDialogKt.InfoDialog(outCompose$dirty1 & 112 | (outCompose$dirty1 << 6) & 896, 0, $composer2, modifier, message, onDismissRequest);
+            // Remaps slots: onDismissRequest moves from slot 0 to InfoDialog's slot 1 (112), modifier
+            // from slot 1 to slot 2 (896); defaults mask is 0 because all arguments are given.
+            ErrorDialogKt.InfoDialog((outCompose$dirty1 << 3) & 112 | (outCompose$dirty1 << 3) & 896, 0, $composer2, modifier, message, onDismissRequest);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
