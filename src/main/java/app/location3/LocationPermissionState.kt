@@ -47,7 +47,8 @@ class LocationPermissionState(
     override fun isLocationEnabled(): Boolean = locationEnabled.value
 
     override fun isPermanentlyDenied(): Boolean {
-        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+            !multiplePermissionsState.shouldShowRationale
     }
 
     /**
@@ -55,7 +56,7 @@ class LocationPermissionState(
      * only when no rationale is due and settingsCheckJob is set.
      */
     override fun requestPermission() {
-        if (isPermanentlyDenied() ||
+        if (isFineLocationGranted() ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         ) return
         if (!multiplePermissionsState.shouldShowRationale && settingsCheckJob != null) {
