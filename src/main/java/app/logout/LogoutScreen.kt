@@ -97,13 +97,13 @@ fun LogoutRoute(
     // Keyed on viewModel only: the observation restarts for a new view model, not on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        // Runs in the lifecycle's scope rather than the effect's, so collection is tied to the
-        // lifecycle owner and is not cancelled when this effect leaves composition.
+        // Runs in the effect's scope, so collection is cancelled when this effect leaves
+        // composition or restarts for a new view model.
         ObserveAsNavigation(
             navStateSource = viewModel,
             lifecycle = lifecycle,
             handler = currentHandler,
-        ).start(lifecycle.coroutineScope)
+        ).start(this)
     }
 
     LogoutScreen(
