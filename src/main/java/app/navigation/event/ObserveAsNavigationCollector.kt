@@ -22,7 +22,7 @@ class ObserveAsNavigationCollector(
     constructor(eventHolder: NavStateSource<*>, lifecycle: Lifecycle, navigationState: NavigationState, completion: Continuation<*>?) :
         this(eventHolder, lifecycle, navigationState)
 
-    override suspend fun invoke(scope: CoroutineScope) = observe()
+    override suspend fun invoke(scope: CoroutineScope) = observe(scope)
 
 
     /**
@@ -30,12 +30,16 @@ class ObserveAsNavigationCollector(
      * stops when its coroutine scope is cancelled.
      */
     fun observe() {
+        observe(lifecycle.coroutineScope)
+    }
+
+    private fun observe(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val onEvent = navigationState.value as (NavigationEvent) -> Unit
         val collector = FlowCollector<NavigationEvent> { onEvent(it) }
         val source = eventHolder
 
-        (source as NavigationChannel).obsaLix(lifecycle.coroutineScope) {
+        (source as NavigationChannel).obsaLix(scope) {
             eventHolder.getState()
                 .flowWithLifecycle(
                     lifecycle = lifecycle,
