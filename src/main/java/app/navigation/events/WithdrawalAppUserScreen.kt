@@ -74,8 +74,8 @@ fun WithdrawalAppUserScreen(
 }
 
 /**
- * Stateless layout. The delete button is enabled only when a reason is selected and the
- * questionnaire text is non-empty.
+ * Stateless layout. The delete button is enabled only when a reason is selected; the
+ * questionnaire text is optional.
  */
 @Composable
 fun WithdrawalAppUserScreen(
@@ -189,7 +189,7 @@ fun WithdrawalAppUserScreen(
                             )
 
                             // The parenthesised label marks the field as optional in grey text,
-                            // although the delete button still requires a non-empty value.
+                            // and the delete button does not require a value.
                             Text(
                                 text = " (${stringResource(R.string.app_user_questionnaire_optional_text)})",
                                 color = GrayB5,
@@ -262,14 +262,14 @@ fun WithdrawalAppUserScreen(
                             horizontalArrangement = Arrangement.Center,
                             modifier = Modifier.fillMaxWidth(),
                         ) {
-                            // Both conditions must hold: a reason chosen and at least one
-                            // character typed. Whitespace alone counts as non-empty.
+                            // Only a chosen reason is required; the questionnaire text may be
+                            // left blank.
                             FilledTextButton(
                                 modifier = Modifier.padding(),
                                 text = stringResource(R.string.app_user_delete_delete_txt),
                                 onClick = onDeleteButtonClick,
                                 shape = ActionButtonShape2,
-                                isEnabled = isReasonSelected && questionnaireText.text.isNotEmpty(),
+                                isEnabled = isReasonSelected,
                             )
                         }
                         Spacer(
