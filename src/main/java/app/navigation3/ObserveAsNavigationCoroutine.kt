@@ -64,7 +64,7 @@ class ObserveAsNavigationCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val onEvent = handler.value as (NavigationEvent) -> Unit
+        val onEvent: (NavigationEvent) -> Unit = { event -> (handler.value as (NavigationEvent) -> Unit)(event) }
         observeNavigationEvent(source, lifecycle, FlowCollector { event -> onEvent(event) })
     }
 }
