@@ -34,8 +34,12 @@ class NavigationEventObserver(
     constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventFlow: State<*>, completion: Continuation<*>?) :
         this(holder, lifecycle, object : NavigationState { override val value: Any? get() = eventFlow.value }, completion)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { observe() }.startCoroutineUninterceptedOrReturn(completion)
+    private var effectScope: CoroutineScope? = null
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        effectScope = scope
+        return suspend { observe() }.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     fun observe() {
         // The handler is read once here, so a later change to eventFlow.value is not seen by this
@@ -43,7 +47,7 @@ class NavigationEventObserver(
         @Suppress("UNCHECKED_CAST")
         val handler: (NavigationEvent) -> Unit = eventFlow.value as (NavigationEvent) -> Unit
         val collector = EventHandlerAdapter(handler)
-        (holder as NavigationChannel).launch(owner.lifecycleScope) {
+        (holder as NavigationChannel).launch(effectScope ?: owner.lifecycleScope) {
             // flowWithLifecycle stops collecting while the owner is below STARTED and restarts it
             // on return, so events arrive only while visible.
             holder.getState()
