@@ -27,12 +27,11 @@ public final class WebViewPostUrlParam {
     }
 
     /**
-     * Calls hashCode on webViewUrl directly, so a null URL throws here even though equals accepts
-     * it.
+     * Treats a null webViewUrl as hash zero, consistent with equals accepting a null URL.
      */
     @Override
     public final int hashCode() {
-        int result = this.webViewUrl.hashCode();
+        int result = this.webViewUrl == null ? 0 : this.webViewUrl.hashCode();
         result = 31 * result + this.webViewPostBodyStr.hashCode();
         return result;
     }
