@@ -22,6 +22,6 @@ inline fun <T : NavigationEvent> NavigationEventHolder<T>.observeAsNavigation(
     val currentOnNavigation by rememberUpdatedState(onNavigation)
     // Collection starts again only when the holder instance changes.
     LaunchedEffect(this) {
-        observeNavigationEvent(lifecycle, currentOnNavigation)
+        observeNavigationEvent(lifecycle) { currentOnNavigation(it) }
     }
 }
