@@ -83,7 +83,7 @@ fun ResultSection(
             } else {
                 // only items up to the last visible one count towards the scrolled distance
                 val totalScrollSize = visibleItemsSizeMap
-                    .filter { it.key <= data.second.last().index }
+                    .filter { it.key <= (data.second.lastOrNull()?.index ?: -1) }
                     .values.sum()
                 if (totalScrollSize >= loadMoreScrollPositionTriggerDistance) {
                     // A pending or finished job is not restarted while scrolling stays stopped;
