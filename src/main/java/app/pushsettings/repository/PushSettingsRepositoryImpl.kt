@@ -85,8 +85,8 @@ class PushSettingsRepositoryImpl(
              */
 
             externalScope.launch {
-                // Only ApiFailureState with code "212" is retried; other codes are swallowed here,
-                // and other exceptions escape to the launched job.
+                // Only ApiFailureState with code "212" is retried; other codes and other
+                // exceptions escape to the launched job.
                 try {
                     delay(10000)
                     /**
@@ -103,6 +103,7 @@ class PushSettingsRepositoryImpl(
                             userId = userId,
                             userInfo = userInfo
                         )
+                        else -> throw throwable
                     }
                 }
             }
