@@ -155,10 +155,12 @@ public final class FlowRowKt {
             // One pixel expressed in dp. It is subtracted once from the available width.
             float pxToDp = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).toDp(1);
             composerImpl.startReplaceableGroup(-914623691);
-            // The width is recomputed only when i, f or paddingValues changed. Screen width,
-            // layout direction and density are not part of this key, so a change in those alone
-            // keeps the cached width.
-            boolean z = ((i4 & 14) == 4) | ((i4 & 896) == 256) | ((i4 & 7168) == 2048);
+            // The width is recomputed when i, f, paddingValues, screen width, layout direction
+            // or density changed.
+            boolean z = ((i4 & 14) == 4) | ((i4 & 896) == 256) | ((i4 & 7168) == 2048)
+                    | composerImpl.changed(configuration.screenWidthDp)
+                    | composerImpl.changed(layoutDirection)
+                    | composerImpl.changed(pxToDp);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (z || objRememberedValue == Composer.Companion.Empty) {
                 float startPadding = PaddingKt.calculateStartPadding(paddingValues2, layoutDirection);
