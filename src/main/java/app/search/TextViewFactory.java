@@ -123,9 +123,9 @@ public final class TextViewFactory extends Lambda implements Function1 {
             textView.setLineSpacing(TextUnitKt.toSp(lineHeight), 1.0f);
         }
         if (Intrinsics.areEqual(spanStyle.textDecoration, TextDecoration.LineThrough)) {
-            // 16 is Paint.STRIKE_THRU_FLAG. setPaintFlags replaces every other paint flag rather
-            // than adding to them.
-            textView.setPaintFlags(16);
+            // 16 is Paint.STRIKE_THRU_FLAG. It is added to the existing paint flags, which are
+            // kept.
+            textView.setPaintFlags(textView.getPaintFlags() | 16);
         }
         Integer fontResId = this.fontResId;
         SpanStyle styleSpanStyle = textStyle.spanStyle;
