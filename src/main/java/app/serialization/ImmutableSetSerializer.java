@@ -63,7 +63,7 @@ public class ImmutableSetSerializer<T> implements KSerializer<Object> {
 		// the element type.
 		LinkedHashSetClassDesc collectionDescriptor = new LinkedHashSetClassDesc(serialDescriptor);
 		int size = collection.size();
-		CompositeEncoder beginStructure = encoder.beginStructure(collectionDescriptor);
+		CompositeEncoder beginStructure = encoder.beginCollection(collectionDescriptor, size);
 		Iterator iterator = collection.iterator();
 		// Exactly size elements are written, taken in the set's iteration order.
 		for (int index = 0; index < size; index++) {
