@@ -24,7 +24,7 @@ fun observeAsNavigation(
     lifecycle: Lifecycle,
     callbackState: s1_2<(NavigationEvent) -> Unit>,
 ): suspend CoroutineScope.() -> Unit = {
-    val callback = callbackState.value
+    val callback = FlowCollector<NavigationEvent> { event -> callbackState.value(event) }
     observeNavigationEvent(navStateSource, lifecycle, callback)
 }
 
