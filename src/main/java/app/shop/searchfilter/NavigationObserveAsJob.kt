@@ -19,8 +19,8 @@ public fun NavStateSource<*>.observeAsNavigation(
     onEvent: State<(event: NavigationEvent) -> Unit>,
 ) {
     LaunchedEffect(this) {
-        // The handler is read once at launch; later updates come only through the State passed in.
-        val safeEventHandler = NavigationEventConsumer(onEvent.value)
+        // The handler is read from the State on each event, so later updates take effect.
+        val safeEventHandler = NavigationEventConsumer { event: NavigationEvent -> onEvent.value(event) }
         NavigationChannel.obsaLix(this@observeAsNavigation as NavigationChannel, lifecycle.coroutineScope) {
             NavigationEventObserveJob(
                 this@observeAsNavigation,
