@@ -34,11 +34,11 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             uriForDownloadedFile = this.downloadManager.getUriForDownloadedFile(longExtra);
             contentResolver = context.getContentResolver();
             // MIME type from the content resolver lets the system pick a matching viewer.
-            intent2.setDataAndType(uriForDownloadedFile, contentResolver.getType(uriForDownloadedFile));
+            intent2.setDataAndType(uriForDownloadedFile, uriForDownloadedFile == null ? null : contentResolver.getType(uriForDownloadedFile));
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the viewer can read the content URI.
             intent2.addFlags(1);
-            // Skips the launch when no app can open the type, instead of throwing.
-            if (intent2.resolveActivity(context.getPackageManager()) != null) {
+            // Skips the launch when the download has no file or no app can open the type, instead of throwing.
+            if (uriForDownloadedFile != null && intent2.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent2);
             }
             // Only its own download's completion removes this receiver; other ids leave it waiting.
