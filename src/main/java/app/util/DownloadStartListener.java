@@ -59,8 +59,10 @@ public final class DownloadStartListener implements DownloadListener {
             // File name comes from the Content-Disposition header when present.
             patternCompile = Pattern.compile("filename=\"([^\"]+)\"");
             Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-            // Throws when the content-disposition argument is null.
-            Intrinsics.checkNotNull(str3);
+            // A null content-disposition argument is matched as empty text, giving the default name.
+            if (str3 == null) {
+                str3 = "";
+            }
             Matcher matcherMatcher = patternCompile.matcher(str3);
             Intrinsics.checkNotNullExpressionValue(matcherMatcher, "matcher(...)");
             // Only the quoted form filename="..." matches; unquoted or filename* headers fall back
