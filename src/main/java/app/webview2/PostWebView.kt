@@ -131,7 +131,7 @@ public fun PostWebView(
                 setDownloadListener(DownloadStartListener(this, PermissionRequester(permissionLauncher)))
                 postUrl(url, postData)
             }
-        })
+        }, update = { it.webViewClient = client })
         ToggleContent(isError) {
             val colors = LocalAppColors.current
             ErrorView(Modifier.background(colors.background).fillMaxSize(), onReload)
