@@ -108,12 +108,12 @@ internal fun HomeScreen(
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val topAppBarState = rememberTopAppBarState()
-    // The main view model's loading flag mirrors the error state, not the loading state; keyed on
-    // isError so each change rewrites it.
-    DisposableEffect(uiState.isError) {
-        mainViewModel.isLoading.value = uiState.isError
+    // The main view model's loading flag mirrors the loading state; keyed on
+    // isLoading so each change rewrites it.
+    DisposableEffect(uiState.isLoading) {
+        mainViewModel.isLoading.value = uiState.isLoading
         onDispose {
-            // Leaving the screen or changing isError resets the flag first, so a stale true never
+            // Leaving the screen or changing isLoading resets the flag first, so a stale true never
             // outlives this screen.
             mainViewModel.isLoading.value = false
         }
