@@ -20,7 +20,7 @@ internal fun <T : NavigationEvent> observeAsNavigation(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val currentBlock by rememberUpdatedState(block)
     LaunchedEffect(navigationState) {
-        val eventBlock = NavigationEventAdapter(currentBlock)
+        val eventBlock = NavigationEventAdapter { event: T -> currentBlock(event) }
         // Collection runs in the lifecycle's scope, not in the effect's scope
         (navigationState as NavigationChannel).obsaLix(lifecycle.coroutineScope) {
             observeNavigationEvent(navigationState, lifecycle, eventBlock)
