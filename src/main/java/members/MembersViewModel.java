@@ -158,9 +158,9 @@ public final class MembersViewModel extends ViewModel implements NavigationChann
         bc.j_2 j_20 = j0_2.w(membersLoginSessionRepository.observeLoginSession(), new MembersPointStateFlowCoroutine(this, null));
         Nb.j_2<Object> namedValue0 = AppMenusRepositoryImpl.delegatedProperties[1];
         // Combines six sources; the order must match the parameter order of UiStateCollector. The
-        // linkage and loading flows supply the collector's isLoading and isError slots. Any
+        // loading and error flows supply the collector's isLoading and isError slots. Any
         // combine error goes through stateInSafely, with DEFAULT held until the first emission.
-        this.uiStateFlow = this.stateInSafely(j0_2.i(j_20, appMenusRepositoryImpl0.preferences.observe(namedValue0), appConfigRepositoryImpl0.observeAppConfig(), this.pointSystemLinkageFlow, this.loadingFlow, new UiStateCollector(this, null)), X2_2.i(this), U_2.a_2.a(), MembersUiState.DEFAULT);
+        this.uiStateFlow = this.stateInSafely(j0_2.i(j_20, appMenusRepositoryImpl0.preferences.observe(namedValue0), appConfigRepositoryImpl0.observeAppConfig(), this.loadingFlow, this.errorFlow, new UiStateCollector(this, null)), X2_2.i(this), U_2.a_2.a(), MembersUiState.DEFAULT);
     }
 
     public final NavStateHolder<NavigationEvent> getLoginEvents() {
