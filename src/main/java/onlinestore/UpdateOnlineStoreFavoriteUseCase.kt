@@ -34,8 +34,7 @@ class UpdateOnlineStoreFavoriteUseCase(
                 return
             }
         }
-        // onComplete is called here only on failure, before rethrowing; on success neither
-        // onComplete is called nor is anything done beyond tracking.
+        // onComplete is called on failure before rethrowing, and on success before tracking.
         try {
 
             if (favorite) store.addFavorite(productId) else store.removeFavorite(productId)
@@ -43,6 +42,7 @@ class UpdateOnlineStoreFavoriteUseCase(
             onComplete()
             throw throwable
         }
+        onComplete()
         val favoriteAction =
             if (favorite) FavoriteAction.REGISTRATION else FavoriteAction.DELETE
         tracker.trackEvent(
