@@ -153,9 +153,8 @@ public interface FilterItem {
             }
 
             public int hashCode() {
-                // Calls logoType.hashCode() directly, so this throws NullPointerException when
-                // logoType is null.
-                return this.logoType.hashCode() + ((this.attribute.hashCode() + StringHashing.combine(this.text, Boolean.hashCode(this.checked) * 31, 31)) * 31);
+                // A null logoType adds 0 to the hash.
+                return (this.logoType != null ? this.logoType.hashCode() : 0) + ((this.attribute.hashCode() + StringHashing.combine(this.text, Boolean.hashCode(this.checked) * 31, 31)) * 31);
             }
 
             public boolean equals(Object other) {
