@@ -51,7 +51,7 @@ public final class OnlineStoreCategory {
 	public final int hashCode() {
 		// Hashes the code's value string rather than the code object;
 		// OnlineStoreCategoryCode.hashCode returns that same value, so both agree.
-		int i = this.code.value.hashCode() * 31;
+		int i = (this.code == null ? 0 : this.code.value.hashCode()) * 31;
 		int i1 = StringHashing.combineHash(this.name, i, 31);
 		int i2 = StringHashing.combineHash(this.imgUrl, i1, 31);
 		String str = this.detailUrl;
