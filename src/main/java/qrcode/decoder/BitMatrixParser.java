@@ -92,6 +92,8 @@ public final class BitMatrixParser
     {
       j += l;
       i = i + 4 - ((l + 4 & 0x7) << 0);
+      if (i >= k)
+        i -= k;
     }
     // BitMatrix takes (x, y), so j is the column and i the row.
     readMask.set(j, i);
