@@ -14,7 +14,7 @@ val NO_THREAD_ELEMENTS = Symbol(2, "NO_THREAD_ELEMENTS")
 /**
  * Restores thread context captured by [updateThreadContext].
  */
-fun restoreThreadContext(context: CoroutineContext, oldState: Any) {
+fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     if (oldState === NO_THREAD_ELEMENTS) return
     if (oldState is ThreadState) {
         // Undo in reverse order of updating, so the last element applied is the first restored.
