@@ -38,7 +38,7 @@ internal class AppliedFilterChangedJob(
         // thrown error leaves all previous values in place.
         viewModel.analyticsTracker.keepOnlyFavorites()
         viewModel.searchResultState.value = searchResult
-        viewModel.lastSearchedQuery = viewModel.queryState.value.annotatedString.text
+        viewModel.lastSearchedQuery = query
         viewModel.appliedFilters = filters
     }
 }
