@@ -98,6 +98,7 @@ class OnlineStoreSearchViewModel(
 
     @JvmField internal val searchHistory = mutableListOf<OnlineStoreProduct>()
     @JvmField internal var lastSearchedQuery = ""
+    private var requestedQuery = ""
     internal var appliedFilters: Set<FilteringItem> = emptySet()
     @JvmField internal val searchResultState = MutableStateFlow<SearchResult?>(null)
 
@@ -189,6 +190,7 @@ class OnlineStoreSearchViewModel(
      */
     fun searchProduct(query: String) {
         var initFilters: List<FilteringItem>? = null
+        requestedQuery = query
         // Clear the previous result before a new search starts
         searchResultState.value = null
         // initFilters is set inside the job and read in the completion callback, which relies on
@@ -254,7 +256,7 @@ class OnlineStoreSearchViewModel(
         onLoadMore()
     }
 
-    fun onRetrySearch() = searchProduct(lastSearchedQuery)
+    fun onRetrySearch() = searchProduct(requestedQuery)
 
     /** Clearing the failure collects the filter items anew. */
     fun onReloadFilteringItem() {
