@@ -1,5 +1,6 @@
 package webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,8 +32,11 @@ public final class ExternalUrlHandler extends Lambda implements Function1 {
             // from a non-Activity context throws.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // If no app can handle the URL, startActivity throws ActivityNotFoundException, and
-            // that is not caught here.
-            this.$context.startActivity(intent);
+            // the request is ignored.
+            try {
+                this.$context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
         }
         return Unit.INSTANCE;
     }
