@@ -16,8 +16,8 @@ inline fun NavStateSource<*>.observeAsNavigation(
 ) = lifecycleOwner
     .lifecycleScope
     .launch {
-        // The callback is read once when the observation starts
-        val collector = NavigationEventCollector(onEvent.value)
+        // The callback is read on every event, so the latest one is used
+        val collector = NavigationEventCollector { event -> onEvent.value(event) }
         (this@observeAsNavigation as ObsaLix).obsaLix(lifecycleOwner.lifecycleScope) {
             // flowWithLifecycle stops collecting below STARTED and starts again on return, so
             // events are only delivered while the owner is visible.
