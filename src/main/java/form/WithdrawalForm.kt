@@ -15,7 +15,7 @@ import app.navigation.events.paddingHorizontal16Dp
 import app.navigation.events.paddingTop20Dp
 import com.norroro.android.R
 
-/** The delete-app-user form: reason select, questionnaire field, and a delete button enabled once a reason is chosen and text typed. */
+/** The delete-app-user form: reason select, questionnaire field, and a delete button enabled once a reason is chosen (the questionnaire text is optional). */
 @Composable
 fun WithdrawalForm(
     isReasonSelected: Boolean,
@@ -28,5 +28,5 @@ fun WithdrawalForm(
 ) = Column(modifier) {
     SelectMenu(Modifier.paddingHorizontal16Dp(), selectedReasonText, stringResource(R.string.app_user_delete_reason_placeholder), isReasonSelected, "Reason for withdrawal", onQuestionnaireSelectMenuClick)
     AppTextField(questionnaireText, onQuestionnaireTextValueChange, Modifier.paddingHorizontal16Dp().paddingTop20Dp())
-    FilledTextButton(Modifier.paddingHorizontal16Dp().paddingTop20Dp(), stringResource(R.string.app_user_delete_delete_txt), onDeleteButtonClick, ActionButtonShape2, isReasonSelected && questionnaireText.text.isNotEmpty())
+    FilledTextButton(Modifier.paddingHorizontal16Dp().paddingTop20Dp(), stringResource(R.string.app_user_delete_delete_txt), onDeleteButtonClick, ActionButtonShape2, isReasonSelected)
 }

@@ -23,8 +23,7 @@ public final class MagazineKeyFunction extends n_2 implements l_2 {
         int index = ((Number) indexArg).intValue();
         Magazine magazine = (Magazine) this.$magazines.get(index);
         m_2.f(magazine, "it");
-        // Keys must be unique within the list, so two magazines with equal hash codes would
-        // collide as item keys.
-        return Integer.valueOf(magazine.hashCode());
+        // The key joins the magazine's hash code with its index, so every key in the row is distinct.
+        return magazine.hashCode() + "_" + index;
     }
 }

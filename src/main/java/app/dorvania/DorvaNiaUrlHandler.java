@@ -1,5 +1,6 @@
 package app.dorvania;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +20,11 @@ public final class DorvaNiaUrlHandler implements Function1<String, Unit> {
 
     @Override
     public final Unit invoke(String url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        // A link that no installed app can open is ignored.
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+        }
         return Unit.INSTANCE;
     }
 }

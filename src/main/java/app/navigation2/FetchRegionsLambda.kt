@@ -14,8 +14,8 @@ class FetchRegionsLambda(
         // A stored region takes priority; the view model's regionCode is used only when storage
         // returns null.
         var selection = viewModel.registrationStore.storage.getSelectedRegion() ?: viewModel.regionCode
-        // first throws NoSuchElementException when no region contains the selected country code.
-        nextRegions.first { region -> region.countries.any { country -> country.code == selection } }.apply {
+        // Nothing is restored when no region contains the selected country code.
+        nextRegions.firstOrNull { region -> region.countries.any { country -> country.code == selection } }?.apply {
             viewModel.selectedRegionState.value = this.code?.let( ::TextWrapper )
             viewModel.selectedCountryState.value = selection?.let( ::AppCountryCode )
         }

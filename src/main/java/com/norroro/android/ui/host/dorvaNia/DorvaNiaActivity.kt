@@ -1,5 +1,6 @@
 package com.norroro.android.ui.host.dorvaNia
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -62,7 +63,7 @@ class DorvaNiaActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         val routeContent = DorvaNiaRouteContent(
             { _: Any? -> goToMain() },
             { finish() },
-            { uri: Uri -> startActivity(Intent(Intent.ACTION_VIEW, uri)) },
+            { uri: Uri -> try { startActivity(Intent(Intent.ACTION_VIEW, uri)) } catch (_: ActivityNotFoundException) {} },
             DorvaNiaUrlHandler(this),
         )
         val registration = ProvisionalRegistrationComposable(
