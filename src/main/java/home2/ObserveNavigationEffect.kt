@@ -5,8 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.coroutineScope
 import app.obsalix.NavigationChannel
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavigationEvent
 import nav.state.NavigationState
 
@@ -21,9 +21,9 @@ internal fun <T : NavigationEvent> observeAsNavigation(
     val currentBlock by rememberUpdatedState(block)
     LaunchedEffect(navigationState) {
         val eventBlock = NavigationEventAdapter { event: T -> currentBlock(event) }
-        // Collection runs in the lifecycle's scope, not in the effect's scope
-        (navigationState as NavigationChannel).obsaLix(lifecycle.coroutineScope) {
+        // Collection runs in the effect's scope, so it ends when the effect does
+        supervisorScope { (navigationState as NavigationChannel).obsaLix(this) {
             observeNavigationEvent(navigationState, lifecycle, eventBlock)
-        }
+        } }
     }
 }

@@ -34,7 +34,7 @@ fun MembersScreen(viewModel: MembersViewModel, navigateTo: (NavigationEvent) -> 
     LaunchedEffect(viewModel) {
         viewModel.observeAsNavigation(
             lifecycle = lifecycle,
-            navigateTo = currentNavigateTo,
+            navigateTo = { currentNavigateTo(it) },
         )
     }
 

@@ -2,15 +2,15 @@ package members
 
 import nav.state.getState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import nav.state.NavStateSource
 import app.obsalix.NavigationChannel
 import app.menu.screen.NavigationEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.supervisorScope
 
-fun NavStateSource<*>.observeAsNavigation(
+suspend fun NavStateSource<*>.observeAsNavigation(
     lifecycle: Lifecycle,
     navigateTo: (NavigationEvent) -> Unit,
 ) {
@@ -23,8 +23,11 @@ fun NavStateSource<*>.observeAsNavigation(
         downstream = handler,
     )
 
-    (this as NavigationChannel).obsaLix(lifecycle.coroutineScope) {
-        observer.run()
+    // Collection runs in the calling effect's scope, so it ends when the effect does.
+    supervisorScope {
+        (this@observeAsNavigation as NavigationChannel).obsaLix(this) {
+            observer.run()
+        }
     }
 }
 

@@ -11,9 +11,10 @@ fun NavStateSource<*>.observeAsNavigation(
     lifecycle: Lifecycle,
     eventState: NavigationState,
 ) {
-    // The adapter takes the callback held in eventState at this moment, so later changes to
-    // eventState are not seen.
-    val adapter = ObserveAsNavigationContinuation.NavigationEventAdapter(eventState.value)
+    // The adapter reads the callback held in eventState on every event, so later changes to
+    // eventState are seen.
+    @Suppress("UNCHECKED_CAST")
+    val adapter = ObserveAsNavigationContinuation.NavigationEventAdapter { event: NavigationEvent -> (eventState.value as (NavigationEvent) -> Unit)(event) }
     (this as NavigationChannel).launchSafely(lifecycle.coroutineScope) {
         observeNavigationEvent(lifecycle, adapter)
     }

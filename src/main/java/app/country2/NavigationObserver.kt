@@ -30,9 +30,9 @@ class NavigationObserver<T>(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun collectEvents() {
-        // The handler is read once here, so later changes to the state are not seen by this
+        // The handler is read on every event, so later changes to the state are seen by this
         // collector.
-        val onEvent = onNavigationEvent.value as (NavigationEvent) -> Unit
+        val onEvent: (NavigationEvent) -> Unit = { event -> (onNavigationEvent.value as (NavigationEvent) -> Unit)(event) }
         // Collection stops below the lifecycle's started state and restarts when it returns.
         viewModel.state.flowWithLifecycle(lifecycle)
             .filter { it is SelectCountryEvent }

@@ -6,16 +6,15 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import app.obsalix.NavigationChannel
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
 /**
  * Subscribes to navigation events while the lifecycle is at least STARTED and forwards each one to
- * the latest handler held in eventState at launch time.
+ * the latest handler held in eventState.
  */
 @Composable
 internal fun ObserveAsNavigationCollector(
@@ -29,14 +28,14 @@ internal fun ObserveAsNavigationCollector(
         observeEvent(
             eventHolder,
             lifecycleOwner,
-            NavigationEventConsumer(eventState.value)
+            NavigationEventConsumer { event -> eventState.value(event) }
         )
     }
 }
 
 /**
- * Wraps the handler captured when the effect starts; later changes to eventState do not reach an
- * already running collection.
+ * Wraps the handler; the effect passes one that reads eventState on every event, so later changes
+ * reach an already running collection.
  */
 private class NavigationEventConsumer(
     private val onEvent: (NavigationEvent) -> Unit
@@ -86,7 +85,7 @@ private suspend fun observeEvent(
     consumer: NavigationEventConsumer
 ) {
     // Collection is started in the effect's scope, so it ends when the effect is cancelled
-    coroutineScope {
+    supervisorScope {
         (navState as NavigationChannel).obsaLix(this) {
             // Requires navState to be a NavigationChannel, otherwise the cast throws.
             ObserveNavigationEventCollector(navState, lifecycleOwner, consumer).collect()

@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.coroutineScope
 import com.norroro.android.R
+import kotlinx.coroutines.supervisorScope
 import tracking.ScreenView.AnalyticsScreen
 import app.analytics4.RecordScreen
 import app.logout2.LogoutPage
@@ -99,11 +99,13 @@ fun LogoutRoute(
     LaunchedEffect(viewModel) {
         // Runs in the effect's scope, so collection is cancelled when this effect leaves
         // composition or restarts for a new view model.
-        ObserveAsNavigation(
-            navStateSource = viewModel,
-            lifecycle = lifecycle,
-            handler = currentHandler,
-        ).start(this)
+        supervisorScope {
+            ObserveAsNavigation(
+                navStateSource = viewModel,
+                lifecycle = lifecycle,
+                handler = currentHandler,
+            ).start(this)
+        }
     }
 
     LogoutScreen(

@@ -17,10 +17,10 @@ internal class ObserveAsNavigation(
     private val handler: State<(LogoutViewModel.LogoutEvent) -> Unit>,
 ) {
     /**
-     * The handler is read once, here; a later value in the State is not picked up by this run.
+     * The handler is read from the State on every event, so a later value is picked up by this run.
      */
     fun start(scope: CoroutineScope) {
-        val collector = NavigationHandlerAdapter(handler = handler.value)
+        val collector = NavigationHandlerAdapter(handler = { event -> handler.value(event) })
         // The cast requires navStateSource to also be a NavigationChannel, or it throws
         // ClassCastException.
         NavigationChannel.obsaLix(navStateSource as NavigationChannel, scope) {

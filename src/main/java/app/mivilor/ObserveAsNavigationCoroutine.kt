@@ -2,7 +2,6 @@ package app.mivilor
 
 import nav.state.getState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
@@ -11,24 +10,26 @@ import nav.state.NavStateSource
 import nav.state.NavigationEvent
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 
-/** The MiviLor route's LaunchedEffect block: starts [observeAsNavigation] and returns. */
+/** The MiviLor route's LaunchedEffect block: runs [observeAsNavigation] in the effect's scope until it is cancelled. */
 internal class ObserveAsNavigationCoroutine(
     private val holder: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val navigationState: NavigationState,
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        holder.observeAsNavigation(lifecycle, navigationState)
-        return Unit
-    }
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { holder.observeAsNavigation(lifecycle, navigationState) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-internal fun NavStateSource<*>.observeAsNavigation(lifecycle: Lifecycle, navigationState: NavigationState) {
-    val handler = NavigationEventConsumer(navigationState.value)
-    (this as NavigationChannel).launch(lifecycle.coroutineScope) {
+@Suppress("UNCHECKED_CAST")
+internal suspend fun NavStateSource<*>.observeAsNavigation(lifecycle: Lifecycle, navigationState: NavigationState): Unit = supervisorScope {
+    // The handler is read from navigationState on each event, so the latest one is called.
+    val handler = NavigationEventConsumer { event: NavigationEvent -> (navigationState.value as (NavigationEvent) -> Unit)(event) }
+    (this@observeAsNavigation as NavigationChannel).launch(this) {
         observeNavigationEvent(this@observeAsNavigation, lifecycle, handler)
     }
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavigationEvent
 import nav.state.NavStateSource
 
@@ -29,18 +29,20 @@ class ObserveAsNavigationLambda(
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
-        // The handler is read once here, so later changes to eventFlow do not reach this
-        // collection.
-        val handler = eventFlow.value
-        val nextEventFlow = NavigationEventAdapter(handler)
-        (holder as NavigationChannel).obsaLix(lifecycleOwner.lifecycleScope) {
-            // flowWithLifecycle stops collecting while the lifecycle is below STARTED and resumes
-            // when it returns.
-            val nextFlow = holder.getState().flowWithLifecycle(lifecycleOwner.lifecycle)
+        // The handler is read from eventFlow on every event, so the latest one is used.
+        @Suppress("UNCHECKED_CAST")
+        val nextEventFlow = NavigationEventAdapter { event: NavigationEvent -> (eventFlow.value as (NavigationEvent) -> Unit)(event) }
+        // Collection runs in the effect's scope, so it ends when the effect leaves composition.
+        supervisorScope {
+            (holder as NavigationChannel).obsaLix(this) {
+                // flowWithLifecycle stops collecting while the lifecycle is below STARTED and resumes
+                // when it returns.
+                val nextFlow = holder.getState().flowWithLifecycle(lifecycleOwner.lifecycle)
 
-            val finalCollector = NavigationEventCollector(holder, nextEventFlow)
-            // Only events meant for this screen reach the collector
-            nextFlow.collect(NavigatorEmitFilter(finalCollector))
+                val finalCollector = NavigationEventCollector(holder, nextEventFlow)
+                // Only events meant for this screen reach the collector
+                nextFlow.collect(NavigatorEmitFilter(finalCollector))
+            }
         }
     }
 

@@ -22,10 +22,10 @@ fun NavStateSource<*>.observeAsNavigation(
     lifecycle: Lifecycle,
     handler: NavigationState,
 ) {
-    // The handler's value is read once here, so events go to the handler current at call time, not
-    // one set later.
+    // The handler's value is read on every event, so events go to the handler current at that
+    // time, including one set later.
     @Suppress("UNCHECKED_CAST")
-    val onEvent = handler.value as (NavigationEvent) -> Unit
+    val onEvent: (NavigationEvent) -> Unit = { event -> (handler.value as (NavigationEvent) -> Unit)(event) }
     (this as NavigationChannel).launchSafely(lifecycle.coroutineScope) {
         observeNavigationEvent(
             flow = this@observeAsNavigation,

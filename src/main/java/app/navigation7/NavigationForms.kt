@@ -20,16 +20,17 @@ internal fun NavStateSource<*>.handleError(cause: Throwable) {
     (this as NavigationChannel).handleError(cause)
 }
 
-/** observeAsNavigation as the modal route's effect: collects in the effect's own coroutine, for the handler current at launch. */
+/** observeAsNavigation as the modal route's effect: collects in the effect's own coroutine, reading the handler on every event. */
 class ObserveAsNavigationCoroutine(
     private val source: NavStateSource<*>,
     private val lifecycle: Lifecycle,
     private val handler: NavigationState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         source.getState()
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .collect(NavigationFlowCollector(NavigationEventForwarder(source, NavigationEventCollector(handler.value))))
+            .collect(NavigationFlowCollector(NavigationEventForwarder(source, NavigationEventCollector { event: NavigationEvent -> (handler.value as (NavigationEvent) -> Unit)(event) })))
     }
 }

@@ -5,10 +5,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.LifecycleOwner
 import app.clock.NavigationState
 import nav.state.NavStateSource
+import nav.state.NavigationEvent
 
 /**
  * Restarts observation when the holder or lifecycle changes; the state's current value is read
- * once at launch and used as the event handler.
+ * on every event and used as the event handler.
  */
 @Composable
 internal fun observeAsNavigation(
@@ -23,7 +24,7 @@ internal fun observeAsNavigation(
         observeNavigationEvent(
             source = navigationEventHolder,
             lifecycle = lifecycle,
-            downstream = NavigationEventCollector(navigationEventState.value)
+            downstream = NavigationEventCollector { event: NavigationEvent -> (navigationEventState.value as (NavigationEvent) -> Unit)(event) }
         )
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
@@ -13,12 +12,13 @@ import nav.state.getState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 
 /**
- * Collects the holder's navigation events on the owner's lifecycle scope and
+ * Collects the holder's navigation events in the effect's scope and
  * passes shop search filter events to the current handler.
  *
- * Uses LifecycleOwner to obtain lifecycleScope.
+ * Uses LifecycleOwner to obtain the lifecycle that pauses collection.
  */
 class NavigationEventObserver(
     private val holder: NavStateSource<*>,
@@ -34,20 +34,16 @@ class NavigationEventObserver(
     constructor(holder: NavStateSource<*>, lifecycle: Lifecycle, eventFlow: State<*>, completion: Continuation<*>?) :
         this(holder, lifecycle, object : NavigationState { override val value: Any? get() = eventFlow.value }, completion)
 
-    private var effectScope: CoroutineScope? = null
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { supervisorScope { observe(this) } }.startCoroutineUninterceptedOrReturn(completion)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        effectScope = scope
-        return suspend { observe() }.startCoroutineUninterceptedOrReturn(completion)
-    }
-
-    fun observe() {
-        // The handler is read once here, so a later change to eventFlow.value is not seen by this
+    fun observe(scope: CoroutineScope) {
+        // The handler is read on every event, so a later change to eventFlow.value is seen by this
         // collection.
         @Suppress("UNCHECKED_CAST")
-        val handler: (NavigationEvent) -> Unit = eventFlow.value as (NavigationEvent) -> Unit
+        val handler: (NavigationEvent) -> Unit = { event -> (eventFlow.value as (NavigationEvent) -> Unit)(event) }
         val collector = EventHandlerAdapter(handler)
-        (holder as NavigationChannel).launch(effectScope ?: owner.lifecycleScope) {
+        (holder as NavigationChannel).launch(scope) {
             // flowWithLifecycle stops collecting while the owner is below STARTED and restarts it
             // on return, so events arrive only while visible.
             holder.getState()

@@ -3,12 +3,13 @@ package app.notificationsettings2
 import nav.state.getState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 import app.obsalix.NavigationChannel
@@ -21,7 +22,7 @@ import app.obsalix.NavigationChannel
  *
  * ---
  * **処理の流れ**：
- * 1. [NavigationChannel] の起動処理で [Lifecycle.coroutineScope] 上に購読を開始
+ * 1. [NavigationChannel] の起動処理で LaunchedEffect のコルーチン上（[supervisorScope] 内）に購読を開始
  * 2. [nav.state.NavStateSource.getState] を [flowWithLifecycle] で購読
  * 3. [NotificationSettingsEventFilter] を通過したイベントごとに [nav.state.NavStateSource.clear] を呼び出す
  * 4. 画面遷移処理に委譲し、CancellationException は再スロー、それ以外の例外は [NavigationChannel.sendError] に渡す
@@ -33,11 +34,9 @@ internal class NotificationSettingsNavigationObserver(
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    /** The LaunchedEffect block the route starts: subscribes once and returns. */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        observe(holder, lifecycle, navigateState)
-        return Unit
-    }
+    /** The LaunchedEffect block the route starts: collects in the effect's coroutine until the effect ends. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { supervisorScope { observe(holder, lifecycle, navigateState, this) } }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * **NavEventConsumer（ナビゲーションイベントコンシューマー）**
@@ -85,12 +84,12 @@ internal class NotificationSettingsNavigationObserver(
     fun observe(
         navigationEventHolder: NavStateSource<*>,
         lifecycle: Lifecycle,
-        onNavigateState: State<(NavigationEvent) -> Unit>
+        onNavigateState: State<(NavigationEvent) -> Unit>,
+        scope: CoroutineScope
     ) {
-        // The callback is read from the State once, at subscription; later changes to
-        // onNavigateState are not seen by this collector.
-        val navEventConsumer = NavEventConsumerForSettings(onNavigateState.value)
-        (navigationEventHolder as NavigationChannel).obsaLix(lifecycle.coroutineScope) {
+        // The callback is read from the State on every event, so the latest one is used.
+        val navEventConsumer = NavEventConsumerForSettings { event: NavigationEvent -> onNavigateState.value(event) }
+        (navigationEventHolder as NavigationChannel).obsaLix(scope) {
             // Events are filtered before the clearing collector, so events of other types are
             // neither cleared nor delivered.
             navigationEventHolder.getState()

@@ -1,7 +1,6 @@
 package app.obsalix
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import app.obsalix.NavigationChannel
 import nav.state.NavigationEvent
@@ -9,18 +8,19 @@ import app.event.NavigationEventHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.supervisorScope
 
 /**
  * Collects the events of the holder while [lifecycle] is at least started. Each event is cleared
  * from the holder before it is passed to [collector]; failures other than cancellation are handed
- * back to the holder.
+ * back to the holder. Collection runs in the caller's coroutine and ends when it is cancelled.
  */
-fun <T : NavigationEvent> NavigationEventHolder<T>.observeNavigationEvent(
+suspend fun <T : NavigationEvent> NavigationEventHolder<T>.observeNavigationEvent(
     lifecycle: Lifecycle,
     collector: FlowCollector<T>,
 ) {
     val navigation = this
-    (navigation as NavigationChannel).obsaLix(lifecycle.coroutineScope) {
+    supervisorScope { (navigation as NavigationChannel).obsaLix(this) {
         // flowWithLifecycle stops collecting below STARTED, so events that arrive in the
         // background wait until the app is started again. Null values are dropped.
         navigation.state.flowWithLifecycle(lifecycle).filterNotNull().collect { value ->
@@ -33,5 +33,5 @@ fun <T : NavigationEvent> NavigationEventHolder<T>.observeNavigationEvent(
                 (navigation as NavigationChannel).cancel(cause)
             }
         }
-    }
+    } }
 }

@@ -2,22 +2,22 @@ package app.onlinestore2
 
 import nav.state.getState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.supervisorScope
 import kotlin.coroutines.cancellation.CancellationException
 import nav.state.NavStateSource
 import app.obsalix.NavigationChannel
 import app.onlinestore2.OnlineStoreCategoryViewModel.OnlineStoreCategoryAction as OnlineStoreCategoryNavigation
 
 // Each event is consumed before it is handled; a failing handler is reported instead of ending the collection.
-internal fun <T> T.ObserveNavigationEffect(
+internal suspend fun <T> T.ObserveNavigationEffect(
     lifecycle: Lifecycle,
     onEach: (OnlineStoreCategoryNavigation) -> Unit
-) where T : NavStateSource<*>, T : NavigationChannel {
-    // Events are collected only while the lifecycle is active; each one is cleared before
-    // handling, so it is not handled a second time.
-    obsaLix(lifecycle.coroutineScope) {
+): Unit where T : NavStateSource<*>, T : NavigationChannel = supervisorScope {
+    // Events are collected only while the lifecycle is active, in the calling effect's scope; each
+    // one is cleared before handling, so it is not handled a second time.
+    obsaLix(this) {
         getState()
             .flowWithLifecycle(lifecycle)
             .filter { it is OnlineStoreCategoryNavigation }

@@ -120,7 +120,7 @@ internal fun OnlineStoreCategoryRoute(
     LaunchedEffect(viewModel) {
         viewModel.ObserveNavigationEffect(
             lifecycle = lifecycleOwner.lifecycle,
-            onEach = currentOnNavigation
+            onEach = { currentOnNavigation(it) }
         )
     }
 

@@ -8,6 +8,7 @@ import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
@@ -25,7 +26,7 @@ fun observeAsNavigation(
     callbackState: s1_2<(NavigationEvent) -> Unit>,
 ): suspend CoroutineScope.() -> Unit = {
     val callback = FlowCollector<NavigationEvent> { event -> callbackState.value(event) }
-    observeNavigationEvent(navStateSource, lifecycle, callback)
+    supervisorScope { observeNavigationEvent(navStateSource, lifecycle, callback, this) }
 }
 
 /**
@@ -36,15 +37,17 @@ fun observeAsNavigation(
  * [NavigationChannel]'s exception handler.
  *
  * @param navStateSource the source of the navigation events to observe
- * @param lifecycle the lifecycle whose scope runs the collection
+ * @param lifecycle the lifecycle that bounds the collection
  * @param collector the receiver invoked when a new event is received
+ * @param scope the scope that runs the collection (the effect's; the lifecycle's by default)
  * */
 fun observeNavigationEvent(
     navStateSource: NavStateSource<*>,
     lifecycle: Lifecycle,
     collector: FlowCollector<NavigationEvent>,
+    scope: CoroutineScope = lifecycle.coroutineScope,
 ) {
-    (navStateSource as NavigationChannel).launchSafely(lifecycle.coroutineScope) {
+    (navStateSource as NavigationChannel).launchSafely(scope) {
         // flowWithLifecycle stops collecting below STARTED and restarts on return, so events
         // arriving while stopped wait in navigationState instead of reaching a paused screen.
         navStateSource.navigationState
@@ -56,7 +59,7 @@ fun observeNavigationEvent(
                 try {
                     collector.emit(event)
                 } catch (e: CancellationException) {
-                    // Rethrown so cancelling the lifecycle scope ends the collection; letting the
+                    // Rethrown so cancelling the scope ends the collection; letting the
                     // generic catch below swallow it would keep the coroutine running after
                     // cancellation.
                     throw e

@@ -1,12 +1,13 @@
 package app.terms
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavigationEvent
 import nav.state.getState
 
@@ -17,10 +18,15 @@ class AppTermsNavigationEffect(
     private val navigationState: NavigationState,
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { observe() }.startCoroutineUninterceptedOrReturn(completion)
+
+    // Collection runs in the effect's scope, so it ends when the effect leaves composition.
+    private suspend fun observe(): Unit = supervisorScope {
+        // The handler is read from navigationState on each event, so the latest one is called.
         @Suppress("UNCHECKED_CAST")
-        val onEvent = navigationState.value as (NavigationEvent) -> Unit
-        (viewModel as NavigationChannel).launch(lifecycle.coroutineScope) {
+        val onEvent: (NavigationEvent) -> Unit = { event -> (navigationState.value as (NavigationEvent) -> Unit)(event) }
+        (viewModel as NavigationChannel).launch(this) {
             viewModel.getState().flowWithLifecycle(lifecycle).collect { event ->
                 if (event is AppTermsViewModel.AppTermsNavigation) {
                     viewModel.clear()
@@ -28,6 +34,5 @@ class AppTermsNavigationEffect(
                 }
             }
         }
-        return Unit
     }
 }

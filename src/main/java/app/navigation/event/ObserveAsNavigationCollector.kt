@@ -2,7 +2,6 @@ package app.navigation.event
 
 import nav.state.getState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
@@ -10,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
@@ -22,21 +22,17 @@ class ObserveAsNavigationCollector(
     constructor(eventHolder: NavStateSource<*>, lifecycle: Lifecycle, navigationState: NavigationState, completion: Continuation<*>?) :
         this(eventHolder, lifecycle, navigationState)
 
-    override suspend fun invoke(scope: CoroutineScope) = observe(scope)
+    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { observe(this) }
 
 
     /**
      * Collects the holder's navigation events only while the lifecycle is at least STARTED, and
      * stops when its coroutine scope is cancelled.
      */
-    fun observe() {
-        observe(lifecycle.coroutineScope)
-    }
-
-    private fun observe(scope: CoroutineScope) {
+    fun observe(scope: CoroutineScope) {
+        // The handler is read on every event, so the latest one is used.
         @Suppress("UNCHECKED_CAST")
-        val onEvent = navigationState.value as (NavigationEvent) -> Unit
-        val collector = FlowCollector<NavigationEvent> { onEvent(it) }
+        val collector = FlowCollector<NavigationEvent> { (navigationState.value as (NavigationEvent) -> Unit)(it) }
         val source = eventHolder
 
         (source as NavigationChannel).obsaLix(scope) {

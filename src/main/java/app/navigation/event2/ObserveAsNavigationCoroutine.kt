@@ -1,13 +1,13 @@
 package app.navigation.event2
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import androidx.compose.runtime.State as NavigationState
 import app.obsalix.NavigationChannel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
@@ -17,16 +17,19 @@ class ObserveAsNavigationCoroutine(
     private val navigationState: NavigationState<(NavigationEvent) -> Unit>,
 ) {
     /**
-     * The callback is read once here, so a later change to navigationState.value does not reach
-     * this collection.
+     * The callback is read from navigationState on every event, so a later change to
+     * navigationState.value reaches this collection.
      */
-    operator fun invoke() {
-        val handler = NavigationEventHandler(navigationState.value)
-        (holder as NavigationChannel).launch(lifecycle.coroutineScope) {
-            // Collection pauses below the lifecycle's STARTED state and restarts when it returns,
-            // so events are not handled while the screen is stopped.
-            holder.state.flowWithLifecycle(lifecycle)
-                .collect(FilteringCollector(NavigationEventCollector(holder, handler)))
+    suspend operator fun invoke() {
+        val handler = NavigationEventHandler { event -> navigationState.value(event) }
+        // Collection runs in the caller's (the effect's) scope, so it ends when the effect does.
+        supervisorScope {
+            (holder as NavigationChannel).launch(this) {
+                // Collection pauses below the lifecycle's STARTED state and restarts when it returns,
+                // so events are not handled while the screen is stopped.
+                holder.state.flowWithLifecycle(lifecycle)
+                    .collect(FilteringCollector(NavigationEventCollector(holder, handler)))
+            }
         }
     }
 

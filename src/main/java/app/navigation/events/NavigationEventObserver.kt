@@ -4,12 +4,12 @@ import nav.state.getState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import app.clock.NavigationState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
@@ -23,16 +23,15 @@ class NavigationEventObserver(
     constructor(source: NavStateSource<*>, lifecycle: Lifecycle, state: NavigationState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(source, object : LifecycleOwner { override val lifecycle = lifecycle }, state)
 
-    override suspend fun invoke(scope: CoroutineScope) = observe()
+    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { observe(this) }
 
-    fun observe() {
-        // The handler is read once when observation starts
-        val onEvent = state.value as (event: NavigationEvent) -> Unit
+    fun observe(scope: CoroutineScope) {
+        // The handler is read on every event, so the latest one is used
         val consumer = FlowCollector<NavigationEvent> { event ->
-            onEvent(event)
+            (state.value as (event: NavigationEvent) -> Unit)(event)
         }
 
-        source.obsaLix(lifecycleOwner.lifecycleScope) {
+        source.obsaLix(scope) {
             source.getState()
                 .flowWithLifecycle(lifecycleOwner.lifecycle)
                 .collect(

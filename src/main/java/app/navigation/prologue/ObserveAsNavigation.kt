@@ -1,7 +1,6 @@
 package app.navigation.prologue
 
 import androidx.lifecycle.o_2
-import androidx.lifecycle.u_2
 import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
@@ -9,10 +8,11 @@ import app.clock.NavigationState as NavStateMapper
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 
 /**
- * Routes navigation events held by eventHolder to the handler taken from stateFlow, tied to
- * lifecycleOwner's scope.
+ * Routes navigation events held by eventHolder to the handler taken from stateFlow, in the
+ * effect's scope.
  */
 internal class ObserveAsNavigation(
     private val eventHolder: NavStateSource<*>,
@@ -23,13 +23,13 @@ internal class ObserveAsNavigation(
     constructor(eventHolder: NavStateSource<*>, lifecycle: Lifecycle, stateFlow: NavStateMapper, completion: Continuation<*>?) :
         this(eventHolder, o_2.of(lifecycle), stateFlow)
 
-    override suspend fun invoke(scope: CoroutineScope) = observe()
+    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { observe(this) }
 
-    fun observe() {
-        // The handler is read once, before the observing coroutine is started.
+    fun observe(scope: CoroutineScope) {
+        // The handler is read from stateFlow on every event, so the latest one is used.
         @Suppress("UNCHECKED_CAST")
-        val collector = EventHandlerReference(stateFlow.value as (NavigationEvent) -> Unit)
-        (eventHolder as NavigationChannel).obsaLix(u_2.a(lifecycleOwner)) {
+        val collector = EventHandlerReference { event -> (stateFlow.value as (NavigationEvent) -> Unit)(event) }
+        (eventHolder as NavigationChannel).obsaLix(scope) {
             ObserveNavigationEventJob(
                 eventHolder = eventHolder,
                 lifecycleOwner = lifecycleOwner,

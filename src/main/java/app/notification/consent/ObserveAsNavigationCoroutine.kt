@@ -21,12 +21,11 @@ class ObserveAsNavigationCoroutine(
     private val navigationState: NavigationState,
 ) {
     /**
-     * The navigate callback is read once here, so later changes to navigationState do not reach
-     * this collection.
+     * The navigate callback is read from navigationState on every event, so the latest one is
+     * used.
      */
     operator fun invoke() {
-        val navigate = navigationState.value
-        val consumer = NavigationEventConsumer(navigate)
+        val consumer = NavigationEventConsumer { event: NavigationEvent -> navigationState.value(event) }
         eventHolder.launch(launchContext = lifecycle.coroutineScope) {
             observeNavigationEventCoroutine(eventHolder, lifecycle, consumer)
         }

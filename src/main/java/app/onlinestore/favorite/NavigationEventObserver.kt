@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import app.clock.NavigationState
 import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.supervisorScope
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 
@@ -26,16 +26,17 @@ class NavigationEventObserver(
         this(eventHolder, object : LifecycleOwner { override val lifecycle: Lifecycle = lifecycle }, eventState)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { observe() }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { supervisorScope { observe(this) } }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * Handler changes made to eventState after observe() starts are never picked up, because the
-     * collector keeps the handler it was built with.
+     * Handler changes made to eventState after observe() starts are picked up, because the
+     * collector reads the handler on each event; collection runs in the given (effect's) scope.
      */
-    fun observe() {
-        // The handler is read once, when observation starts
-        val collector = NavigationEventConsumer(eventState.value)
-        (eventHolder as NavigationChannel).launch(lifecycleOwner.lifecycleScope) {
+    @Suppress("UNCHECKED_CAST")
+    fun observe(scope: CoroutineScope) {
+        // The handler is read on each event
+        val collector = NavigationEventConsumer { event: NavigationEvent -> (eventState.value as (NavigationEvent) -> Unit)(event) }
+        (eventHolder as NavigationChannel).launch(scope) {
             NavigationEventCollect(eventHolder, lifecycleOwner, collector).run()
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
@@ -21,12 +21,15 @@ public fun NavStateSource<*>.observeAsNavigation(
     LaunchedEffect(this) {
         // The handler is read from the State on each event, so later updates take effect.
         val safeEventHandler = NavigationEventConsumer { event: NavigationEvent -> onEvent.value(event) }
-        NavigationChannel.obsaLix(this@observeAsNavigation as NavigationChannel, lifecycle.coroutineScope) {
-            NavigationEventObserveJob(
-                this@observeAsNavigation,
-                lifecycle,
-                safeEventHandler
-            )
+        // Collection runs in the effect's scope, so it ends when the effect leaves composition.
+        supervisorScope {
+            NavigationChannel.obsaLix(this@observeAsNavigation as NavigationChannel, this) {
+                NavigationEventObserveJob(
+                    this@observeAsNavigation,
+                    lifecycle,
+                    safeEventHandler
+                )
+            }
         }
     }
 }

@@ -5,13 +5,13 @@ import app.obsalix.NavigationChannel
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Starts the navigation observer inside the lifecycle's coroutine scope through the channel's
+ * Starts the navigation observer inside the effect's coroutine scope through the channel's
  * obsaLix.
  */
 class ObserveAsNavigationJob(
@@ -23,7 +23,7 @@ class ObserveAsNavigationJob(
     constructor(eventHolder: NavStateSource<*>, lifecycle: Lifecycle, eventState: NavigationState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(eventHolder, lifecycle, eventState)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { observe(this) }
 
     private class NavigationEventConsumer(
         private val onEvent: (NavigationEvent) -> Unit
@@ -34,11 +34,11 @@ class ObserveAsNavigationJob(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(){
-        // Throws ClassCastException unless the navigation state currently holds a function that
-        // takes a NavigationEvent.
-        val consumer = NavigationEventConsumer(eventState.value as (NavigationEvent) -> Unit)
+    private fun observe(scope: CoroutineScope){
+        // Throws ClassCastException unless the navigation state holds a function that takes a
+        // NavigationEvent; it is read on each event, so the latest handler is called.
+        val consumer = NavigationEventConsumer { event: NavigationEvent -> (eventState.value as (NavigationEvent) -> Unit)(event) }
         val element = ObserveNavigationEventJob(eventHolder, lifecycle, consumer)
-        (eventHolder as NavigationChannel).obsaLix(lifecycle.coroutineScope) { element() }
+        (eventHolder as NavigationChannel).obsaLix(scope) { element() }
     }
 }
