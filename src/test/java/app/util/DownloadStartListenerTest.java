@@ -78,4 +78,13 @@ public class DownloadStartListenerTest {
         Shadows.shadowOf(app).clearRegisteredReceivers();
         assertEquals("filename", savedName(download("attachment; filename=\"docs/..\"")));
     }
+
+    @Test
+    public void aDownloadWithoutHeaderGetsTheDefaultNameAndItsCompletionEndsTheWait() {
+        DownloadCompleteReceiver receiver = download(null);
+        assertEquals("filename", savedName(receiver));
+
+        complete(receiver.downloadId);
+        assertFalse("its own completion unregisters the receiver", receivers().contains(receiver));
+    }
 }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The menu's "Delete app data" row opens the app-user withdrawal; a reason and a note, confirmed, delete the user at the backend and the app's data, so the next start is a first launch. */
+/** The menu's "Delete app data" row opens the app-user withdrawal; a reason (which alone enables Delete) and a note, confirmed, delete the user at the backend and the app's data, so the next start is a first launch. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAppUserTest {
     private val backend = BackendStandIn().start()
@@ -32,6 +32,9 @@ class DeleteAppUserTest {
         assertTrue("Deleting the app user removes the data kept by this app." in windowNodes().flatMap(::texts))
         tap(activity, "Select a reason")
         tap(activity, "Privacy concerns")
+        // The note is optional: the reason alone enables Delete.
+        val delete = windowNodes().flatMap(::all).last { SemanticsActions.OnClick in it.config && "Delete" in texts(it) }
+        assertTrue(SemanticsProperties.Disabled !in delete.config)
         windowNodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bye"))
         settle(activity)
         tap(activity, "Delete")
