@@ -56,7 +56,7 @@ public final class d_2 {
         }
         c.endReplaceableGroup();
         app.location3.LocationPermissionState locationState = (app.location3.LocationPermissionState) state;
-        // The launcher that the first commit's effect sets on the state while it is composed: requestPermission asks only while it is set.
+        // The launcher that the app's effect sets on the state while it is composed: requestPermission asks only while it is set.
         androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), new app.location3.LocationResultHandler(locationState, result -> kotlin.Unit.INSTANCE), c, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(locationState, launcher, M.M_2.effect(new app.location3.DisposableEffectBlock(locationState, new c.j_2<>(launcher))), c, 0);

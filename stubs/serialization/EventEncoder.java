@@ -1,5 +1,5 @@
 // Stand-in: Crashlytics' CrashlyticsReportJsonTransform (not served): STRING_ENCODER writes a
-// report value as JSON through the first commit's copy of firebase-encoders-json (app.json2),
+// report value as JSON through the app's copy of firebase-encoders-json (app.json2),
 // leaving out null values. No writers for the report model are registered (it is not rebuilt).
 package serialization;
 

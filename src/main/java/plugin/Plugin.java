@@ -1,5 +1,5 @@
 package plugin;
 
-// Nothing in the first commit shows more of it than a no-argument constructor (app.plugins.Plugins).
+// Nothing in the app shows more of it than a no-argument constructor (app.plugins.Plugins).
 public class Plugin {
 }

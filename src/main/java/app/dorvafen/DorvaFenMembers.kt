@@ -13,7 +13,7 @@ import nav.state.NavStateSource
 import nav.state.getState
 import nav.state.NavigationEvent
 
-/** The view model's dispatchers, with the confirmed country change under the name the first commit's action calls. */
+/** The view model's dispatchers, with the confirmed country change under the name its action calls. */
 class DorvaFenDispatchers(
     provider: DispatcherProvider,
     private val changeSelectedCountry: ChangeSelectedCountryUseCase,
@@ -33,7 +33,7 @@ internal val AppSettingsStore.settings: GlobalDataStore get() = storage
 /** Hands [event] to the screen's navigation. */
 internal fun <T : NavigationEvent> NavStateHolder<T>.trySend(event: T) = navigate(event)
 
-/** The screen's events as the first commit's filter passes them: every DorvaFenViewModel.NavigationEvent is a Navigate. */
+/** The screen's events as the screen's filter passes them: every DorvaFenViewModel.NavigationEvent is a Navigate. */
 interface DorvaFenNavigationEvent : NavigationEvent {
     interface Navigate : DorvaFenNavigationEvent
 }

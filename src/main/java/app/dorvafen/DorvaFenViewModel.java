@@ -62,7 +62,7 @@ public final class DorvaFenViewModel extends X_2 implements NavStateSource<Dorva
     public final Z_2 errorState;
     public final Z_2 changingState;
     public final K_2 uiState;
-    /** The members above under the names the first commit's FetchRegionsAndTextAction and OnChangedCountryClickAction use. */
+    /** The members above under the names FetchRegionsAndTextAction and OnChangedCountryClickAction use. */
     public final Z_2<Boolean> isChanging;
     public final AppSettingsStore loginStatus;
     public final PickerAction localizedTextRepository;

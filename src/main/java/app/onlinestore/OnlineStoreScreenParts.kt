@@ -11,7 +11,7 @@ import ui.onlinestore.UiOnlineStoreLink
 private typealias ContentBodyLambda = app.onlinestore.ContentBody
 
 /**
- * The store's sections as the first commit's ContentBody lambda draws them: the retry view on a load
+ * The store's sections as the ContentBody lambda draws them: the retry view on a load
  * error, else the home content (three banner columns, links, categories, brands) under pull-to-refresh.
  */
 @Composable

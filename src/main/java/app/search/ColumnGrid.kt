@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The column grid under the names its callers use (FeatureBannerKt's ColumnGridKt.ColumnGrid, the brand and category
- * sections' SearchScrollRow.Content): each is the first commit's FlowRowKt.flowRow, which hands each cell its width.
+ * sections' SearchScrollRow.Content): each is FlowRowKt.flowRow, which hands each cell its width.
  */
 @Suppress("UNCHECKED_CAST")
 fun ColumnGrid(

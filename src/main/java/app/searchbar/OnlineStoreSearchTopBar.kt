@@ -11,7 +11,7 @@ import designsystem.AppTopBar
 import designsystem.TopBarNavigationIcon
 
 /**
- * The search screen's top bar: back, then the first commit's search row (SearchTopBarContent: the search field, whose
+ * The search screen's top bar: back, then the search row (SearchTopBarContent: the search field, whose
  * keyboard search action searches for the text, and the filter button labelled with the count of selected filters,
  * [searchWord], usable while filters loaded without error).
  */

@@ -32,7 +32,7 @@ private val productRow: @Composable (OnlineStoreProduct, (String, OnlineStorePro
 
 /**
  * The product row for the Java callers (ProductItemsContent): onClick takes the title and the product, onFavoriteChange
- * the new favourite state (the first commit's FavoriteButton, as in ProductCell).
+ * the new favourite state (FavoriteButton, as in ProductCell).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ProductItem(product: OnlineStoreProduct, onClick: Fb.Function2<*, *, *>, onFavoriteChange: Fb.Function1<*, *>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {

@@ -51,7 +51,7 @@ internal fun SearchCrossfadeContent(
 }
 
 /**
- * Before any search the guide shows; a search without products shows the no-result message; else the first commit's
+ * Before any search the guide shows; a search without products shows the no-result message; else the
  * result section draws the products, the sort bar and the go-to-top button. The footer (the section's status item) is
  * hidden on the last page (the state's last flag: CombinedFlow sets it when the current page is the last), and after a
  * failed page it offers a reload.
