@@ -7,8 +7,6 @@ import kotlinx.coroutines.launch
 import magazines.MagazineClick
 import nav.state.NavStateHolder
 
-// The combined flow reads refreshingFlag as the error flag and errorFlag as the refresh flag (see CombinedStateFlow).
-
 internal fun HomeViewModel.onMagazineClick(magazine: MagazineClick) {
     launchHandled { magazineClickAction(magazine) }
 }
@@ -16,11 +14,11 @@ internal fun HomeViewModel.onMagazineClick(magazine: MagazineClick) {
 internal fun HomeViewModel.onReloadClick() {
     launchHandled {
         loadingFlag.value = true
-        refreshingFlag.value = false
+        errorFlag.value = false
         try {
             reloadClickAction()
         } catch (e: Exception) {
-            refreshingFlag.value = true
+            errorFlag.value = true
             throw e
         } finally {
             loadingFlag.value = false
@@ -30,11 +28,11 @@ internal fun HomeViewModel.onReloadClick() {
 
 internal fun HomeViewModel.onRefresh() {
     launchHandled {
-        errorFlag.value = true
+        refreshingFlag.value = true
         try {
             refreshAction()
         } finally {
-            errorFlag.value = false
+            refreshingFlag.value = false
         }
     }
 }

@@ -66,10 +66,10 @@ public final class HomeViewModel extends ViewModel implements NavigationChannel,
     public final NavigationChannel delegate;
     public final NavStateHolder<HomeEvent> events;
     public final Z_2 loadingFlag;
-    public final Z_2 refreshingFlag;
     public final Z_2 errorFlag;
+    public final Z_2 refreshingFlag;
     public final Z_2 badgeFlag;
-    public final Flow<Boolean> errorFlow;
+    public final Flow<Boolean> notificationBadgeFlow;
     public final Flow<List<Magazine>> magazineFlow;
     public final Y_2<HomeUiState> uiState;
 
@@ -84,15 +84,15 @@ public final class HomeViewModel extends ViewModel implements NavigationChannel,
         Boolean value = Boolean.FALSE;
         // All four flags start false before any load or refresh.
         loadingFlag = a0_2.a(value);
-        refreshingFlag = a0_2.a(value);
         errorFlag = a0_2.a(value);
+        refreshingFlag = a0_2.a(value);
         badgeFlag = a0_2.a(value);
-        // Both source flows go through catchError with refreshingFlag as the error flag, so a
+        // Both source flows go through catchError with errorFlag as the error flag, so a
         // failure sets that flag rather than ending the combined flow.
-        errorFlow = catchError(new NotificationBadgeFlow(((NotificationRepositoryImpl) (NotificationRepository) badgeUseCase.repository).getNotificationListFlow(), badgeUseCase), refreshingFlag);
-        magazineFlow = catchError(new CarouselMagazineListFlow(magazineUseCase.repository.getMagazines(), magazineUseCase), refreshingFlag);
+        notificationBadgeFlow = catchError(new NotificationBadgeFlow(((NotificationRepositoryImpl) (NotificationRepository) badgeUseCase.repository).getNotificationListFlow(), badgeUseCase), errorFlag);
+        magazineFlow = catchError(new CarouselMagazineListFlow(magazineUseCase.repository.getMagazines(), magazineUseCase), errorFlag);
         // The order of this array sets the argument order the combining flow receives.
-        final Flow[] array = {loadingFlag, refreshingFlag, errorFlag, errorFlow, magazineFlow, appConfigRepositoryImpl.getAppConfigFlow()};
+        final Flow[] array = {loadingFlag, errorFlag, refreshingFlag, notificationBadgeFlow, magazineFlow, appConfigRepositoryImpl.getAppConfigFlow()};
         // Held in the view model scope, starting from DEFAULT until the sources emit.
         this.uiState = stateInSafe(new CombinedStateFlow(array), X2_2.i(this), U_2.a_2.a(), HomeUiState.DEFAULT);
     }
