@@ -26,17 +26,17 @@ import u0.Q_2;
  * ViewModelStoreOwner and wires navigation events to the handler.
  */
 public final class DorvaFenScreenContent extends Gb.n_2 implements Fb.r_2 {
-    public final Fb.a_2<A_2> onNavigateBack;
-    public final Fb.a_2<A_2> onOpenRegions;
-    public final Fb.a_2<A_2> onOpenCountries;
+    public final Fb.a_2<A_2> onRegionSelectClick;
+    public final Fb.a_2<A_2> onCountrySelectClick;
+    public final Fb.a_2<A_2> onNavigationClick;
     public final O1.k_2 navController;
     public final Route.RootRoute tab;
 
-    public DorvaFenScreenContent(Fb.a_2<A_2> onNavigateBack, Fb.a_2<A_2> onOpenRegions, Fb.a_2<A_2> onOpenCountries, L_2 navController, Route.RootRoute tab) {
+    public DorvaFenScreenContent(Fb.a_2<A_2> onRegionSelectClick, Fb.a_2<A_2> onCountrySelectClick, Fb.a_2<A_2> onNavigationClick, L_2 navController, Route.RootRoute tab) {
         super(4);
-        this.onNavigateBack = onNavigateBack;
-        this.onOpenRegions = onOpenRegions;
-        this.onOpenCountries = onOpenCountries;
+        this.onRegionSelectClick = onRegionSelectClick;
+        this.onCountrySelectClick = onCountrySelectClick;
+        this.onNavigationClick = onNavigationClick;
         this.navController = navController;
         this.tab = tab;
     }
@@ -74,7 +74,7 @@ public final class DorvaFenScreenContent extends Gb.n_2 implements Fb.r_2 {
         // Collects navigation events of the view model while the lifecycle allows it
         ObserveAsNavigationCollectorKt.ObserveAsNavigationCollector(viewModel, lifecycleOwner, handlerState, composer, 0, 0);
         composer.C();
-        DorvaFenScreenKt.DorvaFenScreen(viewModel, this.onNavigateBack, this.onOpenRegions, this.onOpenCountries, null, composer, 8, 16);
+        DorvaFenScreenKt.DorvaFenScreen(viewModel, this.onRegionSelectClick, this.onCountrySelectClick, this.onNavigationClick, null, composer, 8, 16);
         return A_2.a;
     }
 }

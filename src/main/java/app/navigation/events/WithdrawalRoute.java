@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class WithdrawalRoute extends Lambda implements Function4 {
-    public final Function0<Unit> onNavigateAway;
-    public final Function0<Unit> onNavigateBack;
-    public final Function0<Unit> onNavigateNext;
+    public final Function0<Unit> popBackStack;
+    public final Function0<Unit> onQuestionnaireSelectMenuClick;
+    public final Function0<Unit> onDeleteButtonClick;
     public final O1.k_2 navigationHost;
     public final Route.RootRoute tabRoute;
 
     public WithdrawalRoute(OpenWithdrawalSheet openWithdrawalSheet, OpenWithdrawalConfirmDialog openWithdrawalConfirmDialog, NavHostRefresh2 navHostRefresh, O1.L_2 navHostController, Route.RootRoute rootRoute) {
         super(4);
-        this.onNavigateBack = openWithdrawalSheet;
-        this.onNavigateNext = openWithdrawalConfirmDialog;
-        this.onNavigateAway = navHostRefresh;
+        this.onQuestionnaireSelectMenuClick = openWithdrawalSheet;
+        this.onDeleteButtonClick = openWithdrawalConfirmDialog;
+        this.popBackStack = navHostRefresh;
         this.navigationHost = navHostController;
         this.tabRoute = rootRoute;
     }
@@ -59,7 +59,7 @@ public final class WithdrawalRoute extends Lambda implements Function4 {
         // model instance changes. It collects events while the lifecycle allows.
         M.O_2.d(withdrawalViewModel, new NavigationEventObserver(withdrawalViewModel, lifecycleD, stateJ, null), composer);
         composer.C();
-        WithdrawalAppUserScreenKt.WithdrawalAppUserScreen(withdrawalViewModel, this.onNavigateBack, this.onNavigateNext, this.onNavigateAway, null, composer, 8, 16);
+        WithdrawalAppUserScreenKt.WithdrawalAppUserScreen(withdrawalViewModel, this.onQuestionnaireSelectMenuClick, this.onDeleteButtonClick, this.popBackStack, null, composer, 8, 16);
         return Unit.INSTANCE;
     }
 }
