@@ -84,7 +84,7 @@ fun SubMenuScreenWithViewModel(
 /** Loads this sub-menu again: the reload marks its state stale, and lowering the error flag collects (and so fetches) the menu anew. */
 fun SubMenuViewModel.onReloadClick() {
     app.obsalix.NavigationChannel.Companion.launch(this, viewModelScope, null, SubMenuReloadCoroutine(this, null), 1)
-    isLoadingState.value = false
+    isOfflineState.value = false
 }
 
 /** Logs the tap as a menu event and asks the host to open what the entry names, as the menu top does. */

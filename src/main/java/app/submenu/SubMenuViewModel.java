@@ -57,8 +57,8 @@ public final class SubMenuViewModel extends ViewModel implements UiStateDelegate
     public final ac.e_2<SubMenus> menuFlow;
     public final UiStateDelegate delegate;
     public final Z_2 errorState;
-    public final Z_2 isLoadingState;
-    public final Z_2 isSubmittingState;
+    public final Z_2 isOfflineState;
+    public final Z_2 isRefreshingState;
 
     public SubMenuViewModel(DeviceTokenApi deviceTokenApi, Tracker tracker, EventTrackerBridge eventTrackerBridge, UiStateDelegateImpl uiStateDelegate, SavedStateHandle savedStateHandle, MembersLoginSessionStore membersLoginSessionStore, AppConfigRepositoryImpl appConfigRepositoryImpl) {
         super();
@@ -79,25 +79,25 @@ public final class SubMenuViewModel extends ViewModel implements UiStateDelegate
         }
         this.args = subMenuArgs;
         Boolean bool = Boolean.FALSE;
-        // Both flags start false, so the first combined state is neither refreshing nor
-        // submitting.
-        Z_2 loadingFlow = a0_2.a(bool);
-        this.isLoadingState = loadingFlow;
-        Z_2 submittingFlow = a0_2.a(bool);
-        this.isSubmittingState = submittingFlow;
+        // Both flags start false, so the first combined state is neither offline nor
+        // refreshing.
+        Z_2 offlineFlow = a0_2.a(bool);
+        this.isOfflineState = offlineFlow;
+        Z_2 refreshingFlow = a0_2.a(bool);
+        this.isRefreshingState = refreshingFlow;
         String str = this.args.subMenuName;
         m_2.f(str, "subMenuName");
         // The repository is chosen by the sub menu name from the arguments, so each sub menu loads
         // its own list.
         SubMenusRepositoryImpl repository = ((MenuLoader) deviceTokenApi.loader).load(str);
-        // The menu flow is wrapped so the delegate can drive loadingFlow while it loads;
-        // loadingFlow is the flow the collector reads as refreshing.
-        this.menuFlow = showProgressUi(repository.subMenuData(), loadingFlow);
+        // The menu flow is wrapped so that a failed load raises offlineFlow, the flow the
+        // collector reads as offline.
+        this.menuFlow = showProgressUi(repository.subMenuData(), offlineFlow);
         this.errorState = a0_2.a(bool);
         // Order of the five flows must match the parameter order of SubMenuUiStateCollector.g:
-        // offline, refreshing, menus, session, config. The first slot gets loadingFlow and the
-        // second submittingFlow.
-        ac.e_2 combinedFlow = j0_2.i(loadingFlow, submittingFlow, menuFlow, membersLoginSessionStore.loginSession(), appConfigRepositoryImpl.appConfig(), new SubMenuUiStateCollector(this, null));
+        // offline, refreshing, menus, session, config. The first slot gets offlineFlow and the
+        // second refreshingFlow.
+        ac.e_2 combinedFlow = j0_2.i(offlineFlow, refreshingFlow, menuFlow, membersLoginSessionStore.loginSession(), appConfigRepositoryImpl.appConfig(), new SubMenuUiStateCollector(this, null));
         D_2 viewModelScope = X2_2.i(this);
         // Until the combined flow emits, observers see SubMenuUiState.emptyState.
         this.uiState = stateIn(combinedFlow, viewModelScope, U_2.a_2.a(), SubMenuUiState.emptyState);
