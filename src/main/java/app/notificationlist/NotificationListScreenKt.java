@@ -283,7 +283,7 @@ public final class NotificationListScreenKt {
                 // whether it succeeds or fails, the handler receives the loading state.
                 Job job = NavigationChannel.Companion.launch(model, X2_2.i(model), null, new NotificationListContentStub(model, null), 3);
                 Intrinsics.checkNotNullParameter(job, "<this>");
-                job.invokeOnCompletion(new JobCompletionHandler(model.loadingState));
+                job.invokeOnCompletion(new JobCompletionHandler(model._isError));
                 return Unit.INSTANCE;
             }
         }
@@ -299,7 +299,7 @@ public final class NotificationListScreenKt {
                 model.getClass();
                 // Retry launches its coroutine and passes the retry and loading states to B_2.a0
                 // together with the job.
-                B_2.a0(NavigationChannel.Companion.launch(model, X2_2.i(model), null, new RetryCoroutine(model, null), 3), model.retryState, model.loadingState);
+                B_2.a0(NavigationChannel.Companion.launch(model, X2_2.i(model), null, new RetryCoroutine(model, null), 3), model._isLoading, model._isError);
                 return Unit.INSTANCE;
             }
 
@@ -315,7 +315,7 @@ public final class NotificationListScreenKt {
                 CoroutineScope viewModelScope = X2_2.i(model);
                 ec.c_2 defaultDispatcher = V_2.a;
                 // Refresh runs on an explicit context and passes only the refresh state to B_2.a0.
-                B_2.a0(NavigationChannel.Companion.launch(model, viewModelScope, cc.t_2.a, new RefreshCoroutine(model, null), 2), model.refreshState, null);
+                B_2.a0(NavigationChannel.Companion.launch(model, viewModelScope, cc.t_2.a, new RefreshCoroutine(model, null), 2), model._isRefreshing, null);
                 return Unit.INSTANCE;
             }
 

@@ -48,10 +48,6 @@ public final class NotificationListViewModel extends ViewModel implements Naviga
     public final MutableStateFlow _isError;
     public final MutableStateFlow _isLoading;
     public final MutableStateFlow _isRefreshing;
-    /** The flags under the names the screen's launches bind them by: retry runs under the loading flag and reports to the error flag, refresh runs under the refreshing flag. */
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow retryState;
-    public final MutableStateFlow refreshState;
     public final Flow<ShopList<Notification>> notificationListFlow;
     public final StateFlow<NotificationListUiState> uiState;
 
@@ -64,9 +60,6 @@ public final class NotificationListViewModel extends ViewModel implements Naviga
         this._isError = StateFlowKt.a(initialValue);
         this._isLoading = StateFlowKt.a(initialValue);
         this._isRefreshing = StateFlowKt.a(initialValue);
-        this.retryState = this._isLoading;
-        this.loadingState = this._isError;
-        this.refreshState = this._isRefreshing;
         // Must run after _isError is assigned, or shareIn would receive null for the error flow.
         this.notificationListFlow = shareIn(repository.getNotificationListFlow(), this._isError);
         // Flow order must match UiStateFunction.invoke: list, loading, refreshing, error. Swapping
