@@ -14,21 +14,21 @@ import shop.ShopGroup;
 @DebugMetadata(c = "com.norroro.android.ui.screen.shop.ShopViewModel$shopListStateFlow$1", f = "ShopViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ShopListStateCombiner extends SuspendLambda implements Function4 {
     public Rb.b_2 groups;
+    public boolean isError;
     public boolean isLoading;
-    public boolean isSearching;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         Rb.b_2 shopList = (Rb.b_2) o;
-        boolean loading = (Boolean) o1;
-        boolean searching = (Boolean) o2;
+        boolean error = (Boolean) o1;
+        boolean loading = (Boolean) o2;
         Continuation continuation = (Continuation) o3;
         // Each call runs on a fresh instance, so the three inputs of one emission never mix with
         // another's.
         ShopListStateCombiner shopListStateCombiner = new ShopListStateCombiner(4, continuation);
         shopListStateCombiner.groups = shopList;
+        shopListStateCombiner.isError = error;
         shopListStateCombiner.isLoading = loading;
-        shopListStateCombiner.isSearching = searching;
         return shopListStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,14 +37,14 @@ public final class ShopListStateCombiner extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Rb.b_2 groups = this.groups;
+        boolean isError = this.isError;
         boolean isLoading = this.isLoading;
-        boolean isSearching = this.isSearching;
         Object state;
-        // The loading flag is checked first, so it decides the state whatever the groups and the
-        // searching flag hold.
-        if (isLoading) {
+        // The error flag is checked first, so it decides the state whatever the groups and the
+        // loading flag hold.
+        if (isError) {
             state = ShopViewModel.ShopListLoadState.Error.INSTANCE;
-        } else if (groups != null && !isSearching) {
+        } else if (groups != null && !isLoading) {
             ArrayList list = new ArrayList<>();
             for (ShopGroup group : (Iterable<ShopGroup>) groups) {
                 Intrinsics.checkNotNullParameter(group, "it");
