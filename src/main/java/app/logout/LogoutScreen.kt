@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.coroutineScope
 import com.norroro.android.R
+import kotlinx.coroutines.supervisorScope
 import tracking.ScreenView.AnalyticsScreen
 import app.analytics4.RecordScreen
 import app.logout2.LogoutPage
@@ -97,13 +97,15 @@ fun LogoutRoute(
     // Keyed on viewModel only: the observation restarts for a new view model, not on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        // Runs in the lifecycle's scope rather than the effect's, so collection is tied to the
-        // lifecycle owner and is not cancelled when this effect leaves composition.
-        ObserveAsNavigation(
-            navStateSource = viewModel,
-            lifecycle = lifecycle,
-            handler = currentHandler,
-        ).start(lifecycle.coroutineScope)
+        // Runs in the effect's scope, so collection is cancelled when this effect leaves
+        // composition or restarts for a new view model.
+        supervisorScope {
+            ObserveAsNavigation(
+                navStateSource = viewModel,
+                lifecycle = lifecycle,
+                handler = currentHandler,
+            ).start(this)
+        }
     }
 
     LogoutScreen(

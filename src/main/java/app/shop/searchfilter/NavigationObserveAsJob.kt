@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
@@ -19,14 +19,17 @@ public fun NavStateSource<*>.observeAsNavigation(
     onEvent: State<(event: NavigationEvent) -> Unit>,
 ) {
     LaunchedEffect(this) {
-        // The handler is read once at launch; later updates come only through the State passed in.
-        val safeEventHandler = NavigationEventConsumer(onEvent.value)
-        NavigationChannel.obsaLix(this@observeAsNavigation as NavigationChannel, lifecycle.coroutineScope) {
-            NavigationEventObserveJob(
-                this@observeAsNavigation,
-                lifecycle,
-                safeEventHandler
-            )
+        // The handler is read from the State on each event, so later updates take effect.
+        val safeEventHandler = NavigationEventConsumer { event: NavigationEvent -> onEvent.value(event) }
+        // Collection runs in the effect's scope, so it ends when the effect leaves composition.
+        supervisorScope {
+            NavigationChannel.obsaLix(this@observeAsNavigation as NavigationChannel, this) {
+                NavigationEventObserveJob(
+                    this@observeAsNavigation,
+                    lifecycle,
+                    safeEventHandler
+                )
+            }
         }
     }
 }
