@@ -2,7 +2,6 @@ package app.shop
 
 import M.s1_2
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import app.obsalix.NavigationChannel
 import java.util.concurrent.CancellationException
@@ -39,13 +38,13 @@ fun observeAsNavigation(
  * @param navStateSource the source of the navigation events to observe
  * @param lifecycle the lifecycle that bounds the collection
  * @param collector the receiver invoked when a new event is received
- * @param scope the scope that runs the collection (the effect's; the lifecycle's by default)
+ * @param scope the scope that runs the collection (the effect's)
  * */
 fun observeNavigationEvent(
     navStateSource: NavStateSource<*>,
     lifecycle: Lifecycle,
     collector: FlowCollector<NavigationEvent>,
-    scope: CoroutineScope = lifecycle.coroutineScope,
+    scope: CoroutineScope,
 ) {
     (navStateSource as NavigationChannel).launchSafely(scope) {
         // flowWithLifecycle stops collecting below STARTED and restarts on return, so events

@@ -5,7 +5,6 @@ import M.s1_2
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 import nav.state.NavStateSource
 import nav.state.NavigationEvent
@@ -15,10 +14,6 @@ import kotlin.coroutines.Continuation
 internal val NavStateSource<*>.navigationState: Flow<NavigationEvent> get() = state.filterNotNull()
 
 internal fun NavStateSource<*>.dismissNavigationEvent() = clear()
-
-/** [observeNavigationEvent] with a plain callback for each event. */
-fun observeNavigationEvent(navStateSource: NavStateSource<*>, lifecycle: Lifecycle, callback: (NavigationEvent) -> Unit) =
-    observeNavigationEvent(navStateSource, lifecycle, FlowCollector<NavigationEvent> { callback(it) })
 
 /** The shop route's effect: hands the view model's navigation events to the latest handler while the screen is started. */
 class NavigationEventObserverCoroutine(
