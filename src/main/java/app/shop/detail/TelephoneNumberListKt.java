@@ -113,11 +113,11 @@ public final class TelephoneNumberListKt {
             d0.d_2.d(h_2.c(emptyModifier, Dimens.itemSpacing), composerImpl);
             androidx.compose.ui.d_2 rowSize = h_2.c(emptyModifier, Dimens.rowHeight).i(h_2.a);
             composerImpl.g(-1445180532);
-            // The click lambda is remembered with no keys, so it keeps the first telephoneNumber
-            // and openBottomSheet captured at this slot. Later changes to either are not picked
-            // up.
+            // The click lambda is remembered keyed on openBottomSheet and telephoneNumber, so a
+            // row that now shows another number or callback gets a new lambda.
+            boolean clickKeysChanged = composerImpl.H(openBottomSheet) | composerImpl.H(telephoneNumber);
             Object clickSlot = composerImpl.i();
-            if (clickSlot == k_2.a_2.a) {
+            if (clickKeysChanged || clickSlot == k_2.a_2.a) {
                 final class OpenAction extends Lambda implements Function0 {
                     public OpenAction() {
                         super(0);
