@@ -49,13 +49,13 @@ public final class ProfileTrackerBridge implements FirebaseUserPropertyManager {
 
     @Override
     public void onProfileUpdated(String userId, String region, AppLanguageCode languageCode, String country, MemberId memberId) {
-        // The arguments follow logPurchase's parameter order. Country fills the member slot and
-        // memberId fills the last one.
+        // The arguments follow the order in which logPurchase writes them: region, country,
+        // language, user id and member id.
         appTracker.logPurchase(
-                userId,
                 region,
-                languageCode != null ? languageCode.code : null,
                 country,
+                languageCode != null ? languageCode.code : null,
+                userId,
                 memberId != null ? memberId.value : null
         );
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.app.Activity
+import app.analytics2.ProfileTrackerBridge
 import app.di.AppComponent
 import app.domain.AppLanguageCode
 import app.domain.AppStatus
@@ -103,6 +104,13 @@ class StartTest {
         settle(activity) { "Online store favorite list title" in texts(it) }
         println("After tapping the favourites button: ${texts(root)}")
         assertTrue(texts(root).contains("Online store favorite list title"))
+        // The older profile listener puts each value of a profile update into its own property.
+        val tracker = component.sessionProvider.get()
+        ProfileTrackerBridge(tracker).onProfileUpdated("user-1", "asia", AppLanguageCode("ja"), "jp", member.MemberId("m-1"))
+        val properties = tracker.analytics.userProperties
+        assertEquals(listOf("asia", "jp", "ja", "user-1", "m-1"),
+                listOf("selected_region", "selected_country_code", "selected_language_code", "user_id", "member_id").map(properties::get))
+        assertEquals("user-1", tracker.analytics.measurementClient.userId)
     }
 
     // Robolectric draws nothing, so a new tab screen is measured only when the compose view asks for a layout.
