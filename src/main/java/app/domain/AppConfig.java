@@ -169,7 +169,7 @@ public final class AppConfig {
             descriptor.addElement("catalogSearchUrl", false);
             descriptor.addElement("features", false);
             descriptor.addElement("cacheLifetimeSeconds", false);
-            descriptor.addElement("localizeTextFileUlr", false);
+            descriptor.addElement("localizeTextFileUrl", false);
             descriptor.addElement("localizeTextFileVersion", false);
             descriptor.addElement("ecSystemAppId", false);
             descriptor.addElement("ecSystemClientId", false);

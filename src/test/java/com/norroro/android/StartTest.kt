@@ -79,6 +79,9 @@ class StartTest {
         settle(again) { shadowOf(again).peekNextStartedActivity() != null }
         println("Backend asked: ${backend.requests}; next: ${shadowOf(again).peekNextStartedActivity()}")
         assertTrue("GET /v1/jp/ja/app/config" in backend.requests)
+        // The loaded config is stored with the text file's URL under the field's own name.
+        val storedConfig = component.globalStorage.get().prefs.getString("app_config", null)!!
+        assertTrue(storedConfig, "\"localizeTextFileUrl\":" in storedConfig)
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         frames()
