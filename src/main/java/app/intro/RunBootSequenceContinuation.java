@@ -27,7 +27,8 @@ public final class RunBootSequenceContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells runBootSequenceInternal that this is a resume, so it
         // reuses this object instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        // The second argument is null on resume; the saved onComplete field is used instead.
-        return IntroViewModel.runBootSequenceInternal(viewModel, null, this);
+        // The saved onComplete field goes back in; runBootSequenceInternal navigates through the
+        // view model only when it is null.
+        return IntroViewModel.runBootSequenceInternal(viewModel, onComplete, this);
     }
 }

@@ -29,6 +29,7 @@ public final class CheckWebViewLinkTypeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so the suspend function reuses this
         // continuation instead of creating a new one.
         label |= Integer.MIN_VALUE;
-        return AppTermsViewModel.checkConsentAndNavigate(owner, null, null, this);
+        // The saved url and onResult go back in; without a url the helper checks nothing.
+        return AppTermsViewModel.checkConsentAndNavigate(owner, url, onResult, this);
     }
 }
