@@ -24,6 +24,6 @@ public final class LocalTextContinuation extends c_2 {
         // Setting the sign bit tells getLocalizedTextFromLocal that this is a resumption, not a
         // fresh call. The lower bits keep the suspension label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getLocalizedTextFromLocal(this);
+        return this.this$0.loadLocalizedTextMap(this);
     }
 }
