@@ -128,7 +128,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function6 {
             Intrinsics.checkNotNullParameter(product, "it");
             // Each product is copied with the favourite state the mapper gives right now, so the
             // list reflects the latest favourites flow.
-            mapped.add(OnlineStoreProduct.copy$default(product, provider.toFavoriteState(product), 1533));
+            mapped.add(OnlineStoreProduct.copy$default(product, provider.toFavoriteState(product), 1535));
         }
         Rb.b_2 favoriteProducts = Rb.a_2.b((ArrayList) mapped);
         return new OnlineStoreFavoriteUiState(isLoading, isRefreshing, hasError, countOn, favoriteProducts);

@@ -1,5 +1,7 @@
 package com.norroro.android
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +28,9 @@ class OnlineStoreFavoriteTest {
         activity.onBackPressedDispatcher.onBackPressed()
         tap(activity, "OnlineStoreScreen:NorroRoTopBar:FavoriteListButton") { "OnlineStoreFavoriteListPage:OnlineStoreProductCell:1" in tags(it) }
         assertTrue(texts(semantics(activity)).containsAll(listOf("Stretch Selvedge Slim Jeans", "Supima Cotton Crew Neck T-Shirt")))
+        // Each favourite keeps its price.
+        val favoriteList = all(semantics(activity)).first { it.config.getOrNull(SemanticsProperties.TestTag) == "OnlineStoreFavoriteScreen" }
+        assertTrue(texts(favoriteList).toString(), texts(favoriteList).containsAll(listOf("¥4,990", "¥1,500")))
         // The newest favourite comes first; its filled heart removes it.
         tap(activity, "OnlineStoreFavoriteListPage:OnlineStoreProductCell:0")
         assertEquals("DELETE /v1/jp/ja/user/products/P1003/favorite", favorites().last())
