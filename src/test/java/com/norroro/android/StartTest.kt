@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.app.Activity
+import app.analytics2.ProfileTrackerBridge
 import app.di.AppComponent
 import app.domain.AppLanguageCode
 import app.domain.AppStatus
@@ -78,6 +79,9 @@ class StartTest {
         settle(again) { shadowOf(again).peekNextStartedActivity() != null }
         println("Backend asked: ${backend.requests}; next: ${shadowOf(again).peekNextStartedActivity()}")
         assertTrue("GET /v1/jp/ja/app/config" in backend.requests)
+        // The loaded config is stored with the text file's URL under the field's own name.
+        val storedConfig = component.globalStorage.get().prefs.getString("app_config", null)!!
+        assertTrue(storedConfig, "\"localizeTextFileUrl\":" in storedConfig)
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         frames()
@@ -103,6 +107,13 @@ class StartTest {
         settle(activity) { "Online store favorite list title" in texts(it) }
         println("After tapping the favourites button: ${texts(root)}")
         assertTrue(texts(root).contains("Online store favorite list title"))
+        // The older profile listener puts each value of a profile update into its own property.
+        val tracker = component.sessionProvider.get()
+        ProfileTrackerBridge(tracker).onProfileUpdated("user-1", "asia", AppLanguageCode("ja"), "jp", member.MemberId("m-1"))
+        val properties = tracker.analytics.userProperties
+        assertEquals(listOf("asia", "jp", "ja", "user-1", "m-1"),
+                listOf("selected_region", "selected_country_code", "selected_language_code", "user_id", "member_id").map(properties::get))
+        assertEquals("user-1", tracker.analytics.measurementClient.userId)
     }
 
     // Robolectric draws nothing, so a new tab screen is measured only when the compose view asks for a layout.
