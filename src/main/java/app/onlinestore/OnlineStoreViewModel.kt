@@ -63,8 +63,8 @@ class OnlineStoreViewModel(
         // Field order must match OnlineStoreLocalState's constructor, because the constructor
         // reference maps arguments by position.
         val localState = combine(
-            isRefreshing,
             isLoading,
+            isRefreshing,
             isError,
             searchTextValue,
             ::OnlineStoreLocalState
