@@ -43,8 +43,8 @@ internal class GaldeRelSettingsViewModel(
      * enabledPushNotificationIfNeeded resets it to false.
      */
     internal val isEnabledPushNotification = MutableStateFlow(false)
-    internal val isConsentPending = MutableStateFlow(false)
     internal val isLoading = MutableStateFlow(false)
+    internal val isError = MutableStateFlow(false)
 
     /**
      * Merges the four flags into one state; it is recomputed only while the UI collects and keeps
@@ -53,8 +53,8 @@ internal class GaldeRelSettingsViewModel(
     val uiState: StateFlow<GaldeRelSettingsUiState> = combine(
         consentType,
         isEnabledPushNotification,
-        isConsentPending,
         isLoading,
+        isError,
         GaldeRelSettingsUiState.Companion::create,
     ).stateIn(
         scope = viewModelScope,
