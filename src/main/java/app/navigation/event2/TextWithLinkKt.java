@@ -92,9 +92,8 @@ public final class TextWithLinkKt {
             if (textInvalid != 0 || rememberedText == empty) {
                 // Text before the link, the link itself (styled and tagged "URL"), then the text after it
                 B0.b_2.a_2 builder = new B0.b_2.a_2();
-                // Splits on linkText. If it does not occur, the first and last parts are both the
-                // whole body, which then appears twice with an empty link between. An empty
-                // bodyText gives a single empty part.
+                // Splits on linkText. If it does not occur, the single part is the whole body,
+                // which the link then follows. An empty bodyText gives a single empty part.
                 List parts = q_2.P0(bodyText, new String[]{linkText});
                 String prefix = (String) u_2.L(parts);
                 StringBuilder text = builder.a;
@@ -121,9 +120,9 @@ public final class TextWithLinkKt {
                 }
                 // This closes the "URL" annotation opened before the style.
                 builder.c();
-                // Only the text after the last split part is appended, so if linkText occurs more
-                // than once, the middle pieces are lost.
-                appended.append((String) u_2.T(parts));
+                // The rest of the body after the first occurrence, later occurrences joined back
+                // in as plain text; nothing when linkText does not occur.
+                appended.append(u_2.S(parts.subList(1, parts.size()), linkText, null, null, null, 6));
                 rememberedText = builder.e();
                 composer.w(rememberedText);
             }
