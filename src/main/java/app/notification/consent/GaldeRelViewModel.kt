@@ -14,7 +14,7 @@ import nav.state.NavigationEvent as AppNavigationEvent
 
 /**
  * The intro's push-notification consent step (GaldeRel): consenting records the opt-in and opens the consent
- * dialog, dissenting turns push on and opens the dissent dialog; the dialogs lead on to the notification
+ * dialog, dissenting records the opt-out and opens the dissent dialog; the dialogs lead on to the notification
  * information screen or the prologue.
  */
 class GaldeRelViewModel(

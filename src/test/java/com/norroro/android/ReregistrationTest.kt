@@ -34,6 +34,8 @@ class ReregistrationTest {
                 "MembersPrologueButtonSection:SecondaryButton")) tap(intro, step) { shadowOf(intro).peekNextStartedActivity() != null }
         println("Backend asked ${backend.requests}")
         assertTrue(backend.requests.containsAll(listOf("PUT /v1/kr/en/user/terms/3/agree", "POST /v1/kr/en/user/settings/optinout/push")))
+        // Declining push records the opt-out.
+        assertEquals(false, backend.state.userFor("Bearer ${(app.generatedComponent() as app.di.AppComponent).globalStorage.get().token}", null)!!.optIn["push"])
         assertEquals(MainActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
     }
 }
