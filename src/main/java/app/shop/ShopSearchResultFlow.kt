@@ -41,7 +41,9 @@ internal class ShopSearchResultFlow(
                 contentLoadState.shopList.isNotEmpty()
             ) {
                 // フィルター条件が変わらなければ処理しない。
-                if (!searchQueryChanged && !selectedShopChanged && !locationReadyChanged) return@collectLatest
+                // A null job means the else branch below has sent the unfiltered state since, so
+                // unchanged inputs search again.
+                if (!searchQueryChanged && !selectedShopChanged && !locationReadyChanged && viewModel.job != null) return@collectLatest
                 // collectLatest cancels only this block, not the launched job, so the previous
                 // search has to be cancelled here or an older result could be sent after a newer
                 // one.
@@ -74,6 +76,7 @@ internal class ShopSearchResultFlow(
                 // With no query, no filters or no shops, any pending search is dropped and the
                 // unfiltered state is sent.
                 viewModel.job?.cancel()
+                viewModel.job = null
                 collector.send(viewModel.buildContentState(contentLoadState, null, "", localState.locationPermissionStatus))
             }
         }
