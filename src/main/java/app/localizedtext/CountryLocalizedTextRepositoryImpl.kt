@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
  */
 class CountryLocalizedTextRepositoryImpl constructor(
     private val s3BucketsService: TextSource,
-    private val localizedTextStore: LocalizedTextDao,
+    @JvmField internal val localizedTextStore: LocalizedTextDao,
     private val globalStorage: GlobalDataStore,
 ) : TermsRepository {
     override suspend fun getLocalizedText(localizedTextUrl: String): Map<String, String> =
